@@ -1,0 +1,6 @@
+package animation
+
+/**
+ * Resets the value to 0f.
+ * */
+suspend inline fun resetValue(animationState: AnimationState) = animationState.animatable.c(0F)

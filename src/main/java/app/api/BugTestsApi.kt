@@ -1,0 +1,144 @@
+package app.api
+
+import app.session.AppDependencies
+import com.talsaria.companion.common.dto.other.Pagination
+import com.talsaria.companion.common.dto.test.BugFilters
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Every call builds its request inside Dispatchers.IO, and awaitResult runs after withContext
+ * returns, so it runs on the caller's dispatcher.
+ */
+class BugTestsApi(
+    private val session: AppDependencies,
+    private val dispatcher: TestCommentApi
+) {
+    /**
+     * Only bugId goes into the path, while testId and confirmed are handed to the request
+     * separately.
+     */
+    suspend fun confirmBug(bugId: Long, testId: Long, confirmed: Boolean): Any {
+        val path = "/v1/tests/bugs/$bugId/confirm"
+        return withContext(Dispatchers.IO) {
+            CrowdConfirmRequest(
+                client = session.repository,
+                method = PathGroup.KOTLIN,
+                path = path,
+                session = session,
+                testId = testId,
+                confirmed = confirmed
+            ).invoke(this)
+        }.awaitResult(session)
+    }
+
+    suspend fun getReport(testId: Long, reportId: Long): Any {
+        val path = "/v1/tests/$testId/report/$reportId"
+        return withContext(Dispatchers.IO) {
+            CrowdPathRequest4(
+                client = session.repository,
+                method = PathGroup.PATH,
+                path = path,
+                session = session
+            ).invoke(this)
+        }.awaitResult(session)
+    }
+
+    /**
+     * This uses the same path as fetchBugInfo but a different PathGroup, so the two differ only in
+     * how the request is handled.
+     */
+    suspend fun fetchBug(bugId: Long): Any {
+        val path = "/v1/tests/bugs/$bugId"
+        return withContext(Dispatchers.IO) {
+            SendCrowdRequest2(
+                client = session.repository,
+                method = PathGroup.FOLDER,
+                path = path,
+                session = session
+            ).invoke(this)
+        }.awaitResult(session)
+    }
+
+    suspend fun fetchBugInfo(bugId: Long): Any {
+        val path = "/v1/tests/bugs/$bugId"
+        return withContext(Dispatchers.IO) {
+            CrowdPathBugCall(
+                client = session.repository,
+                method = PathGroup.BYTES,
+                path = path,
+                session = session
+            ).invoke(this)
+        }.awaitResult(session)
+    }
+
+    /**
+     * The filters are passed as request params, and the path itself carries only testId.
+     */
+    suspend fun getOtherBugs(testId: Long, pagination: Pagination, filters: BugFilters): Any {
+        val path = "/v1/tests/$testId/otherBugs"
+        return withContext(Dispatchers.IO) {
+            BugListCall(
+                client = session.repository,
+                method = PathGroup.BYTES,
+                path = path,
+                session = session,
+                pagination = pagination,
+                params = filters
+            ).invoke(this)
+        }.awaitResult(session)
+    }
+
+    suspend fun getOwnBugs(testId: Long, pagination: Pagination): Any {
+        val path = "/v1/tests/$testId/ownBugs"
+        return withContext(Dispatchers.IO) {
+            CrowdGetRequest(
+                client = session.repository,
+                method = PathGroup.BYTES,
+                path = path,
+                session = session,
+                pagination = pagination
+            ).invoke(this)
+        }.awaitResult(session)
+    }
+
+    /**
+     * Unlike the other test paths, this one is under v4.
+     */
+    suspend fun getTest(testId: Long): Any {
+        val path = "/v4/tests/$testId"
+        return withContext(Dispatchers.IO) {
+            GetTestRequest(
+                client = session.repository,
+                method = PathGroup.BYTES,
+                path = path,
+                session = session
+            ).invoke(this)
+        }.awaitResult(session)
+    }
+
+    /**
+     * No path is given here, so the request's own default target is used.
+     */
+    suspend fun listBugs(pagination: Pagination): Any =
+        withContext(Dispatchers.IO) {
+            TestsPageRequest(
+                client = session.repository,
+                method = PathGroup.BYTES,
+                session = session,
+                pagination = pagination
+            ).invoke(this)
+        }.awaitResult(session)
+
+    suspend fun revertBugState(bugId: Long): Any {
+        val path = "/v1/tests/bugs/$bugId/revert-state"
+        return withContext(Dispatchers.IO) {
+            CrowdGetCoroutine(
+                client = session.repository,
+                method = PathGroup.KOTLIN,
+                path = path,
+                session = session
+            ).invoke(this)
+        }.awaitResult(session)
+    }
+}

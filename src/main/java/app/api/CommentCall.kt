@@ -1,0 +1,25 @@
+package app.api
+
+import com.talsaria.companion.common.dto.chat.CommentDto
+import app.httpresponse.HttpResponseBase
+import result.ErrorResult
+import result.NetworkError
+import result.SuccessResult
+import result.ResultOperations
+
+class CommentCall {
+
+    suspend operator fun invoke(
+        response: HttpResponseBase
+    ): ResultOperations {
+        // Statuses 400 to 600 inclusive yield the decoded NetworkError; every other status decodes
+        // the body as a CommentDto.
+        return if (response.status.value in 400..600) {
+            val networkError = response.call.receive<NetworkError>()
+            ErrorResult(networkError)
+        } else {
+            val chatMessage = response.call.receive<CommentDto>()
+            SuccessResult(chatMessage)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.api
+
+import com.talsaria.companion.common.dto.chat.CommentDto
+import com.talsaria.companion.common.dto.other.Chunk
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+import result.ApiCause
+import result.ErrorResult
+import result.ResultOperations
+import result.SuccessResult
+
+internal class CommentChunkCall {
+
+    /**
+     * Statuses 400 through 600 inclusive become an ErrorResult built from ApiCause. All others are
+     * parsed as one Chunk of CommentDto.
+     */
+    suspend operator fun invoke(response: HttpResponse): ResultOperations {
+        return when (response.status.value) {
+            !in 400..600 -> SuccessResult(response.body<Chunk<CommentDto>>())
+            else -> ErrorResult(
+                response.body<ApiCause>()
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.api
+
+import app.attr.TypeInfo
+import app.httpresponse.HttpResponseBase
+import com.talsaria.companion.common.dto.chat.CommentDto
+import com.talsaria.companion.common.dto.other.Chunk
+import kotlin.reflect.typeOf
+import result.ErrorResult
+import result.NetworkError
+import result.ResultOperations
+import result.SuccessResult
+
+class CommentChunkResponse : suspend (HttpResponseBase) -> ResultOperations {
+    override suspend fun invoke(response: HttpResponseBase): ResultOperations {
+        val status = response.getStatus().value
+
+        // 400..600 is read as an API error body
+        return if (status !in 400..600) {
+            val call = response.getCall()
+            val chunkType = TypeInfo(
+                Chunk::class,
+                runCatching { typeOf<Chunk<CommentDto>>() }.getOrNull()
+            )
+            val response: Chunk<CommentDto> = call.receive(chunkType)
+            SuccessResult(response)
+        } else {
+            val call = response.getCall()
+            val error: NetworkError = call.receive(TypeInfo(NetworkError::class, runCatching { typeOf<NetworkError>() }.getOrNull()))
+            ErrorResult(error)
+        }
+    }
+}

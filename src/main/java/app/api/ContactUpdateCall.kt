@@ -1,0 +1,59 @@
+package app.api
+
+import app.common.AppUtils
+import app.http.client.HttpClient
+import app.http.data.RequestBuilder
+import app.http.data.ResponseAdapterAttributes
+import app.httpresponse.RequestExecutor
+import platform.PlatformConstants
+import java.io.IOException
+import org.koin.core.context.GlobalContext
+import result.ErrorMessage
+import result.ErrorResult
+import result.ErrorResult2
+import result.NetworkError
+import result.NetworkThrowable
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Fetches the profile contact data as PersonalInformation. Unlike device registration, it sets no
+ * body and no media type.
+ */
+class ContactUpdateCall(private val httpClient: HttpClient, val authHeaders: AuthHeaders, private val session: AppDependencies) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope): ErrorResult2<NetworkError, PersonalInformation> {
+        return try {
+            val requestBuilder = RequestBuilder()
+            val platformName = PlatformConstants.ANDROID.name
+            // Resolved from Koin; fails when Koin has not been started
+            GlobalContext.get().get<AppUtils>()
+            val appVersion = "2.11.1-1086"
+            val apiEndpoint = "/api/crowd/v1/profile/contact"
+
+            requestBuilder.headers.append("X-OS-Family", platformName)
+            requestBuilder.headers.append("X-App-Version", appVersion)
+
+            requestBuilder.setMethod(authHeaders)
+            ResponseAdapterAttributes.setHeader(builder = requestBuilder, path = apiEndpoint)
+            // The token is read from preferences on every call, so a token refreshed between calls
+            // is picked up.
+            requestBuilder.addBearerAuth( session.preferences.token())
+
+            // Only the raw ErrorResult2 type is checked at runtime. The PersonalInformation
+            // argument is erased.
+            RequestExecutor(requestBuilder, httpClient)
+                .execute(FetchPersonalInformation()) as ErrorResult2<NetworkError, PersonalInformation>
+
+        } catch (e: IllegalArgumentException) {
+            // This catch precedes the Throwable catch so these failures keep their own message.
+            ErrorResult(
+                ErrorMessage(error = "Failed to deserialize response body! Message: '${e.message}'", cause = e)
+            )
+        } catch (e: IOException) {
+            ErrorResult(NetworkThrowable(e))
+        } catch (e: Throwable) {
+            ErrorResult(
+                ErrorMessage(error = "Unknown failure. Message: '${e.message}'", cause = e)
+            )
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.api
+
+import app.config.AppConfig
+import app.session.AppDependencies
+import app.http.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.headers
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import org.koin.core.context.GlobalContext
+import platform.PlatformConstants
+import result.ErrorMessage
+import result.ErrorResult
+import result.NetworkThrowable
+import java.io.IOException
+
+/**
+ * Wraps PersonalInformationWithOptions in a SuccessResult. It returns an ErrorResult for HTTP
+ * error statuses, decode failures, I/O failures and any other throwable.
+ */
+suspend fun contactWithOptions(httpClient: HttpClient, requestBuilder: HttpMethod, tokenSource: AppDependencies): Any {
+    try {
+        val requestBuilderRaw = HttpRequestBuilder()
+        val appOsFamily: String = PlatformConstants.ANDROID.name
+        val appVersion: String = "2.11.1-1086"
+        GlobalContext.get().get<AppConfig>()
+            requestBuilderRaw.headers {
+                append("X-OS-Family", appOsFamily)
+                append("X-App-Version", appVersion)
+            }
+        requestBuilderRaw.method = requestBuilder
+        requestBuilderRaw.url("/api/crowd/v1/profile/contact-with-options")
+        requestBuilderRaw.bearerAuth(tokenSource.preferences.token())
+        val requestExecutor : HttpStatement = HttpStatement(requestBuilderRaw, httpClient)
+        // fetchPersonalInfo reads the body here because the response cannot be read after execute
+        // returns.
+        return requestExecutor.execute { it.fetchPersonalInfo() }
+    } catch (e: IllegalArgumentException) {
+        val message = "Failed to deserialize response body! Message: '${e.message}'"
+        return ErrorResult<ErrorMessage>(ErrorMessage(message, e))
+    } catch (e: IOException) {
+        return ErrorResult<NetworkThrowable>(NetworkThrowable(e))
+    } catch (e: Throwable) {
+        val message = "Unknown failure. Message: '${e.message}'"
+        return ErrorResult<ErrorMessage>(ErrorMessage(message, e))
+    }
+}

@@ -1,0 +1,113 @@
+package app.api
+
+import app.auth.AuthHeaders
+import app.session.AppDependencies
+import app.session.SessionEventHandler
+import com.talsaria.companion.common.dto.other.Pagination
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Each fetch builds its call inside Dispatchers.IO. resolveWithSession then runs on the result
+ * outside that block, with a new SessionEventHandler each time.
+ */
+class CrowdApiService(
+    private val client: AppDependencies,
+    private val contentRepository: NetworkRepository
+) {
+
+    /**
+     * This is the only fetch here that uses POST.
+     */
+    suspend fun fetchConfig(): Any {
+        return withContext(Dispatchers.IO) {
+            AcceptPrivacyPolicyCoroutine(
+                client.repository,
+                null,
+                AuthHeaders.POST,
+                client
+            )
+        }.resolveWithSession(SessionEventHandler(client, null))
+    }
+
+    suspend fun fetchSettings(): Any {
+        return withContext(Dispatchers.IO) {
+            LongResponseCallConfig(
+                client.repository,
+                null,
+                AuthHeaders.GET,
+                client
+            )
+        }.resolveWithSession(SessionEventHandler(client, null))
+    }
+
+    suspend fun fetchPagedList(pagination: Pagination): Any {
+        return withContext(Dispatchers.IO) {
+            SolmeMexPageRequest(
+                client.repository,
+                null,
+                AuthHeaders.GET,
+                client,
+                pagination
+            )
+        }.resolveWithSession(SessionEventHandler(client, null))
+    }
+
+    /**
+     * The id is placed in the path as is, so 42 gives "/v3/nest/news/42".
+     */
+    suspend fun fetchNews(newsId: Long): Any {
+        return withContext(Dispatchers.IO) {
+            CrowdPathRequest3(
+                client,
+                client.repository,
+                null,
+                AuthHeaders.GET,
+                "/v3/nest/news/$newsId"
+            )
+        }.resolveWithSession(SessionEventHandler(client, null))
+    }
+
+    /**
+     * The pollId string is inserted unchanged, so "abc" gives "/v1/formbuilder/poll/abc/options".
+     */
+    suspend fun fetchPollOptions(pollId: String): Any {
+        return withContext(Dispatchers.IO) {
+            CrowdBodyRequest(
+                client,
+                client.repository,
+                null,
+                AuthHeaders.GET,
+                "/v1/formbuilder/poll/$pollId/options"
+            )
+        }.resolveWithSession(SessionEventHandler(client, null))
+    }
+
+    /**
+     * isSurveys is passed straight to SurveyListRequest together with the pagination.
+     */
+    suspend fun fetchPagedItems(pagination: Pagination, isSurveys: Boolean): Any {
+        return withContext(Dispatchers.IO) {
+            SurveyListRequest(
+                client.repository,
+                null,
+                AuthHeaders.GET,
+                client,
+                pagination,
+                isSurveys
+            )
+        }.resolveWithSession(SessionEventHandler(client, null))
+    }
+
+    suspend fun fetchByName(name: String): Any {
+        return withContext(Dispatchers.IO) {
+            CrowdStatusCall(
+                client,
+                client.repository,
+                null,
+                AuthHeaders.GET,
+                name
+            )
+        }.resolveWithSession(SessionEventHandler(client, null))
+    }
+}

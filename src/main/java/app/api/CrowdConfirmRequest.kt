@@ -1,0 +1,62 @@
+package app.api
+
+import app.auth.addBearerAuth
+import app.config.AppConfig
+import app.http.client.HttpClient
+import app.http.core.AuthHeaders
+import app.http.data.RequestBuilder
+import app.http.data.url
+import app.httpresponse.RequestExecutor
+import platform.PlatformConstants
+import app.session.AppDependencies
+import java.io.IOException
+import org.koin.core.context.GlobalContext
+import result.ErrorMessage
+import result.ErrorResult
+import result.NetworkThrowable
+import result.ResultOperations
+
+suspend fun crowdConfirmRequest(
+    client: HttpClient,
+    options: AuthHeaders,
+    path: String,
+    session: AppDependencies,
+    testRefId: Long,
+    confirm: Boolean,
+): ResultOperations {
+    return try {
+        val request = RequestBuilder().apply {
+            // Resolved from Koin but not used further; fails if Koin has not been started.
+            val appConfig = GlobalContext.get().get<AppConfig>()
+            headers {
+                header("X-OS-Family", PlatformConstants.ANDROID.name)
+                header("X-App-Version", "2.11.1-1086")
+            }
+            setMethod(options)
+            // path is appended verbatim after "/api/crowd", so it needs its own leading slash.
+            url("/api/crowd$path")
+            addBearerAuth(session.preferences.getAccessToken())
+            // The values are sent as their Kotlin string forms: testRefId 42 and confirm true
+            // become "42" and "true".
+            url {
+                parameters.append("testRefId", testRefId.toString())
+                parameters.append("confirm", confirm.toString())
+            }
+        }
+        val callResult = RequestExecutor(request, client).execute { response -> crowdConfirmCall(response) }
+        callResult
+    } catch (illegalArgument: IllegalArgumentException) {
+        // Any IllegalArgumentException from the try arrives here under the deserialize message,
+        // whether it came from building the request or from decoding.
+        ErrorResult(
+            ErrorMessage("Failed to deserialize response body! Message: '${illegalArgument.message}'", cause = illegalArgument)
+        )
+    } catch (io: IOException) {
+        ErrorResult(NetworkThrowable(io))
+    } catch (throwable: Throwable) {
+        // Because Throwable is caught last, this function always returns a result instead of
+        // throwing.
+        ErrorResult(ErrorMessage("Unknown failure. Message: '${throwable.message}'", cause = throwable))
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.api
+
+import app.http.client.HttpClient
+import http.AuthHeaders
+import app.common.AppUtils
+import app.http.data.RequestBuilder
+import app.http.data.ResponseAdapterAttributes
+import app.httpresponse.RequestExecutor
+import app.session.AppDependencies
+import app.ui.DrawComposables
+import platform.PlatformConstants
+import dicontext.KoinHolder
+import result.ErrorMessage
+import result.ErrorResult
+import result.NetworkThrowable
+import result.ResultOperations
+import config.AppConfig
+import dicore.KoinComponent
+import java.io.IOException
+
+/**
+ * Fetches /api/crowd plus str with platform and version headers and the stored bearer token.
+ * Failures come back as ErrorResult and are not thrown.
+ */
+internal suspend fun crowdGetCoroutine(client: HttpClient, clientAttributes: AuthHeaders, str: String, dependencies: AppDependencies): ResultOperations {
+    try {
+        val requestBuilder = RequestBuilder()
+        val name = PlatformConstants.ANDROID.name
+        // When no container has been started, this throw lands in the Throwable catch below as an
+        // "Unknown failure" result.
+        val koinApplication = KoinHolder.instance
+            ?: throw IllegalStateException("KoinApplication has not been started")
+        // Resolved from the container although the value is not read here
+        val appConfig = (koinApplication.koin as KoinComponent).scope.get(AppConfig::class, null, null)
+        val headers = requestBuilder.headers
+        headers.set("X-OS-Family", name)
+        headers.set("X-App-Version", "2.11.1-1086")
+        requestBuilder.setMethod(clientAttributes)
+        // str is appended with no separator, so it brings its own leading slash: "/x" gives
+        // "/api/crowd/x".
+        ResponseAdapterAttributes.setHeader(requestBuilder, "/api/crowd$str")
+        AppUtils.addBearerAuth(requestBuilder, dependencies.preferences.accessToken())
+        return RequestExecutor(requestBuilder, client).execute(EmptyResponse())
+    } catch (unused: IllegalArgumentException) {
+        return ErrorResult(ErrorMessage(DrawComposables.E(unused, StringBuilder("Failed to deserialize response body! Message: '"), '\''), unused))
+    } catch (unused2: IOException) {
+        return ErrorResult(NetworkThrowable(unused2))
+    } catch (th: Throwable) {
+        return ErrorResult(ErrorMessage(ListHashHelper.f(th, StringBuilder("Unknown failure. Message: '"), '\''), th))
+    }
+}

@@ -1,0 +1,60 @@
+package app.api
+
+import app.auth.AuthHeaders
+import app.config.AppConfig
+import app.http.client.HttpClient
+import app.http.data.RequestBuilder
+import app.httpresponse.RequestExecutor
+import app.session.AppDependencies
+import com.talsaria.companion.common.dto.other.Chunk
+import com.talsaria.companion.common.dto.other.Pagination
+import com.talsaria.companion.common.dto.test.StandaloneBug
+import java.io.IOException
+import org.koin.core.context.GlobalContext
+import platform.PlatformConstants
+import result.ErrorMessage
+import result.ErrorResult
+import result.ErrorResult2
+import result.NetworkError
+import result.NetworkThrowable
+import result.SuccessResult
+
+/**
+ * Every exception is turned into an ErrorResult, so callers only handle the returned value, never
+ * a throw.
+ */
+suspend fun crowdGetRequest(httpClient: HttpClient, key: AuthHeaders, sessionId: String, userSession: AppDependencies, pagination: Pagination): ErrorResult2<Chunk<StandaloneBug>, *> {
+    /** Chunk<StandaloneBug > **/
+    return try {
+        val request = RequestBuilder().apply {
+            GlobalContext.get().get<AppConfig>()
+            headers {
+                append("X-OS-Family", PlatformConstants.ANDROID.name)
+                append("X-App-Version", "2.11.1-1086")
+                method(key)
+            }
+            setHeader("/api/crowd".plus(sessionId))
+            addBearerAuth(userSession.preferences.token())
+            addPaginationQuery(pagination)
+        }
+        RequestExecutor(request, httpClient)
+            .execute { run {
+                // Statuses 400..600 carry an API error body
+                if (it.status.code !in 400..<601) {
+                    // Any status outside 400..600, such as 204, 302 or 601, takes this branch and
+                    // is read as a Chunk body.
+                    SuccessResult(it.call.receive<Chunk<StandaloneBug>>())
+                } else {
+                    ErrorResult(it.call.receive<NetworkError>())
+                }
+            } }
+    } catch (e: IllegalArgumentException) {
+        ErrorResult(ErrorMessage(message = "Failed to deserialize response body! Message: '${e.message}'", throwable = e))
+    } catch (e: IOException) {
+        ErrorResult(NetworkThrowable(throwable = e))
+    } catch (e: Throwable) {
+        // The catch-all stays last because clauses are tried in order, so moving it up would
+        // shadow the I/O and argument cases.
+        ErrorResult(ErrorMessage(message = "Unknown failure. Message: '${e.message}'", throwable = e))
+    }
+}

@@ -1,0 +1,61 @@
+package app.api
+
+import aa.v_2
+import app.common.AppUtils
+import app.session.AppDependencies
+import result.ErrorMessage
+import com.talsaria.companion.common.network.call.ErrorNetwork
+import result.ErrorResult
+import result.ResultOperations
+import config.AppConfig
+import app.http.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.headers
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import org.koin.core.context.GlobalContext
+import platform.PlatformConstants
+import java.io.IOException
+
+/**
+ * Same request shape as CrowdRequestCall2, plus an optional browserId query parameter, with the
+ * response passed to FetchTestInvitation.
+ */
+internal class CrowdRequestWithBrowserId(
+    private val httpClient: HttpClient,
+    private val method: v_2,
+    private val path: String,
+    private val session: AppDependencies,
+    private val browserId: Long?
+) {
+
+    suspend operator fun invoke(): ResultOperations<*> {
+        return try {
+            val executor = HttpStatement(
+                builder = HttpRequestBuilder().apply {
+                    // Resolved from Koin; fails when Koin has not been started.
+                    GlobalContext.get().get<AppConfig>()
+                    headers {
+                        append("X-OS-Family", PlatformConstants.ANDROID.name)
+                        append("X-App-Version", "2.11.1-1086")
+                    }
+                    this.method = this@CrowdRequestWithBrowserId.method
+                    // path needs a leading slash: "/x" gives /api/crowd/x.
+                    url("/api/crowd$path")
+                    AppUtils.addBearerAuth(requestBuilder = this, token = session.preferences.accessToken())
+                    // This runs after url(...) so the parameter joins the path already set. A null
+                    // browserId adds nothing, and 42 adds browserId=42.
+                    url { browserId?.let { id -> parameters.append("browserId", id.toString()) } }
+                },
+                client = httpClient
+            )
+            executor.execute(FetchTestInvitation())
+        } catch (cause: IllegalArgumentException) {
+            ErrorResult(ErrorMessage(message = "Failed to deserialize response body! Message: '${cause.message}'", throwable = cause))
+        } catch (cause: IOException) {
+            ErrorResult(cause = ErrorNetwork(throwable = cause))
+        } catch (cause: Throwable) {
+            ErrorResult(cause = ErrorMessage(message = "Unknown failure. Message: '${cause.message}'", throwable = cause))
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.api
+
+import app.auth.addBearerAuth
+import app.config.AppConfig
+import app.http.client.HttpClient
+import app.http.core.AuthHeaders
+import app.http.data.RequestBuilder
+import app.http.data.url
+import app.httpresponse.RequestExecutor
+import platform.PlatformConstants
+import app.session.AppDependencies
+import java.io.IOException
+import org.koin.core.context.GlobalContext
+import result.ErrorMessage
+import result.ErrorResult
+import result.NetworkThrowable
+import result.ResultOperations
+
+suspend fun crowdUnitRequest(
+    session: AppDependencies,
+    client: HttpClient,
+    options: AuthHeaders,
+    path: String
+): ResultOperations {
+    return try {
+        val request = RequestBuilder().apply {
+            // Resolved from Koin but not used further; fails if Koin has not been started.
+            val appConfig = GlobalContext.get().get<AppConfig>()
+            headers {
+                header("X-OS-Family", PlatformConstants.ANDROID.name)
+                header("X-App-Version", "2.11.1-1086")
+            }
+            setMethod(options)
+            // path supplies its own leading slash, for example "/unit" giving "/api/crowd/unit";
+            // nothing is inserted between.
+            url("/api/crowd$path")
+            addBearerAuth(session.preferences.getAccessToken())
+        }
+        // unitCall2 returns a Unit success for any status outside 400 through 600.
+        val callResult = RequestExecutor(request, client).execute { response -> unitCall2(response) }
+        callResult
+    } catch (illegalArgument: IllegalArgumentException) {
+        ErrorResult(
+            ErrorMessage("Failed to deserialize response body! Message: '${illegalArgument.message}'", cause = illegalArgument)
+        )
+    } catch (io: IOException) {
+        ErrorResult(NetworkThrowable(io))
+    } catch (throwable: Throwable) {
+        // Catching Throwable last guarantees a result for every failure; the more specific catches
+        // above must stay first.
+        ErrorResult(ErrorMessage("Unknown failure. Message: '${throwable.message}'", cause = throwable))
+    }
+}

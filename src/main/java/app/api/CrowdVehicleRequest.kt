@@ -1,0 +1,54 @@
+package app.api
+
+import app.auth.addBearerAuth
+import app.config.AppConfig
+import app.http.client.HttpClient
+import app.http.core.AuthHeaders
+import app.http.data.RequestBuilder
+import app.http.data.url
+import app.httpresponse.RequestExecutor
+import platform.PlatformConstants
+import app.session.AppDependencies
+import java.io.IOException
+import org.koin.core.context.GlobalContext
+import result.ErrorMessage
+import result.ErrorResult
+import result.NetworkThrowable
+import result.ResultOperations
+
+suspend fun crowdVehicleRequest(
+    session: AppDependencies,
+    client: HttpClient,
+    options: AuthHeaders,
+    path: String
+): ResultOperations {
+    return try {
+        val request = RequestBuilder().apply {
+            // Resolved from Koin but not used further; fails if Koin has not been started.
+            val appConfig = GlobalContext.get().get<AppConfig>()
+            headers {
+                header("X-OS-Family", PlatformConstants.ANDROID.name)
+                header("X-App-Version", "2.11.1-1086")
+            }
+            setMethod(options)
+            // path is concatenated verbatim, so "/vehicle" becomes "/api/crowd/vehicle". Without a
+            // leading slash, it merges into "crowd".
+            url("/api/crowd$path")
+            // The access token is fetched at build time on every call; nothing here caches it
+            // between requests.
+            addBearerAuth(session.preferences.getAccessToken())
+        }
+        val callResult = RequestExecutor(request, client).execute { response -> vehicleCall(response) }
+        callResult
+    } catch (illegalArgument: IllegalArgumentException) {
+        // The catch order matters: IllegalArgumentException and IOException are matched before
+        // Throwable, which takes everything else.
+        ErrorResult(
+            ErrorMessage("Failed to deserialize response body! Message: '${illegalArgument.message}'", cause = illegalArgument)
+        )
+    } catch (io: IOException) {
+        ErrorResult(NetworkThrowable(io))
+    } catch (throwable: Throwable) {
+        ErrorResult(ErrorMessage("Unknown failure. Message: '${throwable.message}'", cause = throwable))
+    }
+}

@@ -1,0 +1,521 @@
+package app.api
+
+import app.session.AppDependencies
+import app.session.SessionEventHandler
+import app.ui4.AppUiUtils
+import com.talsaria.companion.common.dto.device.BasicDeviceRequest
+import com.talsaria.companion.common.dto.device.BasicDeviceWithOsVersionRequest
+import com.talsaria.companion.common.dto.device.DeviceType
+import com.talsaria.companion.common.dto.device.MobileRequest
+import com.talsaria.companion.common.dto.device.OsFamily
+import com.talsaria.companion.common.dto.device.PcRequest
+import com.talsaria.companion.common.dto.device.SmartTvRequest
+import com.talsaria.companion.common.dto.device.VehicleRequest
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Device endpoints. Each request runs on the IO dispatcher and its response
+ * is passed on to the session's response handling.
+ */
+class DeviceApiClient(
+    private val session: AppDependencies
+) {
+    // ========== Device CRUD ==========
+    suspend fun createSmartTvDevice(request: SmartTvRequest): Any? {
+        val method = HttpMethod.Post
+        val client = session.repository
+        // Only the network exchange runs on the IO dispatcher. withContext hands the response back
+        // on the caller's context, so handleResponse runs there and not on IO.
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                // Inside the builder the bare name method means the local val above, not the
+                // builder's property. The explicit this. is what sets the HTTP method. Without it
+                // the line would try to reassign the local val and would not compile.
+                this.method = method
+                // All seven create calls POST to this same collection path. The type of the
+                // request object sent as the body is the only thing that tells them apart.
+                setBody(request)
+            }
+        }
+        // Each call builds a new SessionEventHandler around the session. The result comes back
+        // untyped as Any?, so callers must cast it to what they expect.
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun createPcDevice(request: PcRequest): Any? {
+        val method = HttpMethod.Post
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                setBody(request)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun createVehicleDevice(request: VehicleRequest): Any? {
+        val method = HttpMethod.Post
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                setBody(request)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun createMobileDevice(request: MobileRequest, idempotencyKey: String): Any? {
+        val method = HttpMethod.Post
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                // Under the Idempotency-Key convention, retries of one logical create should reuse
+                // the same key so the repeat can be matched to the first attempt. A new key on
+                // each attempt counts as a new request.
+                header("Idempotency-Key", idempotencyKey)
+                setBody(request)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    /**
+     * This sends the same POST to /v1/devices with the same body type as createMobileDevice, but
+     * without an Idempotency-Key header.
+     */
+    suspend fun registerMobileDevice(request: MobileRequest): Any? {
+        val method = HttpMethod.Post
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                setBody(request)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun createDeviceWithOs(request: BasicDeviceWithOsVersionRequest): Any? {
+        val method = HttpMethod.Post
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                setBody(request)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun createBasicDevice(request: BasicDeviceRequest): Any? {
+        val method = HttpMethod.Post
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                setBody(request)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun findDevice(deviceType: DeviceType, vin: String): Any? {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                // parameter() adds the value's string form, so the enum goes out as its toString.
+                // Only a null value is left out, so an empty vin is still sent as "vin=".
+                parameter("deviceType", deviceType)
+                parameter("vin", vin)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun fetchDeviceLog(deviceId: Long): Any? {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                // Here the id goes out as a query parameter on the collection path, not in the
+                // per-id path used by the fetch-by-id methods further down.
+                parameter("deviceId", deviceId)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    // ========== Type-specific updates ==========
+    suspend fun updateDeviceWithOs(
+        deviceId: Long,
+        request: BasicDeviceWithOsVersionRequest
+    ): Any? {
+        // The id is put into the path exactly as given, e.g. 42 gives "/v1/devices/42". Zero or
+        // negative ids are not rejected here and would be sent as "/v1/devices/0" or
+        // "/v1/devices/-5".
+        val path = "/v1/devices/$deviceId"
+        val method = HttpMethod.Put
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request(path) {
+                this.method = method
+                setBody(request)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun updateVehicleDevice(deviceId: Long, request: VehicleRequest): Any? {
+        val path = "/v1/devices/$deviceId"
+        val method = HttpMethod.Put
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request(path) {
+                this.method = method
+                setBody(request)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun updateSmartTvDevice(deviceId: Long, request: SmartTvRequest): Any? {
+        val path = "/v1/devices/$deviceId"
+        val method = HttpMethod.Put
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request(path) {
+                this.method = method
+                setBody(request)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun updatePcDevice(deviceId: Long, request: PcRequest): Any? {
+        val path = "/v1/devices/$deviceId"
+        val method = HttpMethod.Put
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request(path) {
+                this.method = method
+                setBody(request)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun updateMobileDevice(deviceId: Long, request: MobileRequest): Any? {
+        val path = "/v1/devices/$deviceId"
+        val method = HttpMethod.Put
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request(path) {
+                this.method = method
+                setBody(request)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    /**
+     * Link uses its own sub-path under the device id and, unlike updateMobileDevice, carries an
+     * Idempotency-Key header.
+     */
+    suspend fun linkMobileDevice(
+        deviceId: Long,
+        request: MobileRequest,
+        idempotencyKey: String
+    ): Any? {
+        val path = "/v1/devices/$deviceId/link"
+        val method = HttpMethod.Put
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request(path) {
+                this.method = method
+                // As with createMobileDevice, reuse one key for every retry of the same link. A
+                // fresh key on each attempt counts as a separate request.
+                header("Idempotency-Key", idempotencyKey)
+                setBody(request)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun updateBasicDevice(deviceId: Long, request: BasicDeviceRequest): Any? {
+        val path = "/v1/devices/$deviceId"
+        val method = HttpMethod.Put
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request(path) {
+                this.method = method
+                setBody(request)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    // ========== Device lookups ==========
+    suspend fun fetchDeviceTypesByName(name: String): Any? {
+        val method = HttpMethod.Delete
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request(name) {
+                this.method = method
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun fetchDevicesOfType(deviceType: DeviceType): Any? {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                // fetchDeviceTypes, fetchDeviceTypeInfo and fetchDeviceTypeSummary build this
+                // exact same query. A change made here does not carry over to them.
+                parameter("deviceType", deviceType)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun fetchTypedDevice(deviceType: DeviceType, id: Long): Any? {
+        val method = HttpMethod.Get
+        val client = session.repository
+        // fetchDeviceInfo and refreshTypedDevice send the same request as this one: the same path,
+        // deviceType and id. Each copy has to be edited on its own.
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                parameter("deviceType", deviceType)
+                parameter("id", id)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun fetchDeviceInfo(deviceType: DeviceType, id: Long): Any? {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                parameter("deviceType", deviceType)
+                parameter("id", id)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun refreshTypedDevice(deviceType: DeviceType, id: Long): Any? {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                parameter("deviceType", deviceType)
+                parameter("id", id)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    /**
+     * The query text is sent as given. Only null would be left out, so an empty string still goes
+     * out as "query=".
+     */
+    suspend fun searchDevicesByType(deviceType: DeviceType, query: String): Any? {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                parameter("deviceType", deviceType)
+                parameter("query", query)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun fetchDeviceTypes(deviceType: DeviceType): Any? {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                parameter("deviceType", deviceType)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun fetchDeviceTypeInfo(deviceType: DeviceType): Any? {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                parameter("deviceType", deviceType)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun fetchDeviceTypeSummary(deviceType: DeviceType): Any? {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                parameter("deviceType", deviceType)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun fetchDeviceCapabilities(deviceId: Long): Any? {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                // This builds the same request as fetchDeviceLog. Both put deviceId as a query
+                // parameter on the collection path, while fetchDeviceCapabilitiesById uses the
+                // per-id path.
+                parameter("deviceId", deviceId)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun fetchDevicesByOs(osFamily: OsFamily): Any? {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                // The OS family enum is sent by its string form under "osFamily", with no
+                // deviceType filter.
+                parameter("osFamily", osFamily)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun fetchPcDevices(): Any? {
+        // The type is fixed to PC, so this sends the same request as
+        // fetchDevicesOfType(DeviceType.PC).
+        val deviceType = DeviceType.PC
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/v1/devices") {
+                this.method = method
+                parameter("deviceType", deviceType)
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun fetchDeviceSettings(deviceId: Long): Any? {
+        // fetchDeviceSettings, fetchDeviceDetails, fetchDeviceStatus, fetchDeviceInfoById,
+        // fetchDeviceHealthById and fetchDeviceCapabilitiesById all send a plain GET to this path
+        // with no parameters. The server therefore gets identical requests from all six.
+        val path = "/v1/devices/$deviceId"
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request(path) {
+                this.method = method
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun fetchDeviceDetails(deviceId: Long): Any? {
+        val path = "/v1/devices/$deviceId"
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request(path) {
+                this.method = method
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun fetchDeviceStatus(deviceId: Long): Any? {
+        val path = "/v1/devices/$deviceId"
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request(path) {
+                this.method = method
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun fetchDeviceInfoById(deviceId: Long): Any? {
+        val path = "/v1/devices/$deviceId"
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request(path) {
+                this.method = method
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun fetchDeviceHealthById(deviceId: Long): Any? {
+        val path = "/v1/devices/$deviceId"
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request(path) {
+                this.method = method
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun fetchDeviceCapabilitiesById(deviceId: Long): Any? {
+        val path = "/v1/devices/$deviceId"
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request(path) {
+                this.method = method
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+
+    suspend fun removeDevice(deviceId: Long): Any? {
+        // This is the same per-id path that the updates and the fetch-by-id methods use. The
+        // DELETE method is the only difference.
+        val path = "/v1/devices/$deviceId"
+        val method = HttpMethod.Delete
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request(path) {
+                this.method = method
+            }
+        }
+        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+    }
+}

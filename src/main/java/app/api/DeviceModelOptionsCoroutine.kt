@@ -1,0 +1,63 @@
+package app.api
+
+import app.http.client.HttpClient
+import http.AuthHeaders
+import app.common.AppUtils
+import app.http.data.RequestBuilder
+import app.http.data.ResponseAdapterAttributes
+import app.httpresponse.RequestExecutor
+import app.session.AppDependencies
+import app.ui.DrawComposables
+import com.talsaria.companion.common.dto.device.DeviceType
+import platform.PlatformConstants
+import dicontext.KoinHolder
+import result.ErrorMessage
+import result.ErrorResult
+import result.NetworkThrowable
+import result.ResultOperations
+import config.AppConfig
+import dicore.KoinComponent
+import java.io.IOException
+
+/**
+ * Requests the model options for manufacturerId, optionally narrowed by deviceType, and decodes
+ * them as a list of GenericNumberOption.
+ */
+internal suspend fun deviceModelOptionsCoroutine(client: HttpClient, clientAttributes: AuthHeaders, dependencies: AppDependencies, deviceType: DeviceType?, manufacturerId: Long): ResultOperations {
+    try {
+        val requestBuilder = RequestBuilder()
+        // This reference is kept so that query parameters can be added to the same builder after
+        // the path is set.
+        val url = requestBuilder.url
+        val name = PlatformConstants.ANDROID.name
+        val koinApplication = KoinHolder.instance
+            ?: throw IllegalStateException("KoinApplication has not been started")
+        // Resolved from the container although the value is not read here
+        val appConfig = (koinApplication.koin as KoinComponent).scope.get(AppConfig::class, null, null)
+        val headers = requestBuilder.headers
+        headers.set("X-OS-Family", name)
+        headers.set("X-App-Version", "2.11.1-1086")
+        requestBuilder.setMethod(clientAttributes)
+        ResponseAdapterAttributes.setHeader(requestBuilder, "/api/crowd/v1/devices/options/model")
+        AppUtils.addBearerAuth(requestBuilder, dependencies.preferences.accessToken())
+        // A null deviceType leaves the parameter out entirely. manufacturerId is always sent, so
+        // 42 gives manufacturerId=42.
+        if (deviceType != null) {
+            url.parameters.set("deviceType", deviceType.toString())
+        }
+        url.parameters.set("manufacturerId", manufacturerId.toString())
+        // listNumberOptionsCoroutine turns 400 through 600 statuses into ErrorResult instead of
+        // throwing.
+        return RequestExecutor(requestBuilder, client).execute { response ->
+            listNumberOptionsCoroutine(response)
+        }
+    } catch (unused: IllegalArgumentException) {
+        // The order is IllegalArgumentException, then IOException, then Throwable. Each failure
+        // kind keeps its own message only while Throwable stays last.
+        return ErrorResult(ErrorMessage(DrawComposables.E(unused, StringBuilder("Failed to deserialize response body! Message: '"), '\''), unused))
+    } catch (unused2: IOException) {
+        return ErrorResult(NetworkThrowable(unused2))
+    } catch (th: Throwable) {
+        return ErrorResult(ErrorMessage(ListHashHelper.f(th, StringBuilder("Unknown failure. Message: '"), '\''), th))
+    }
+}

@@ -1,0 +1,25 @@
+package app.api
+
+import app.httpresponse.HttpResponseBase
+import com.talsaria.companion.common.dto.GenericNumberOption
+import com.talsaria.companion.common.dto.utils.ListKMM
+import kotlin.reflect.typeOf
+import result.ErrorResult
+import result.ErrorResult2
+import result.NetworkError
+import result.SuccessResult
+
+/**
+ * Turns a raw response into a typed result.
+ */
+class DeviceOptionsCall2 {
+    suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2<NetworkError, ListKMM<GenericNumberOption>> =
+        when (httpResponse.getStatus().value) {
+            in 400..600 -> ErrorResult(httpResponse.getCall()
+                    .receive(TypeInfo(type = NetworkError::class, kotlinType = typeOf<NetworkError>())) as NetworkError
+            )
+            else -> SuccessResult(httpResponse.getCall()
+                    .receive(TypeInfo(type = ListKMM::class,
+                            kotlinType = typeOf<ListKMM<GenericNumberOption>>())) as ListKMM<GenericNumberOption>)
+        }
+}

@@ -1,0 +1,56 @@
+package app.api
+
+import app.common.AppUtils
+import app.config.AppConfig
+import app.session.AppDependencies
+import com.talsaria.companion.common.dto.device.DeviceType
+import result.ErrorMessage
+import result.ErrorResult
+import result.NetworkThrowable
+import app.http.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import java.io.IOException
+import org.koin.core.context.GlobalContext
+import platform.PlatformConstants
+
+/**
+ * Same request as fetchDeviceOptions, but the response goes to handleBasicDeviceOptionsResponse.
+ * Failures are returned as ErrorResult, not thrown.
+ */
+suspend fun fetchBasicDeviceOptions(
+    client: HttpClient,
+    config: HttpMethod,
+    session: AppDependencies,
+    deviceType: DeviceType?,
+): DeviceOptionsResponse {
+    return try {
+        val builder = HttpRequestBuilder()
+        val platform = PlatformConstants.ANDROID.name
+        // Fails when the Koin application has not been started.
+        GlobalContext.get().get<AppConfig>()
+        builder.headers.append("X-OS-Family", platform)
+        builder.headers.append("X-App-Version", "2.11.1-1086")
+        builder.method = config
+        builder.url("/api/crowd/v2/devices/options/common")
+        AppUtils.addBearerAuth(builder, session.preferences.accessToken())
+        // A null deviceType leaves the query parameter out instead of sending an empty value.
+        if (deviceType != null) {
+            builder.url.parameters.append("deviceType", deviceType.toString())
+        }
+        // The body is decoded inside execute, before the response is released.
+        HttpStatement(builder, client).execute { response ->
+            handleBasicDeviceOptionsResponse(response)
+        }
+    } catch (throwable: IllegalArgumentException) {
+        // This is ordered ahead of Throwable because clauses match top-down. Swapping them would
+        // give this failure the generic message.
+        ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${throwable.message}'", throwable))
+    } catch (throwable: IOException) {
+        ErrorResult(NetworkThrowable(throwable))
+    } catch (throwable: Throwable) {
+        ErrorResult(ErrorMessage("Unknown failure. Message: '${throwable.message}'", throwable))
+    }
+}

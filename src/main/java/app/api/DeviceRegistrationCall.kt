@@ -1,0 +1,76 @@
+package app.api
+
+import app.common.AppUtils
+import app.http.client.HttpClient
+import app.http.data.EmptyBody
+import app.http.data.RequestBuilder
+import app.http.data.ResponseAdapterAttributes
+import app.httpresponse.RequestExecutor
+import platform.PlatformConstants
+import com.talsaria.companion.common.dto.device.MobileRequest
+import java.io.IOException
+import kotlin.reflect.typeOf
+import org.koin.core.context.GlobalContext
+import result.ErrorMessage
+import result.ErrorResult
+import result.ErrorResult2
+import result.NetworkError
+import result.NetworkThrowable
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Registers this device at the devices endpoint and returns the Long decoded from the reply. Every
+ * failure comes back as an ErrorResult, so callers never see an exception from here.
+ */
+class DeviceRegistrationCall(private val httpClient: HttpClient, val authHeaders: AuthHeaders, private val session: AppDependencies, val mobileRequest: MobileRequest?) {
+
+    suspend operator fun invoke(coroutineScope: CoroutineScope): ErrorResult2<NetworkError, Long> {
+        return try {
+            val requestBuilder = RequestBuilder()
+            val platformName = PlatformConstants.ANDROID.name
+            // Resolved from Koin; fails when Koin has not been started
+            GlobalContext.get().get<AppUtils>()
+            val appVersion = "2.11.1-1086"
+            val apiEndpoint = "/api/crowd/v1/devices"
+
+            requestBuilder.headers.append("X-OS-Family", platformName)
+            requestBuilder.headers.append("X-App-Version", appVersion)
+
+            requestBuilder.setMethod(authHeaders)
+            ResponseAdapterAttributes.setHeader(builder = requestBuilder, path = apiEndpoint)
+            requestBuilder.addBearerAuth( session.preferences.token())
+            requestBuilder.setMediaType(ContentType.Application.Json)
+
+            // A null mobileRequest still sends a request, with EmptyBody in place of a serialized
+            // MobileRequest.
+            if (mobileRequest != null){
+                requestBuilder.setBody(mobileRequest)
+            } else {
+                requestBuilder.setBody(EmptyBody)
+            }
+
+            if (mobileRequest == null) requestBuilder.setClientAttribute(TypeInfo(type = MobileRequest::class, kotlinType = typeOf<MobileRequest>()))
+            else requestBuilder.setClientAttribute(TypeInfo(type = MobileRequest::class, kotlinType = typeOf<MobileRequest>()))
+
+            // The cast checks only the raw ErrorResult2 type. Its type arguments are erased and
+            // are not checked at runtime.
+            RequestExecutor(requestBuilder, httpClient)
+                .execute(FetchLongValue()) as ErrorResult2<NetworkError, Long>
+
+        } catch (e: IllegalArgumentException) {
+            // This catch must stay above the Throwable catch, or argument failures would get the
+            // generic message.
+            ErrorResult(
+                ErrorMessage(error = "Failed to deserialize response body! Message: '${e.message}'", cause = e)
+            )
+        } catch (e: IOException) {
+            ErrorResult(NetworkThrowable(e))
+        } catch (e: Throwable) {
+            // Coroutine cancellation is a Throwable too, so it also ends up here as an
+            // ErrorResult.
+            ErrorResult(
+                ErrorMessage(error = "Unknown failure. Message: '${e.message}'", cause = e)
+            )
+        }
+    }
+}

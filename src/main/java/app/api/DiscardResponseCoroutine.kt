@@ -1,0 +1,20 @@
+package app.api
+
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+import result.ErrorResult
+import result.NetworkError
+import result.SuccessResult
+
+/**
+ * A success carries no payload, yet the body is still read as Unit. Statuses 400 to 600 decode a
+ * NetworkError.
+ */
+internal suspend fun HttpResponse.discardResponse(): Any {
+    val statusCode: Int = this.status.value
+    if (statusCode >= 400 && statusCode <= 600) {
+        return ErrorResult<NetworkError>(this.call.body<NetworkError>())
+    } else {
+        return SuccessResult<Unit>(this.call.body<Unit>())
+    }
+}

@@ -1,0 +1,29 @@
+package app.api;
+
+import app.session.AppDependencies;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state of CompanionApi.fetchBrandCatalog; result holds the value the call resumes with.
+ */
+public final class FetchBrandCatalogContinuation extends ContinuationImpl {
+    public final CompanionApi companionApi;
+    public AppDependencies dependencies;
+    public int label;
+    public Object result;
+
+    public FetchBrandCatalogContinuation(CompanionApi companionApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.companionApi = companionApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetchBrandCatalog with this object, so it continues from label instead of
+        // starting a new call.
+        return companionApi.fetchBrandCatalog(this);
+    }
+}

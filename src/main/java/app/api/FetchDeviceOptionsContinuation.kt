@@ -1,0 +1,39 @@
+package app.api
+
+import app.session.AppDependencies
+import com.talsaria.companion.common.dto.device.DeviceType
+import result.ErrorMessage
+import result.ErrorResult
+import result.NetworkThrowable
+import result.ResultOperations
+import java.io.IOException
+
+/**
+ * Requests OS options for one manufacturer, sending the Android OS family, the smart-TV device
+ * type and the bearer token.
+ */
+suspend fun fetchDeviceOptions(httpClient: HttpClient, method: AuthHeaders, client: AppDependencies, manufactureId: Long): ResultOperations {
+    return try {
+        val req = RequestBuilder()
+        val osFamily = PlatformConstants.ANDROID.name
+        KoinHolder.getKoin().get<AppConfig>()
+        req.getHeaders().append("X-OS-Family", osFamily)
+        req.getHeaders().append("X-App-Version", "2.11.1-1086")
+        req.setMethod(method)
+        ResponseAdapterAttributes.setHeader(req, "/api/crowd/v1/devices/options/os")
+        AppUtils.addBearerAuth(req, client.getPreferences().getAccessToken())
+        if (DeviceType.SMART_TV != null) {
+            req.getUrl().getParameters().append("deviceType", DeviceType.SMART_TV.toString())
+        }
+        req.getUrl().getParameters().append("manufacturerId", manufactureId.toString())
+        // Parsing runs inside the try, so an IllegalArgumentException from parsing becomes a
+        // deserialization ErrorMessage.
+        RequestExecutor(req, httpClient).execute(::parseDeviceOptions)
+    } catch (e: IllegalArgumentException) {
+        ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
+    } catch (e: IOException) {
+        ErrorResult(NetworkThrowable(e))
+    } catch (e: Throwable) {
+        ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
+    }
+}

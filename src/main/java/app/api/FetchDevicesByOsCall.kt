@@ -1,0 +1,51 @@
+package app.api
+
+import http.AuthHeaders
+import app.http.client.HttpClient
+import app.session.AppDependencies
+import com.talsaria.companion.common.dto.device.OsFamily
+import platform.PlatformConstants
+import result.ErrorMessage
+import result.ErrorResult
+import result.NetworkThrowable
+import result.ResultOperations
+import config.AppConfig
+import java.io.IOException
+
+@Suppress("PropertyName")
+class FetchDevicesByOsCall(
+    private val client: HttpClient,
+    private val auth: AuthHeaders,
+    private val session: AppDependencies,
+    private val family: OsFamily?,
+) {
+    /**
+     * Failures map like the other calls: IOException becomes NetworkThrowable, and anything else
+     * becomes an ErrorMessage. Nothing is thrown.
+     */
+    suspend operator fun invoke(): ResultOperations =
+        try {
+            client.execute(FetchDevicesCall()) {
+                setMethod(auth)
+                // Resolved only to fail early when Koin has not been started
+                val appConfig = globalInject<AppConfig>().value
+                headers {
+                    append("X-OS-Family", PlatformConstants.osFamily.name)
+                    append("X-App-Version", "2.11.1-1086")
+                }
+                setHeader("/api/crowd/v1/devices")
+                addBearerAuth(session.preferences.getAuthToken())
+                // A null family adds no osFilter parameter. Otherwise the value's toString form is
+                // sent.
+                if (family != null) {
+                    url.parameters.append("osFilter", family.toString())
+                }
+            }
+        } catch (e: IllegalArgumentException) {
+            ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
+        } catch (e: IOException) {
+            ErrorResult(NetworkThrowable(e))
+        } catch (e: Throwable) {
+            ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
+        }
+}

@@ -1,0 +1,48 @@
+package app.api
+
+import http.AuthHeaders
+import app.http.client.HttpClient
+import app.session.AppDependencies
+import platform.PlatformConstants
+import result.ErrorMessage
+import result.ErrorResult
+import result.NetworkThrowable
+import result.ResultOperations
+import config.AppConfig
+import java.io.IOException
+
+@Suppress("PropertyName")
+class FetchNotificationsCall(
+    private val client: HttpClient,
+    private val auth: AuthHeaders,
+    private val session: AppDependencies,
+    private val ids: List<*>,
+) {
+    /**
+     * Failures come back as ErrorResult values, never as thrown exceptions.
+     */
+    suspend operator fun invoke(): ResultOperations =
+        try {
+            client.execute(NotificationsUnitCall()) {
+                setMethod(auth)
+                // Resolved only to fail early when Koin has not been started
+                val appConfig = globalInject<AppConfig>().value
+                headers {
+                    append("X-OS-Family", PlatformConstants.osFamily.name)
+                    append("X-App-Version", "2.11.1-1086")
+                }
+                setHeader("/api/crowd/v1/proxy/notifications")
+                addBearerAuth(session.preferences.getAuthToken())
+                // Each id becomes its own repeated "ids" parameter, so [3, 7] gives ids=3&ids=7.
+                // An empty list adds none. Elements are written with toString, so any element type
+                // is accepted.
+                ids.forEach { url.parameters.append("ids", it.toString()) }
+            }
+        } catch (e: IllegalArgumentException) {
+            ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
+        } catch (e: IOException) {
+            ErrorResult(NetworkThrowable(e))
+        } catch (e: Throwable) {
+            ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
+        }
+}

@@ -1,0 +1,82 @@
+package app.api
+
+import app.common.addBearerAuth
+import app.config.AppConfig
+import app.session.AppDependencies
+import app.http.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.headers
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import org.koin.core.context.GlobalContext
+import platform.PlatformConstants
+import result.ErrorMessage
+import result.ErrorResult
+import result.ErrorResult2
+import result.NetworkError
+import result.NetworkThrowable
+import result.SuccessResult
+import java.io.IOException
+
+class FetchNotificationsCall2(
+    private val client: HttpClient,
+    private val method: HttpMethod,
+    private val session: AppDependencies,
+    private val ids: List<Long>
+) {
+    /**
+     * Never throws: any failure, including Koin not being started, comes back as an ErrorResult.
+     */
+    suspend operator fun invoke(): ErrorResult2 {
+        try {
+            val platform = PlatformConstants.ANDROID.name
+            // Resolved from Koin even though the value is not used; fails if Koin has not been started
+            val appConfig = GlobalContext.get().get<AppConfig>()
+
+            val requestBuilder = HttpRequestBuilder()
+            requestBuilder.headers {
+                append("X-OS-Family", platform)
+                append("X-App-Version", "2.11.1-1086")
+            }
+
+            requestBuilder.method = method
+            // Only a path is given; no host is set in this call.
+            requestBuilder.url("/api/crowd/v1/proxy/notifications")
+
+            requestBuilder.addBearerAuth(session.preferences.getToken())
+
+            // Must follow url(...) above, which parses the whole string into the URL. For ids [3,
+            // 7] the query is ids=3&ids=7, and an empty list sends no ids parameter.
+            requestBuilder.url {
+                ids.forEach { parameters.append("ids", it.toString()) }
+            }
+
+            val request = HttpStatement(requestBuilder, client)
+            // The body is decoded inside execute, before the response is released. A success
+            // carries no payload.
+            return request.execute { response: HttpResponse ->
+                // Error statuses carry the API cause as body
+                if (response.status.value in 400..600)
+                    ErrorResult(response.call.body<NetworkError>())
+                else
+                    SuccessResult(response.call.body<Unit>())
+            }
+        } catch (e: IllegalArgumentException) {
+            // Caught ahead of the Throwable fallback so it keeps its own message.
+            return ErrorResult(
+                ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e)
+            )
+        } catch (e: IOException) {
+            return ErrorResult(
+                NetworkThrowable(e)
+            )
+        } catch (e: Throwable) {
+            return ErrorResult(
+                ErrorMessage("Unknown failure. Message: '${e.message}'", e)
+            )
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.api
+
+import com.talsaria.companion.common.dto.profile.PersonalInformationWithOptions
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+import result.ErrorResult
+import result.NetworkError
+import result.SuccessResult
+
+/**
+ * Call this only while the response is still open, as inside an HttpStatement execute block.
+ * Statuses 400 to 600 inclusive decode a NetworkError.
+ */
+internal suspend fun HttpResponse.fetchPersonalInfo(): Any {
+    val statusCode: Int = this.status.value
+    if (statusCode >= 400 && statusCode <= 600) {
+        return ErrorResult<NetworkError>(this.call.body<NetworkError>())
+    } else {
+        return SuccessResult<PersonalInformationWithOptions>(this.call.body<PersonalInformationWithOptions>())
+    }
+}

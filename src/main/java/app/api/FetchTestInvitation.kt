@@ -1,0 +1,50 @@
+package app.api
+
+import com.talsaria.companion.common.dto.invitation.TestInvitation
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.reflect.TypeInfo
+import result.ErrorResult
+import result.ErrorResult2
+import result.NetworkError
+import result.SuccessResult
+import kotlin.reflect.typeOf
+
+/**
+ * This decodes a response that has already been received. Decoding or cast exceptions are not
+ * caught here; they propagate to the caller. The returned value is always non-null.
+ */
+suspend fun fetchTestInvitation(response: HttpResponse): ErrorResult2? {
+    val status = response.status.value
+        // 4xx/5xx responses carry an API error body
+        val isSuccess = status !in 400..600
+    val result: ErrorResult2 = if (isSuccess) {
+        val call = response.call
+            val typeInfo = TypeInfo(
+                TestInvitation::class,
+                try {
+                    typeOf<TestInvitation>()
+                } catch (_: Throwable) {
+                    null
+                }
+            )
+            val body = call.bodyNullable(typeInfo)
+            // A null body makes this cast throw instead of producing a SuccessResult.
+            val resultValue = body as TestInvitation
+            SuccessResult(resultValue)
+    } else {
+        val call = response.call
+            val typeInfo = TypeInfo(
+                NetworkError.Api::class,
+                try {
+                    typeOf<NetworkError.Api>()
+                } catch (_: Throwable) {
+                    null
+                }
+            )
+            val body = call.bodyNullable(typeInfo)
+            // An error body that does not decode to NetworkError.Api makes this cast throw.
+            val cause = body as NetworkError.Api
+        ErrorResult(cause)
+    }
+    return result
+}

@@ -1,0 +1,24 @@
+package app.api
+
+import app.httpresponse.HttpResponseBase
+import com.talsaria.companion.common.dto.GenericNumberOption
+import com.talsaria.companion.common.dto.utils.ListKMM
+import result.ErrorResult
+import result.ErrorResult2
+import result.NetworkError
+import result.SuccessResult
+
+/**
+ * Statuses 400..600 become an ErrorResult holding NetworkError, and anything else, such as 200, is
+ * parsed as the list.
+ */
+suspend fun HttpResponseBase.genericNumberListFetchStep(): ErrorResult2<ListKMM<GenericNumberOption>, NetworkError> {
+    return when (this.status.code) {
+        !in 400..<601 -> {
+            return SuccessResult(value = call.receive<ListKMM<GenericNumberOption>>())
+        }
+        else -> {
+            ErrorResult(value = call.receive<NetworkError>())
+        }
+    }
+}

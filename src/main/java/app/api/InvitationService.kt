@@ -1,0 +1,65 @@
+package app.api
+
+import app.session.AppDependencies
+import app.session.SessionEventHandler
+import com.talsaria.companion.common.dto.other.Pagination
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import result.ResultOperations
+
+/**
+ * Every call runs its request on Dispatchers.IO, then passes the result through handleSessionEvent
+ * with a new SessionEventHandler before returning it.
+ */
+class InvitationService(val client: AppDependencies) {
+    suspend fun getInvitation(id: Long): ResultOperations {
+        val result = withContext(Dispatchers.IO) {
+            fetchCrowdCoroutine(client, client.getRepository(), AuthHeaders.Fetch, "/v1/invitations/$id")
+        }
+        return handleSessionEvent(result, SessionEventHandler(client))
+    }
+
+    suspend fun getEntryTest(id: Long): ResultOperations {
+        val result = withContext(Dispatchers.IO) {
+            fetchCrowdPath(client, client.getRepository(), AuthHeaders.Fetch, "/v1/invitations/entry-test/$id")
+        }
+        return handleSessionEvent(result, SessionEventHandler(client))
+    }
+
+    /**
+     * deviceId may be null and is forwarded as is, together with slotId.
+     */
+    suspend fun acceptEntryTest(entryTestId: Long, slotId: Long, deviceId: Long?): ResultOperations {
+        val result = withContext(Dispatchers.IO) {
+            sendCrowdRequestWithIds(client.getRepository(), AuthHeaders.Submit, "/v1/invitations/entry-test/$entryTestId/accept", client, slotId, deviceId)
+        }
+        return handleSessionEvent(result, SessionEventHandler(client))
+    }
+
+    /**
+     * Unlike acceptEntryTest, only deviceId is sent alongside the slot in the path.
+     */
+    suspend fun acceptSlot(slotId: Long, deviceId: Long?): ResultOperations {
+        val result = withContext(Dispatchers.IO) {
+            crowdRequestWithBrowserId(client.getRepository(), AuthHeaders.Submit, "/v1/invitations/slots/$slotId/accept", client, deviceId)
+        }
+        return handleSessionEvent(result, SessionEventHandler(client))
+    }
+
+    suspend fun rejectSlot(slotId: Long): ResultOperations {
+        val result = withContext(Dispatchers.IO) {
+            crowdPathInvitationRequest(client, client.getRepository(), AuthHeaders.Submit, "/v1/invitations/slots/$slotId/reject")
+        }
+        return handleSessionEvent(result, SessionEventHandler(client))
+    }
+
+    /**
+     * Page selection comes only from pagination; no id appears in this call.
+     */
+    suspend fun listInvitations(pagination: Pagination): ResultOperations {
+        val result = withContext(Dispatchers.IO) {
+            invitationsPageRequest(client.getRepository(), AuthHeaders.Fetch, client, pagination)
+        }
+        return handleSessionEvent(result, SessionEventHandler(client))
+    }
+}

@@ -1,0 +1,23 @@
+package app.api
+
+import app.httpresponse.HttpResponseBase
+import com.talsaria.companion.common.dto.device.LinkedDevice
+import result.ErrorResult
+import result.ErrorResult2
+import result.NetworkError
+import result.SuccessResult
+
+/**
+ * Statuses 400 through 600 yield the server's NetworkError body, and every other status is read as
+ * a LinkedDevice.
+ */
+suspend fun HttpResponseBase.linkedDeviceFetchStep(): ErrorResult2<LinkedDevice, NetworkError> {
+    return when (this.status.code) {
+        !in 400..<601 -> {
+            return SuccessResult(value = call.receive<LinkedDevice>())
+        }
+        else -> {
+            ErrorResult(value = call.receive<NetworkError>())
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.api
+
+import app.httpresponse.HttpResponseBase
+import result.ErrorResult
+import result.NetworkError
+import result.SuccessResult
+import result.ResultOperations
+
+class LongCall {
+
+    suspend operator fun invoke(
+        response: HttpResponseBase
+    ): ResultOperations {
+        // A 400–600 status decodes a NetworkError; otherwise the whole body must decode as a
+        // single Long.
+        return if (response.status.value in 400..600) {
+            val networkError = response.call.receive<NetworkError>()
+            ErrorResult(networkError)
+        } else {
+            val long = response.call.receive<Long>()
+            SuccessResult(long)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.api
+
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+import result.ApiCause
+import result.ErrorResult
+import result.ResultOperations
+import result.SuccessResult
+
+internal class LongCall2 {
+
+    /**
+     * Statuses 400 through 600 inclusive become an ErrorResult built from ApiCause. All others are
+     * parsed as a Long.
+     */
+    suspend operator fun invoke(response: HttpResponse): ResultOperations {
+        return when (response.status.value) {
+            !in 400..600 -> SuccessResult(response.body<Long>())
+            else -> ErrorResult(
+                response.body<ApiCause>()
+            )
+        }
+    }
+}

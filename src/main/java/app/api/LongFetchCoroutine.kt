@@ -1,0 +1,27 @@
+package app.api
+
+import httpcall.HttpClientEngine
+import app.httpresponse.HttpResponseBase
+import typeinfo.TypeInfo
+import kotlin.reflect.typeOf
+import result.ErrorResult
+import result.NetworkError
+import result.ResultOperations
+import result.SuccessResult
+
+/**
+ * Reads the body as a NetworkError wrapped in ErrorResult for statuses 400 through 600 inclusive,
+ * and otherwise as a Long wrapped in SuccessResult.
+ */
+internal suspend fun longFetchCoroutine(response: HttpResponseBase): ResultOperations {
+    val statusCode: Int = response.status.code
+    val resultType: HttpClientEngine = response.call
+    // 4xx and 5xx responses carry an error body instead of the expected payload
+    return if (statusCode in 400..600) {
+        val errorBody: NetworkError = resultType.execute(TypeInfo(NetworkError::class, typeOf<NetworkError>())) as NetworkError
+        ErrorResult(errorBody)
+    } else {
+        val body: Long = resultType.execute(TypeInfo(Long::class, typeOf<Long>())) as Long
+        SuccessResult(body)
+    }
+}

@@ -1,0 +1,27 @@
+package app.api
+
+import app.httpresponse.HttpResponseBase
+import kotlin.reflect.typeOf
+import result.ErrorResult
+import result.ErrorResult2
+import result.NetworkError
+import result.SuccessResult
+
+class LongValueCall {
+    suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2<NetworkError, Long> {
+
+        // Statuses 400 through 600 inclusive become a NetworkError. Any other status must carry a
+        // bare Long body.
+        return when (httpResponse.getStatus().value) {
+            in 400..600 -> ErrorResult(
+                httpResponse.getCall()
+                    .receive(TypeInfo(type = NetworkError::class, kotlinType = typeOf<NetworkError>())) as NetworkError
+            )
+
+            else -> SuccessResult(
+                httpResponse.getCall()
+                    .receive(TypeInfo(type = Long::class, kotlinType = typeOf<Long>())) as Long
+            )
+        }
+    }
+}

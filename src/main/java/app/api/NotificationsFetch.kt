@@ -1,0 +1,55 @@
+package app.api
+
+import app.config.AppConfig
+import app.http.client.HttpClient
+import app.http.data.RequestBuilder
+import app.httpresponse.RequestExecutor
+import platform.PlatformConstants
+import app.session.AppDependencies
+import org.koin.core.context.GlobalContext
+import result.ErrorMessage
+import result.ErrorResult
+import result.NetworkThrowable
+import java.io.IOException
+
+/**
+ * Builds and sends the request for all notifications and turns every thrown failure into an
+ * ErrorResult, so callers get a result value instead of an exception.
+ */
+class NotificationsFetch (
+    private val client: HttpClient,
+    private val method: PathGroup,
+    private val credentials: AppDependencies
+) {
+
+    suspend fun fetch(): Any {
+        return try {
+            val clientListener = client
+            val requestBuilder = RequestBuilder().apply {
+                headers["X-OS-Family"] =
+                    PlatformConstants.ANDROID.name
+
+                headers["X-App-Version"] =
+                    GlobalContext.get().get<AppConfig>().bundleVersion
+                method(this@NotificationsFetch.method)
+                url("/api/crowd/v1/proxy/notifications/all")
+                // The access token is read again on every call, so a token refreshed between
+                // fetches is the one that gets sent.
+                addBearerAuth(credentials.preferences.accessToken())
+            }
+            val requestExecutor = RequestExecutor(requestBuilder, clientListener)
+            requestExecutor.execute(UnitCoroutine2())
+        } catch (e: IllegalArgumentException) {
+            ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
+        } catch (io: IOException) {
+            ErrorResult(NetworkThrowable(io))
+        } catch (throwable: Throwable) {
+            ErrorResult(
+                ErrorMessage(
+                    "Unknown failure. Message: '${throwable.message}'",
+                    throwable
+                )
+            )
+        }
+    }
+}

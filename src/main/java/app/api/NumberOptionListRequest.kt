@@ -1,0 +1,25 @@
+package app.api
+
+import com.talsaria.companion.common.dto.GenericNumberOption
+import com.talsaria.companion.common.dto.utils.ListKMM
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+import result.ErrorResult
+import result.NetworkError
+import result.SuccessResult
+
+/**
+ * Any status outside 400..600 is decoded as a ListKMM of GenericNumberOption.
+ */
+internal class NumberOptionListRequest : suspend (HttpResponse) -> Any {
+    // Statuses 400..600 carry an API error cause instead of the payload
+    override suspend fun invoke(response: HttpResponse): Any =
+        if (response.status.value in 400..600) {
+            // A body that fails to parse as NetworkError throws out of invoke.
+            val item = response.body<NetworkError>()
+            ErrorResult(item)
+        } else {
+            val item = response.body<ListKMM<GenericNumberOption>>()
+            SuccessResult(item)
+        }
+}

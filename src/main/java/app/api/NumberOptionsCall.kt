@@ -1,0 +1,29 @@
+package app.api
+
+import com.talsaria.companion.common.dto.GenericNumberOption
+import com.talsaria.companion.common.dto.utils.ListKMM
+import com.talsaria.companion.common.network.call.Cause
+import result.ErrorResult
+import result.ResultOperations
+import result.SuccessResult
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+
+class NumberOptionsCall : suspend (HttpResponse) -> ResultOperations {
+
+    /**
+     * Any status outside 400..600, such as 204 or 302, decodes as a list of options; 400 through
+     * 600 inclusive decode as Cause.Api.
+     */
+    override suspend fun invoke(httpResponse: HttpResponse): ResultOperations = if (httpResponse.status.value !in 400..600) {
+        SuccessResult(
+            data = httpResponse.call.body<ListKMM<GenericNumberOption>>(),
+        )
+
+    } else {
+        ErrorResult(
+            error = httpResponse.call.body<Cause.Api>(),
+        )
+
+    }
+}

@@ -1,0 +1,80 @@
+package app.api
+
+import app.attr.TypeInfo
+import app.common.AppUtils
+import app.common.AuthHeaders
+import app.config.AppConfig
+import app.di.KoinHolder
+import app.http.client.HttpClient
+import app.http.data.EmptyBody
+import app.http.data.RequestBuilder
+import app.http.data.ResponseAdapterAttributes
+import app.httpresponse.RequestExecutor
+import app.session.AppDependencies
+import com.talsaria.companion.common.dto.device.PcRequest
+import java.io.IOException
+import kotlin.reflect.typeOf
+import platform.PlatformConstants
+import result.ErrorMessage
+import result.ErrorResult
+import result.NetworkError
+import result.NetworkThrowable
+import result.ResultOperations
+import result.SuccessResult
+
+class PcRequestCall(
+    private val engine: HttpClient,
+    private val config: AuthHeaders,
+    private val path: String,
+    private val session: AppDependencies,
+    private val request: PcRequest?,
+) {
+    suspend operator fun invoke(): ResultOperations{
+        return try {
+            val requestBuilder = RequestBuilder()
+            val platform = PlatformConstants.ANDROID
+            val koinHolder = KoinHolder.koinApplication ?: throw IllegalStateException("KoinApplication has not been started")
+            val registry = koinHolder.component.registry
+            val appConfig = registry.resolve(AppConfig::class, null, null)
+            requestBuilder.getHeaders().apply{
+                set("X-OS-Family", platform.name)
+                set("X-App-Version", "2.11.1-1086")
+            }
+            requestBuilder.setMethod(config)
+            ResponseAdapterAttributes.setHeader(requestBuilder,"/api/crowd" + path)
+            AppUtils.addBearerAuth(requestBuilder, session.getPreferences().token())
+            // A missing request is sent as an empty body, still typed as PcRequest
+            requestBuilder.body = request ?: EmptyBody
+            requestBuilder.setClientAttribute(
+                TypeInfo(
+                    PcRequest::class,
+                    runCatching { typeOf<PcRequest>() }.getOrNull()
+                )
+            )
+            val executor = RequestExecutor(requestBuilder, engine)
+            val response = executor.execute { response ->
+                val status = response.getStatus().value
+
+                if (status !in 400..600) {
+                    val pcRequest: PcRequest = response.getCall().receive(
+                        TypeInfo(PcRequest::class, runCatching { typeOf<PcRequest>() }.getOrNull())
+                    )
+                    SuccessResult(pcRequest)
+                } else {
+                    val networkError: NetworkError = response.getCall().receive(
+                        TypeInfo(NetworkError::class, runCatching { typeOf<NetworkError>() }.getOrNull())
+                    )
+                    return@execute ErrorResult(networkError)
+                }
+            }
+            return response
+        } catch (e: IllegalArgumentException) {
+            ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
+        } catch (e: IOException) {
+            ErrorResult(NetworkThrowable(e))
+        } catch (e: Throwable) {
+            ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
+        }
+    }
+
+}

@@ -1,0 +1,61 @@
+package app.api
+
+import http.AuthHeaders
+import http.ContentTypes
+import app.http.client.HttpClient
+import app.session.AppDependencies
+import content.EmptyBody
+import com.talsaria.companion.common.dto.device.BasicDeviceWithOsVersionRequest
+import platform.PlatformConstants
+import result.ErrorMessage
+import result.ErrorResult
+import result.NetworkThrowable
+import result.ResultOperations
+import config.AppConfig
+import java.io.IOException
+
+@Suppress("PropertyName", "LongMethod")
+class RegisterDeviceCall(
+    private val client: HttpClient,
+    private val auth: AuthHeaders,
+    private val path: String,
+    private val session: AppDependencies,
+    private val request: BasicDeviceWithOsVersionRequest?,
+) {
+    /**
+     * Every failure is returned as an ErrorResult value, never thrown, so callers only inspect the
+     * result.
+     */
+    suspend operator fun invoke(): ResultOperations =
+        try {
+            client.execute(LongCall()) {
+                setMethod(auth)
+                // Resolved only to fail early when Koin has not been started
+                val appConfig = globalInject<AppConfig>().value
+                headers {
+                    append("X-OS-Family", PlatformConstants.osFamily.name)
+                    append("X-App-Version", "2.11.1-1086")
+                }
+                // path is appended as is, so it must begin with "/". For example, "/v1/devices"
+                // becomes "/api/crowd/v1/devices".
+                setHeader("/api/crowd$path")
+                addBearerAuth(session.preferences.getAuthToken())
+                setMediaType(ContentTypes.json)
+                // A null request still sends EmptyBody as the JSON body.
+                if (request == null) {
+                    body = EmptyBody
+                    setClientAttributeWithCasting<BasicDeviceWithOsVersionRequest>()
+                } else {
+                    body = request
+                    setClientAttributeWithCasting<BasicDeviceWithOsVersionRequest>()
+                }
+            }
+        } catch (e: IllegalArgumentException) {
+            // Keep the narrower catches above the Throwable catch, or it would absorb them.
+            ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
+        } catch (e: IOException) {
+            ErrorResult(NetworkThrowable(e))
+        } catch (e: Throwable) {
+            ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
+        }
+}

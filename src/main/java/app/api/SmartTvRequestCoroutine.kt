@@ -1,0 +1,86 @@
+package app.api
+
+import app.http.client.HttpClient
+import http.AuthHeaders
+import http.RequestContentType
+import app.common.AppUtils
+import app.http.data.RequestBuilder
+import app.http.data.ResponseAdapterAttributes
+import app.httpresponse.RequestExecutor
+import app.session.AppDependencies
+import app.testlist.TestListComposables
+import app.ui.DrawComposables
+import httpcontent.EmptyBody
+import com.talsaria.companion.common.dto.device.SmartTvRequest
+import platform.PlatformConstants
+import dicontext.KoinHolder
+import result.ErrorMessage
+import result.ErrorResult
+import result.NetworkThrowable
+import result.ResultOperations
+import typeinfo.TypeInfo
+import config.AppConfig
+import dicore.KoinComponent
+import kotlin.reflect.typeOf
+import java.io.IOException
+
+/**
+ * Sends request to /api/crowd plus baseUrl and returns the Long the server answers with. A null
+ * request still goes out, with an empty body.
+ */
+internal suspend fun smartTvRequestCoroutine(
+    client: HttpClient,
+    clientAttributes: AuthHeaders,
+    baseUrl: String,
+    dependencies: AppDependencies,
+    request: SmartTvRequest?
+): ResultOperations {
+    try {
+        val requestBuilder = RequestBuilder()
+        val name = PlatformConstants.ANDROID.name
+
+        // When no container has been started, this throw is caught below and returned as an
+        // "Unknown failure" result.
+        val koinApplication = KoinHolder.instance
+            ?: throw IllegalStateException("KoinApplication has not been started")
+        // Resolved from the container although the value is not read here
+        val appConfig = (koinApplication.koin as KoinComponent).scope.get(AppConfig::class, null, null)
+
+        val requestHeaders = requestBuilder.headers
+        requestHeaders.set("X-OS-Family", name)
+        requestHeaders.set("X-App-Version", "2.11.1-1086")
+
+        requestBuilder.setMethod(clientAttributes)
+        // baseUrl is appended with no separator, so "/tv" gives "/api/crowd/tv".
+        ResponseAdapterAttributes.setHeader(requestBuilder, "/api/crowd$baseUrl")
+
+        AppUtils.addBearerAuth(requestBuilder, dependencies.preferences.accessToken())
+        // The content type is set before the body, and it is set whether or not a request is
+        // present.
+        TestListComposables.setMediaType(requestBuilder, RequestContentType.DEFAULT)
+
+        // A missing request is sent as an empty body
+        if (request == null) {
+            requestBuilder.body = EmptyBody
+            // The type info names SmartTvRequest in both branches, including the empty one.
+            requestBuilder.setClientAttribute(TypeInfo(SmartTvRequest::class, typeOf<SmartTvRequest>()))
+        } else {
+            requestBuilder.body = request
+            requestBuilder.setClientAttribute(TypeInfo(SmartTvRequest::class, typeOf<SmartTvRequest>()))
+        }
+
+        // The response goes through longFetchCoroutine, so an error status gives ErrorResult
+        // instead of a thrown exception.
+        return RequestExecutor(requestBuilder, client).execute { response ->
+            longFetchCoroutine(response)
+        }
+    } catch (unused: IllegalArgumentException) {
+        // The catches run from narrowest to widest. Moving Throwable up would hide the
+        // deserialization and IO cases.
+        return ErrorResult(ErrorMessage(DrawComposables.E(unused, StringBuilder("Failed to deserialize response body! Message: '"), '\''), unused))
+    } catch (unused2: IOException) {
+        return ErrorResult(NetworkThrowable(unused2))
+    } catch (th: Throwable) {
+        return ErrorResult(ErrorMessage(ListHashHelper.f(th, StringBuilder("Unknown failure. Message: '"), '\''), th))
+    }
+}

@@ -1,0 +1,65 @@
+package app.api
+
+import app.auth.AuthHeaders
+import app.auth.JsonMediaType
+import app.config.AppConfig
+import app.http.body.EmptyBody
+import app.http.client.HttpClient
+import app.http.data.RequestBuilder
+import app.httpresponse.RequestExecutor
+import result.ErrorMessage
+import result.NetworkThrowable
+import app.session.AppDependencies
+import com.talsaria.companion.common.dto.device.BasicDeviceRequest
+import java.io.IOException
+import org.koin.core.context.GlobalContext
+
+/**
+ * Sends a request to "/api/crowd" plus endpoint and returns every failure as ApiResult.Error
+ * rather than throwing.
+ */
+suspend fun submitDevice(
+    httpClient: HttpClient,
+    authType: AuthHeaders,
+    endpoint: String,
+    session: AppDependencies,
+    body: BasicDeviceRequest?,
+): ApiResult<String> {
+    return try {
+        val requestBuilder = RequestBuilder()
+
+        val osName = platform.PlatformConstants.ANDROID.name
+        GlobalContext.get().get<AppConfig>()
+        requestBuilder.headers {
+            this["X-OS-Family"] = osName
+            this["X-App-Version"] = "2.11.1-1086"
+        }
+        requestBuilder.setMethod(authType)
+        val BASE_PATH: String = "/api/crowd"
+
+        requestBuilder.url(BASE_PATH + endpoint)
+        addBearerAuth(requestBuilder, session.preferences.getToken())
+        requestBuilder.setMediaType(JsonMediaType)
+        // A null body still goes out as EmptyBody, so the request keeps a body with the JSON media
+        // type.
+        if (body == null) {
+            requestBuilder.setBody(EmptyBody)
+        } else {
+            requestBuilder.setBody(body)
+        }
+        requestBuilder.setClientAttribute<BasicDeviceRequest>()
+        val call = LongResponseCall(2, null)
+        val executor = RequestExecutor(requestBuilder, httpClient)
+        executor.execute(call) as ApiResult<String>
+    } catch (e: IllegalArgumentException) {
+        ApiResult.Error(
+            ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e)
+        )
+    } catch (e: IOException) {
+        // IOException is reported as a network failure, not as a message.
+        ApiResult.Error(NetworkThrowable(e))
+    } catch (e: Throwable) {
+        val message = "Unknown failure. Message: '${e.message}'"
+        ApiResult.Error(ErrorMessage(message, e))
+    }
+}

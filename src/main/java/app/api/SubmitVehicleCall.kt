@@ -1,0 +1,84 @@
+package app.api
+
+import app.session.AppDependencies
+import com.talsaria.companion.common.dto.device.VehicleRequest
+import result.ErrorMessage
+import result.ErrorResult
+import result.NetworkThrowable
+import result.ResultOperations
+import app.http.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.headers
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import java.io.IOException
+import org.koin.core.context.GlobalContext
+
+/**
+ * Sends vehicleRequest as a JSON body under /api/crowd and turns every failure into an
+ * ErrorResult, so invoke never throws.
+ */
+class SubmitVehicleCall(
+    private val client: HttpClient,
+    private val httpMethod: HttpMethod,
+    private val path: String,
+    private val api: AppDependencies,
+    private val vehicleRequest: VehicleRequest?,
+) {
+
+    suspend operator fun invoke(): ResultOperations {
+        return try {
+            val response = HttpStatement(
+                builder = HttpRequestBuilder().apply {
+                    val osFamily = PlatformConstants.ANDROID.name
+                    GlobalContext.get().koin.get<AppConfig>()
+
+                    headers {
+                        append("X-OS-Family", osFamily)
+                        append("X-App-Version", "2.11.1-1086")
+                    }
+                    method = httpMethod
+                    // path is appended as is, so it needs its leading slash: "/v1/x" gives
+                    // "/api/crowd/v1/x".
+                    url("/api/crowd$path")
+                    addBearerAuth(api.preferences.accessToken)
+
+                    setMediaType(ContentType.Application.Json)
+                    setBody(vehicleRequest)
+
+                },
+                client = client,
+            ).execute(ErrorBodyParser())
+            response
+        } catch (e: IllegalArgumentException) {
+            // Serialization errors extend IllegalArgumentException, so decode failures land here;
+            // this catch must stay above the Throwable one to keep its message.
+            ErrorResult(
+                error = ErrorMessage(
+                    errorMessage = "Failed to deserialize response body! Message: '${e.message}'",
+                    throwable = e,
+                ),
+            )
+
+        } catch (e: IOException) {
+            // I/O failures such as lost connectivity become NetworkThrowable, kept apart from
+            // decode and unknown errors.
+            ErrorResult(
+                error = NetworkThrowable(
+                    throwable = e,
+                ),
+            )
+
+        } catch (e: Throwable) {
+            ErrorResult(
+                error = ErrorMessage(
+                    errorMessage = "Unknown failure. Message: '${e.message}'",
+                    throwable = e,
+                ),
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.api
+
+import app.httpresponse.HttpResponseBase
+import com.talsaria.companion.common.dto.invitation.TestInvitation
+import kotlin.reflect.typeOf
+import result.ErrorResult
+import result.ErrorResult2
+import result.NetworkError
+import result.SuccessResult
+
+/**
+ * Decodes a TestInvitation response.
+ */
+class TestInvitationCall {
+    suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2<NetworkError, TestInvitation> =
+        when (httpResponse.getStatus().value) {
+            in 400..600 -> ErrorResult(httpResponse.getCall()
+                    .receive(TypeInfo(type = NetworkError::class, kotlinType = typeOf<NetworkError>())) as NetworkError
+            )
+            else -> SuccessResult(httpResponse.getCall()
+                    .receive(TypeInfo(type = TestInvitation::class, kotlinType = typeOf<TestInvitation>())) as TestInvitation)
+        }
+}

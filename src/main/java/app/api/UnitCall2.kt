@@ -1,0 +1,24 @@
+package app.api
+
+import app.httpresponse.HttpResponseBase
+import result.ErrorResult
+import result.NetworkError
+import result.ResultOperations
+import result.SuccessResult
+
+suspend fun unitCall2(
+    response: HttpResponseBase
+): ResultOperations {
+    val call = response.call
+    val httpResponseCode = response.status.code
+    return when (httpResponseCode) {
+        in 400..600 -> {
+            val errorResponse = call.receive<NetworkError>()
+            ErrorResult(errorResponse)
+        }
+        else -> {
+            val okResponse = call.receive<Unit>()
+            SuccessResult(okResponse)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.api
+
+import httpcall.HttpClientEngine
+import app.httpresponse.HttpResponseBase
+import typeinfo.TypeInfo
+import kotlin.reflect.typeOf
+import result.ErrorResult
+import result.NetworkError
+import result.ResultOperations
+import result.SuccessResult
+
+/**
+ * For a 400 through 600 inclusive status this returns ErrorResult with a NetworkError body.
+ * Otherwise it returns SuccessResult carrying Unit.
+ */
+internal suspend fun unitCoroutine(response: HttpResponseBase): ResultOperations {
+    val statusCode: Int = response.status.code
+    val resultType: HttpClientEngine = response.call
+    // 4xx and 5xx responses carry an error body instead of the expected payload
+    return if (statusCode in 400..600) {
+        val errorBody: NetworkError = resultType.execute(TypeInfo(NetworkError::class, typeOf<NetworkError>())) as NetworkError
+        ErrorResult(errorBody)
+    } else {
+        // The body is still read through execute even though Unit holds no data.
+        val body: Unit = resultType.execute(TypeInfo(Unit::class, typeOf<Unit>())) as Unit
+        SuccessResult(body)
+    }
+}

@@ -1,0 +1,49 @@
+package app.api
+
+import app.common.AuthHeaders
+import app.config.AppConfig
+import app.di.KoinHolder
+import app.http.client.HttpClient
+import app.http.data.RequestBuilder
+import app.http.data.ResponseAdapterAttributes
+import app.httpresponse.RequestExecutor
+import app.session.AppDependencies
+import app.common.AppUtils
+import java.io.IOException
+import platform.PlatformConstants
+import result.ErrorMessage
+import result.ErrorResult
+import result.NetworkThrowable
+import result.ResultOperations
+
+class UnreadCountCall(
+    private val engine: HttpClient,
+    private val config: AuthHeaders,
+    private val session: AppDependencies,
+) {
+    suspend operator fun invoke(): ResultOperations {
+        return try {
+            val requestBuilder = RequestBuilder()
+            val platform = PlatformConstants.ANDROID
+            val koinHolder = KoinHolder.koinApplication ?: throw IllegalStateException("KoinApplication has not been started")
+            val registry = koinHolder.component.registry
+            val appConfig = registry.resolve(AppConfig::class, null, null)
+            requestBuilder.getHeaders().apply{
+                set("X-OS-Family", platform.name)
+                set("X-App-Version", "2.11.1-1086")
+            }
+            requestBuilder.setMethod(config)
+            ResponseAdapterAttributes.setHeader(requestBuilder,"/api/crowd/v1/proxy/notifications/countUnread")
+            AppUtils.addBearerAuth(requestBuilder, session.getPreferences().token())
+            val executor = RequestExecutor(requestBuilder, engine)
+            val response = executor.execute(UnreadCountResponse())
+            return response
+        } catch (e: IllegalArgumentException) {
+            ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
+        } catch (e: IOException) {
+            ErrorResult(NetworkThrowable(e))
+        } catch (e: Throwable) {
+            ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
+        }
+    }
+}

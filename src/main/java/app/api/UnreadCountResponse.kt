@@ -1,0 +1,26 @@
+package app.api
+
+import app.attr.TypeInfo
+import app.httpresponse.HttpResponseBase
+import kotlin.reflect.typeOf
+import result.ErrorResult
+import result.NetworkError
+import result.ResultOperations
+import result.SuccessResult
+
+class UnreadCountResponse : suspend (HttpResponseBase) -> ResultOperations {
+    override suspend fun invoke(response: HttpResponseBase): ResultOperations {
+        val status = response.getStatus().value
+
+        // 400..600 is read as an API error body
+        return if (status !in 400..600) {
+            val call = response.getCall()
+            val response: Int = call.receive(TypeInfo(Int::class, runCatching { typeOf<Int>() }.getOrNull()))
+            SuccessResult(response)
+        } else {
+            val call = response.getCall()
+            val error: NetworkError = call.receive(TypeInfo(NetworkError::class, runCatching { typeOf<NetworkError>() }.getOrNull()))
+            ErrorResult(error)
+        }
+    }
+}

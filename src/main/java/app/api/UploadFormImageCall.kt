@@ -1,0 +1,81 @@
+package app.api
+
+import N9.X_2
+import W9.e_2
+import app.common.AppUtils
+import app.messaging.UploadProgressReporter
+import app.session.AppDependencies
+import com.talsaria.companion.common.network.call.Cause
+import com.talsaria.companion.common.network.call.DefaultWebResult
+import app.http.client.HttpClient
+import io.ktor.client.plugins.onUpload
+import io.ktor.client.plugins.timeout
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.headers
+import io.ktor.client.request.prepareRequest
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import org.koin.core.context.GlobalContext
+import platform.PlatformConstants
+import java.io.IOException
+
+class UploadFormImageCall(
+    private val client: HttpClient,
+    private val httpMethod: HttpMethod,
+    private val appDependencies: AppDependencies,
+    private val sessionRequestHelper: SessionRequestHelper,
+    private val uploadProgressReporter: UploadProgressReporter?,
+    private val formBody: e_2,
+    private val accessToken: String,
+    private val deviceName: String,
+    private val deviceId: String
+) {
+    /**
+     * Nothing is rethrown: any failure while building, sending or decoding the request comes back
+     * as an ErrorResult.
+     */
+    suspend operator fun invoke(): DefaultWebResult<MediaFileDTO> {
+        return try {
+            client.prepareRequest {
+                val osFamily = PlatformConstants.osFamily.name
+                // Throws when Koin has not been started; the instance itself is not used
+                GlobalContext.get().get<AppUtils>()
+                headers {
+                    append("X-OS-Family", osFamily)
+                    append("X-App-Version", "2.11.1-1086")
+                }
+                method = httpMethod
+                url("/api/crowd/v1/formbuilder/media/files/image")
+                bearerAuth(appDependencies.preferences.accessToken())
+                X_2.a(this)
+                // This runs after X_2.a(this) and after the preferences token, so the session
+                // token is the last Authorization value added.
+                bearerAuth(sessionRequestHelper.auth.session.accessToken())
+                contentType(ContentType.MultiPart.FormData)
+                timeout {
+                    b(sessionRequestHelper.config.uploadTimeoutMillis)
+                    c(Long.MAX_VALUE)
+                }
+                // The multipart body is built from formBody together with the token and device
+                // fields given to this call.
+                setBody(MultiPartFormDataContent(formData(FormDataWriter(formBody, accessToken, deviceName, deviceId))))
+                // Progress is reported only when a reporter is given; without one, no upload
+                // listener is installed.
+                uploadProgressReporter?.let { onUpload(UploadProgressListener(it)) }
+            }.execute { MediaImageRequest()(it) }
+        } catch (e: IllegalArgumentException) {
+            DefaultWebResult.ErrorResult(
+                Cause.Unknown("Failed to deserialize response body! Message: '${e.message}'", e)
+            )
+        } catch (e: IOException) {
+            DefaultWebResult.ErrorResult(Cause.Network(e))
+        } catch (e: Throwable) {
+            DefaultWebResult.ErrorResult(Cause.Unknown("Unknown failure. Message: '${e.message}'", e))
+        }
+    }
+}

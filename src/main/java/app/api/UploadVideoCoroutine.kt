@@ -1,0 +1,77 @@
+package app.api
+
+import app.auth.AuthHeaders
+import app.auth.MultipartMediaType
+import app.config.AppConfig
+import app.http.client.HttpClient
+import app.http.data.RequestBuilder
+import app.httpresponse.RequestExecutor
+import app.messaging.UploadProgressReporter
+import result.ErrorMessage
+import result.NetworkThrowable
+import app.session.AppDependencies
+import app.upload.*
+import java.io.IOException
+import org.koin.core.context.GlobalContext
+
+ /**
+  * Uploads one file as multipart to a fixed video path. It maps errors the same way as
+  * submitDevice.
+  */
+ suspend fun uploadVideo(
+    client: HttpClient,
+    session: AppDependencies,
+    authType: AuthHeaders,
+    chunkedWriter: SessionRequestHelper,
+    fileUploadConfig: UploadProgressReporter?,
+    inputStream: MediaBody,
+    filePath: String,
+    mediaType: String,
+    objectId: String,
+): ApiResult<String> {
+    return try {
+        val requestBuilder = RequestBuilder()
+        val attributes = requestBuilder.attributes
+        val osName = platform.PlatformConstants.ANDROID.name
+        GlobalContext.get().get<AppConfig>()
+        requestBuilder.headers {
+            this["X-OS-Family"] = osName
+            this["X-App-Version"] = "2.11.1-1086"
+        }
+        requestBuilder.setMethod(authType)
+        val BASE_PATH: String = "/api/crowd"
+        requestBuilder.url(BASE_PATH + "/v1/formbuilder/media/files/video")
+        addBearerAuth(requestBuilder, session.preferences.getToken())
+        requestBuilder.applyDefaults()
+        addBearerAuth(requestBuilder, chunkedWriter.session.preferences.getToken())
+        requestBuilder.setMediaType(MultipartMediaType)
+        val chunkWriter = ChunkWriter()
+        chunkWriter.chunkSize = chunkedWriter.endpoint.uploadUrl
+        // Long.MAX_VALUE sets no byte cap from this side.
+        chunkWriter.maxBytes = Long.MAX_VALUE
+        // The capabilities map is created on first use, so entries that already exist stay and
+        // only UploadKey.DEFAULT is set.
+        attributes.computeIfAbsent(CapabilitiesKey.key) { mutableMapOf() }[UploadKey.DEFAULT] = chunkWriter
+        // The form parts carry the stream together with its path, media type and object id.
+        val body = MultipartBody(FormDataWriter(inputStream, filePath, mediaType, objectId).toFormParts())
+        requestBuilder.setBody(body)
+        requestBuilder.setClientAttribute<Any>(null)
+        // A progress task is attached only when a reporter is given, so a null reporter uploads
+        // with no progress callbacks.
+        if (fileUploadConfig != null) {
+            attributes.put(ProgressKey.key, DelayedTask(fileUploadConfig))
+        }
+        val call = MediaFileCall(2, null)
+        val executor = RequestExecutor(requestBuilder, client)
+        executor.execute(call) as ApiResult<String>
+    } catch (e: IllegalArgumentException) {
+        ApiResult.Error(
+            ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e)
+        )
+    } catch (e: IOException) {
+        ApiResult.Error(NetworkThrowable(e))
+    } catch (e: Throwable) {
+        val message = "Unknown failure. Message: '${e.message}'"
+        ApiResult.Error(ErrorMessage(message, e))
+    }
+}

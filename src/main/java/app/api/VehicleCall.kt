@@ -1,0 +1,23 @@
+package app.api
+
+import app.httpresponse.HttpResponseBase
+import com.talsaria.companion.common.dto.device.VehicleResponse
+import result.ErrorResult
+import result.NetworkError
+import result.ResultOperations
+import result.SuccessResult
+
+suspend fun vehicleCall(response: HttpResponseBase): ResultOperations {
+    val httpResponseCode = response.status.code
+    val call = response.call
+    return when (httpResponseCode) {
+        in 400..600 -> {
+            val errorResponse = call.receive<NetworkError>()
+            ErrorResult(errorResponse)
+        }
+        else -> {
+            val okResponse = call.receive<VehicleResponse>()
+            SuccessResult(okResponse)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.auth2;
+
+import tasks.Task;
+
+/**
+ * Abstract base with no members; every Task method is left to subclasses.
+ */
+public abstract class AuthErrorBase implements Task {}

@@ -1,0 +1,15 @@
+package app.auth2;
+
+import tasks.Task;
+
+public final class UserAuthRequired implements Task {
+    /**
+     * Shared singleton; the class holds no state, so one instance serves all callers.
+     */
+    public static final UserAuthRequired INSTANCE = new UserAuthRequired();
+
+    @Override
+    public final String toString() {
+        return "UserAuthenticationRequired";
+    }
+}

@@ -1,0 +1,49 @@
+package app.bug.flow;
+
+import result.NetworkFailure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import app.testlist.TestListComposables;
+import com.talsaria.tester.R;
+
+/**
+ * Runs when deleting a bug fails. It shows the failure message in the error colour, and the screen
+ * stays open.
+ */
+public final class DeleteFailedNotifier extends SuspendLambda implements Function2 {
+    public final BugViewModel viewModel;
+
+    public DeleteFailedNotifier(BugViewModel bugViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = bugViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DeleteFailedNotifier(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A new instance is created for each failure and run to completion at once. The failure's
+        // contents do not affect the message.
+        NetworkFailure failure = (NetworkFailure) p1;
+        DeleteFailedNotifier notifier = (DeleteFailedNotifier) create((Continuation) p2, failure);
+        Unit unit = Unit.INSTANCE;
+        notifier.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        TestListComposables.rethrowIfFailure($result);
+        this.viewModel.loadRange(R.string.snackbar_bug_delete_failed,
+                R.color.error);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.buglist
+
+import com.talsaria.companion.common.dto.test.TestDto
+import app.bugs.RecordingLogMessages
+
+class TestEligibilityChecker(
+    private val state: TestPageState,
+    private val test: TestDto,
+) {
+    suspend operator fun invoke() {
+        // hasTask runs only when bug tests are available; on exception, eligible keeps its
+        // previous value.
+        val isEligible = try {
+            test.isBugTestAvailable() && state.taskFinder.hasTask(test.id)
+        } catch (e: Exception) {
+            state.logger.logWarning(e, RecordingLogMessages.FAILED_TO_DELETE_RECORDING)
+            return
+        }
+        state.eligible.value = isEligible
+    }
+}

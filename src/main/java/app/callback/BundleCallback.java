@@ -1,0 +1,10 @@
+package app.callback;
+
+import android.os.Bundle;
+
+public interface BundleCallback {
+    /**
+     * Single-method interface, so a lambda can implement it.
+     */
+    void onBundleResult(Bundle bundle);
+}

@@ -1,0 +1,46 @@
+package app.chat2;
+
+import X.P;
+import X.c0_2;
+
+import app.action.StatelessLambda;
+import app.comments.CommentRepository;
+import app.paging.RepositoryFlow;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ob.E_2;
+
+import report.paging.PagedReportViewModel;
+
+public final class CommentViewModel2 extends PagedReportViewModel {
+    public Long testId;
+    public Long commentId;
+    public final CommentRepository commentRepository;
+    public final RepositoryFlow commentList;
+    public final D9.c_2 logger;
+    public final c0_2 draft;
+    public final c0_2 isBusy;
+    // Exposes the same state object as isBusy.
+    public final c0_2 isSending;
+
+    public CommentViewModel2(CommentRepository commentRepository) {
+        super();
+        // A null repository throws here, before any field is set.
+        Intrinsics.checkNotNullParameter(commentRepository, "commentRepository");
+        this.commentRepository = commentRepository;
+        // The comment list reads from the same repository held above.
+        this.commentList = new RepositoryFlow(commentRepository);
+        this.logger = S3.f_2.z(new StatelessLambda(24));
+        P policy = P.F;
+        // Starts empty; AddCommentCoroutine resets it to "" after each added comment.
+        this.draft = X.d_2.O("", policy);
+        this.isBusy = X.d_2.O(Boolean.FALSE, policy);
+        this.isSending = this.isBusy;
+    }
+
+    public final void loadComments() {
+        // Each call launches a new LoadCommentsCoroutine for this model.
+        E_2.y(b2.c0_2.k(this), null, null, new LoadCommentsCoroutine(this, null), 3);
+    }
+}

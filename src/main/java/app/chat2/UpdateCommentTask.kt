@@ -1,0 +1,46 @@
+package app.chat2
+
+import app.actions2.ActionLambda
+import app.api.CompanionServiceContainer
+import app.session2.ChatParameters
+import com.talsaria.companion.common.dto.chat.CommentUpdateDto
+
+class UpdateCommentTask(
+    val text: String,
+    val replyContentId: Long?,
+    val self: CommentViewModel2,
+    val contentId: Long,
+    val action: ActionLambda,
+    val param: ChatParameters
+) {
+    suspend operator fun invoke() {
+        try {
+            // Doubles each newline, e.g. "a\nb" becomes "a\n\nb".
+            val escapedText = text.replace("\n", "\n\n")
+            val updateDto = CommentUpdateDto(escapedText)
+
+            // A null replyContentId edits the top-level comment by contentId. Otherwise the reply
+            // is edited, and contentId goes unused.
+            val updateResult = when (replyContentId) {
+                null -> {
+                    val commentApi = (self.commentRepository.companionApi as CompanionServiceContainer)
+                        .services.commentApi
+                    commentApi.updateComment(contentId, updateDto)
+                }
+                else -> {
+                    val commentApi = (self.commentRepository.companionApi as CompanionServiceContainer)
+                        .services.commentApi
+                    commentApi.updateReply(replyContentId, updateDto)
+                }
+            }
+
+            updateResult.resolve(
+                RefreshCommentsCoroutine(self, action),
+                AddCommentCoroutine(self, param)
+            )
+        } finally {
+            self.isSending.value = false
+        }
+        return
+    }
+}

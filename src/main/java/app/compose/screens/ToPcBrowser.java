@@ -1,0 +1,26 @@
+package app.compose.screens;
+
+import com.talsaria.companion.common.dto.device.BrowserOption;
+
+import Wa.Intrinsics;
+
+import Va.Function1;
+
+/**
+ * Function reference to BrowserOption.toPcBrowser, shared through instance. Intrinsics.e rejects a
+ * null option before the call.
+ */
+public final class ToPcBrowser extends Wa.i_2 implements Function1 {
+    public static final ToPcBrowser instance = new ToPcBrowser(1, BrowserOption.class, "toPcBrowser", "toPcBrowser()Lcom/talsaria/companion/common/dto/device/PcBrowser;", 0);
+
+    public ToPcBrowser(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override // Va.Function1
+    public final Object invoke(Object obj) {
+        BrowserOption option = (BrowserOption) obj;
+        Intrinsics.e(option, "p0");
+        return option.toPcBrowser();
+    }
+}

@@ -1,0 +1,40 @@
+package app.device.editor;
+
+import com.talsaria.tester.R;
+import com.talsaria.tester.view.device.editor.DeviceEditorFragmentImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kinds 0 and 1 only close the dialog. Any other kind also starts the unlink job in the view
+ * model's scope and shows the unlinked snackbar at once, without waiting for the job.
+ */
+public final class DeviceEditorCallback implements Function0 {
+    public final int kind;
+    public final DeviceEditorFragmentImpl impl;
+
+    public DeviceEditorCallback(DeviceEditorFragmentImpl impl, int i) {
+        this.kind = i;
+        this.impl = impl;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                this.impl.dialogState.setValue(null);
+                return Unit.INSTANCE;
+            case 1:
+                this.impl.dialogState.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                DeviceEditorFragmentImpl impl2 = this.impl;
+                impl2.dialogState.setValue(null);
+                DeviceEditorViewModel viewModel = impl2.getViewModel();
+                ob.E_2.y(viewModel.scopeProvider.getScope(), null, null, new UnlinkDeviceJob(viewModel, null), 3);
+                viewModel.showSnackbar(R.string.snackbar_device_unlinked, R.color.error);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.device.form
+
+/**
+ * Reads the form's client when invoked, so the PC device list is fetched at call time.
+ */
+class BrowserListContinuation(private val form: PcForm) {
+
+    suspend operator fun invoke() = form.deviceApi.fetchPcDevices()
+
+}

@@ -1,0 +1,21 @@
+package app.device.form;
+
+// Continuation state for VehicleForm.sendVehicle.
+public final class SyncTimedContinuation extends Na.c_2 {
+    public final VehicleForm owner;
+    public Object result;
+    public int label;
+
+    public SyncTimedContinuation(VehicleForm owner, Na.c_2 $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object $result) {
+        this.result = $result;
+        // The sign bit flags a resumption, so sendVehicle picks up at the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return owner.sendVehicle(0L, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.device.form;
+
+// Continuation state for BasicDeviceForm.sendTimedRequest.
+public final class UploadTimedContinuation extends Na.c_2 {
+    public final BasicDeviceForm owner;
+    public Object result;
+    public int label;
+
+    public UploadTimedContinuation(BasicDeviceForm owner, Na.c_2 $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object $result) {
+        this.result = $result;
+        // The sign bit flags a resumption, so sendTimedRequest picks up at the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return owner.sendTimedRequest(0L, null, this);
+    }
+}

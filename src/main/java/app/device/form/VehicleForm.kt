@@ -1,0 +1,124 @@
+package app.device.form
+
+import com.talsaria.companion.common.dto.GenericNumberOption
+import com.talsaria.companion.common.dto.NumberOption
+import com.talsaria.companion.common.dto.device.DeviceType
+import com.talsaria.companion.common.dto.device.VehicleRequest
+import com.talsaria.tester.R
+import app.api.DeviceApiClient
+import app.coroutine.loadAsync
+import app.device.vin.VinChecker
+import app.flow.mapState
+import app.form.FormScope
+import app.form.builder.fieldBuilder
+import app.form.builder.textField
+import app.form.choice.dependentChoiceField
+import app.form.choice.numberChoiceField
+import app.form.choice.numberOptionField
+import app.form.factory.buildChoiceField
+import app.form3.FormFieldWithOptions
+import app.form3.TextFormField
+import app.network.error.FieldErrors
+
+/**
+ * Form for vehicle device settings.
+ */
+data class VehicleForm(
+    override val deviceId: Long?,
+    val formScope: FormScope,
+    val deviceApi: DeviceApiClient,
+    override val deviceType: DeviceType
+) : DeviceFormBase<VehicleRequest>(
+    deviceId?.let { loadAsync(formScope, VehicleDeviceLoader(deviceApi, it)::load) }
+) {
+
+    val makeField: FormFieldWithOptions<GenericNumberOption>
+    val modelField: FormFieldWithOptions<NumberOption>
+    val engineField: FormFieldWithOptions<NumberOption>
+    val yearField: FormFieldWithOptions<NumberOption>
+    val vinField: TextFormField
+
+    init {
+        // Passing this from init works because the loaders only read constructor properties, which
+        // are already assigned.
+        val vehicleTypes = loadAsync(formScope, VehicleTypeLoader(this)::load)
+        makeField = numberChoiceField(
+            formScope,
+            mapState(vehicleTypes) { it.makes },
+            initial?.let { mapState(it) { device -> device.make } },
+            null
+        )
+        // The model choices are loaded for the selected make.
+        modelField = dependentChoiceField(
+            makeField,
+            formScope,
+            VehicleOptionLoader(this)::load,
+            initial?.let { mapState(it) { device -> device.model } },
+            null
+        )
+        val initialEngine = initial?.let { mapState(it) { device -> device.engine } }
+        // The engine choices are loaded for the selected model.
+        val engineBuilder = fieldBuilder(formScope, R.string.device_details_hint_engine, "engine_field")
+            .withInitial(initialEngine) { true }
+            .dependsOn(modelField, EngineOptionLoader(this)::load, null)
+        // A new model drops the chosen engine, since engine ids come from the old model's list.
+        engineBuilder.resetOnParentChange = true
+        engineField = buildChoiceField(engineBuilder)
+        yearField = numberOptionField(
+            formScope,
+            mapState(vehicleTypes) { it.years },
+            initial?.let { mapState(it) { device -> device.year } }
+        )
+        val initialVin = initial?.let { mapState(it) { device -> device.vin } }
+        // Reads makeField and yearField, so it must come after both are built.
+        val vinChecker = VinChecker(formScope, makeField, yearField, deviceApi, deviceType)
+        vinField = fieldBuilder(formScope, R.string.device_details_hint_vin, "vin_field")
+            .withInitial(initialVin, vinChecker::checkUserSelection)
+            .textField(suggestions = vinChecker.suggestions)
+    }
+
+    // Built after init for the same ordering reason; VIN leads the list ahead of the fields it
+    // relates to.
+    override val fields = listOf(vinField, makeField, modelField, engineField, yearField)
+
+    override fun isAutoDetected(): Boolean = false
+
+    override fun hasExtras(): Boolean = false
+
+    // VIN is not required and may be null; make, model, engine and year must all be chosen.
+    override fun buildRequest(): VehicleRequest? {
+        val vin = vinField.state.valueState.value.value
+        val make = makeField.state.valueState.value.value?.numberValue
+        val model = modelField.state.valueState.value.value?.numberValue
+        val engine = engineField.state.valueState.value.value?.numberValue
+        val year = yearField.state.valueState.value.value?.numberValue
+
+        if (make != null && model != null && engine != null && year != null)
+            return VehicleRequest(
+                deviceType,
+                make.toLong(),
+                model.toLong(),
+                engine.toLong(),
+                year.toLong(),
+                vin)
+        return null
+    }
+
+    // The response value is dropped; callers only get the outcome.
+    override suspend fun sendRequest(request: VehicleRequest) =
+        deviceApi.createVehicleDevice(request).map { Unit }
+
+    override suspend fun sendRequestWithId(id: Long, request: VehicleRequest) =
+        deviceApi.updateVehicleDevice(id, request).map { Unit }
+
+    override fun applyUpdate(errors: FieldErrors) {
+        with(errors) {
+            vinField.setValues(vin)
+            // Make errors arrive under the brand entry.
+            makeField.setValues(brand)
+            modelField.setValues(model)
+            engineField.setValues(engine)
+            yearField.setValues(year)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.devices;
+
+import app.session2.LinkedDeviceRepository;
+
+import repository.RepositoryFlow;
+
+import coroutines.ContinuationDebug;
+
+import app.ui.screens3.ScreenComposables;
+
+import references.ActionReference;
+
+import disposables.DisposableBag;
+
+import report.paging.PagedReportViewModel;
+
+public final class DeviceListViewModel extends PagedReportViewModel {
+    public final LinkedDeviceRepository repository;
+    public final RepositoryFlow sessionHelper;
+
+    /**
+     * Device changes are bound to refresh through the cache before the first load. sessionHelper
+     * is set before loadDevices runs, so the load can use it.
+     */
+    public DeviceListViewModel(LinkedDeviceRepository deviceRepository) {
+        super();
+        this.repository = deviceRepository;
+        this.sessionHelper = new RepositoryFlow(deviceRepository);
+        DisposableBag cacheState = this.cache;
+        ActionReference refreshReference = new ActionReference(0, this, DeviceListViewModel.class, "refresh", "refresh()V", 0, 6);
+        ScreenComposables.bindDisposable(cacheState, deviceRepository.deviceChanges, refreshReference);
+        loadDevices();
+    }
+
+    public final void loadDevices() {
+        // Runs the load in the paging scope; each call starts a new coroutine.
+        ContinuationDebug.launch(pagingState.getScope(), null, null, new LoadDevicesCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,23 @@
+package app.errors;
+
+import Ob.M_2;
+
+import Wa.e_2;
+
+import kotlin.jvm.internal.Reflection;
+
+import result.NetworkError;
+
+/**
+ * Type entry that is bound to the class of {@link NetworkError}.
+ */
+public final class ApiErrorTypeInfo extends M_2 {
+    /**
+     * Shared instance for NetworkError; its type comes from Reflection.a on that class.
+     */
+    public static final ApiErrorTypeInfo networkError = new ApiErrorTypeInfo(Reflection.a(NetworkError.class));
+
+    public ApiErrorTypeInfo(e_2 type) {
+        super(type);
+    }
+}

@@ -1,0 +1,24 @@
+package app.feature.ui
+
+import app.device.form.ActionResolver
+import app.device.editor.DispatchLambda
+import kotlinx.coroutines.CoroutineScope
+
+class CompanionApiCoroutine(
+    private val activity: app.feature.ui.BaseInjectActivity,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(
+        scope: CoroutineScope,
+    ) {
+        val companionApi =
+            activity.companionApi
+
+        // Same flow as PrivacyDialogCoroutine, but both callbacks are bound to the activity
+        // instead of the dialog.
+        acceptPrivacy(
+            companionApi = companionApi,
+            onStart = ActionResolver(16, activity),
+            onResult = DispatchLambda(25, activity),
+        )
+    }
+}

@@ -1,0 +1,94 @@
+package app.feature.ui
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.viewModels
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.ComposeView
+import app.auth.IdentityRepository
+import app.auth.UserState
+import app.download.NestUrls
+import app.handler.TaggedAdapter
+import app.ui5.MainActivity2
+import com.talsaria.tester.view.main.MainActivity
+import crashlytics.Crashlytics
+import app.auth.TokenException
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+abstract class LoginActivity2 : MainActivity2() {
+  @Inject
+  open lateinit var urlProvider: NestUrls
+
+  @Inject
+  open lateinit var userState: UserState
+
+  @Inject
+  open lateinit var identityRepository: IdentityRepository
+
+  private val viewModel: LoginViewModel by viewModels()
+
+  var isBusy by
+      mutableStateOf(false)
+
+  fun login(view: View) {
+    // Hides the soft keyboard before login starts.
+    val inputMethodManager =
+        view.context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as
+            InputMethodManager
+    inputMethodManager.hideSoftInputFromWindow(view.rootView.windowToken, 0)
+
+    viewModel.login()
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+
+    // Applied before super.onCreate so the theme is in place when the window is created.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+      SplashTheme31(this).applySplashTheme()
+    } else {
+      TaggedAdapter(3, this).applySplashTheme()
+    }
+    super.onCreate(savedInstanceState)
+
+    // Runs on IO without blocking onCreate. The routing below does not wait for the ID.
+    identityRepository.scope.launch(Dispatchers.IO) {
+      identityRepository.getOrCreateId()
+    }
+
+    // Only an explicit true counts as logged in. Null or false falls through to clearing the
+    // stored user.
+    if (userState.loggedInFlag.value == true) {
+      startActivity(Intent(this, MainActivity::class.java))
+      finish()
+    } else {
+      // Removes any previous user's identity and metadata. A TokenException is only logged, and
+      // the login screen is still shown.
+      try {
+        val repository = userState.identityRepository
+        repository.clearIdentity()
+        repository.localStorage.remove("user_id")
+        Crashlytics.getInstance().setMetadata("")
+      } catch (e: TokenException) {
+        UserState.logger.error(
+            "Failed to delete logged out user!",
+            e,
+        )
+      }
+
+      onBackPressedDispatcher.addCallback(this, BackHandler(0, this))
+
+      val content = ComposeView(this)
+      setSchemeContent(content, ComposableLambda(ScreenContent(7, this), true, 261083123))
+      setContentView(content)
+    }
+  }
+
+  override fun isTrackingEnabled(): Boolean = false
+}

@@ -1,0 +1,14 @@
+package app.fileselection;
+
+/**
+ * Supplies a source, a title and a format; failures are passed to onError.
+ */
+public interface FileSelectionCallbacks {
+    Pb.d_2 getSource();
+
+    String getTitle();
+
+    W6.n_2 getFormat();
+
+    void onError(Throwable error);
+}

@@ -1,0 +1,13 @@
+package app.fileselection
+
+import kotlinx.coroutines.CoroutineScope
+
+class RecordingResetLambda(private val owner: FormEditorViewModel) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Collects the fragment's [dispatcher][com.talsaria.tester.view.form.FormEditorFragmentImpl.dispatcher] state.
+     */
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Runs until cancelled, which happens on every recordingActive emission.
+        owner.fragment.dispatcher.collect(RecordingCollector(owner, 1))
+    }
+}

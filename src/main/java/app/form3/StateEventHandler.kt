@@ -1,0 +1,11 @@
+package app.form3
+
+suspend fun FormOptionsController.handleStateChange(state: AutofillState){
+    logger.debug(SelectionLogMessage(state, 2))
+    // Cleared shows loading and unset goes idle; only filled loads options.
+    when (state) {
+        is ClearedValue -> handleEvent(LoadingState())
+        is UnsetValue -> handleEvent(IdleState())
+        is FilledValue -> loadOptions(state.value)
+    }
+}

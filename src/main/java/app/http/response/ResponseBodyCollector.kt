@@ -1,0 +1,34 @@
+package app.http.response
+
+import app.common.CommonComposables
+import app.http.content.WriterContent
+import app.http.header.ContentType
+import app.http.json.JsonExtension
+import app.http.json.JsonFlowWriter
+import app.reflect.TypeInfo
+import app.ui.screens.AppScreens
+import java.nio.charset.Charset
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ResponseBodyCollector(private val downstream: FlowCollector<Any?>, private val converter: ContentType, private val charset: Charset, private val typeInfo: TypeInfo, private val body: Any) :
+  FlowCollector<Any?> {
+
+  override suspend fun emit(value: Any?) {
+    // Any value that is not a JsonExtension fails this cast before anything is emitted downstream.
+    value as JsonExtension
+    var convertedObject: WriterContent? = null
+    // Only a UTF-8 flow gets a streamed body; anything else is passed on as null.
+    if (charset == Charsets.UTF_8 && typeInfo.type == Flow::class) {
+      val elementTypeInfo = AppScreens.firstTypeArgument(typeInfo)
+      convertedObject = WriterContent(
+        JsonFlowWriter(value, body, CommonComposables.serializerFor(value.format.serializersModule, elementTypeInfo), charset, null),
+        AppScreens.withCharset(converter, charset)
+      )
+    }
+
+    // Exactly one item goes downstream for each incoming value: null when no streamed body was
+    // built.
+    downstream.emit(convertedObject)
+  }
+}

@@ -1,0 +1,73 @@
+package app.invitation.ui;
+
+import app.testlist.TestListComposables;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import errors.UnmatchedBranchException;
+
+import functions.Function2;
+
+import result.ErrorMessage;
+import result.NetworkError;
+import result.NetworkFailure;
+import result.NetworkThrowable;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Suspend block run once for each NetworkFailure emission. Each call builds a fresh instance
+ * holding that value, so runs never share a result. It never suspends.
+ */
+public final class DialogResultCollector extends SuspendLambda implements Function2 {
+    public Object result;
+    public final InvitationViewModel viewModel;
+
+    public DialogResultCollector(InvitationViewModel invitationViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = invitationViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NetworkFailure res = (NetworkFailure) obj;
+        DialogResultCollector dialogResultCollector = (DialogResultCollector) create((Continuation) obj2, res);
+        Unit unit = Unit.INSTANCE;
+        dialogResultCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        DialogResultCollector dialogResultCollector = new DialogResultCollector(this.viewModel, continuation);
+        dialogResultCollector.result = obj;
+        return dialogResultCollector;
+    }
+
+    // Hands each emitted result on to the view model.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        TestListComposables.throwOnFailure(obj);
+        NetworkFailure res = (NetworkFailure) this.result;
+        // A throwable or error message goes to onLoadError; an ErrorMessage lacking a cause
+        // becomes an IllegalStateException with its message. A NetworkError goes to
+        // handleRejectFailure, and any other subtype throws.
+        if (res instanceof NetworkThrowable) {
+            InvitationViewModel.onLoadError(this.viewModel, ((NetworkThrowable) res).throwable);
+        } else if (res instanceof ErrorMessage) {
+            ErrorMessage errorMessage = (ErrorMessage) res;
+            Throwable cause = errorMessage.cause;
+            InvitationViewModel.onLoadError(this.viewModel, cause == null ? new IllegalStateException(errorMessage.message) : cause);
+        } else if (res instanceof NetworkError) {
+            InvitationViewModel.handleRejectFailure(this.viewModel, (NetworkError) res);
+        } else {
+            throw new UnmatchedBranchException(2);
+        }
+        return Unit.INSTANCE;
+    }
+}

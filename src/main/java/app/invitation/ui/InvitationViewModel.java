@@ -1,0 +1,109 @@
+package app.invitation.ui;
+
+import X.P;
+import X.c0_2;
+
+import com.talsaria.tester.R;
+import com.talsaria.tester.model.dto.xml.InvitationQualifier;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+import rb.r0_2;
+
+/**
+ * Holds the screen, section, loading and pending-rejection state of one invitation screen. refresh
+ * does nothing until qualifier is assigned.
+ */
+public final class InvitationViewModel extends k8.a_2 {
+    public InvitationQualifier qualifier;
+    public final N7.D_2 repository;
+    public final D9.c_2 logger;
+    public final O6.s_2 invitationStore;
+    public final N0.b_2 invitationLoader;
+    public final r0_2 invitationState;
+    public final c0_2 screenState;
+    public final c0_2 selectedSection;
+    public final c0_2 loadingState;
+    public final c0_2 loading;
+    public final c0_2 pendingRejectionState;
+    public final c0_2 pendingRejection;
+
+    public InvitationViewModel(N7.D_2 repository) {
+        super();
+        Wa.k.e(repository, "repository");
+        this.repository = repository;
+        this.logger = S3.f_2.z(new A8.v_2(24));
+        this.invitationStore = new O6.s_2(repository.c);
+        this.invitationLoader = new N0.b_2(this.d, new A8.i_2(1, repository, N7.D_2.class, "invitationChanges", "invitationChanges(Lcom/talsaria/tester/model/dto/xml/InvitationQualifier;)Lio/reactivex/rxjava3/core/Observable;", 0, 20), new A8.e_2(12, this));
+        this.invitationState = (r0_2) this.invitationStore.D;
+        ScreenState screenState = ScreenState.OVERVIEW;
+        P policy = P.F;
+        this.screenState = X.d_2.O(screenState, policy);
+        this.selectedSection = X.d_2.O(ListSide.DESCRIPTION, policy);
+        Boolean bool = Boolean.FALSE;
+        c0_2 loadingState = X.d_2.O(bool, policy);
+        this.loadingState = loadingState;
+        // loading and loadingState are one state object, so a write through either is seen by
+        // both.
+        this.loading = loadingState;
+        this.pendingRejectionState = X.d_2.O(null, policy);
+        // The same aliasing applies here: pendingRejection and pendingRejectionState are one
+        // object.
+        this.pendingRejection = this.pendingRejectionState;
+    }
+
+    /**
+     * Waits until the given instant and returns at once if it has already passed. For example, a
+     * deadline of now plus 3 s waits about 3000 ms, and a past deadline waits 0. The suspended
+     * marker is handed back to the caller.
+     */
+    public static final Object access$awaitUntil(InvitationViewModel invitationViewModel, Instant instant, Na.i_2 continuation) {
+        Instant now = Instant.now();
+        boolean isBefore = now.isBefore(instant);
+        Ha.B_2 unit = Ha.B_2.a;
+        if (isBefore) {
+            Duration between = Duration.between(now, instant);
+            Object delayResult = ob.E_2.l(between.toMillis(), continuation);
+            if (delayResult == Ma.a_2.COROUTINE_SUSPENDED) {
+                return delayResult;
+            }
+        }
+        return unit;
+    }
+
+    /**
+     * Logs, reloads and reports the error, then moves the screen back to STEPS and clears loading.
+     * This undoes the TRANSITION state and the loading flag that rejectSlot set.
+     */
+    public static final void access$handleRejectFailure(InvitationViewModel invitationViewModel, C7.b_2 failure) {
+        C8.a_2 message = new C8.a_2(9, failure);
+        invitationViewModel.logger.h(message);
+        invitationViewModel.refresh();
+        invitationViewModel.g(R.string.something_went_wrong, R.color.error);
+        ScreenState screenState = ScreenState.STEPS;
+        invitationViewModel.screenState.setValue(screenState);
+        Boolean bool = Boolean.FALSE;
+        invitationViewModel.loadingState.setValue(bool);
+    }
+
+    /**
+     * Unlike a reject failure, this keeps the current screen state and does not refresh.
+     */
+    public static final void access$handleError(InvitationViewModel invitationViewModel, Throwable error) {
+        Boolean bool = Boolean.FALSE;
+        invitationViewModel.loadingState.setValue(bool);
+        A8.v_2 message = new A8.v_2(19);
+        invitationViewModel.logger.c(error, message);
+        invitationViewModel.g(R.string.something_went_wrong, R.color.error);
+    }
+
+    public final void refresh() {
+        InvitationQualifier invitationQualifier = this.qualifier;
+        // With no qualifier there is nothing to reload.
+        if (invitationQualifier == null) {
+            return;
+        }
+        ob.E_2.y(b2.c0_2.k(this), null, null, new RefreshQualifierState(this, invitationQualifier, null), 3);
+    }
+}

@@ -1,0 +1,21 @@
+package app.layout.internal;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+/**
+ * Turns any Number into an Integer through intValue, so 2.9 becomes 2.
+ */
+public final class IntCaster extends Lambda implements Function1 {
+    public static final IntCaster INSTANCE = new IntCaster(1);
+
+    @Override
+    public final Object a(Object obj) {
+        return Integer.valueOf(((Number) obj).intValue());
+    }
+
+    public IntCaster(int arity) {
+        super(arity);
+    }
+}

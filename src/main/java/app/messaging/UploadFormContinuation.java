@@ -1,0 +1,34 @@
+package app.messaging;
+
+import recording.RecordingHelper;
+
+import app.session2.RecordingEntry;
+
+import app.testlist.Credentials;
+
+import app.testlist.TestListComposables;
+
+import continuations.ContinuationImpl;
+
+public final class UploadFormContinuation extends ContinuationImpl {
+    public TestListComposables file;
+    public final RecordingHelper res;
+    public RecordingEntry test;
+    public Object label;
+    public int keyId;
+    public Credentials contextHolder;
+
+    public UploadFormContinuation(RecordingHelper recordingHelper, ContinuationImpl continuation) {
+        super(continuation);
+        this.res = recordingHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.label = obj;
+        // The sign bit tells enqueueUpload it is being resumed with this frame. It then continues
+        // from the saved state instead of restarting.
+        this.keyId |= Integer.MIN_VALUE;
+        return this.res.enqueueUpload(null, null, null, false, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation.args
+
+import com.talsaria.tester.R
+import com.talsaria.tester.view.test.overview.TestOverviewFragmentImpl
+import app.download.Downloader
+import app.download.RemoteFile
+import kotlinx.coroutines.CoroutineScope
+import app.support.SnackbarMessage
+import util.showSnackbar
+
+/**
+ * A non-null result from launchInstaller is shown as an error-coloured snackbar. A null result
+ * shows nothing.
+ */
+internal suspend fun errorColorLambda(impl: TestOverviewFragmentImpl, file: RemoteFile, scope: CoroutineScope) = (impl.secondaryLazy.value as Downloader).launchInstaller(impl.requireContext(), file)?.let { showSnackbar(impl, SnackbarMessage(it, R.color.error, null)) }

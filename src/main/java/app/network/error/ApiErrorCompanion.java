@@ -1,0 +1,12 @@
+package app.network.error;
+
+import Kb.KSerializer;
+
+/**
+ * Returns the serializer cached on ApiErrorCode instead of building a new one each call.
+ */
+public final class ApiErrorCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Ha.i_2) ApiErrorCode.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package app.network.error;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FieldErrorsCompanion {
+   /**
+    * Returns the shared static instance rather than building a serializer per call.
+    */
+   public final KSerializer serializer() {
+      return FieldErrorsSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.network.error;
+
+import Kb.KSerializer;
+
+public final class GenericApiErrorCompanion {
+    /**
+     * Returns the one shared serializer instead of creating a new one.
+     */
+    public KSerializer serializer() {
+        return GenericApiErrorSerializer.INSTANCE;
+    }
+}

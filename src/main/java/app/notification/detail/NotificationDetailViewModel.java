@@ -1,0 +1,30 @@
+package app.notification.detail;
+
+import account.ActionLambda;
+
+import app.session2.AccountRepository;
+
+import b2.N_2;
+import b2.O_2;
+import b2.c0_2;
+
+import report.paging.PagedReportViewModel;
+
+/**
+ * Holds the repository plus per-instance deleteResults and deleteEvents.
+ */
+public final class NotificationDetailViewModel extends PagedReportViewModel {
+    public final AccountRepository notificationRepository;
+    public final O_2 deleteResults = new O_2();
+    public final O_2 deleteEvents = new O_2();
+    // Derived from deleteResults
+    public final N_2 notificationState;
+
+    public NotificationDetailViewModel(AccountRepository notificationRepository) {
+        Wa.k.e(notificationRepository, "notificationRepository");
+        this.notificationRepository = notificationRepository;
+        // Field initialisers run before this line, so deleteResults already exists when
+        // notificationState is built from it.
+        this.notificationState = c0_2.l(this.deleteResults, new ActionLambda(4, this));
+    }
+}

@@ -1,0 +1,20 @@
+package app.notification2;
+
+import app.notification.detail.ActionNotificationDetailsToTestOverview;
+import functions.Function0;
+
+public final class ReportRouteSupplier implements Function0 {
+    public final long reportId;
+
+    public ReportRouteSupplier(long reportId) {
+        this.reportId = reportId;
+    }
+
+    /**
+     * Returns a new test overview action for reportId on every call.
+     */
+    @Override
+    public final Object create() {
+        return new ActionNotificationDetailsToTestOverview(reportId);
+    }
+}

@@ -1,0 +1,8 @@
+package app.recording3;
+
+public abstract class RecordingComposables {
+    /**
+     * One static holder around the shared tips instance, built once and reused by every caller.
+     */
+    public static final f0.b_2 RecordingTipsLambda = new f0.b_2(RecordingTipsContent.Instance, false, -592404097);
+}

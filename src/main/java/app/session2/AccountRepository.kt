@@ -1,0 +1,74 @@
+package app.session2
+
+import app.api.CompanionServiceContainer
+import app.changes.AccountSignal
+import app.changes.PushNotificationPipeline
+import app.companion.CompanionApi
+import app.compose.screens.DeviceSelectionFunction
+import app.flow.ObservableMap
+import app.response.resolve
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import result.ErrorResult
+
+class AccountRepository(
+    private val companionApi: CompanionApi,
+    private val changeSignalService: PushNotificationPipeline,
+    private val identityRepository: IdentityRepository
+) {
+    val loadingState = MutableStateFlow(false)
+    private val loggedInState = MutableStateFlow(false)
+
+    /**
+     * Read-only view, so only this class can change the logged-in state.
+     */
+    val stampState: StateFlow<Boolean> = loggedInState
+
+
+    val accountChanges = ObservableMap(changeSignalService.changes, DeviceKeyFilter.closeFilter, 0)
+
+    /**
+     * A non-null key is fetched only when it differs from the current one. With both null the
+     * state becomes logged in. Otherwise nothing changes.
+     */
+    suspend fun updateLogin(currentDeviceKey: String?, key: String?) {
+        if (key != null) {
+            if (currentDeviceKey != key) {
+                (companionApi as CompanionServiceContainer).crowdApi.cache.fetch(key)
+            }
+        } else {
+            if (currentDeviceKey == null) {
+                loggedInState.value = true
+            }
+        }
+    }
+
+    suspend fun refreshToken(deviceKey: String?): ErrorResult {
+        val result: ErrorResult = (companionApi as CompanionServiceContainer).crowdApi.cache.registerDevices(listOf(deviceKey))
+        // AccountSignal is posted whether or not registration succeeded.
+        changeSignalService.signals.post(AccountSignal)
+        return result
+    }
+
+    suspend fun refreshAll(): ErrorResult {
+        val firstCheck: ErrorResult = (companionApi as CompanionServiceContainer).crowdApi.cache.getCrowdStatus()
+        changeSignalService.signals.post(AccountSignal)
+        // observeAccount is an argument, so it always runs after the signal is posted, even when
+        // the status check failed. The two results are then merged.
+        return firstCheck.merge(observeAccount(), DeviceSelectionFunction(6))
+    }
+
+    suspend fun loadAll(devices: List<Any?>): ErrorResult {
+        val result: ErrorResult = (companionApi as CompanionServiceContainer).crowdApi.cache.updateDevices(devices)
+        changeSignalService.signals.post(AccountSignal)
+        return result.merge(observeAccount(), DeviceSelectionFunction(5))
+    }
+
+    suspend fun observeAccount(): ErrorResult {
+        return (companionApi as CompanionServiceContainer).crowdApi.cache.decode().resolve {
+            updateDataDto(
+                loggedInState = loggedInState
+            )
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.session2
+
+import app.api.CompanionServiceContainer
+import app.changes.GlobalChange
+import app.changes.PushNotificationPipeline
+import app.changes.RecentChange
+import app.companion.CompanionApi
+import app.flow.ObservableMap
+import com.talsaria.companion.common.dto.invitation.EntryTestInvitation
+import com.talsaria.companion.common.dto.invitation.Invitation
+import com.talsaria.companion.common.dto.invitation.TestInvitation
+import com.talsaria.tester.model.dto.xml.InvitationQualifier
+import result.ErrorResult
+import result.SuccessResult
+
+class InvitationRepository(
+    val companionApi: CompanionApi,
+    private val changeSignalService: PushNotificationPipeline
+) {
+    private val invitationFetcher = InvitationFetcher(this)
+
+    val changeFlow = ObservableMap(changeSignalService.changes, DeviceKeyFilter.reportFilter, 0)
+
+    suspend fun submitEntryTest(
+        test: InvitationQualifier.EntryTest,
+        deviceInfo: Long,
+        deviceId: Long,
+        os: Long?
+    ): ErrorResult {
+        val result: ErrorResult = (companionApi as CompanionServiceContainer).invitationService.acceptEntryTest(
+            deviceInfo,
+            deviceId,
+            os
+        )
+        // RecentChange is posted only when the submission succeeds. A failure is returned without
+        // any signal.
+        if (result is SuccessResult) {
+            changeSignalService.signals.post(
+                RecentChange(test)
+            )
+        }
+        return result
+    }
+
+    suspend fun handleInvitation(
+        invitationQualifier: InvitationQualifier,
+        action: suspend () -> ErrorResult
+    ): ErrorResult {
+        val result = action.invoke()
+        if (result is SuccessResult) {
+            // Stores the returned invitation in the fetcher under a key built from the invitation
+            // itself. This key can differ from invitationQualifier. Other Invitation subtypes are
+            // not stored.
+            val testInvitation = result.data as Invitation
+            when(testInvitation) {
+                is TestInvitation -> invitationFetcher.put(
+                    InvitationQualifier.Test(testInvitation.id),
+                    result.data
+                )
+                is EntryTestInvitation -> invitationFetcher.put(
+                    InvitationQualifier.EntryTest(testInvitation.test.id),
+                    result.data
+                )
+            }
+            // Both signals are posted only on success and after the fetcher is updated. A failure
+            // returns with no signal.
+            changeSignalService.signals.post(GlobalChange)
+            changeSignalService.signals.post(RecentChange(invitationQualifier))
+        }
+        return result
+    }
+}

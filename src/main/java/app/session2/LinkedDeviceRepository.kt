@@ -1,0 +1,125 @@
+package app.session2
+
+import adapters.ClientConfigurator2
+import api.CompanionApi
+import com.talsaria.companion.common.dto.device.LinkedDevice
+import com.talsaria.companion.common.dto.device.OsFamily
+import core.UseCase
+import app.device.DeviceData
+import app.device.DeviceInfoProvider
+import app.handler.DispatchHandler
+import app.download.DeviceIdProvider
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import java.time.Instant
+import java.util.Optional
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.encodeToString
+import outcome.resolve
+import result.ErrorResult2
+import signal.DeviceChange
+import app.changes.PushNotificationPipeline
+
+/** Keeps the linked device in local storage and publishes its changes. */
+internal class LinkedDeviceRepository(
+    val companionApi: CompanionApi,
+    val localStorage: RecordingStorage,
+    val deviceDataCollector: DeviceInfoProvider,
+    userStateRepository: LoginStateProvider,
+    val appIdProvider: DeviceIdProvider,
+    val changeSignalService: PushNotificationPipeline,
+) : UseCase<OsFamily, ErrorResult2>() {
+    val deviceService = companionApi.deviceApi
+    var firstRun = true
+    /**
+     * Starts empty so subscribers always receive a value; init then publishes the stored device.
+     */
+    val deviceSubject = BehaviorSubject.createDefault(Optional.empty<LinkedDevice>())
+
+    val deviceChanges = changeSignalService.changes.map(DeviceKeyFilter.deviceChanges)
+
+    init {
+        val json = localStorage.json
+        val deviceString = localStorage.retrieveRecordings().getString("device", null)
+        val device = if (deviceString == null) null else when {
+            // These stored values hold no device, so the key is removed instead of parsed.
+            deviceString == "null" || deviceString == "{}" -> {
+                localStorage.removeRecording("device")
+                null
+            }
+            else -> try {
+                json.decodeFromString(LinkedDevice.serializer(), deviceString)
+            } catch (e: Throwable) {
+                ListSide.logError(e, JsonParseErrorMessage(deviceString))
+                j6.c_2.a().b("Unable to parse '$deviceString' from local repository to ${LinkedDevice::class}")
+                null
+            }
+        }
+
+        deviceSubject.onNext(Optional.ofNullable(device))
+        userStateRepository.loggedInFlag
+            .subscribeOn(Ea.e_2.a)
+            .subscribe(DispatchHandler(9, this))
+    }
+
+    override suspend fun execute(family: OsFamily): ErrorResult2 = fetchDeviceFamily(family)
+
+    suspend fun refreshDevice(deviceId: Long): ErrorResult2? {
+        val prevId = deviceSubject.value?.orElse(null)?.id
+        return deviceService.fetchDeviceInfo(deviceId).resolve { deviceUpdate(prevId, deviceId, this@LinkedDeviceRepository) }
+    }
+
+    fun saveDevice(device: LinkedDevice?) {
+        // A null device removes the key instead of writing a null value.
+        if (device != null) {
+            localStorage.saveRecording(
+                "device",
+                localStorage.json.encodeToString(LinkedDevice.serializer().nullable, device),
+            )
+        } else {
+            localStorage.removeRecording("device")
+        }
+
+        // Storage is written before subscribers and the change signal are notified, so they read
+        // the new state.
+        deviceSubject.onNext(Optional.ofNullable(device))
+        changeSignalService.channel.onNext(DeviceChange)
+    }
+
+    fun saveDeviceInfo(device: LinkedDevice?) {
+        // Device information is saved on every call, even when the device is null.
+        val info = deviceDataCollector.buildInfo()
+        localStorage.saveRecording(
+            "device_information",
+            localStorage.json.encodeToString(DeviceData.serializer().nullable, info),
+        )
+        saveDevice(device)
+    }
+
+    suspend fun fetchDeviceFamily(family: OsFamily): ErrorResult2 =
+        deviceSubject.value?.orElse(null)?.id.let { id ->
+            companionApi.deviceApi.fetchDevicesByOs(family).mapResult(ClientConfigurator2(17, id))
+        }
+
+    fun recordDialogTime() {
+        val instant = Instant.now()
+        localStorage.saveRecording(
+            "last_device_dialog",
+            localStorage.json.encodeToString(instant),
+        )
+        firstRun = false
+    }
+
+    suspend fun unregisterDevice() {
+        val appId = appIdProvider.getAppId()
+        // Without an app id no server request is made; local data is cleared in both cases.
+        if (appId != null) {
+            try {
+                deviceService.removeDevice(appId)
+            } catch (e: Exception) {
+                // the local device data is cleared even if the server call fails
+            }
+        }
+
+        saveDeviceInfo(null)
+    }
+}

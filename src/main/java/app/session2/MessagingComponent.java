@@ -1,0 +1,37 @@
+package app.session2;
+
+import app.api.CompanionServiceContainer;
+import app.base.HeaderBuilder;
+import app.companion.CompanionApi;
+import app.compose2.SafeFlow;
+import core.Unit;
+import runtime.Intrinsics;
+
+/**
+ * Exposes the companion user settings as settingsFlow, which is built from a PingCheck bound to
+ * this instance.
+ */
+public final class MessagingComponent extends HeaderBuilder {
+    public final UserSettingsRepository userSettingsRepository;
+    public final SafeFlow settingsFlow;
+    public final CompanionApi companionApi;
+
+    public MessagingComponent(CompanionApi companionApi, UserSettingsRepository userSettingsRepository) {
+        super(1, (byte) 0);
+        Intrinsics.checkNotNullParameter(companionApi, "companionApi");
+        Intrinsics.checkNotNullParameter(userSettingsRepository, "userSettingsRepository");
+        this.companionApi = companionApi;
+        this.userSettingsRepository = userSettingsRepository;
+        this.settingsFlow = new SafeFlow(new PingCheck(this, null));
+    }
+
+    /**
+     * Ignores its Unit argument. Assumes companionApi is a CompanionServiceContainer; any other
+     * implementation fails here with ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, SuspendStepV suspendStepV) {
+        Unit it = (Unit) obj;
+        return ((CompanionServiceContainer) this.companionApi).settingsService.getSettings(suspendStepV);
+    }
+}

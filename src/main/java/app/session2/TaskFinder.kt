@@ -1,0 +1,57 @@
+package app.session2
+
+import app.api.CompanionServiceContainer
+import app.changes.PushNotificationPipeline
+import app.companion.CompanionApi
+import app.device.editor.DispatchLambda
+import app.flow.ObservableMap
+import app.operation.ExecutorOperation
+import com.talsaria.companion.common.dto.TaskDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import result.ErrorResult
+import result.FailureResult
+import result.SuccessResult
+
+class TaskFinder(
+    private val companionApi: CompanionApi,
+    private val localStorageRepository: LocalStorage,
+    changeSignalService: PushNotificationPipeline
+) : ExecutorOperation<Unit, ErrorResult>() {
+
+    val changeFlow = ObservableMap(changeSignalService.changes, DeviceKeyFilter.testFilter, 0)
+
+    private val loadingState = MutableStateFlow(false)
+    val isLoadingState: StateFlow<Boolean> = loadingState
+
+    /**
+     * Returns the first match. A failed fetch and an absent task both give null, so callers cannot
+     * tell them apart.
+     */
+    private suspend fun findTask(predicate: (TaskDto) -> Boolean): TaskDto? {
+        val result: ErrorResult = (companionApi as CompanionServiceContainer).crowdApi.fetchSettings()
+        return when (result) {
+            is FailureResult -> null
+            is SuccessResult -> {
+                for (item in result.data as Iterable<TaskDto>) {
+                    if (predicate(item)) {
+                        return item
+                    }
+                }
+                null
+            }
+        }
+    }
+
+    override suspend fun load(key: Unit): ErrorResult {
+        // Keyed by Unit, so there is one settings load.
+        return (companionApi as CompanionServiceContainer).crowdApi.fetchSettings().mapResult(DispatchLambda(18, this))
+    }
+
+    /**
+     * Fetches settings again on every call. A failed fetch reads as false.
+     */
+    suspend fun hasTask(taskId: Long): Boolean {
+        return findTask { it.id == taskId } != null
+    }
+}

@@ -1,0 +1,20 @@
+package app.session2
+
+import app.api.CompanionServiceContainer
+import kotlinx.coroutines.CoroutineScope
+import result.ErrorResult
+
+class TaskUpdateLambda(
+    private val owner: TestRepository,
+    private val id: Long
+) : suspend (CoroutineScope) -> ErrorResult {
+
+    /**
+     * Reads companionApi from owner at call time and sends the update for id on each invocation.
+     */
+    override suspend fun invoke(scope: CoroutineScope): ErrorResult {
+        return  (owner.companionApi as CompanionServiceContainer).taskService.updateTask(
+            id
+        )
+    }
+}

@@ -1,0 +1,56 @@
+package app.support;
+
+import core.Unit;
+
+import app.testlist.TestListComposables;
+
+import suspension.CoroutineSingletons;
+
+import coroutines.SuspendLambda;
+
+import continuation.Continuation;
+
+import functions.Function2;
+
+import app.sync.SyncRepository;
+
+import com.talsaria.companion.common.dto.other.Chunk;
+
+import flows.MutableFlowState;
+
+public final class ChunkSendLambda extends SuspendLambda implements Function2 {
+    public Object chunk;
+    public final SyncRepository owner;
+
+    public ChunkSendLambda(SyncRepository syncRepository, Continuation continuation) {
+        super(2, continuation);
+        this.owner = syncRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance carrying its own chunk, so concurrent chunks do not
+        // overwrite each other.
+        return ((ChunkSendLambda)create((Continuation)obj2, (Chunk)obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ChunkSendLambda chunkSendLambda = new ChunkSendLambda(this.owner, continuation);
+        chunkSendLambda.chunk = obj;
+        return chunkSendLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before the chunk is read. Otherwise the chunk's index is
+        // published to the owner's state, without suspending.
+        TestListComposables.rethrowIfFailure(obj);
+        Chunk chunk = (Chunk)this.chunk;
+        MutableFlowState flowState = this.owner.state;
+        int index = chunk.getIndex();
+        flowState.updateState(null, new Integer(index));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.support;
+
+import G2.e_2;
+
+import b2.D_2;
+import b2.LifecycleOwner;
+import b2.ViewModelStore;
+import b2.ViewModelStoreOwner;
+
+import app.ui8.t_2;
+
+import z3.d_2;
+
+public final class ComponentOwner implements LifecycleOwner, d_2, ViewModelStoreOwner {
+    @Override
+    public final t_2 b() {
+        return this.lifecycleRegistry;
+    }
+
+    public ComponentOwner() {
+        // The controllers receive this while construction is still running, so fields assigned
+        // later are still null then.
+        D_2 savedStateRegistryController = new D_2(this);
+        this.savedStateRegistryController = savedStateRegistryController;
+        E0.d_2 savedStateController = new E0.d_2(this);
+        this.savedStateController = savedStateController;
+        // b() returns the registry taken from savedStateController's d field.
+        this.lifecycleRegistry = (t_2) savedStateController.d;
+        // Each owner gets its own new ViewModelStore.
+        this.viewModelStore = new ViewModelStore();
+    }
+
+    @Override
+    public final ViewModelStore getViewModelStore() {
+        return this.viewModelStore;
+    }
+
+    @Override
+    public final e_2 s() {
+        return this.savedStateRegistryController;
+    }
+
+    public final D_2 savedStateRegistryController;
+    public final E0.d_2 savedStateController;
+    public final t_2 lifecycleRegistry;
+    public final ViewModelStore viewModelStore;
+}

@@ -1,0 +1,52 @@
+package app.talsaria.ui;
+
+import app.deadline.ui.DeadlineComposables;
+import app.webview.WebPageClient;
+import app.webview.WebPageNavigator;
+import app.webview.WebPageState;
+import basics.Unit;
+import functions.Function1;
+import functions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+// Restartable lambda that recomposes the web page layout
+public final class OptionalContentLambda implements Function2 {
+    public final boolean visible;
+    public final WebPageState state;
+    public final WebPageNavigator navigator;
+    public final WebPageClient client;
+    public final Integer optionalValue;
+    public final Function1 callback;
+    public final boolean showToolbar;
+    public final boolean showProgress;
+    public final int changed;
+
+    public OptionalContentLambda(boolean visible, WebPageState state, WebPageNavigator navigator, WebPageClient client, Integer optionalValue, Function1 callback, boolean showToolbar, boolean showProgress, int changed) {
+        this.visible = visible;
+        this.state = state;
+        this.navigator = navigator;
+        this.client = client;
+        this.optionalValue = optionalValue;
+        this.callback = callback;
+        this.showToolbar = showToolbar;
+        this.showProgress = showProgress;
+        this.changed = changed;
+    }
+
+    /**
+     * This is the restart entry: it calls WebPageLayout again with the captured arguments. The
+     * incoming changed argument is only cast, and the stored mask is used instead.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // ORing in 1 marks the call as forced, so the layout is not skipped on restart.
+        // updateChangedFlags adapts the stored mask before it is passed on.
+        int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        DeadlineComposables.WebPageLayout(this.visible, this.state, this.navigator, this.client, this.optionalValue, this.callback, this.showToolbar, this.showProgress, composer, updatedChanged);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import com.talsaria.tester.view.device.list.DeviceListFragmentImpl;
+
+import functions.Function0;
+import kotlin.Unit;
+
+/**
+ * With which 0 this clears the fragment's pending highlight. Any other value asks the view model
+ * to refresh.
+ */
+public final class DeviceListCallback implements Function0 {
+
+    public final int which;
+
+    public final DeviceListFragmentImpl fragment;
+
+    public DeviceListCallback(DeviceListFragmentImpl deviceListFragmentImpl, int i) {
+        this.which = i;
+        this.fragment = deviceListFragmentImpl;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.which) {
+            case 0:
+                this.fragment.pendingState.setValue(null);
+                return unit;
+            default:
+                ((DeviceListViewModel) this.fragment.viewModelDelegate.getValue()).launchRefresh();
+                return unit;
+        }
+    }
+}

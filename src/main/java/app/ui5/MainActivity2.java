@@ -1,0 +1,47 @@
+package app.ui5;
+
+import app.feature.ui.LoginActivity2;
+
+import app.handler.DispatchHandler;
+
+import app.viewmodel.ScreenViewModel;
+
+import android.os.Bundle;
+
+import j.w_2;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public abstract class MainActivity2 extends NavigationActivity {
+
+    public static final Logger LOG2 = LoggerFactory.getLogger(MainActivity2.class);
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Every concrete subclass must be a LoginActivity2, or this cast throws
+        // ClassCastException.
+        LoginActivity2 activity = (LoginActivity2) this;
+        ScreenViewModel vm = activity.getViewModel();
+        // Load events go to DispatchHandler and their errors to the toast logger. Direction events
+        // go to w_2 with the navigation logger.
+        xa.b_2 disposable = new xa.b_2(new DispatchHandler(27, this), ErrorLogger.TOAST_ERROR_LOGGER);
+        vm.loadEvents.c(disposable);
+        // Both subscriptions join disposables, so NavigationActivity's onDestroy disposes them.
+        disposables.b(disposable);
+
+        ScreenViewModel vm2 = activity.getViewModel();
+        {
+            w_2 navigationHandler = new w_2(3, this);
+
+            ErrorLogger navigationLogger = ErrorLogger.NAVIGATION_ERROR_LOGGER;
+            xa.b_2 disposable2 = new xa.b_2(navigationHandler, navigationLogger);
+
+            vm2.directionEvents.c(disposable2);
+
+            disposables.b(disposable2);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.webview
+
+import kotlinx.coroutines.CoroutineScope
+
+class CollectSignalsLambda(
+    private val host: WebViewPageHost,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Emits [PageSignal] on [WebViewPageHost.events].
+     */
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // The replay buffer keeps this signal for collectors that attach later.
+        host.events.emit(PageSignal)
+    }
+}

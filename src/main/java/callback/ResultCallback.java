@@ -1,0 +1,9 @@
+package callback;
+
+/**
+ * Receives the CallbackResult through its single method.
+ */
+public interface ResultCallback {
+
+    void onResult(CallbackResult result);
+}

@@ -1,0 +1,20 @@
+package com.talsaria.companion.common.dto;
+
+import J3.TestListComposables;
+
+import Oa.EnumEntries;
+
+/**
+ * Parcels store these constants by name, so renaming a constant breaks reading them back.
+ */
+public enum TestTab {
+    OVERVIEW,
+    REPORTS,
+    BUGS;
+
+    private static final EnumEntries ENTRIES = TestListComposables.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

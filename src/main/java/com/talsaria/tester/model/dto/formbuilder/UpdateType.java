@@ -1,0 +1,23 @@
+package com.talsaria.tester.model.dto.formbuilder;
+
+import app.testlist.TestListComposables;
+
+import Oa.a_2;
+
+import X6.b_2;
+
+public enum UpdateType {
+    @b_2(value = "submit")
+    SUBMIT,
+    @b_2(value = "save")
+    SAVE;
+
+    private static final a_2 $ENTRIES;
+
+    static {
+        // The entries list is built from values(), so it follows declaration order; reordering the
+        // constants reorders it.
+        UpdateType[] types = values();
+        $ENTRIES = TestListComposables.enumEntries(types);
+    }
+}

@@ -1,0 +1,131 @@
+package com.talsaria.tester.service
+
+import android.content.Context
+import android.content.pm.ServiceInfo
+import android.os.Build
+import androidx.work.CoroutineWorker
+import androidx.work.ForegroundInfo
+import androidx.work.WorkerParameters
+import api.CompanionApi
+import api.MediaUploadRequest
+import http.StreamRequestBody
+import io.github.oshai.kotlinlogging.KotlinLogging
+import app.upload.UploadNotifier
+import notification.UploadProgress
+import app.session2.RecordingUploadStore
+import result.ErrorResult
+import result.ExceptionError
+import result.SuccessResult
+import app.messaging.UploadProgressReporter
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Uploads the recording stored under this work's id in recordingRepository.uploads, running as
+ * foreground work with a progress notification.
+ */
+class TalsariaUploadWorker(
+    appContext: Context,
+    workerParams: WorkerParameters,
+    private val companionApi: CompanionApi,
+    private val recordingRepository: RecordingUploadStore,
+    uploadState: UploadNotifier?
+) : CoroutineWorker(appContext, workerParams) {
+
+    constructor(
+        appContext: Context,
+        workerParams: WorkerParameters,
+        companionApi: CompanionApi,
+        recordingRepository: RecordingUploadStore
+    ) : this(appContext, workerParams, companionApi, recordingRepository, null)
+
+    private val eventPublisher = KotlinLogging.logger {}
+    private val uploadState = uploadState ?: UploadNotifier(appContext, workerParams.id)
+
+    override suspend fun doWork(): Result {
+        // Requires an upload registered under this work id before the work runs; a missing entry
+        // throws NullPointerException.
+        val upload = recordingRepository.uploads[id]!!
+        // Kept in the companion map so every worker instance for the same work id reads the same
+        // value, which also serves as the notification id.
+        val attempt = attemptCounts.computeIfAbsent(id) { 0 }
+
+        val args = upload.formRecording.args
+        val recording = upload.formRecording.mediaFile
+        val fileName = recording.fileName
+        // Without this input key the limit is 0, so the first failure is final.
+        val maxRetries = inputData.getInt("MAX_AMOUNT_OF_RETRIES", 0)
+
+        val notification = uploadState.buildNotification(attempt, args, UploadProgress(0L, recording.size, fileName))
+        // The data-sync foreground type exists only from Android Q; older versions pass 0.
+        val foregroundServiceType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC
+        } else {
+            0
+        }
+        setForeground(ForegroundInfo(attempt, notification, foregroundServiceType))
+
+        val size = recording.size
+        return try {
+            // use() closes the stream once upload() returns, and the request body hands back this
+            // same stream, so it has to be fully read inside the call.
+            val response = recording.openStream().use { stream ->
+                companionApi.media.upload(
+                    MediaUploadRequest(
+                        StreamRequestBody(recording.size) { stream },
+                        recording.fileName,
+                        recording.mimeType,
+                        upload.formRecording.reference
+                    ),
+                    UploadProgressReporter(this, attempt, args, fileName, size)
+                )
+            }
+
+            when (response) {
+                is SuccessResult -> {
+                    eventPublisher.info { "Upload succeeded: ${response.body}" }
+                    uploadState.finish(attempt, args, fileName)
+                    recordingRepository.updateUpload(id, response.body)
+                    Result.success()
+                }
+                is ErrorResult -> {
+                    val error = response.error
+                    // A cancelled upload is reported as an error that wraps the cancellation
+                    if (error is ExceptionError && error.throwable is CancellationException) {
+                        return cancelWork(attempt)
+                    }
+                    eventPublisher.error { "Upload $id failed: ${response.error}" }
+                    // runAttemptCount starts at 0. With maxRetries 3, runs 0 to 2 retry and the
+                    // fourth run fails.
+                    if (runAttemptCount < maxRetries) {
+                        uploadState.cancel(attempt, args, true)
+                        Result.retry()
+                    } else {
+                        uploadState.cancel(attempt, args, false)
+                        Result.failure()
+                    }
+                }
+            }
+        } catch (e: CancellationException) {
+            cancelWork(attempt)
+        }
+    }
+
+    /**
+     * Returns failure so WorkManager does not retry. The flag is written while holding the
+     * notifier's lock.
+     */
+    private fun cancelWork(attempt: Int): Result {
+        eventPublisher.info { "Upload $attempt cancelled" }
+        synchronized(uploadState) {
+            uploadState.cancelled = true
+        }
+        uploadState.notificationManager.cancel(null, attempt)
+        return Result.failure()
+    }
+
+    companion object {
+        private val attemptCounts = ConcurrentHashMap<UUID, Int>()
+    }
+}

@@ -1,0 +1,55 @@
+package com.talsaria.tester.view.device.android;
+
+import K4.t_2;
+
+import L0.m0_2;
+
+import Wa.e_2;
+import Wa.x_2;
+
+import com.talsaria.tester.view.base.fragment.VMFragment;
+
+import app.devices.DeviceListContent;
+import app.devices.DeviceListViewModel;
+import app.devices.DeviceListViewModelProvider;
+
+import f0.b_2;
+
+import app.theme3.ThemeKt;
+
+import report.paging.PagedReportViewModel;
+
+/**
+ * Device list screen backed by DeviceListViewModel through the paged-report base type.
+ */
+public class AndroidListFragmentImpl extends VMFragment<DeviceListViewModel> {
+    public final t_2 viewModelLazy;
+
+    public AndroidListFragmentImpl() {
+        e_2 viewModelClass = x_2.a(DeviceListViewModel.class);
+        DeviceListViewModelProvider storeProducer = new DeviceListViewModelProvider(this, 0);
+        DeviceListViewModelProvider extrasProducer = new DeviceListViewModelProvider(this, 1);
+        DeviceListViewModelProvider factoryProducer = new DeviceListViewModelProvider(this, 2);
+        // Producer index 0 is the store, 1 the extras and 2 the factory; t_2 takes store, factory,
+        // extras, so keep this order.
+        viewModelLazy = new t_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @Override
+    public final void b0() {
+        // After super.b0 runs, the list state is marked inactive on every b0 call.
+        super.b0();
+        ((DeviceListViewModel) viewModelLazy.getValue()).listState.active = false;
+    }
+
+    @Override
+    public final void setComposeContent(m0_2 composeView) {
+        DeviceListContent content = new DeviceListContent(this, 1);
+        ThemeKt.setAppContent(composeView, new b_2(content, true, 100289317));
+    }
+
+    @Override
+    public final PagedReportViewModel getViewModel() {
+        return (DeviceListViewModel) viewModelLazy.getValue();
+    }
+}

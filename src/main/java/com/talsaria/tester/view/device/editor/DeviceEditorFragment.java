@@ -1,0 +1,8 @@
+package com.talsaria.tester.view.device.editor;
+
+/**
+ * Only concrete subclass; the Hilt base casts this to it during injection, so another subclass
+ * would fail there.
+ */
+public final class DeviceEditorFragment extends Hilt_DeviceEditorFragment {
+}

@@ -1,0 +1,60 @@
+package com.talsaria.tester.view.device.overview;
+
+import androidx.activity.b_2;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.y_2;
+
+import base.BaseViewModel;
+
+import com.talsaria.tester.model.dto.device.NestDeviceDetailsDto;
+
+import common.DeviceDetailsConsumer;
+
+import j$.util.Optional;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import repositories.DeviceRepository;
+
+/**
+ * Holds the details of the device that is currently selected in the repository.
+ */
+public final class DeviceDetailsViewModel extends BaseViewModel {
+
+    public static final Logger LOG = LoggerFactory.getLogger(DeviceDetailsViewModel.class);
+
+    public final DeviceRepository repository;
+    public final e0_2<NestDeviceDetailsDto> detailsLiveData;
+    public Optional<NestDeviceDetailsDto> deviceDetails;
+
+    public DeviceDetailsViewModel(DeviceRepository deviceRepository) {
+        super();
+        this.repository = deviceRepository;
+        detailsLiveData = new e0_2<>(null);
+    }
+
+    @Override
+    public final void observeLifecycle(y_2 lifecycleOwner) {
+        // Clears the previous details before every read.
+        detailsLiveData.j(null);
+
+        // The selection is read once per call and is not observed, so a later change is only
+        // picked up on the next call.
+        Optional<NestDeviceDetailsDto> o = (Optional<NestDeviceDetailsDto>) repository.selectedDevice().getValue();
+        deviceDetails = o;
+
+        // A null value leaves everything untouched. An empty Optional runs the fallback instead of
+        // the consumer.
+        if (o != null) {
+            DeviceDetailsConsumer c = new DeviceDetailsConsumer(this, 1);
+            b_2 r = new b_2(8, this);
+
+            if (o.isPresent()) {
+                c.accept(o.get());
+            } else {
+                r.run();
+            }
+        }
+    }
+}

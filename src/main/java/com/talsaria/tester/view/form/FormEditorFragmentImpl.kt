@@ -1,0 +1,251 @@
+package com.talsaria.tester.view.form
+
+import android.content.res.Configuration
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.res.stringResource
+import androidx.work.WorkManager
+import apierror.ErrorCode
+import app.changes.BugDetailChange
+import app.changes.CrowdSurveyChange
+import app.changes.TestReportChange
+import com.talsaria.tester.R
+import com.talsaria.tester.model.dto.xml.FormEditorArgs
+import com.talsaria.tester.model.dto.xml.ReportQualifier
+import content.ComposeContent
+import events.FragmentEventHandler
+import app.fileselection.BugFormProperties
+import app.fileselection.CreateBugFormProperties
+import app.fileselection.CrowdSurveyFormProperties
+import app.fileselection.InitialReportProperties
+import app.fileselection.TestReportProperties
+import app.fileselection.UploadMode
+import app.recording.ui.FormEditorFlow
+import formrecording.FormRecordingFlow
+import app.recording.ui.UploadHandler
+import formstate.FormContent
+import formstate.FormScreen
+import formstate.FormUnavailable
+import formeditor.OptionalPassthrough
+import formstate.surveySubmitted
+import formstate.surveyUnavailable
+import io.github.oshai.kotlinlogging.KotlinLogging
+import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
+import app.resource.FinishedData
+import loading.LoadFailure
+import app.resource.ValueHolder
+import app.support.NavigationUtils
+import repository.CrowdSurveyRepository
+import repository.InitialReportPreventionRepository
+import app.session2.RecordingUploadStore
+import app.session2.TestRepository
+import result.ErrorResult
+import result.HttpError
+import result.SuccessResult
+import state.StateHolder
+import theme.setThemedContent
+
+/**
+ * Form editor for every FormEditorArgs variant. loadForm builds the form properties, and
+ * dispatchReportEvent publishes the change and leaves the screen.
+ */
+open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
+
+    @Inject
+    lateinit var testRepository: TestRepository
+
+    @Inject
+    lateinit var crowdSurveyRepository: CrowdSurveyRepository
+
+    @Inject
+    lateinit var initialReportPreventionRepository: InitialReportPreventionRepository
+
+    @Inject
+    lateinit var recordingRepository: RecordingUploadStore
+
+    lateinit var formRecordingFlow: FormEditorFlow
+
+    lateinit var uploadHandler: UploadHandler
+
+    private val logger = KotlinLogging.logger {}
+
+    val argsMapper = OptionalPassthrough(4)
+
+    val crowdSurveyMapper = OptionalPassthrough(3)
+
+    /**
+     * Lazy, so the arguments are only read on first use. requireArguments throws if the fragment
+     * has no arguments.
+     */
+    private val argsState = lazy { FormEditorArgs.fromBundle(requireArguments()) }
+
+    private val eventHandler = FragmentEventHandler(this) { onBackPressed() }
+
+    val stateHolder = StateHolder(2)
+
+    val recordingState = stateHolder.state
+
+    val saveFormDialogState = mutableStateOf(false)
+
+    val isSubmitting = mutableStateOf(false)
+
+    /**
+     * Sends the repository change for this form type, then pops the back stack.
+     */
+    fun dispatchReportEvent(action: UploadMode) {
+        val args = getArgs()
+        when (args) {
+            is FormEditorArgs.BugReport -> testRepository.changes.send(
+                BugDetailChange(args.testId, args.id)
+            )
+
+            is FormEditorArgs.CreateBug -> testRepository.changes.send(
+                BugDetailChange(args.testId, -1L)
+            )
+
+            is FormEditorArgs.InitialReport -> {
+                testRepository.changes.send(
+                    TestReportChange(args.testId, ReportQualifier.InitialReport)
+                )
+                // Every mode except a manual leave records the test id in
+                // initialReportPreventionRepository.
+                if (action != UploadMode.MANUAL_LEAVE) {
+                    initialReportPreventionRepository.testIds.add(args.testId)
+                }
+            }
+
+            is FormEditorArgs.TestReport -> testRepository.changes.send(
+                TestReportChange(args.testId, ReportQualifier.TestReport(args.id))
+            )
+
+            is FormEditorArgs.CrowdSurvey -> if (action == UploadMode.SUBMITTED) {
+                crowdSurveyRepository.changes.send(CrowdSurveyChange(args.formId))
+            }
+        }
+
+        // Nothing is popped once the fragment is detached. Popping is posted to the UI thread
+        // because callers may run elsewhere.
+        activity?.let { host ->
+            val navController = NavigationUtils.navController(host)
+            host.runOnUiThread { navController.popBackStack() }
+        }
+    }
+
+    /**
+     * Only crowd surveys are fetched over the network. Every other variant is built from the
+     * arguments alone.
+     */
+    override suspend fun loadForm(): FinishedData {
+        val properties = when (val args = getArgs()) {
+            is FormEditorArgs.CreateBug -> CreateBugFormProperties(args.testRefId, args.bugOptions)
+
+            is FormEditorArgs.BugReport -> BugFormProperties(args.testRefId, args.id, args.bugRefId)
+
+            is FormEditorArgs.InitialReport -> InitialReportProperties(args.id)
+
+            is FormEditorArgs.TestReport -> TestReportProperties(args.testRefId)
+
+            is FormEditorArgs.CrowdSurvey -> {
+                val response = crowdSurveyRepository.companionApi.surveys.getSurvey(args.formId)
+                val result = response.map { CrowdSurveyFormProperties(it) }
+                return when (result) {
+                    is SuccessResult -> {
+                        val crowdSurvey = result.body
+                        // The submitted check comes first, so a survey that is both submitted and
+                        // closed shows the submitted message. A null serializedSurvey counts as
+                        // not submitted.
+                        if (crowdSurvey.surveyResponse.serializedSurvey?.status == "submitted") {
+                            ValueHolder(FormUnavailable(surveySubmitted))
+                        } else if (crowdSurvey.surveyResponse.settings.isClosed) {
+                            ValueHolder(FormUnavailable(surveyUnavailable))
+                        } else {
+                            ValueHolder(FormContent(crowdSurvey))
+                        }
+                    }
+
+                    is ErrorResult -> {
+                        val error = result.error
+                        // A missing survey is shown as unavailable instead of a load failure. Any
+                        // other error becomes LoadFailure.
+                        if (error is HttpError && error.code == ErrorCode.RESOURCE_NOT_FOUND) {
+                            ValueHolder(FormUnavailable(surveyUnavailable))
+                        } else {
+                            LoadFailure(error)
+                        }
+                    }
+                }
+            }
+        }
+        return ValueHolder(FormContent(properties))
+    }
+
+    override fun onCreate(state: Bundle?) {
+        super.onCreate(state)
+        // These lateinit fields must be set here before onBackPressed or Content touch them, or
+        // access throws.
+        formRecordingFlow = FormRecordingFlow(this, getArgs().isUutReport(), stateHolder)
+        val workManager = WorkManager.getInstance(requireContext())
+        uploadHandler = UploadHandler(workManager, recordingRepository, this)
+        // Reloads the form on each recording change while the fragment is added. After an error
+        // the subscription ends and no further reloads happen.
+        val subscription = recordingRepository.changeSignal
+            .hide()
+            .filter { isAdded }
+            .subscribe(
+                { initialLoad() },
+                { error -> logger.error(error) { "Recording change signal failed" } }
+            )
+        disposables.add(subscription)
+    }
+
+    override fun render(content: ComposeContent) {
+        // Every render reloads the form before the content is set.
+        initialLoad()
+        setThemedContent(content) { Content() }
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+    }
+
+    // Back presses first close open upload dialogs before leaving the form
+    override fun onBackPressed() {
+        val handler = uploadHandler
+        if (handler.uploadDialog.value != null) {
+            handler.uploadDialog.value = null
+        } else if (handler.errorDialog.value != null) {
+            handler.errorDialog.value = null
+        } else if (handler.isUploadSheetVisible.value) {
+            handler.isUploadSheetVisible.value = false
+        } else if (!formRecordingFlow.handleBackPress()) {
+            runBlocking { dispatchReportEvent(UploadMode.MANUAL_LEAVE) }
+        }
+    }
+
+    @Composable
+    fun Content() {
+        val args = getArgs()
+        // Bug reports, initial reports and test reports all share the edit-report title.
+        val title = stringResource(
+            when (args) {
+                is FormEditorArgs.CreateBug -> R.string.nav_label_create_bug
+                is FormEditorArgs.CrowdSurvey -> R.string.toolbar_title_crowdsurvey
+                else -> R.string.nav_label_edit_report
+            }
+        )
+
+        FormScreen(
+            title,
+            this,
+            editorState,
+            ::onBackPressed,
+            { isSubmitting.value = true },
+            saveFormDialogState,
+            ::updateSaveFormDialogState
+        )
+    }
+
+    fun getArgs(): FormEditorArgs = argsState.value
+}

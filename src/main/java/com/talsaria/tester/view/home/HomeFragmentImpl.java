@@ -1,0 +1,96 @@
+package com.talsaria.tester.view.home;
+
+import Ha.q_2;
+
+import K4.t_2;
+
+import L0.m0_2;
+
+import Wa.x_2;
+
+import com.talsaria.tester.view.base.fragment.VMFragment;
+
+import app.download.NestUrls;
+
+import f0.b_2;
+
+import app.home.HomeFragmentLambda;
+import home.HomeReloadLambda;
+import app.home.HomeStateLambda;
+import app.home.HomeViewModel;
+import app.home.LocalStorageHolder;
+
+import navigation.DrawComposables;
+
+import app.tester.NotificationsRepositories;
+
+import ob.E_2;
+
+import recording.RecordingHelper;
+
+import app.session2.RecordingStorage;
+
+import screens.ScreenContent;
+
+import app.support.DirectionTarget;
+
+import app.tasks.TaskNavigator;
+
+import app.theme3.ThemeKt;
+
+import util.Extensions;
+
+public class HomeFragmentImpl extends VMFragment<HomeViewModel> {
+
+    public RecordingStorage featureStore;
+    public NotificationsRepositories analyticsTracker;
+    public NestUrls ratingPrompt;
+
+    public final t_2 viewModelDelegate =
+            new t_2(
+                    x_2.a(HomeViewModel.class),
+                    new HomeStateLambda(this, 0),
+                    new HomeStateLambda(this, 2),
+                    new HomeStateLambda(this, 1));
+    public final q_2 featureStoreHolder = Extensions.lazyValue(new HomeFragmentLambda(this, 0));
+    public final TaskNavigator sessionState;
+    public final RecordingHelper cache;
+
+    public HomeFragmentImpl() {
+        // Each instance gets its own sessionState and cache.
+        this.sessionState = new TaskNavigator();
+        this.cache = new RecordingHelper(17);
+    }
+
+    @Override
+    public final HomeViewModel getViewModel() {
+        return (HomeViewModel) viewModelDelegate.getValue();
+    }
+
+    @Override
+    public final void setContent(m0_2 composer) {
+        ScreenContent content = new ScreenContent(5, this);
+        ThemeKt.setContent(composer, new b_2(content, true, -1835402933));
+    }
+
+    @Override
+    public final void b0() {
+        super.b0();
+        // Without a stored level the current one (6) is stored; an older stored level opens the
+        // new features dialog instead of reloading.
+        RecordingStorage storage = ((LocalStorageHolder) featureStoreHolder.getValue()).storage;
+        // -1 is the default for a missing key. For example, a missing key or -1 stores 6 and
+        // reloads, 3 opens the dialog without a reload, and 6 or more reloads.
+        int levelPreviouslySeen = storage.preferences.getInt("previous_feature_level", -1);
+        if (levelPreviouslySeen == -1) {
+            storage.savePreviousFeatureLevel(6);
+        } else if (levelPreviouslySeen < 6) {
+            DrawComposables.navigate(this, new DirectionTarget(new k3.a_2(com.talsaria.tester.R.id.open_new_features_dialog)));
+            // Returning here skips the reload for this call.
+            return;
+        }
+        HomeViewModel viewModel = getViewModel();
+        // The reload runs in the view model's scope, not in this fragment's lifecycle scope.
+        E_2.y(viewModel.scopeProvider.scope(), null, null, new HomeReloadLambda(viewModel, null), 3);
+    }
+}

@@ -1,0 +1,21 @@
+package com.talsaria.tester.view.login;
+
+import kotlincore.Unit;
+
+import kotlinfunctions.Function0;
+
+import kotlinjvm.Lambda;
+
+/**
+ * Only the class name matters here: LoginViewModel derives its logger name from it.
+ */
+public final class LoginViewModel$LoggerNameLambda extends Lambda<Unit> implements Function0<Unit> {
+    protected LoginViewModel$LoggerNameLambda() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

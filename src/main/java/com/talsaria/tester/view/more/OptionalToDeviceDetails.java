@@ -1,0 +1,28 @@
+package com.talsaria.tester.view.more;
+
+import j$.util.Optional;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Function to transform optional to device details.
+ *
+ */
+public final class OptionalToDeviceDetails extends Lambda implements Function1 {
+    /**
+     * Stateless, so one shared INSTANCE is enough. An empty Optional yields null, and a
+     * non-Optional argument throws ClassCastException.
+     */
+    public static final OptionalToDeviceDetails INSTANCE = new OptionalToDeviceDetails();
+
+    public OptionalToDeviceDetails() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Optional optional = (Optional) value;
+        return optional.orElse(null);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talsaria.tester.view.more.profile;
+
+/**
+ * Concrete class; Hilt_ProfileViewFragment injects navigator and repository on attach.
+ */
+public final class ProfileViewFragment extends Hilt_ProfileViewFragment {
+}

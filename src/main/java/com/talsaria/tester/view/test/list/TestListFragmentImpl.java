@@ -1,0 +1,61 @@
+package com.talsaria.tester.view.test.list;
+
+import viewmodel.ViewModelLazy;
+
+import compose.Composer;
+
+import app.tester.NotificationsRepositories;
+
+import jvm.KClass;
+import jvm.Reflection;
+
+import lifecycle.ViewModelExt;
+
+import com.talsaria.tester.view.base.fragment.VMFragment;
+
+import app.testlist2.StateUpdateCoroutine;
+import app.testlist2.TestListContentLambda;
+import app.testlist2.TestListProviderLambda;
+import app.testlist2.TestListViewModel;
+
+import lambdas.ComposableLambda;
+
+import app.theme3.ThemeKt;
+
+import report.paging.PagedReportViewModel;
+
+import coroutines.CoroutineBuilders;
+
+/**
+ * dataSource is assigned by the generated subclass during attach and stays null until then.
+ */
+public class TestListFragmentImpl extends VMFragment<TestListViewModel> {
+    public NotificationsRepositories dataSource;
+    public final ViewModelLazy viewModelLazy;
+
+    public TestListFragmentImpl() {
+        KClass kClass = Reflection.getOrCreateKotlinClass(TestListViewModel.class);
+        TestListProviderLambda testListProviderLambda0 = new TestListProviderLambda(this, 0);
+        TestListProviderLambda testListProviderLambda1 = new TestListProviderLambda(this, 1);
+        TestListProviderLambda testListProviderLambda2 = new TestListProviderLambda(this, 2);
+        // Nothing is created here. The view model is built on the first getValue, with suppliers
+        // 0, 2, 1 passed in that order.
+        viewModelLazy = new ViewModelLazy(kClass, testListProviderLambda0, testListProviderLambda2, testListProviderLambda1);
+    }
+
+    @Override
+    public final void n(Composer composer) {
+        TestListViewModel viewModel = (TestListViewModel) viewModelLazy.getValue();
+        // The coroutine runs in the view model's scope, so it is tied to the view model's lifetime
+        // rather than to this composition.
+        CoroutineBuilders.launch(ViewModelExt.viewModelScope(viewModel), null, null, new StateUpdateCoroutine(viewModel, null), 3);
+        TestListContentLambda innerContent = new TestListContentLambda(this, viewModel.selectedTab, 2);
+        ThemeKt.setSchemeContent(composer, new ComposableLambda(innerContent, true, 1707229670));
+    }
+
+    @Override
+    public final PagedReportViewModel r() {
+        // Returns the same instance n uses, since both read viewModelLazy.
+        return (TestListViewModel) viewModelLazy.getValue();
+    }
+}

@@ -1,0 +1,52 @@
+package com.talsaria.tester.view.test.report
+
+import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
+import holder.TestStateHolder
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import loader.DataLoader
+import mu.KotlinLogging
+import repository.CommentRepository
+import repository.TestRepository
+
+class ReportDetailsViewModel(
+    private val commentRepository: CommentRepository,
+    testRepository: TestRepository,
+) : BaseViewModel() {
+
+    private val logger = KotlinLogging.logger {}
+
+    private val commentsLoader = DataLoader(commentRepository)
+    private val testLoader = DataLoader(testRepository)
+    /**
+     * State is built from testLoader's flow, so each refresh's loaded test reaches state.
+     */
+    private val testStateHolder = TestStateHolder(testLoader.flow, viewModelScope)
+
+    val state = testStateHolder.state
+
+    /**
+     * This logging collector stays active until viewModelScope is cancelled.
+     */
+    init {
+        testLoader.flow
+            .onEach { logger.debug { "Test loaded: $it" } }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Assign loadingParameters before calling this; reading the lateinit property unassigned
+     * throws UninitializedPropertyAccessException inside the launched coroutine.
+     */
+    fun refresh() {
+        viewModelScope.launch {
+            testLoader.load(loadingParameters.testId)
+        }
+    }
+
+    lateinit var loadingParameters: LoadingParameter
+
+    data class LoadingParameter(val testId: Long)
+}

@@ -1,0 +1,9 @@
+package encoding;
+
+/**
+ * Receives the exception to report through its single method.
+ */
+public interface ErrorCallback {
+
+    void onError(Exception error);
+}

@@ -1,0 +1,146 @@
+package formeditor;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import compose.BooleanState;
+import compose.ComposeRuntime;
+import compose.LongState;
+import compose.ModifierHolder;
+import compose.ReadOnlyBooleanState;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.playback.FileRenamer;
+import app.playback.PlayerScreens;
+import app.resource.ValueHolder;
+import app.tester.NotificationsRepositories;
+import app.ui.screens4.ScreenHelpers;
+import com.talsaria.tester.view.form.FormEditorFragmentImpl;
+import account.MoreFragmentHolder;
+import holder.LazyHolder;
+import state.MutableFlowState;
+import state.StateHolder;
+
+/**
+ * Restart lambda for four composables with nine captured values each. Every constructor fixes its
+ * own variant and maps its arguments to different fields, so what a field holds depends entirely
+ * on the variant.
+ */
+public final class RecomposeActionK implements Function2 {
+            public final int variant;
+            public final Function1 $onTitleChanged;
+            public final Object $playerView;
+            public final Object $onToggleMoreMenu;
+            public final Object $onSelectDevice;
+            public final Object $titleText;
+            public final Object $cameraExecutor;
+            /**
+             * Typed Function so it can hold either a Function1 or a ComposableLambda.
+             */
+            public final Function $content;
+            public final Object $startTime;
+            public final Object $onFabClick;
+            public final int $$changed;
+
+    /**
+     * Variant 1, MoreMenuContent: arguments are stored in field declaration order.
+     */
+    public RecomposeActionK(Function1 function1, NotificationsRepositories notificationsRepositories, StateHolder stateHolder, LazyHolder lazyHolder, MoreFragmentHolder moreFragmentHolder, ModifierHolder modifierHolder, Function1 function12, Function0 function0, MutableFlowState mutableFlowState, int i5) {
+        this.variant = 1;
+        this.$onTitleChanged = function1;
+        this.$playerView = notificationsRepositories;
+        this.$onToggleMoreMenu = stateHolder;
+        this.$onSelectDevice = lazyHolder;
+        this.$titleText = moreFragmentHolder;
+        this.$cameraExecutor = modifierHolder;
+        this.$content = function12;
+        this.$startTime = function0;
+        this.$onFabClick = mutableFlowState;
+        this.$$changed = i5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ((Integer) obj2).getClass();
+                // The Integer argument is only null-checked, and the flags get bit 0 set before
+                // updateChangedFlags.
+                FormScreensKt.formValueContent((ValueHolder) this.$playerView, (Function0) this.$startTime, (FormEditorFragmentImpl) this.$onSelectDevice, (BooleanState) this.$titleText, (BooleanState) this.$onFabClick, (ModifierHolder) this.$cameraExecutor, this.$onTitleChanged, (Function0) this.$onToggleMoreMenu, (Function1) this.$content, (Composer) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ((Integer) obj2).getClass();
+                ScreenHelpers.MoreMenuContent(this.$onTitleChanged, (NotificationsRepositories) this.$playerView, (StateHolder) this.$onToggleMoreMenu, (LazyHolder) this.$onSelectDevice, (MoreFragmentHolder) this.$titleText, (ModifierHolder) this.$cameraExecutor, (Function1) this.$content, (Function0) this.$startTime, (MutableFlowState) this.$onFabClick, (Composer) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                ((Integer) obj2).getClass();
+                ScreenHelpers.MoreScreen(this.$onTitleChanged, (NotificationsRepositories) this.$playerView, (StateHolder) this.$onSelectDevice, (LazyHolder) this.$titleText, (MoreFragmentHolder) this.$onFabClick, (MutableFlowState) this.$cameraExecutor, (Function1) this.$content, (Function0) this.$startTime, (Function0) this.$onToggleMoreMenu, (Composer) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj2).getClass();
+                PlayerScreens.PlayerContent((ExoPlayer) this.$playerView, (BooleanState) this.$titleText, (BooleanState) this.$onFabClick, (LongState) this.$startTime, (ReadOnlyBooleanState) this.$onToggleMoreMenu, (ReadOnlyBooleanState) this.$onSelectDevice, (FileRenamer) this.$cameraExecutor, this.$onTitleChanged, (ComposableLambda) this.$content, (Composer) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Variant 2, MoreScreen. StateHolder, LazyHolder and MoreFragmentHolder land in different
+     * fields than in variant 1, and MutableFlowState takes $cameraExecutor. The casts in invoke
+     * must stay in step with this mapping.
+     */
+    public RecomposeActionK(Function1 function1, NotificationsRepositories notificationsRepositories, StateHolder stateHolder, LazyHolder lazyHolder, MoreFragmentHolder moreFragmentHolder, MutableFlowState mutableFlowState, Function1 function12, Function0 function02, Function0 function03, int i5) {
+        this.variant = 2;
+        this.$onTitleChanged = function1;
+        this.$playerView = notificationsRepositories;
+        this.$onSelectDevice = stateHolder;
+        this.$titleText = lazyHolder;
+        this.$onFabClick = moreFragmentHolder;
+        this.$cameraExecutor = mutableFlowState;
+        this.$content = function12;
+        this.$startTime = function02;
+        this.$onToggleMoreMenu = function03;
+        this.$$changed = i5;
+    }
+
+    /**
+     * Variant 0, formValueContent. The two BooleanStates sit in $titleText, then $onFabClick.
+     * Swapping them here or in invoke would silently swap their roles.
+     */
+    public RecomposeActionK(ValueHolder valueHolder, Function0 function0, FormEditorFragmentImpl formEditorFragmentImpl, BooleanState booleanState, BooleanState booleanState2, ModifierHolder modifierHolder, Function1 function1, Function0 function02, Function1 function12, int i5) {
+        this.variant = 0;
+        this.$playerView = valueHolder;
+        this.$startTime = function0;
+        this.$onSelectDevice = formEditorFragmentImpl;
+        this.$titleText = booleanState;
+        this.$onFabClick = booleanState2;
+        this.$cameraExecutor = modifierHolder;
+        this.$onTitleChanged = function1;
+        this.$onToggleMoreMenu = function02;
+        this.$content = function12;
+        this.$$changed = i5;
+    }
+
+    /**
+     * Variant 3, PlayerContent, also reached by any variant outside 0 to 2. Here $startTime holds
+     * a LongState, not a function.
+     */
+    public RecomposeActionK(ExoPlayer exoPlayer, BooleanState booleanState, BooleanState booleanState2, LongState longState, ReadOnlyBooleanState readOnlyBooleanState, ReadOnlyBooleanState readOnlyBooleanState2, FileRenamer fileRenamer, Function1 function1, ComposableLambda composableLambda, int i5) {
+        this.variant = 3;
+        this.$playerView = exoPlayer;
+        this.$titleText = booleanState;
+        this.$onFabClick = booleanState2;
+        this.$startTime = longState;
+        this.$onToggleMoreMenu = readOnlyBooleanState;
+        this.$onSelectDevice = readOnlyBooleanState2;
+        this.$cameraExecutor = fileRenamer;
+        this.$onTitleChanged = function1;
+        this.$content = composableLambda;
+        this.$$changed = i5;
+    }
+}

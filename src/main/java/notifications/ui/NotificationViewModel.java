@@ -1,0 +1,52 @@
+package notifications.ui;
+
+import b2.c0_2;
+
+import app.device.form.ActionResolver;
+
+import image.ImageListener;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import n3.A_2;
+import n3.U_2;
+import n3.x_2;
+import n3.y0_2;
+import n3.z0_2;
+
+import report.paging.CachedReportViewModel;
+
+import rb.Y_2;
+import rb.r0_2;
+
+import app.session2.AccountRepository;
+
+public final class NotificationViewModel extends CachedReportViewModel {
+    public final AccountRepository repository;
+    public final A_2 pager;
+    public final Y_2 state2;
+    public final r0_2 unreadCount;
+
+    public NotificationViewModel(AccountRepository notificationRepository) {
+        Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");
+        super();
+        this.repository = notificationRepository;
+        // Must be set before U_2 is built below, which reads this.pager.
+        this.pager = new A_2(new ActionResolver(28, this));
+        z0_2 pagingConfig = new z0_2(20, 0, 62);
+        U_2 pager = new U_2(new y0_2(this.pager, null), null, pagingConfig);
+        e2.a_2 viewModelScope = c0_2.k(this);
+        this.state2 = x_2.a(pager.f, viewModelScope);
+        this.unreadCount = notificationRepository.unreadCount;
+        ra.a_2 compositeDisposable = this.cache;
+        ImageListener imageListener = new ImageListener(9, this);
+        NotificationErrorLogger notificationErrorLogger = NotificationErrorLogger.INSTANCE;
+        qa.b_2 observableSource = notificationRepository.accountChanges;
+        observableSource.getClass();
+        xa.b_2 observer = new xa.b_2(imageListener, notificationErrorLogger);
+        // The observer is added to this.cache right after subscribing, so it is disposed with the
+        // cache's other subscriptions. Errors go to NotificationErrorLogger.
+        observableSource.c(observer);
+        compositeDisposable.b(observer);
+    }
+}

@@ -1,0 +1,28 @@
+package result;
+
+import coroutines.Continuation;
+
+import suspend.Completion;
+
+public final class ResultContinuation2 extends Continuation {
+    public SuccessResult owner;
+    public Object result;
+    public int label;
+    public final SuccessResult outer;
+
+    public ResultContinuation2(SuccessResult resultSucess, Completion completion) {
+        super(completion);
+        this.outer = resultSucess;
+    }
+
+    /**
+     * Stores the resumed value and sets label's sign bit, then re-enters resolve with itself and
+     * null callbacks.
+     */
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.resolve(null, null, this);
+    }
+}

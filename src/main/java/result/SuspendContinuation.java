@@ -1,0 +1,26 @@
+package result;
+
+import coroutines.Continuation;
+
+public final class SuspendContinuation extends Continuation {
+    public SuccessPending owner;
+    public Object result;
+    public int label;
+    public final SuccessPending outer;
+
+    public SuspendContinuation(SuccessPending resultModule, Continuation completion) {
+        super(completion);
+        this.outer = resultModule;
+    }
+
+    /**
+     * Stores the resumed value, sets label's sign bit, then re-enters resolve with itself and null
+     * callbacks.
+     */
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.resolve(null, null, this);
+    }
+}
