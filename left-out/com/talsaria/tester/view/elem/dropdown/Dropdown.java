@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.appcompat.widget.d_2;
-import androidx.databinding.f;
+import androidx.databinding.InverseBindingListener;
 
 import yi.j_2;
 
@@ -25,7 +25,7 @@ public final class Dropdown extends d_2 implements AdapterView.OnItemClickListen
 
    public DropdownAdapter adapter;
    public DropdownItem selection;
-   public f changeListener;
+   public InverseBindingListener changeListener;
 
    @Override
    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -38,7 +38,7 @@ public final class Dropdown extends d_2 implements AdapterView.OnItemClickListen
       if (!j_2.a(newSelection, selection)) {
          selection = newSelection;
          if (changeListener != null)
-            changeListener.a();
+            changeListener.onChange();
       }
 
       final DropdownItem currentSelection = selection;
@@ -52,7 +52,7 @@ public final class Dropdown extends d_2 implements AdapterView.OnItemClickListen
       return selection;
    }
 
-   public void setChangeListener(f l) {
+   public void setChangeListener(InverseBindingListener l) {
       this.changeListener = l;
    }
 }

@@ -1,0 +1,38 @@
+// Stand-in for androidx.databinding.ViewDataBinding (AndroidX data binding runtime, not served here).
+package androidx.databinding;
+
+import android.view.View;
+
+/** Base of the layouts' binding classes: holds the root view; subclasses push their variables into the views. */
+public abstract class ViewDataBinding {
+    private final View mRoot;
+    protected final DataBindingComponent mBindingComponent;
+    private Object mLifecycleOwner;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mBindingComponent = (DataBindingComponent) bindingComponent;
+        mRoot = root;
+    }
+
+    public View getRoot() {
+        return mRoot;
+    }
+
+    /** The owner is an androidx.lifecycle.LifecycleOwner; the hand-written bindings observe nothing, so it is only kept. */
+    public void setLifecycleOwner(Object lifecycleOwner) {
+        mLifecycleOwner = lifecycleOwner;
+    }
+
+    public Object getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
+    /** Sets a layout variable by its BR id; the bindings here have no BR ids, so nothing matches. */
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    /** Setters apply their values at once, so nothing is ever pending. */
+    public void executePendingBindings() {
+    }
+}
