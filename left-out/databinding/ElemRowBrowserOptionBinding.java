@@ -21,10 +21,10 @@ public class ElemRowBrowserOptionBinding extends ViewDataBinding {
         CheckBox box = (CheckBox) getRoot();
         box.setOnCheckedChangeListener(null);
         box.setText(option != null ? option.getTitle() : null);
-        box.setChecked(option != null && option.getSelectedFlag() != null && Boolean.TRUE.equals(option.getSelectedFlag().d()));
+        box.setChecked(option != null && option.getSelectedFlag() != null && Boolean.TRUE.equals(option.getSelectedFlag().getValue()));
         box.setOnCheckedChangeListener((button, checked) -> {
             if (option != null && option.getSelected() != null) {
-                option.getSelected().j(checked);
+                option.getSelected().setValue(checked);
             }
         });
     }
