@@ -17,6 +17,5 @@ public abstract class FragmentRecordingSettingsBinding extends ViewDataBinding {
 
     /** The layout binds no expressions to a view model, so there is nothing to apply. */
     public void bindViewModel() {
-        executePendingBindings();
     }
 }

@@ -32,20 +32,6 @@ public class DataBindingUtil {
         return bind(inflater.getContext(), views, layoutId);
     }
 
-    public static <T extends ViewDataBinding> T bind(View root) {
-        Object tag = root.getTag();
-        if (!(tag instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        for (DataBinderMapper mapper : mappers(root.getContext())) {
-            int layoutId = mapper.getLayoutId((String) tag);
-            if (layoutId != 0) {
-                return bind(root.getContext(), new View[]{root}, layoutId);
-            }
-        }
-        throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-    }
-
     @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T bind(Context context, View[] roots, int layoutId) {
         for (DataBinderMapper mapper : mappers(context)) {

@@ -22,17 +22,4 @@ public abstract class ViewDataBinding {
     public void setLifecycleOwner(Object lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
     }
-
-    public Object getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
-    /** Sets a layout variable by its BR id; the bindings here have no BR ids, so nothing matches. */
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    /** Setters apply their values at once, so nothing is ever pending. */
-    public void executePendingBindings() {
-    }
 }
