@@ -1164,7 +1164,7 @@ public abstract class FormScreensKt {
             // configuration.
             String languageCode = android.support.v4.media.session.b_2.C0(R.string.formbuilder_locale, $composer);
             Intrinsics.checkNotNullParameter(languageCode, "locale");
-            PageLoaderHost loaderHost = WebViewStates.rememberState("https://app-api.example" + formConnection.properties.path() + "?locale=" + languageCode, $composer);
+            PageLoaderHost loaderHost = WebViewStates.rememberState(System.getProperty("talsaria.server.url", "https://app-api.example") + formConnection.properties.path() + "?locale=" + languageCode, $composer);
             WebViewNavigator navigator = formConnection.navigator();
             UrlOverrideWebViewClient events = formConnection.webClient();
             $composer.startReplaceGroup(422595995);

@@ -282,7 +282,7 @@ public final class DeviceSelectionFunction implements Va.e_2 {
         wc.a_2 it = (wc.a_2) second;
         Wa.k.e(single, "$this$single");
         Wa.k.e(it, "it");
-        return ac.d_2.E("https://app-api.example");
+        return ac.d_2.E(System.getProperty("talsaria.server.url", "https://app-api.example"));
 
       case 21:
         zc.a_2 single2 = (zc.a_2) first;

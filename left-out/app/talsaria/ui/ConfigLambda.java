@@ -79,7 +79,7 @@ public final class ConfigLambda implements Function1 {
 			case 3: {
 				DefaultRequestBuilder requestBuilder = (DefaultRequestBuilder) arg;
 				Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
-				String url = "https://app-api.example";
+				String url = System.getProperty("talsaria.server.url", "https://app-api.example");
 				// Requests started from this default take their URL parts from this string.
 				UrlBuilders.takeFrom(requestBuilder.url, url);
 				return unit;

@@ -1,0 +1,688 @@
+// Local stand-in for the app's backend (the real server can't be had): an HTTP server on the loopback
+// address (OkHttp mockwebserver with a real Dispatcher) answering only the calls the app makes, from
+// in-memory data. start(email, password) returns the base URL and sets the system property
+// "talsaria.server.url" that the app reads where its base URLs are written.
+package server
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.Headers
+import okhttp3.MultipartReader
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import java.net.InetAddress
+import java.net.URLDecoder
+import java.security.KeyFactory
+import java.security.PublicKey
+import java.security.Signature
+import java.security.spec.X509EncodedKeySpec
+import java.time.Instant
+import java.time.LocalDate
+import java.util.Base64
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+class BackendServer {
+    // MockWebServer 4.x extends JUnit's ExternalResource and JUnit is on the test class path only, so the
+    // main code reaches the server object by reflection (it needs JUnit at run time, as the jar does).
+    private val web: Any = Class.forName("okhttp3.mockwebserver.MockWebServer").getConstructor().newInstance()
+    private fun web(name: String, vararg args: Pair<Class<*>, Any?>): Any? =
+        web.javaClass.getMethod(name, *args.map { it.first }.toTypedArray()).invoke(web, *args.map { it.second }.toTypedArray())
+    private lateinit var data: BackendData
+    private var baseUrl = ""
+    private val routes = ArrayList<Route>()
+
+    /** Starts on a free loopback port with one tester account; returns the base URL (also set as [PROPERTY]). */
+    fun start(email: String, password: String): String = start(email, password, 0)
+
+    fun start(email: String, password: String, port: Int): String {
+        data = BackendData(email, password) { baseUrl }
+        routes()
+        web("setDispatcher", Dispatcher::class.java to object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                web("takeRequest", Long::class.java to 0L, TimeUnit::class.java to TimeUnit.MILLISECONDS) // the server keeps no request log
+                return handle(request)
+            }
+        })
+        val loopback = InetAddress.getLoopbackAddress()
+        web("start", InetAddress::class.java to loopback, Int::class.java to port)
+        baseUrl = "http://${loopback.hostAddress}:${web("getPort")}"
+        System.setProperty(PROPERTY, baseUrl)
+        return baseUrl
+    }
+
+    fun shutdown() {
+        web("shutdown")
+        if (System.getProperty(PROPERTY) == baseUrl) System.clearProperty(PROPERTY)
+    }
+
+    companion object {
+        const val PROPERTY = "talsaria.server.url"
+
+        /** Args: [email] [password] [port]. Runs until stopped. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val email = args.getOrNull(0) ?: "tester@example.com"
+            val password = args.getOrNull(1) ?: "tester"
+            val server = BackendServer()
+            val url = server.start(email, password, args.getOrNull(2)?.toInt() ?: 0)
+            println("Backend stand-in at $url (tester $email); app setting: -D$PROPERTY=$url")
+            Runtime.getRuntime().addShutdownHook(Thread { server.shutdown() })
+            CountDownLatch(1).await()
+        }
+    }
+
+    // ---- plumbing ------------------------------------------------------------------------------
+
+    private class Call(val method: String, val path: String, val params: Map<String, List<String>>, val headers: Headers, val body: ByteArray, val groups: List<String>) {
+        var session: Session? = null
+        fun q(name: String) = params[name]?.firstOrNull()
+        fun qLong(name: String) = q(name)?.let { it.toLongOrNull() ?: badArg("$name is not a number") }
+        fun id(i: Int) = groups[i].toLongOrNull()
+        fun json(): JsonObject = runCatching { Json.parseToJsonElement(body.decodeToString()) as JsonObject }.getOrElse { badArg("Body is not a JSON object") }
+        fun form(): Map<String, String> = body.decodeToString().split('&').filter { '=' in it }
+            .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+    }
+
+    private class Route(val method: String, val rx: Regex, val auth: Boolean, val h: (Call) -> Any?)
+
+    private fun on(method: String, pattern: String, auth: Boolean = true, h: (Call) -> Any?) {
+        routes += Route(method, Regex(Regex.escape(pattern).replace("{}", "\\E([^/]+)\\Q")), auth, h)
+    }
+
+    private class Raw(val status: Int, val type: String, val bytes: ByteArray)
+
+    private fun handle(r: RecordedRequest): MockResponse {
+        val url = r.requestUrl ?: return error(ApiFail(400, "ARGUMENT_INVALID", "Bad request line"))
+        val params = url.queryParameterNames.associateWith { n -> url.queryParameterValues(n).filterNotNull() }
+        val path = url.encodedPath.trimEnd('/').ifEmpty { "/" }
+        return try {
+            val matches = routes.mapNotNull { rt -> rt.rx.matchEntire(path)?.let { rt to it } }
+            if (matches.isEmpty()) throw ApiFail(404, "RESOURCE_NOT_FOUND", "No call $path")
+            val (route, m) = matches.firstOrNull { it.first.method == r.method } ?: throw ApiFail(405, "ARGUMENT_INVALID", "${r.method} not allowed on $path")
+            val call = Call(r.method ?: "GET", path, params, r.headers, r.body.readByteArray(), m.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") })
+            synchronized(data) {
+                if (route.auth) call.session = authorize(call)
+                when (val out = route.h(call)) {
+                    is Raw -> MockResponse().setResponseCode(out.status).setHeader("Content-Type", out.type).setBody(Buffer().write(out.bytes))
+                    is MockResponse -> out
+                    Unit, null -> MockResponse().setResponseCode(200)
+                    else -> MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json; charset=utf-8").setBody(j(out).toString())
+                }
+            }
+        } catch (e: ApiFail) {
+            error(e)
+        } catch (e: Exception) {
+            error(ApiFail(500, "SERVER_FAILED", e.toString()))
+        }
+    }
+
+    private fun error(e: ApiFail) = MockResponse().setResponseCode(e.status).setHeader("Content-Type", "application/json; charset=utf-8").setBody(e.body().toString())
+
+    /** The app signs its own short JWT with the device key sent at login; "kid" names that device. */
+    private fun authorize(c: Call): Session {
+        val bearer = c.headers.values("Authorization").flatMap { it.split(',') }.map { it.trim() }
+            .firstOrNull { it.startsWith("Bearer ", ignoreCase = true) }?.substring(7)?.trim() ?: throw ApiFail(401, "UNAUTHORIZED", "No bearer token")
+        val parts = bearer.split('.')
+        fun part(i: Int) = runCatching { Json.parseToJsonElement(Base64.getUrlDecoder().decode(parts[i]).decodeToString()) as JsonObject }.getOrNull()
+        val header = (if (parts.size == 3) part(0) else null) ?: throw ApiFail(401, "TOKEN_INVALID", "Malformed token")
+        val claims = part(1) ?: throw ApiFail(401, "TOKEN_INVALID", "Malformed token")
+        val session = data.sessions[header.str("kid")] ?: throw ApiFail(401, "TOKEN_INVALID", "Token of an unknown device")
+        val exp = claims.long("exp")
+        if (exp != null && exp < Instant.now().epochSecond - 30) throw ApiFail(401, "JWT_EXPIRED", "Token expired")
+        session.key?.let { key ->
+            val algorithm = when (header.str("alg")) { "RS256" -> "SHA256withRSA"; "RS384" -> "SHA384withRSA"; else -> "SHA512withRSA" }
+            val ok = runCatching {
+                Signature.getInstance(algorithm).run {
+                    initVerify(key); update("${parts[0]}.${parts[1]}".toByteArray(Charsets.US_ASCII)); verify(Base64.getUrlDecoder().decode(parts[2]))
+                }
+            }.getOrDefault(false)
+            if (!ok) throw ApiFail(401, "TOKEN_INVALID", "Bad token signature")
+        }
+        return session
+    }
+
+    private fun paging(c: Call): Pair<Int, Int> {
+        val skip = c.qLong("skip") ?: 0L
+        val limit = c.qLong("limit") ?: 20L
+        if (skip < 0 || limit <= 0) badArg("skip must be >= 0 and limit > 0")
+        return skip.toInt() to limit.toInt()
+    }
+
+    private fun <T> chunk(c: Call, all: List<T>, f: (T) -> Any?): JsonObject {
+        val (skip, limit) = paging(c)
+        return o("content" to all.drop(skip).take(limit).map(f), "offset" to skip, "totalElements" to all.size)
+    }
+
+    private fun csv(c: Call, name: String) = c.params[name]?.flatMap { it.split(',') }?.filter { it.isNotBlank() }?.map { it.trim() }
+
+    private fun text(status: Int, s: String, type: String = "text/html; charset=utf-8") = Raw(status, type, s.toByteArray())
+
+    // ---- the calls ------------------------------------------------------------------------------
+
+    private fun routes() {
+        val d = data
+        val p = "/api/crowd"
+
+        // Sign-in: the one tester account; the device key is kept per deviceUuid for later tokens.
+        val login: (Call) -> Any? = { c ->
+            val body = c.json()
+            val user = body.str("userName") ?: badArg("userName missing")
+            val deviceUuid = body.str("deviceUuid") ?: badArg("deviceUuid missing")
+            if (!(user.equals(d.tester.email, true) || user == d.tester.username) || body.str("password") != d.tester.password)
+                throw ApiFail(401, "WRONG_CREDENTIALS", "Wrong user name or password")
+            val key: PublicKey? = body.str("publicKey")?.takeIf { it.isNotBlank() }?.let { k ->
+                runCatching { KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(Base64.getMimeDecoder().decode(k))) }
+                    .getOrElse { throw ApiFail(400, "INVALID_KEY", "Public key can't be read") }
+            }
+            val s = Session(deviceUuid, key, c.q("appId") ?: c.q("appUuid"), body.str("notificationId"))
+            d.sessions[deviceUuid] = s
+            d.authResponse(s)
+        }
+        on("POST", "$p/v1/login", false, login)
+        on("POST", "$p/v2/login", false, login)
+        on("POST", "$p/v1/logout") { c -> d.sessions.remove(c.session!!.deviceUuid); Unit }
+        on("POST", "$p/v1/auth/accept-privacy-policy") { d.tester.privacyAccepted = true; Unit }
+
+        // Status and tester
+        val status: (Call) -> Any? = { c ->
+            val s = c.session!!
+            c.q("appUuid")?.let { s.appId = it }
+            o("tester" to d.testerDetails(), "unreadNotifications" to d.notes.count { !it.read },
+                "device" to d.linked(d.devices.values.firstOrNull { s.appId != null && it.linkedApp == s.appId }), "pushNotificationId" to (s.pushId ?: d.tester.pushToken))
+        }
+        on("GET", "$p/v4/status", h = status)
+        on("GET", "$p/v5/status", h = status)
+        on("GET", "$p/v1/tester") { MockResponse().setHeader("Cache-Control", "private, max-age=10").setHeader("Content-Type", "application/json").setBody(d.testerDetails().toString()) }
+        on("PATCH", "$p/v1/tester/notification/{}") { c -> d.tester.pushToken = c.groups[0]; c.session!!.pushId = c.groups[0]; Unit }
+        on("GET", "$p/v2/nest/tasks") { d.tasks() }
+
+        // Profile
+        on("GET", "$p/v1/profile/overview") { d.profileOverview() }
+        on("GET", "$p/v1/profile/contact") { d.personalInformation() }
+        on("GET", "$p/v1/profile/contact-with-options") {
+            o("currentContactData" to d.personalInformation(), "commonOptions" to o(
+                "genders" to Catalog.genders.associate { it.id.toString() to it.label },
+                "relationShipStatus" to Catalog.relationships.associate { it.id.toString() to it.label },
+                "provinces" to Catalog.provinces.filter { it.code == d.tester.country }.map { gno(it) },
+                "countries" to Catalog.countries.map { Catalog.go(it) }))
+        }
+        on("GET", "$p/v1/profile/provinces") { c ->
+            val country = c.q("country") ?: d.tester.country
+            Catalog.provinces.filter { it.code.equals(country, true) }.map { o("id" to it.id, "name" to it.label) }
+        }
+        val updateContact: (Call) -> Any? = { c -> updateContact(c.json()); Unit }
+        on("PUT", "$p/v1/profile/contact", h = updateContact)
+        on("PATCH", "$p/v1/profile/contact", h = updateContact)
+
+        // Tests, reports, bugs, comments
+        val myTests = { d.tests.values.filter { it.joined } }
+        on("GET", "$p/v1/tests") { c -> chunk(c, myTests()) { d.testListEntry(it) } }
+        on("GET", "$p/v2/tests") { c -> chunk(c, myTests()) { d.testListItem(it) } }
+        on("GET", "$p/v1/tests/bugs/{}/comments") { c -> chunk(c, d.bug(c.id(0)).comments) { d.comment(it) } }
+        on("POST", "$p/v1/tests/bugs/{}/comments") { c -> d.comment(addComment(d.bug(c.id(0)).comments, "b" + c.groups[0], c)) }
+        on("PATCH", "$p/v1/tests/bugs/{}/revert-state") { c ->
+            val b = d.bug(c.id(0))
+            if (!b.own) throw ApiFail(403, "ACCESS_DENIED", "Only your own bugs can be reverted")
+            b.state = b.previous.removeLastOrNull() ?: badArg("Bug ${b.id} has no earlier state"); Unit
+        }
+        on("PATCH", "$p/v1/tests/bugs/{}/confirm") { c ->
+            val b = d.bug(c.id(0))
+            if (b.own) throw ApiFail(403, "ACCESS_DENIED", "Own bugs can't be confirmed")
+            b.confirmed = c.q("confirm")?.toBooleanStrictOrNull() ?: badArg("confirm must be true or false"); Unit
+        }
+        on("GET", "$p/v1/tests/bugs/{}") { c -> d.bugDto(d.bug(c.id(0))) }
+        on("DELETE", "$p/v1/tests/bugs/{}") { c ->
+            val b = d.bug(c.id(0))
+            if (!b.own) throw ApiFail(403, "ACCESS_DENIED", "Only your own bugs can be deleted")
+            d.bugs.remove(b.id); Unit
+        }
+        on("GET", "$p/v1/tests/{}") { c -> d.testDto(d.joinedTest(c.id(0))) }
+        on("GET", "$p/v4/tests/{}") { c -> d.testDto(d.joinedTest(c.id(0))) }
+        on("GET", "$p/v1/tests/{}/ownBugs") { c -> val t = d.joinedTest(c.id(0)); chunk(c, d.bugs.values.filter { it.testId == t.id && it.own }) { d.bugDto(it) } }
+        on("GET", "$p/v1/tests/{}/otherBugs") { c ->
+            val t = d.joinedTest(c.id(0))
+            val title = c.q("title")?.takeIf { it.isNotBlank() }
+            val cats = csv(c, "categories")?.map { it.toLongOrNull() ?: badArg("categories: $it") }
+            val sevs = csv(c, "severities")?.map { it.toLongOrNull() ?: badArg("severities: $it") }
+            val occs = csv(c, "occurrences")?.map { it.toLongOrNull() ?: badArg("occurrences: $it") }
+            val confirmed = c.q("confirmed")?.toBooleanStrictOrNull()
+            chunk(c, d.bugs.values.filter { b ->
+                b.testId == t.id && !b.own && (title == null || b.title.contains(title, true)) && (cats == null || b.category in cats) &&
+                    (sevs == null || b.severity in sevs) && (occs == null || b.occurrence in occs) && (confirmed == null || b.confirmed == confirmed)
+            }) { d.bugDto(it) }
+        }
+        on("POST", "$p/v1/tests/{}/report/{}") { c ->
+            val t = d.joinedTest(c.id(0))
+            val r = t.reports.firstOrNull { it.id == c.id(1) || it.reportId == c.id(1) } ?: notFound("report", c.groups[1])
+            if (r.state >= 2) badArg("Report ${r.id} is already reviewed")
+            r.state = 1
+            d.report(r)
+        }
+        on("GET", "$p/v1/tests/{}/comments") { c -> chunk(c, d.joinedTest(c.id(0)).comments) { d.comment(it) } }
+        on("POST", "$p/v1/tests/{}/comments") { c -> val t = d.joinedTest(c.id(0)); d.comment(addComment(t.comments, "t" + t.id, c)) }
+        on("GET", "$p/v1/tests/{}/thread") { c -> val t = d.joinedTest(c.id(0)); d.thread("t" + t.id, t.comments) }
+
+        // Invitations
+        on("GET", "$p/v1/invitations") { c -> chunk(c, d.invitations.values.sortedByDescending { it.invitedAt }) { d.invitationListItem(it) } }
+        on("GET", "$p/v1/invitations/entry-test/{}") { c ->
+            val t = d.test(c.id(0)).takeIf { it.entryTest } ?: notFound("entry test", c.groups[0])
+            o("devices" to d.devices.values.map { d.entryTestDevice(it) }, "test" to d.invitationTest(t))
+        }
+        on("PATCH", "$p/v1/invitations/entry-test/{}/accept") { c ->
+            val t = d.test(c.id(0)).takeIf { it.entryTest } ?: notFound("entry test", c.groups[0])
+            val dev = d.device(c.qLong("deviceId") ?: badArg("deviceId missing"))
+            if (t.joined) throw ApiFail(409, "INVITATION_UPDATE_FAILED", "Already joined", o("reason" to "ALREADY_ACCEPTED"))
+            t.joined = true; t.deviceId = dev.id
+            d.invitations[t.id]?.slots?.firstOrNull()?.let { it.status = "ACCEPTED"; it.helper = "ACCEPTED" }
+            o("testReferenceId" to t.refId)
+        }
+        on("GET", "$p/v1/invitations/{}") { c -> d.invitationDto(d.invitation(c.id(0))) }
+        on("PATCH", "$p/v1/invitations/slots/{}/accept") { c ->
+            val (inv, slot) = d.slot(c.id(0))
+            c.qLong("browserId")?.let { b -> if (Catalog.find(Catalog.browserVersions, b) == null && d.devices[b] == null) badArg("Unknown browser $b") }
+            fun refuse(reason: String): Nothing = throw ApiFail(409, "INVITATION_UPDATE_FAILED", "Slot ${slot.id} can't be accepted", o("reason" to reason))
+            if (inv.slots.any { it.status == "ACCEPTED" }) refuse("ALREADY_ACCEPTED")
+            if (slot.status == "REJECTED") refuse("REJECTED")
+            if (slot.deviceId != null && d.devices[slot.deviceId] == null) refuse("DEVICE_DELETED")
+            if (slot.helper == "FULL") refuse("FULL")
+            slot.status = "ACCEPTED"; slot.helper = "ACCEPTED"; slot.queue = (slot.queue - 1).coerceAtLeast(0)
+            val t = d.test(inv.testId)
+            t.joined = true; t.deviceId = slot.deviceId ?: d.devices.keys.firstOrNull()
+            d.invitationDto(inv)
+        }
+        on("PATCH", "$p/v1/invitations/slots/{}/reject") { c ->
+            val (inv, slot) = d.slot(c.id(0))
+            if (slot.status != "PENDING") throw ApiFail(409, "INVITATION_UPDATE_FAILED", "Slot ${slot.id} is ${slot.status}", o("reason" to slot.status))
+            slot.status = "REJECTED"; slot.helper = "REJECTED"
+            d.invitationDto(inv)
+        }
+
+        // Notifications
+        val newestFirst = { d.notes.sortedByDescending { it.createdAt } }
+        fun ids(c: Call) = csv(c, "ids") ?: badArg("ids missing")
+        on("GET", "$p/v3/proxy/notifications") { c -> chunk(c, newestFirst()) { d.note(it) } }
+        on("GET", "$p/v1/proxy/notifications/countUnread") { d.notes.count { !it.read } }
+        on("PATCH", "$p/v1/proxy/notifications/all") { d.notes.forEach { it.read = true }; Unit }
+        on("GET", "$p/v3/proxy/notifications/{}") { c -> d.note(d.notes.firstOrNull { it.id == c.groups[0] } ?: notFound("notification", c.groups[0])) }
+        on("PATCH", "$p/v1/proxy/notifications") { c -> val ids = ids(c); d.notes.filter { it.id in ids }.forEach { it.read = true }; Unit }
+        on("DELETE", "$p/v1/proxy/notifications") { c -> val ids = ids(c); d.notes.removeAll { it.id in ids }; Unit }
+
+        // News, surveys, polls
+        on("GET", "$p/v3/nest/solmemex") { c -> chunk(c, d.news.sortedWith(compareByDescending<News> { it.sticky }.thenByDescending { it.created })) { d.newsItem(it) } }
+        on("GET", "$p/v3/nest/news/{}") { c -> d.newsDetails(d.news.firstOrNull { it.id == c.id(0) } ?: notFound("news", c.groups[0])) }
+        on("GET", "$p/v1/surveys") { c ->
+            val active = c.q("active")?.toBooleanStrictOrNull()
+            chunk(c, d.surveys.filter { active == null || (it.state == "open") == active }) { d.surveyItem(it) }
+        }
+        on("GET", "$p/v1/formbuilder/poll/{}/options") { c ->
+            val s = d.surveys.firstOrNull { it.formId == c.groups[0] || it.id == c.id(0) } ?: notFound("poll", c.groups[0])
+            o("isAuthenticated" to true, "serializedPoll" to d.survey(s), "serializedPollReference" to o("tags" to emptyList<String>(),
+                "registrationUrl" to "$baseUrl/formbuilder/app/quickPoll?formId=${s.formId}", "referralUrl" to "", "poll" to d.survey(s), "email" to d.tester.email,
+                "state" to s.state, "identifier" to s.formId, "token" to "", "referralToken" to "", "createdAt" to iso(s.start)))
+        }
+
+        // Media: uploads (multipart) and downloads
+        for (kind in listOf("file", "image", "video")) on("POST", "$p/v1/formbuilder/media/files/$kind") { c -> d.mediaFile(upload(c, kind)) }
+        on("GET", "/media/{}/{}", false) { c -> val m = d.media[c.groups[0]] ?: notFound("file", c.groups[0]); Raw(200, m.mime, m.bytes) }
+
+        deviceRoutes(p)
+        formPages()
+    }
+
+    private fun addComment(list: MutableList<Comment>, threadId: String, c: Call): Comment {
+        val content = c.json().str("content")?.trim()?.takeIf { it.isNotEmpty() } ?: badArg("content missing")
+        return Comment("c" + data.next(), threadId, data.tester.username, true, content, Instant.now()).also { list += it }
+    }
+
+    private fun upload(c: Call, kind: String): Media {
+        val type = c.headers["Content-Type"] ?: badArg("multipart body expected")
+        val boundary = Regex("boundary=\"?([^\";]+)\"?").find(type)?.groupValues?.get(1) ?: badArg("multipart body expected")
+        MultipartReader(Buffer().write(c.body), boundary).use { reader ->
+            while (true) {
+                val part = reader.nextPart() ?: break
+                val disposition = part.headers["Content-Disposition"] ?: continue
+                val name = Regex("filename=\"?([^\";]+)\"?").find(disposition)?.groupValues?.get(1) ?: continue
+                val mime = part.headers["Content-Type"] ?: "application/octet-stream"
+                if (kind == "image" && !mime.startsWith("image/")) badArg("$name is not an image")
+                if (kind == "video" && !mime.startsWith("video/")) badArg("$name is not a video")
+                val m = Media("m" + data.next(), name.substringAfterLast('/'), mime, part.body.readByteArray(), kind, Instant.now())
+                data.media[m.id] = m
+                return m
+            }
+        }
+        badArg("No file part in the upload")
+    }
+
+    private fun updateContact(b: JsonObject) {
+        val t = data.tester
+        val errors = LinkedHashMap<String, List<String>>()
+        fun fail(k: String, m: String) { errors[k] = listOf(m) }
+        val first = b.str("firstname") ?: t.firstname
+        val last = b.str("lastname") ?: t.lastname
+        if (first.isBlank()) fail("firstname", "must not be empty")
+        if (last.isBlank()) fail("lastname", "must not be empty")
+        val gender = if ("gender" in b) b.long("gender") else t.gender
+        if (gender != null && Catalog.find(Catalog.genders, gender) == null) fail("gender", "unknown value")
+        val rel = if ("relationship_status" in b) b.long("relationship_status") else t.relationship
+        if (rel != null && Catalog.find(Catalog.relationships, rel) == null) fail("relationship_status", "unknown value")
+        val country = b.str("country") ?: t.country
+        if (Catalog.country(country) == null) fail("country", "unknown country")
+        val province = if ("province" in b) b.str("province")?.let { p -> Catalog.provinces.firstOrNull { it.id.toString() == p || it.label.equals(p, true) }?.id ?: -1L } else t.province
+        if (province == -1L || (province != null && Catalog.find(Catalog.provinces, province)?.code != country)) fail("province", "not a province of $country")
+        val dobElement = b["date_of_birth"]
+        val dob = when (dobElement) {
+            null -> t.dateOfBirth
+            is JsonObject -> listOf("year", "month", "day").map { dobElement.long(it) }.let { (y, m, dd) -> if (y == null || m == null || dd == null) "?" else "%04d-%02d-%02d".format(y, m, dd) }
+            else -> dobElement.asStr()
+        }
+        if (dob != null && runCatching { LocalDate.parse(dob).isBefore(LocalDate.now()) }.getOrDefault(false) != true) fail("date_of_birth", "not a valid date")
+        fun mediaRef(k: String, old: String?): String? {
+            val e = b[k] ?: return old
+            val id = ((e as? JsonObject)?.str("file")) ?: e.asStr() ?: return null
+            return id.takeIf { it in data.media } ?: run { fail(k, "unknown file"); old }
+        }
+        val image = mediaRef("profile_image", t.profileImage)
+        val approval = mediaRef("parental_approval", t.parentalApproval)
+        if (errors.isNotEmpty()) throw ApiFail(400, "PROFILE_UPDATE_FAILED", "Profile not saved", errors)
+        t.firstname = first; t.lastname = last; t.gender = gender; t.relationship = rel; t.country = country; t.province = province
+        t.dateOfBirth = dob; t.profileImage = image; t.parentalApproval = approval
+        if ("phone_number" in b) t.phone = b.str("phone_number")
+        if ("postcode" in b) t.postcode = b.str("postcode")
+        if ("city" in b) t.city = b.str("city")
+    }
+
+    // ---- devices ---------------------------------------------------------------------------------
+
+    private fun deviceType(b: JsonObject, fallback: String?): String {
+        val raw = b.str("type")?.uppercase() ?: fallback ?: if ("yearManufactured" in b && "os" in b) "SMART_TV" else badArg("device type missing")
+        val known = listOf("SMARTPHONE", "TABLET", "PC", "CAR", "MOTORCYCLE", "GAME_CONSOLE", "VR_HEADSET", "WEARABLE", "MULTIMEDIA", "SMART_ASSISTANT", "SMART_TV", "DIGITAL_MEDIA_PLAYER", "UNKNOWN")
+        return raw.takeIf { it in known } ?: badArg("unknown device type $raw")
+    }
+
+    /** Checks a device request against the option lists; refusals come back as DEVICE_UPDATE_FAILED with field errors. */
+    private fun checkDevice(type: String, b: JsonObject) {
+        val errors = LinkedHashMap<String, List<String>>()
+        fun need(field: String, ok: Boolean) { if (!ok) errors[field] = listOf("invalid value") }
+        fun opt(field: String, list: List<Opt>, parent: Long? = null, required: Boolean = true) {
+            val v = b.long(field)
+            if (v == null) { if (required) need(field, false); return }
+            val o = Catalog.find(list, v)
+            need(field, o != null && (parent == null || o.parent == parent))
+        }
+        fun lang(required: Boolean) { val l = b.str("language"); if (l != null || required) need("language", Catalog.lang(l) != null) }
+        fun browsers() = b.arr("browsers").forEach { e ->
+            val o = e as? JsonObject
+            val br = o?.long("browser")
+            need("browsers", br != null && Catalog.find(Catalog.browsers, br) != null && Catalog.find(Catalog.browserVersions, o.long("browserVersion"))?.parent == br)
+        }
+        fun countryProvider() {
+            val c = b.str("country")
+            if (c != null) need("country", Catalog.country(c) != null)
+            b.long("provider")?.let { pr -> need("provider", Catalog.find(Catalog.providers, pr)?.let { c == null || it.code == c } == true) }
+        }
+        val makers = Catalog.makerOf(type)
+        when (Device.kindOf(type)) {
+            "mobile" -> {
+                lang(true); opt("manufacturer", makers); opt("model", Catalog.models, b.long("manufacturer")); opt("osVersion", Catalog.osVersions, b.long("model"))
+                countryProvider(); opt("antivirus", Catalog.antivirus, required = false); browsers()
+            }
+            "pc" -> {
+                lang(true); opt("os", Catalog.pcOs); opt("osVersion", Catalog.pcOsVersions, b.long("os"))
+                b.str("osVersionArchitecture")?.let { need("osVersionArchitecture", it in listOf("X86_32", "X86_64")) }
+                opt("antivirus", Catalog.antivirus, required = false); opt("spyware", Catalog.spyware, required = false)
+                b.arr("accessories").forEach { need("accessories", Catalog.find(Catalog.accessories, it.asLong()) != null) }
+                countryProvider(); browsers()
+            }
+            "tv" -> { lang(true); opt("manufacturer", makers); opt("os", Catalog.tvOs, b.long("manufacturer"), required = false); opt("yearManufactured", Catalog.years) }
+            "vehicle" -> {
+                opt("manufacturer", makers); opt("model", Catalog.models, b.long("manufacturer")); opt("engine", Catalog.engines, b.long("model"), required = false)
+                opt("yearManufactured", Catalog.years); b.str("vin")?.let { need("vin", it.isEmpty() || it.length == 17) }
+            }
+            else -> { lang(false); opt("manufacturer", makers); opt("model", Catalog.models, b.long("manufacturer")); opt("osVersion", Catalog.osVersions, b.long("model"), required = false) }
+        }
+        if (errors.isNotEmpty()) throw ApiFail(400, "DEVICE_UPDATE_FAILED", "Device not saved", errors)
+    }
+
+    private fun createDevice(b: JsonObject, fallbackType: String? = null): Device {
+        val type = deviceType(b, fallbackType)
+        checkDevice(type, b)
+        val now = Instant.now()
+        return Device(data.next(), type, JsonObject(b + ("type" to JsonPrimitive(type))), now, now).also { data.devices[it.id] = it }
+    }
+
+    private fun updateDevice(dev: Device, b: JsonObject) {
+        val type = deviceType(b, dev.type)
+        checkDevice(type, b)
+        dev.type = type; dev.req = JsonObject(b + ("type" to JsonPrimitive(type))); dev.updatedAt = Instant.now()
+    }
+
+    private fun legacyToRequest(b: JsonObject) = o("type" to (b.str("deviceType") ?: "SMARTPHONE"), "language" to b.str("languageCode"), "manufacturer" to b.long("manufacturerId"),
+        "model" to b.long("modelId"), "osVersion" to b.long("osVersionId"), "country" to b.str("carrierCountryCode"), "provider" to b.long("carrierId"),
+        "antivirus" to b.long("antivirus"), "browsers" to b.arr("browsers").mapNotNull { e ->
+            (e as? JsonObject)?.let { x -> (x.long("browserVersion") ?: x.long("browserVersionId") ?: x.long("id"))?.let { v -> Catalog.find(Catalog.browserVersions, v) } }
+                ?.let { o("browser" to it.parent, "browserVersion" to it.id) }
+        })
+
+    private fun nestName(o: Opt?) = o?.let { o("id" to it.id, "name" to it.label) }
+    private fun nestLang(code: String?) = Catalog.lang(code)?.let { o("code" to it.first, "translatedName" to it.second) }
+    private fun nestCountry(code: String?) = Catalog.country(code)?.let { o("code" to it.first, "translatedName" to it.second) }
+
+    private fun nestDetails(dev: Device): JsonObject {
+        val r = dev.req
+        return o("id" to dev.id, "antivirus" to nestName(Catalog.find(Catalog.antivirus, r.long("antivirus"))), "browserNames" to data.browserNames(dev),
+            "browsers" to r.arr("browsers").mapNotNull { (it as? JsonObject)?.long("browser") }.mapNotNull { nestName(Catalog.find(Catalog.browsers, it)) },
+            "carrier" to nestName(Catalog.find(Catalog.providers, r.long("provider"))), "carrierCountry" to nestCountry(r.str("country")),
+            "createdAt" to gsonDate(dev.createdAt), "language" to nestLang(r.str("language")), "manufacturer" to nestName(Catalog.find(Catalog.manufacturers, r.long("manufacturer"))),
+            "model" to nestName(Catalog.find(Catalog.models, r.long("model"))), "name" to data.name(dev),
+            "osVersion" to Catalog.find(Catalog.osVersions, r.long("osVersion"))?.let { o("id" to it.id, "name" to it.label, "version" to it.label.substringAfterLast(' ')) },
+            "type" to dev.type, "updatedAt" to gsonDate(dev.updatedAt))
+    }
+
+    private fun nestListItem(dev: Device) = o("browsers" to data.browserNames(dev), "carrier" to nestName(Catalog.find(Catalog.providers, dev.req.long("provider"))),
+        "carrierCountry" to nestCountry(dev.req.str("country")), "createdAt" to gsonDate(dev.createdAt), "id" to dev.id, "language" to dev.req.str("language"),
+        "languageOption" to nestLang(dev.req.str("language")), "name" to data.name(dev), "type" to dev.type, "updatedAt" to gsonDate(dev.updatedAt))
+
+    private fun sorted(list: List<JsonObject?>) = o("frequentlySelected" to list.take(1), "remainingOptions" to list.drop(1))
+
+    private fun vinYear(c: Char): Long? {
+        val letters = "ABCDEFGHJKLMNPRSTVWXY"
+        return when {
+            c in '1'..'9' -> 2000L + (c - '0')
+            letters.indexOf(c) >= 0 -> 2010L + letters.indexOf(c)
+            else -> null
+        }
+    }
+
+    private fun deviceRoutes(p: String) {
+        val d = data
+        fun typeParam(c: Call) = c.q("deviceType")?.uppercase()
+        fun linkedTo(c: Call) = c.q("appId") ?: c.session!!.appId ?: badArg("appId missing")
+
+        on("GET", "$p/v1/devices") { c ->
+            val vin = c.q("vin")
+            if (vin != null) {
+                if (vin.length != 17) badArg("A VIN has 17 characters")
+                val wmi = vin.take(3).uppercase()
+                val makers = Catalog.makerOf(typeParam(c) ?: "CAR").filter { m -> (wmi.startsWith("WVW") && m.id == 5L) || (wmi.startsWith("JT") && m.id == 6L) }
+                    .ifEmpty { Catalog.makerOf(typeParam(c) ?: "CAR") }
+                o("vin" to o("vin" to vin, "modelYear" to listOfNotNull(vinYear(vin[9].uppercaseChar()))), "manufacturers" to makers.map { gno(it) })
+            } else {
+                val os = c.q("osFilter") ?: c.q("osFamily")
+                val type = typeParam(c)
+                d.devices.values.filter { (os == null || (it.kind == "mobile" && d.osFamily(it) == os.uppercase())) && (type == null || it.type == type) }.map { d.deviceDto(it) }
+            }
+        }
+        on("POST", "$p/v1/devices") { c ->
+            val key = c.headers["Idempotency-Key"]
+            key?.let { d.idempotency[it] }?.takeIf { it in d.devices } ?: createDevice(c.json()).id.also { id -> key?.let { d.idempotency[it] = id } }
+        }
+        val link: (Call) -> Any? = { c ->
+            val appId = linkedTo(c)
+            val dev = createDevice(c.json(), "SMARTPHONE")
+            if (dev.kind != "mobile") { d.devices.remove(dev.id); throw ApiFail(400, "DEVICE_LINK_BROKEN", "Only phones and tablets can be linked") }
+            d.devices.values.filter { it.linkedApp == appId }.forEach { it.linkedApp = null }
+            dev.linkedApp = appId; c.session!!.appId = appId
+            d.linked(dev)
+        }
+        on("POST", "$p/v1/devices/link", h = link)
+        on("PUT", "$p/v1/devices/link", h = link)
+        val unlink: (Call) -> Any? = { c -> val appId = linkedTo(c); d.devices.values.filter { it.linkedApp == appId }.forEach { it.linkedApp = null }; Unit }
+        on("DELETE", "$p/v1/devices/unlink", h = unlink)
+        on("POST", "$p/v1/devices/unlink", h = unlink)
+        on("GET", "$p/v2/devices/options/common") { c ->
+            val type = typeParam(c) ?: "SMARTPHONE"
+            val langs = sorted(Catalog.languages.map { Catalog.go(it) })
+            val makers = sorted(Catalog.makerOf(type).map { gno(it) })
+            val browsers = sorted(Catalog.browsers.map { b -> o("id" to b.id, "text" to b.label, "label" to b.label,
+                "versions" to Catalog.browserVersions.filter { it.parent == b.id }.map { gno(it) }) })
+            when (Device.kindOf(type)) {
+                "mobile" -> o("manufacturers" to makers, "languages" to langs, "carrierCountries" to sorted(Catalog.countries.map { Catalog.go(it) }),
+                    "antivirusOptions" to d.options(Catalog.antivirus), "browsers" to browsers)
+                "pc" -> o("languages" to langs, "carrierCountries" to sorted(Catalog.countries.map { Catalog.go(it) }), "antivirusOptions" to d.options(Catalog.antivirus),
+                    "osOptions" to d.options(Catalog.pcOs), "spywareOptions" to d.options(Catalog.spyware), "accessoryOptions" to d.options(Catalog.accessories), "browsers" to browsers)
+                "tv" -> o("languages" to langs, "manufacturers" to makers, "yearManufacturedOptions" to d.options(Catalog.years))
+                "vehicle" -> o("manufacturers" to makers, "yearManufacturedOptions" to d.options(Catalog.years))
+                else -> o("manufacturers" to makers, "languages" to langs)
+            }
+        }
+        on("GET", "$p/v1/devices/options/model") { c -> val m = c.qLong("manufacturerId") ?: badArg("manufacturerId missing"); Catalog.models.filter { it.parent == m }.map { gno(it) } }
+        on("GET", "$p/v1/devices/options/os") { c -> val m = c.qLong("manufacturerId") ?: badArg("manufacturerId missing"); Catalog.tvOs.filter { it.parent == m }.map { gno(it) } }
+        on("GET", "$p/v1/devices/options/os-version") { c -> val m = c.qLong("modelId") ?: badArg("modelId missing"); Catalog.osVersions.filter { it.parent == m }.map { gno(it) } }
+        on("GET", "$p/v1/devices/options/engine") { c -> val m = c.qLong("modelId") ?: badArg("modelId missing"); Catalog.engines.filter { it.parent == m }.map { gno(it) } }
+        on("GET", "$p/v1/devices/options/provider") { c ->
+            val cc = c.q("countryCode")
+            Catalog.providers.filter { cc == null || it.code.equals(cc, true) }.map { gno(it) }
+        }
+        on("GET", "$p/v1/devices/options/pc-os-version") { c -> val os = c.qLong("osId") ?: badArg("osId missing"); Catalog.pcOsVersions.filter { it.parent == os }.map { gno(it) } }
+        on("PUT", "$p/v1/devices/{}/link") { c ->
+            val appId = linkedTo(c)
+            val dev = d.device(c.id(0))
+            if (dev.kind != "mobile") throw ApiFail(400, "DEVICE_LINK_BROKEN", "Only phones and tablets can be linked")
+            if (c.body.isNotEmpty()) updateDevice(dev, c.json())
+            d.devices.values.filter { it.linkedApp == appId }.forEach { it.linkedApp = null }
+            dev.linkedApp = appId; c.session!!.appId = appId
+            d.linked(dev)
+        }
+        on("GET", "$p/v1/devices/{}") { c -> d.deviceDetails(d.device(c.id(0))) }
+        on("PUT", "$p/v1/devices/{}") { c -> val dev = d.device(c.id(0)); updateDevice(dev, c.json()); d.deviceDetails(dev) }
+        on("DELETE", "$p/v1/devices/{}") { c -> d.devices.remove(d.device(c.id(0)).id); Unit }
+
+        // Legacy (Retrofit) device calls over the same devices
+        on("GET", "$p/v3/nest/devices") { c ->
+            val os = c.q("os")
+            val all = d.devices.values.filter { os == null || (it.kind == "mobile" && d.osFamily(it) == os.uppercase()) }
+            val pageNumber = c.qLong("pageNumber")
+            if (pageNumber == null) chunk(c, all.toList()) { nestListItem(it) } else {
+                val size = (c.qLong("pageSize") ?: 20L).toInt().takeIf { it > 0 } ?: badArg("pageSize must be > 0")
+                if (pageNumber < 0) badArg("pageNumber must be >= 0")
+                val content = all.drop(pageNumber.toInt() * size).take(size)
+                val pages = (all.size + size - 1) / size
+                o("content" to content.map { nestListItem(it) }, "first" to (pageNumber == 0L), "last" to (pageNumber >= pages - 1), "number" to pageNumber,
+                    "numberOfElements" to content.size, "size" to size, "totalElements" to all.size, "totalPages" to pages)
+            }
+        }
+        on("POST", "$p/v3/nest/devices") { c -> nestDetails(createDevice(legacyToRequest(c.json())).also { dev -> c.q("appUuid")?.let { dev.linkedApp = it } }) }
+        on("GET", "$p/v3/nest/devices/{}") { c -> nestDetails(d.device(c.id(0))) }
+        on("PUT", "$p/v3/nest/devices/{}") { c -> val dev = d.device(c.id(0)); updateDevice(dev, legacyToRequest(c.json())); nestDetails(dev) }
+        on("DELETE", "$p/v1/nest/devices/{}/link") { c ->
+            val dev = d.device(c.id(0))
+            if (c.q("appUuid") != null && dev.linkedApp != c.q("appUuid")) throw ApiFail(400, "DEVICE_LINK_BROKEN", "Device ${dev.id} is not linked to this app")
+            dev.linkedApp = null; Unit
+        }
+        on("GET", "$p/v1/nest/devices/option/common") {
+            o("antiviruses" to Catalog.antivirus.map { nestName(it) }, "browsers" to Catalog.browsers.map { nestName(it) },
+                "countries" to Catalog.countries.map { nestCountry(it.first) }, "languages" to Catalog.languages.map { nestLang(it.first) })
+        }
+        on("GET", "$p/v1/nest/devices/option/carriers") { c -> val cc = c.q("carrierCountryCode"); Catalog.providers.filter { cc == null || it.code.equals(cc, true) }.map { nestName(it) } }
+        on("GET", "$p/v1/nest/devices/option/manufacturers") { c -> Catalog.makerOf(typeParam(c) ?: "SMARTPHONE").map { nestName(it) } }
+        on("GET", "$p/v1/nest/devices/option/models") { c -> val m = c.qLong("manufacturerId") ?: badArg("manufacturerId missing"); Catalog.models.filter { it.parent == m }.map { nestName(it) } }
+        on("GET", "$p/v1/nest/devices/option/osVersions") { c ->
+            val m = c.qLong("modelId") ?: badArg("modelId missing")
+            Catalog.osVersions.filter { it.parent == m }.map { o("id" to it.id, "name" to it.label, "version" to it.label.substringAfterLast(' ')) }
+        }
+    }
+
+    // ---- the web form pages the form editor loads -------------------------------------------------
+
+    private fun page(title: String, lang: String?, body: String) =
+        text(200, "<!DOCTYPE html><html lang=\"${esc(lang ?: "en")}\"><head><meta charset=\"utf-8\"><title>${esc(title)}</title></head><body><h1>${esc(title)}</h1>$body</body></html>")
+
+    private fun esc(s: String) = s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+
+    private fun select(name: String, list: List<Opt>, selected: Long? = null) =
+        "<label>$name <select name=\"$name\">" + list.joinToString("") { "<option value=\"${it.id}\"${if (it.id == selected) " selected" else ""}>${esc(it.label)}</option>" } + "</select></label>"
+
+    private fun bugForm(b: Bug?) = "<form method=\"post\"><label>title <input name=\"title\" value=\"${esc(b?.title ?: "")}\"></label>" +
+        select("severity", Catalog.severities, b?.severity) + select("occurrence", Catalog.occurrences, b?.occurrence) + select("category", Catalog.categories, b?.category) +
+        "<button type=\"submit\">Save</button></form>"
+
+    private fun requireSignedIn() { if (data.sessions.isEmpty()) throw ApiFail(401, "UNAUTHORIZED", "Sign in first") }
+
+    private fun formPages() {
+        val d = data
+        on("GET", "/formbuilder/test/{}/bug", false) { c -> val t = d.testByRef(c.id(0)); page("New bug: ${t.title}", c.q("locale"), bugForm(null)) }
+        on("POST", "/formbuilder/test/{}/bug", false) { c ->
+            requireSignedIn()
+            val t = d.testByRef(c.id(0)).takeIf { it.joined } ?: notFound("test", c.groups[0])
+            val f = c.form()
+            val title = f["title"]?.trim()?.takeIf { it.isNotEmpty() } ?: badArg("title missing")
+            fun pick(k: String, list: List<Opt>) = f[k]?.toLongOrNull()?.takeIf { Catalog.find(list, it) != null } ?: badArg("$k invalid")
+            val b = Bug(d.next(), t.id, title, true, 1, pick("severity", Catalog.severities), pick("occurrence", Catalog.occurrences), pick("category", Catalog.categories), t.deviceId)
+            d.bugs[b.id] = b
+            page("Bug ${b.referenceId} saved", c.q("locale"), "<p>${esc(b.title)}</p>")
+        }
+        on("GET", "/formbuilder/test/{}/bug/{}", false) { c -> d.testByRef(c.id(0)); val b = d.bug(c.id(1)); page("Bug ${b.referenceId}", c.q("locale"), bugForm(b)) }
+        on("POST", "/formbuilder/test/{}/bug/{}", false) { c ->
+            requireSignedIn()
+            d.testByRef(c.id(0))
+            val old = d.bug(c.id(1)).takeIf { it.own } ?: throw ApiFail(403, "ACCESS_DENIED", "Only your own bugs can be edited")
+            val f = c.form()
+            fun pick(k: String, list: List<Opt>, cur: Long) = f[k]?.toLongOrNull()?.takeIf { Catalog.find(list, it) != null } ?: cur
+            val b = Bug(old.id, old.testId, f["title"]?.trim()?.takeIf { it.isNotEmpty() } ?: old.title, true, old.state,
+                pick("severity", Catalog.severities, old.severity), pick("occurrence", Catalog.occurrences, old.occurrence), pick("category", Catalog.categories, old.category), old.deviceId)
+            b.confirmed = old.confirmed; b.previous.addAll(old.previous); b.comments.addAll(old.comments)
+            if (old.state != 1L) { b.previous.addLast(old.state); b.state = 4 } // an edited reviewed bug goes back to review
+            d.bugs[b.id] = b
+            page("Bug ${b.referenceId} saved", c.q("locale"), "<p>${esc(b.title)}</p>")
+        }
+        fun initial(c: Call) = d.tests.values.firstOrNull { it.initialReportId == c.id(0) } ?: notFound("initial report", c.groups[0])
+        fun report(c: Call) = d.tests.values.firstNotNullOfOrNull { t -> t.reports.firstOrNull { it.id == c.id(0) || it.reportId == c.id(0) }?.let { t to it } } ?: notFound("report", c.groups[0])
+        val sendForm = "<form method=\"post\"><textarea name=\"text\"></textarea><button type=\"submit\">Send</button></form>"
+        on("GET", "/formbuilder/initial-report/{}", false) { c -> page("Initial report: ${initial(c).title}", c.q("locale"), sendForm) }
+        on("POST", "/formbuilder/initial-report/{}", false) { c -> requireSignedIn(); val t = initial(c); t.initialReportSubmitted = true; page("Initial report sent", c.q("locale"), "") }
+        on("GET", "/formbuilder/report/{}", false) { c -> page(report(c).second.title, c.q("locale"), sendForm) }
+        on("POST", "/formbuilder/report/{}", false) { c ->
+            requireSignedIn()
+            val r = report(c).second
+            if (r.state >= 2) badArg("Report ${r.id} is already reviewed")
+            r.state = 1; page("Report sent", c.q("locale"), "")
+        }
+        on("GET", "/formbuilder/app/quickPoll", false) { c ->
+            val s = d.surveys.firstOrNull { it.formId == c.q("formId") }
+            page(s?.title ?: "Quick poll", c.q("locale"), if (s == null || s.state != "open") "<p>No open poll.</p>" else
+                "<form method=\"post\"><input type=\"hidden\" name=\"formId\" value=\"${esc(s.formId)}\"><textarea name=\"answer\"></textarea><button type=\"submit\">Send</button></form>")
+        }
+        on("POST", "/formbuilder/app/quickPoll", false) { c ->
+            requireSignedIn()
+            val id = c.form()["formId"] ?: c.q("formId")
+            val s = d.surveys.firstOrNull { it.formId == id } ?: notFound("poll", id)
+            if (s.state != "open") badArg("Poll ${s.formId} is ${s.state}")
+            s.state = "submitted"; d.tester.xp += s.xp; d.tester.cp += s.cp
+            page("Thank you!", c.q("locale"), "")
+        }
+        on("GET", "/formbuilder/view/{}", false) { c ->
+            val ref = c.groups[0]
+            val b = d.bugs.values.firstOrNull { it.referenceId == ref || it.id.toString() == ref }
+            if (b != null) page("Bug ${b.referenceId}", c.q("locale"), "<p>${esc(b.title)}</p>") else {
+                val r = d.tests.values.flatMap { it.reports }.firstOrNull { it.refId == ref || it.id.toString() == ref } ?: notFound("reference", ref)
+                page(r.title, c.q("locale"), "<p>${esc(r.description)}</p>")
+            }
+        }
+    }
+}
