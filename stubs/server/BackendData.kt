@@ -170,7 +170,7 @@ internal class BackendData(email: String, password: String, private val base: ()
 
         fun bug(t: TestRun, title: String, own: Boolean, sev: Long, state: Long = 1) =
             Bug(next(), t.id, title, own, state, sev, 2, 1, phone.id).also { bugs[it.id] = it }
-        bug(shop, "Pay button does nothing on second tap", true, 3)
+        bug(shop, "Pay button does nothing on second tap", true, 3, 3).previous.addLast(1)
         bug(shop, "Price rounds wrong in cart", false, 2)
         bug(shop, "Typo on the confirmation page", false, 1, 2)
         shop.comments += Comment("c" + next(), "t" + shop.id, "Test lead", false, "Welcome to the test! Please report every fault you see.", days(-2))
@@ -258,8 +258,10 @@ internal class BackendData(email: String, password: String, private val base: ()
             "type" to it.type, "createdAt" to iso(it.createdAt), "updatedAt" to iso(it.updatedAt), "deviceType" to it.type)
     }
 
-    fun deadlines(t: TestRun) = o("signupStartDate" to t.start.minus(7, ChronoUnit.DAYS), "signupEndDate" to t.start, "testingStartDate" to t.start,
-        "testingEndDate" to t.start.plus(14, ChronoUnit.DAYS), "reviewStartDate" to t.start.plus(14, ChronoUnit.DAYS), "reviewEndDate" to t.start.plus(21, ChronoUnit.DAYS))
+    /** Deadlines; [date] writes the dates (the legacy Gson DTOs take their own date format). */
+    fun deadlines(t: TestRun, date: (Instant) -> String = ::iso) = o("signupStartDate" to date(t.start.minus(7, ChronoUnit.DAYS)), "signupEndDate" to date(t.start),
+        "testingStartDate" to date(t.start), "testingEndDate" to date(t.start.plus(14, ChronoUnit.DAYS)), "reviewStartDate" to date(t.start.plus(14, ChronoUnit.DAYS)),
+        "reviewEndDate" to date(t.start.plus(21, ChronoUnit.DAYS)))
 
     fun payouts() = o("currency" to "EUR", "reportPayout" to 10.0, "bugPayoutSeverityLow" to 1.0, "bugPayoutSeverityMedium" to 3.0,
         "bugPayoutSeverityHigh" to 6.0, "bugPayoutSeverityCritical" to 10.0)
@@ -273,7 +275,7 @@ internal class BackendData(email: String, password: String, private val base: ()
         "testReportState" to t.reports.firstOrNull()?.state, "testReportStateEnums" to options(Catalog.reportStates))
 
     /** Legacy Gson TestListEntry (v1/tests). */
-    fun testListEntry(t: TestRun) = o("active" to (t.state < 4), "bugTest" to t.bugTest, "deadlines" to deadlines(t), "device" to t.deviceId?.let { devices[it] }?.let { name(it) },
+    fun testListEntry(t: TestRun) = o("active" to (t.state < 4), "bugTest" to t.bugTest, "deadlines" to deadlines(t, ::gsonDate), "device" to t.deviceId?.let { devices[it] }?.let { name(it) },
         "entryTest" to t.entryTest, "id" to t.id, "refId" to t.refId, "reportTest" to t.reportTest, "state" to t.state, "stateEnums" to options(Catalog.testStates),
         "title" to t.title, "testReportState" to t.reports.firstOrNull()?.state, "testReportStateEnums" to options(Catalog.reportStates))
 

@@ -1,6 +1,5 @@
 // Local stand-in for the app's backend (the real server can't be had): an HTTP server on the loopback
-// address (OkHttp mockwebserver with a real Dispatcher) answering only the calls the app makes, from
-// in-memory data. start(email, password) returns the base URL and sets the system property
+// address (the JDK's com.sun.net.httpserver) answering only the calls the app makes, from in-memory data. start(email, password) returns the base URL and sets the system property
 // "talsaria.server.url" that the app reads where its base URLs are written.
 package server
 
@@ -9,13 +8,12 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import okhttp3.Headers
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
 import okhttp3.MultipartReader
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.KeyFactory
 import java.security.PublicKey
@@ -25,14 +23,10 @@ import java.time.Instant
 import java.time.LocalDate
 import java.util.Base64
 import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
+import java.util.concurrent.Executors
 
 class BackendServer {
-    // MockWebServer 4.x extends JUnit's ExternalResource and JUnit is on the test class path only, so the
-    // main code reaches the server object by reflection (it needs JUnit at run time, as the jar does).
-    private val web: Any = Class.forName("okhttp3.mockwebserver.MockWebServer").getConstructor().newInstance()
-    private fun web(name: String, vararg args: Pair<Class<*>, Any?>): Any? =
-        web.javaClass.getMethod(name, *args.map { it.first }.toTypedArray()).invoke(web, *args.map { it.second }.toTypedArray())
+    private var web: HttpServer? = null
     private lateinit var data: BackendData
     private var baseUrl = ""
     private val routes = ArrayList<Route>()
@@ -43,21 +37,20 @@ class BackendServer {
     fun start(email: String, password: String, port: Int): String {
         data = BackendData(email, password) { baseUrl }
         routes()
-        web("setDispatcher", Dispatcher::class.java to object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                web("takeRequest", Long::class.java to 0L, TimeUnit::class.java to TimeUnit.MILLISECONDS) // the server keeps no request log
-                return handle(request)
-            }
-        })
         val loopback = InetAddress.getLoopbackAddress()
-        web("start", InetAddress::class.java to loopback, Int::class.java to port)
-        baseUrl = "http://${loopback.hostAddress}:${web("getPort")}"
+        val server = HttpServer.create(InetSocketAddress(loopback, port), 0)
+        server.createContext("/") { exchange -> exchange.use { reply(it, handle(it)) } }
+        server.executor = Executors.newCachedThreadPool { r -> Thread(r, "backend-stand-in").apply { isDaemon = true } }
+        server.start()
+        web = server
+        baseUrl = "http://${loopback.hostAddress}:${server.address.port}"
         System.setProperty(PROPERTY, baseUrl)
         return baseUrl
     }
 
     fun shutdown() {
-        web("shutdown")
+        web?.stop(0)
+        web = null
         if (System.getProperty(PROPERTY) == baseUrl) System.clearProperty(PROPERTY)
     }
 
@@ -79,8 +72,9 @@ class BackendServer {
 
     // ---- plumbing ------------------------------------------------------------------------------
 
-    private class Call(val method: String, val path: String, val params: Map<String, List<String>>, val headers: Headers, val body: ByteArray, val groups: List<String>) {
+    private class Call(val method: String, val path: String, val params: Map<String, List<String>>, val headers: Map<String, List<String>>, val body: ByteArray, val groups: List<String>) {
         var session: Session? = null
+        fun header(name: String) = headers.entries.filter { it.key.equals(name, true) }.flatMap { it.value }
         fun q(name: String) = params[name]?.firstOrNull()
         fun qLong(name: String) = q(name)?.let { it.toLongOrNull() ?: badArg("$name is not a number") }
         fun id(i: Int) = groups[i].toLongOrNull()
@@ -95,38 +89,50 @@ class BackendServer {
         routes += Route(method, Regex(Regex.escape(pattern).replace("{}", "\\E([^/]+)\\Q")), auth, h)
     }
 
-    private class Raw(val status: Int, val type: String, val bytes: ByteArray)
+    /** A reply: status, headers, body. */
+    private class Raw(val status: Int, val type: String?, val bytes: ByteArray, val extra: Map<String, String> = emptyMap())
 
-    private fun handle(r: RecordedRequest): MockResponse {
-        val url = r.requestUrl ?: return error(ApiFail(400, "ARGUMENT_INVALID", "Bad request line"))
-        val params = url.queryParameterNames.associateWith { n -> url.queryParameterValues(n).filterNotNull() }
-        val path = url.encodedPath.trimEnd('/').ifEmpty { "/" }
+    private fun json(status: Int, body: JsonElement) = Raw(status, "application/json; charset=utf-8", body.toString().toByteArray())
+
+    private fun reply(ex: HttpExchange, r: Raw) {
+        r.type?.let { ex.responseHeaders.set("Content-Type", it) }
+        r.extra.forEach { (k, v) -> ex.responseHeaders.set(k, v) }
+        ex.sendResponseHeaders(r.status, if (r.bytes.isEmpty()) -1 else r.bytes.size.toLong())
+        if (r.bytes.isNotEmpty()) ex.responseBody.write(r.bytes)
+    }
+
+    private fun handle(ex: HttpExchange): Raw {
+        val uri = ex.requestURI
+        val params = LinkedHashMap<String, MutableList<String>>()
+        uri.rawQuery?.split('&')?.filter { it.isNotEmpty() }?.forEach { kv ->
+            params.getOrPut(URLDecoder.decode(kv.substringBefore('='), "UTF-8")) { mutableListOf() } += URLDecoder.decode(kv.substringAfter('=', ""), "UTF-8")
+        }
+        val path = (uri.rawPath ?: "/").trimEnd('/').ifEmpty { "/" }
+        val method = ex.requestMethod.uppercase()
         return try {
+            val body = ex.requestBody.readAllBytes()
             val matches = routes.mapNotNull { rt -> rt.rx.matchEntire(path)?.let { rt to it } }
             if (matches.isEmpty()) throw ApiFail(404, "RESOURCE_NOT_FOUND", "No call $path")
-            val (route, m) = matches.firstOrNull { it.first.method == r.method } ?: throw ApiFail(405, "ARGUMENT_INVALID", "${r.method} not allowed on $path")
-            val call = Call(r.method ?: "GET", path, params, r.headers, r.body.readByteArray(), m.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") })
+            val (route, m) = matches.firstOrNull { it.first.method == method } ?: throw ApiFail(405, "ARGUMENT_INVALID", "$method not allowed on $path")
+            val call = Call(method, path, params, ex.requestHeaders, body, m.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") })
             synchronized(data) {
                 if (route.auth) call.session = authorize(call)
                 when (val out = route.h(call)) {
-                    is Raw -> MockResponse().setResponseCode(out.status).setHeader("Content-Type", out.type).setBody(Buffer().write(out.bytes))
-                    is MockResponse -> out
-                    Unit, null -> MockResponse().setResponseCode(200)
-                    else -> MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json; charset=utf-8").setBody(j(out).toString())
+                    is Raw -> out
+                    Unit, null -> Raw(200, null, ByteArray(0))
+                    else -> json(200, j(out))
                 }
             }
         } catch (e: ApiFail) {
-            error(e)
+            json(e.status, e.body())
         } catch (e: Exception) {
-            error(ApiFail(500, "SERVER_FAILED", e.toString()))
+            json(500, ApiFail(500, "SERVER_FAILED", e.toString()).body())
         }
     }
 
-    private fun error(e: ApiFail) = MockResponse().setResponseCode(e.status).setHeader("Content-Type", "application/json; charset=utf-8").setBody(e.body().toString())
-
     /** The app signs its own short JWT with the device key sent at login; "kid" names that device. */
     private fun authorize(c: Call): Session {
-        val bearer = c.headers.values("Authorization").flatMap { it.split(',') }.map { it.trim() }
+        val bearer = c.header("Authorization").flatMap { it.split(',') }.map { it.trim() }
             .firstOrNull { it.startsWith("Bearer ", ignoreCase = true) }?.substring(7)?.trim() ?: throw ApiFail(401, "UNAUTHORIZED", "No bearer token")
         val parts = bearer.split('.')
         fun part(i: Int) = runCatching { Json.parseToJsonElement(Base64.getUrlDecoder().decode(parts[i]).decodeToString()) as JsonObject }.getOrNull()
@@ -198,7 +204,7 @@ class BackendServer {
         }
         on("GET", "$p/v4/status", h = status)
         on("GET", "$p/v5/status", h = status)
-        on("GET", "$p/v1/tester") { MockResponse().setHeader("Cache-Control", "private, max-age=10").setHeader("Content-Type", "application/json").setBody(d.testerDetails().toString()) }
+        on("GET", "$p/v1/tester") { Raw(200, "application/json; charset=utf-8", d.testerDetails().toString().toByteArray(), mapOf("Cache-Control" to "private, max-age=10")) }
         on("PATCH", "$p/v1/tester/notification/{}") { c -> d.tester.pushToken = c.groups[0]; c.session!!.pushId = c.groups[0]; Unit }
         on("GET", "$p/v2/nest/tasks") { d.tasks() }
 
@@ -341,7 +347,7 @@ class BackendServer {
     }
 
     private fun upload(c: Call, kind: String): Media {
-        val type = c.headers["Content-Type"] ?: badArg("multipart body expected")
+        val type = c.header("Content-Type").firstOrNull() ?: badArg("multipart body expected")
         val boundary = Regex("boundary=\"?([^\";]+)\"?").find(type)?.groupValues?.get(1) ?: badArg("multipart body expected")
         MultipartReader(Buffer().write(c.body), boundary).use { reader ->
             while (true) {
@@ -519,7 +525,7 @@ class BackendServer {
             }
         }
         on("POST", "$p/v1/devices") { c ->
-            val key = c.headers["Idempotency-Key"]
+            val key = c.header("Idempotency-Key").firstOrNull()
             key?.let { d.idempotency[it] }?.takeIf { it in d.devices } ?: createDevice(c.json()).id.also { id -> key?.let { d.idempotency[it] = id } }
         }
         val link: (Call) -> Any? = { c ->
