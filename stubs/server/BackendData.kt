@@ -326,7 +326,7 @@ internal class BackendData(email: String, password: String, private val base: ()
         return o("id" to s.id, "slotName" to s.name, "slotSize" to s.size, "queueSize" to s.queue, "requiresBrowser" to s.requiresBrowser, "status" to s.status,
             "device" to slotDevice(d), "metadata" to o("browsers" to browsers, "invalid" to (s.helper == "INVALID"), "queue" to (s.queue > 0),
                 "full" to (s.helper == "FULL"), "acceptedCount" to (s.size - s.queue).coerceAtLeast(0)), "helperStatus" to s.helper,
-            "browsers" to if (s.requiresBrowser) browsers else null)
+            "browsers" to browsers)
     }
 
     fun invitationListItem(inv: Invitation) = o("id" to inv.id, "helperStatus" to helperStatus(inv), "title" to test(inv.testId).title,

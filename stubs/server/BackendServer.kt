@@ -328,7 +328,7 @@ class BackendServer {
         }
         on("GET", "$p/v1/formbuilder/poll/{}/options") { c ->
             val s = d.surveys.firstOrNull { it.formId == c.groups[0] || it.id == c.id(0) } ?: notFound("poll", c.groups[0])
-            o("isAuthenticated" to true, "serializedPoll" to d.survey(s), "serializedPollReference" to o("tags" to emptyList<String>(),
+            o("isAuthenticated" to true, "referredByToken" to null, "serializedPoll" to d.survey(s), "serializedPollReference" to o("tags" to emptyList<String>(),
                 "registrationUrl" to "$baseUrl/formbuilder/app/quickPoll?formId=${s.formId}", "referralUrl" to "", "poll" to d.survey(s), "email" to d.tester.email,
                 "state" to s.state, "identifier" to s.formId, "token" to "", "referralToken" to "", "createdAt" to iso(s.start)))
         }

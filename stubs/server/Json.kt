@@ -15,7 +15,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
-/** Any plain value (maps, lists, strings, numbers, enums, JSON) as JSON; null map values are left out. */
+/** Any plain value (maps, lists, strings, numbers, enums, JSON) as JSON; null values of a Map are left out. */
 internal fun j(v: Any?): JsonElement = when (v) {
     null -> JsonNull
     is JsonElement -> v
@@ -29,8 +29,8 @@ internal fun j(v: Any?): JsonElement = when (v) {
     else -> error("no JSON form for ${v::class.java.name}")
 }
 
-internal fun o(vararg p: Pair<String, Any?>): JsonObject =
-    JsonObject(p.filter { it.second != null }.associate { it.first to j(it.second) })
+/** A JSON object; a null value is written as an explicit null (a required nullable field must be present). */
+internal fun o(vararg p: Pair<String, Any?>): JsonObject = JsonObject(p.associate { it.first to j(it.second) })
 
 /** Dates as the app's FlexibleDateSerializer and kotlinx Instant read them: 2026-01-31T10:00:00Z. */
 internal fun iso(i: Instant): String = DateTimeFormatter.ISO_INSTANT.format(i.truncatedTo(ChronoUnit.SECONDS))
@@ -52,7 +52,8 @@ internal fun JsonElement.asStr(): String? = (this as? JsonPrimitive)?.takeIf { i
  * {"apiError":CODE,"status":n,"message":...} plus "details" for the typed errors.
  */
 internal class ApiFail(val status: Int, val code: String, message: String, val details: Any? = null) : RuntimeException(message) {
-    fun body(): JsonObject = o("apiError" to code, "status" to status, "message" to message, "details" to details)
+    fun body(): JsonObject = if (details == null) o("apiError" to code, "status" to status, "message" to message)
+        else o("apiError" to code, "status" to status, "message" to message, "details" to details)
 }
 
 internal fun notFound(what: String, id: Any?): Nothing = throw ApiFail(404, "RESOURCE_NOT_FOUND", "$what $id not found")
