@@ -57,13 +57,17 @@ class BackendServer {
     companion object {
         const val PROPERTY = "talsaria.server.url"
 
-        /** Args: [email] [password] [port]. Runs until stopped. */
+        /**
+         * Args [email] [password] [port], or the system properties talsaria.tester.email, talsaria.tester.password,
+         * talsaria.server.port (Maven's -Dexec.args would also reach the aapt step of the build). Runs until stopped.
+         */
         @JvmStatic
         fun main(args: Array<String>) {
-            val email = args.getOrNull(0) ?: "tester@example.com"
-            val password = args.getOrNull(1) ?: "tester"
+            val email = args.getOrNull(0) ?: System.getProperty("talsaria.tester.email") ?: "tester@example.com"
+            val password = args.getOrNull(1) ?: System.getProperty("talsaria.tester.password") ?: "tester"
+            val port = (args.getOrNull(2) ?: System.getProperty("talsaria.server.port"))?.toInt() ?: 0
             val server = BackendServer()
-            val url = server.start(email, password, args.getOrNull(2)?.toInt() ?: 0)
+            val url = server.start(email, password, port)
             println("Backend stand-in at $url (tester $email); app setting: -D$PROPERTY=$url")
             Runtime.getRuntime().addShutdownHook(Thread { server.shutdown() })
             CountDownLatch(1).await()
