@@ -4,7 +4,7 @@ import android.net.Uri;
 import app.playback.FileRenamer;
 import java.io.PrintStream;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Wa.Intrinsics;
 
 /**
  * Never renames anything. It prints the request and reports the old uri paired with the new name.

@@ -4,7 +4,7 @@ import X.V_2;
 import app.compose.screens.ToggleStateAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Wa.Intrinsics;
 
 /**
  * A one-argument callback over two states. Selector 0 splits a pair across them; any other

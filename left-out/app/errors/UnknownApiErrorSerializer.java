@@ -11,7 +11,7 @@ import Pb.l_2;
 
 import Qb.E_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Wa.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

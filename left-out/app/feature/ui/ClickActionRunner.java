@@ -32,7 +32,7 @@ import java.io.InputStream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Wa.Intrinsics;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JvmStreamsKt;

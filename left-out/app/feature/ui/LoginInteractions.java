@@ -1,7 +1,7 @@
 package app.feature.ui;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Wa.Intrinsics;
 
 /**
  * Bundles the four login-screen handlers. Equality is delegated to each handler's own equals, so

@@ -41,7 +41,7 @@ import com.talsaria.tester.R;
 
 import f0.b_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Wa.Intrinsics;
 
 import ui.adapter.TypedWrapper;
 

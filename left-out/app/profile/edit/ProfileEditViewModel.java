@@ -22,7 +22,7 @@ import app.bug.flow.e_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Wa.Intrinsics;
 
 /**
  * Holds the profile form and the ordered field list returned by getFields.

@@ -21,7 +21,7 @@ import Ob.d_2;
 
 import Qb.E_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Wa.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

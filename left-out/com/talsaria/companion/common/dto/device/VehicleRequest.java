@@ -22,7 +22,7 @@ import Ob.c0_2;
 
 import Qb.E_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Wa.Intrinsics;
 
 import app.ui3.d_2;
 

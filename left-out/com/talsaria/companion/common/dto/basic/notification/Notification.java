@@ -9,7 +9,7 @@ import Qb.E_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.Intrinsics;
+import Wa.Intrinsics;
 
 import kotlinx.datetime.Instant;
 
