@@ -7,12 +7,12 @@ import com.talsaria.tester.view.more.AboutFragmentImpl;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import helpers.DrawComposables;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.TaskFilter;
 
 import layout.Arrangements;

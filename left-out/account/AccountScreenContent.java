@@ -32,9 +32,9 @@ import j$.util.Optional;
 import rb.p0_2;
 import rb.r0_2;
 
-import Va.Function0;
-import Va.Function1;
-import Va.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Wa.Intrinsics;
 

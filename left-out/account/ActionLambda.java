@@ -63,7 +63,7 @@ import composable.ComposableLambda;
 
 import config.AppConfig;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import coroutines.ContinuationDebug;
@@ -71,16 +71,16 @@ import coroutines.ContinuationDebug;
 import db.JsonSerializer;
 import db.Variance;
 
-import definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 import definition.DefinitionKind;
 
 import drawing.DrawScope;
 import drawing.FillStyle;
 
 import app.ui.screens4.ScreenHelpers;
-import factory.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 import geometry.Sizes;
@@ -90,9 +90,9 @@ import helpers.DrawComposables;
 import injection.KoinComponent;
 
 import internal.ClassReference;
-import internal.Intrinsics;
-import internal.Reflection;
-import internal.TypeReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeReference;
 
 import java.io.IOException;
 import java.io.OutputStream;

@@ -10,8 +10,8 @@ import com.talsaria.tester.R;
 
 import Ha.Unit;
 
-import Va.Function0;
-import Va.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Wa.Intrinsics;
 

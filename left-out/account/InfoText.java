@@ -4,7 +4,7 @@ import app.ui.screens.AppScreens;
 
 import Ha.Unit;
 
-import Va.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls showProfileImage with the captured text and size.

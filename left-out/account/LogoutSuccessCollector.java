@@ -2,7 +2,7 @@ package account;
 
 import Ha.Unit;
 
-import Va.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a successful logout by only logging it.

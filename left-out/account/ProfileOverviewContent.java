@@ -14,7 +14,7 @@ import app.ui.screens4.ScreenHelpers;
 
 import Ha.Unit;
 
-import Va.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Wa.Intrinsics;
 

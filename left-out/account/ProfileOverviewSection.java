@@ -6,7 +6,7 @@ import app.ui.screens.AppScreens;
 
 import Ha.Unit;
 
-import Va.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * sectionKind 0 calls showProfileProgress; any other value calls showProfileSummary. Both get the

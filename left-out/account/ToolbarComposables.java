@@ -9,7 +9,7 @@ import com.talsaria.tester.R;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.CommonComposables;
 

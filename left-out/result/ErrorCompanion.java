@@ -1,6 +1,6 @@
 package result;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.errors.ApiErrorTypeInfo;
 

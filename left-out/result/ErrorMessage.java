@@ -1,6 +1,6 @@
 package result;
 
-import jvm.Intrinsics;
+import Wa.Intrinsics;
 
 import app.api.ListHashHelper;
 

@@ -1,6 +1,6 @@
 package result;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ErrorResult2 implements ResultOperations {
 

@@ -1,6 +1,6 @@
 package result;
 
-import jvm.Intrinsics;
+import Wa.Intrinsics;
 import jvm.Reflection;
 
 public final class NetworkThrowable extends NetworkFailure {

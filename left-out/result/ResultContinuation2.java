@@ -1,6 +1,6 @@
 package result;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.Completion;
 

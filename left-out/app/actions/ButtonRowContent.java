@@ -6,9 +6,9 @@ import layout.MeasurePolicy;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

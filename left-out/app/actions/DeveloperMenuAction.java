@@ -2,7 +2,7 @@ package app.actions;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.notification2.NotificationHelper;
 

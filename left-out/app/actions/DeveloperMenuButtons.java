@@ -20,10 +20,10 @@ import runtime.EmptyValue;
 
 import font.TextWeight;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.ClickHandler;
 

@@ -16,10 +16,10 @@ import runtime.CompositionContext;
 import runtime.EmptyValue;
 import runtime.RecomposeScope;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.LazyMessageProvider;
 import app.ui.widget.MaterialButtons;

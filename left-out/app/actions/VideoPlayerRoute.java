@@ -2,7 +2,7 @@ package app.actions;
 
 import android.net.Uri;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination holding a video URI. Equality and hash depend only on uri, so two routes for the

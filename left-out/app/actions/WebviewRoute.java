@@ -1,6 +1,6 @@
 package app.actions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination holding a page URL. Equality and hash depend only on url, so two routes for the same

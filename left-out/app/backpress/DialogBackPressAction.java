@@ -1,6 +1,6 @@
 package app.backpress;
 
-import Va.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.api.ListHashHelper;
 

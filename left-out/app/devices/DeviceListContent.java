@@ -20,9 +20,9 @@ import app.ui.compose3.DeviceScreensKt;
 
 import app.vpn.ui.VpnScreens;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import composables.ComposableLambdas;
 

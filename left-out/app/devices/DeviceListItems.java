@@ -19,7 +19,7 @@ import app.talsaria.ui.TextStyle;
 
 import app.deadline.ui.ComposeComponents;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class DeviceListItems implements Function3 {
     public static final DeviceListItems headerContent = new DeviceListItems(0);

@@ -8,8 +8,8 @@ import keys.ItemTypeProvider;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import collections.BugComposables;
 

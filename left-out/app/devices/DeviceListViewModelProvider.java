@@ -1,8 +1,8 @@
 package app.devices;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.talsaria.tester.view.device.android.AndroidListFragmentImpl;
 

@@ -48,7 +48,7 @@ import canvas.ColorUtils;
 import canvas.FloatArrayHolder;
 import canvas.MatrixShapes;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.SimpleArrayMap;
 
@@ -80,8 +80,8 @@ import fragments.Fragment;
 import fragments.FragmentHost;
 import fragments.FragmentManager;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import html.Attribute;
 import html.Attributes;
@@ -126,8 +126,8 @@ import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.SpacerUtils;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lifecycle.Event;
 import lifecycle.LifecycleRegistry;
@@ -181,7 +181,7 @@ import serialcache.SerializerMap;
 import serialcache.SerializerProvider;
 import serialcache.SerializerRef;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import shapes.Density;
 import shapes.Dp;

@@ -73,7 +73,7 @@ import app.tasks.TaskUiState;
 
 import di.context.ActionFlow;
 import di.definition.InstanceKey;
-import di.error.InstanceCreationException;
+import org.koin.core.error.InstanceCreationException;
 import di.instance.SingleInstanceHolder;
 import di.level.LogLevel;
 import app.compose2.AppHelper;

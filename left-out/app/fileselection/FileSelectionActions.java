@@ -1,6 +1,6 @@
 package app.fileselection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.device.editor.DispatchLambda;
 

@@ -1,8 +1,8 @@
 package app.fileselection;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import compose.Composer;
 

@@ -2,7 +2,7 @@ package app.fileselection;
 
 import com.talsaria.tester.model.dto.test.BugOptions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 

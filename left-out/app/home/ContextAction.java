@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import Ha.Unit;
-import Va.Function0;
+import kotlin.jvm.functions.Function0;
 import Wa.Intrinsics;
 import com.talsaria.tester.view.onboarding.OnboardingActivity;
 import app.support.ActivityTarget;

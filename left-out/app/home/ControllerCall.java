@@ -1,7 +1,7 @@
 package app.home;
 
 import Ha.Unit;
-import Va.Function0;
+import kotlin.jvm.functions.Function0;
 import permission.PermissionState;
 
 /**

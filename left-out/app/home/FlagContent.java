@@ -1,7 +1,7 @@
 package app.home;
 
 import Ha.Unit;
-import Va.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ComposerImpl;
 import X.d_2;
 import common.CommonComposables;

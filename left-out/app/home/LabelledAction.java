@@ -1,8 +1,8 @@
 package app.home;
 
 import Ha.Unit;
-import Va.Function0;
-import Va.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import X.ComposerImpl;
 import X.d_2;
 import common.CommonComposables;

@@ -2,7 +2,7 @@ package app.home;
 
 import C.LazyListScope;
 import Ha.Unit;
-import Va.Function1;
+import kotlin.jvm.functions.Function1;
 import Wa.Intrinsics;
 import notifications.ui.NotificationComposables;
 import content.LazyList;

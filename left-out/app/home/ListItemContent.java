@@ -1,9 +1,9 @@
 package app.home;
 
 import Ha.Unit;
-import Va.Function0;
-import Va.Function1;
-import Va.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import Wa.Intrinsics;
 import X.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;

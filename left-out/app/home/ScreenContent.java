@@ -1,8 +1,8 @@
 package app.home;
 
 import Ha.Unit;
-import Va.Function1;
-import Va.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import Wa.Intrinsics;
 import X.ComposerImpl;
 import X.V_2;

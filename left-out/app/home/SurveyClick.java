@@ -1,8 +1,8 @@
 package app.home;
 
 import Ha.Unit;
-import Va.Function0;
-import Va.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.talsaria.companion.common.dto.basic.SurveyListItem;
 
 /**

@@ -1,6 +1,6 @@
 package app.home;
 
-import Va.Function1;
+import kotlin.jvm.functions.Function1;
 import Wa.Intrinsics;
 import rb.Y_2;
 

@@ -3,7 +3,7 @@ package app.home;
 import B.RowScope;
 import Ha.Unit;
 import U.d5_2;
-import Va.Function3;
+import kotlin.jvm.functions.Function3;
 import Wa.Intrinsics;
 import X.ComposerImpl;
 import theme.AppTextStyle;

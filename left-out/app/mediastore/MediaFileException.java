@@ -1,6 +1,6 @@
 package app.mediastore;
 
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 
 /**
  * Checked exception, raised unchecked when MediaStore rejects an insert.

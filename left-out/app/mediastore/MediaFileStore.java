@@ -23,7 +23,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import jvm.Intrinsics;
+import Wa.Intrinsics;
 import jvm.ObjectRef;
 
 import logging.Logger;

@@ -17,7 +17,7 @@ import media.file.MediaFile;
 
 import strings.ToStringHelper;
 
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 
 import java.io.File;
 

@@ -78,7 +78,7 @@ import exif.ExifReader;
 
 import flow.MutableFlowState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ViewModelHelpers;
 
@@ -99,10 +99,10 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jvm.Intrinsics;
+import Wa.Intrinsics;
 import jvm.ObjectRef;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import math.MathUtils;
 
@@ -112,7 +112,7 @@ import navigation.FragmentNavigation;
 
 import reactive.Disposable;
 
-import registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import report.paging.CachedReportViewModel;
 import report.paging.PagedReportViewModel;
@@ -122,7 +122,7 @@ import request.RequestService;
 
 import scopes.Scope;
 
-import shared.KoinApplication;
+import org.koin.core.KoinApplication;
 import shared.PageSource;
 
 import state.Releasable;

@@ -24,7 +24,7 @@ import com.talsaria.tester.model.dto.notification.MessageBody;
 import com.talsaria.tester.model.dto.notification.NotificationBody;
 import com.talsaria.tester.service.TalsariaFirebaseMessagingService;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.time.Instant;
 

@@ -10,7 +10,7 @@ import app.recording.RecordingEvents;
 
 import http.plugin.CountdownOverlay;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs the countdown's start, repeat and cancel, and removes the overlay view when the animation

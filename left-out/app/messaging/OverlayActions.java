@@ -4,9 +4,9 @@ import core.Unit;
 
 import app.dialog.DialogController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 and kind 1 both dispose successOverlay. Any other kind builds the recording arguments.

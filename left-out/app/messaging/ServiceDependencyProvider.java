@@ -16,7 +16,7 @@ import app.state.ServiceEntryPoint;
 
 import com.talsaria.tester.service.TalsariaFirebaseMessagingService;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks what is returned: 0 the messaging component, 1 the identity repository, any other

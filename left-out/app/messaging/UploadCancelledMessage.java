@@ -4,7 +4,7 @@ import recording.RecordingHelper;
 
 import com.talsaria.tester.service.TalsariaUploadWorker;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the log text on demand. For example, reason 3 gives "Upload was cancelled: 3".

@@ -1,6 +1,6 @@
 package app.notification;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gsoninternal.LinkedTreeMap;
 
@@ -14,11 +14,11 @@ import java.lang.reflect.Type;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gson.JsonDeserializer;
+import com.google.gson.JsonDeserializer;
 import json.JsonElement;
 import json.JsonObject;
 
-import app.handler.JsonDeserializationContext;
+import com.google.gson.JsonDeserializationContext;
 
 /**
  * Picks the body type from the message's "type" member and returns it together with that type

@@ -1,21 +1,21 @@
 package app.notification;
 
-import kotlincollections.CollectionsKt;
-import kotlincollections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import Ob.G_2;
 
 import kotlinxjson.JsonElementKt;
-import kotlinxjson.JsonLiteral;
+import kotlinx.serialization.json.JsonLiteral;
 
 import gson.JsonArray;
-import gson.JsonDeserializer;
+import com.google.gson.JsonDeserializer;
 import json.JsonElement;
 import json.JsonNull;
 import json.JsonObject;
 import json.JsonPrimitive;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;
@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.handler.JsonDeserializationContext;
+import com.google.gson.JsonDeserializationContext;
 
 /**
  * Rebuilds a parsed tree as a new tree of the json.* element types, one level at a time.

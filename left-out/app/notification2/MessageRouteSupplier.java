@@ -1,7 +1,7 @@
 package app.notification2;
 
 import app.notification.detail.ActionNotificationToChat;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MessageRouteSupplier implements Function0 {
     public final long chatId;

@@ -4,7 +4,7 @@ import com.talsaria.tester.model.dto.xml.ReportQualifier;
 
 import app.notification.detail.ActionNotificationDetailsToBugDetails;
 import app.notification.detail.ActionNotificationDetailsToReportDetails;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class RouteSupplier implements Function0 {
     // 0 opens bug details, any other value opens report details

@@ -6,7 +6,7 @@ import platform.ContentView;
 
 import app.session2.RecordingStorage;
 
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 
 import android.os.Bundle;
 

@@ -1,11 +1,11 @@
 package app.onboarding;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerImpl;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import state.ComposeCallback;
 

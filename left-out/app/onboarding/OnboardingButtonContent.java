@@ -6,13 +6,13 @@ import foundation.HorizontalArrangement;
 import foundation.RowLayout;
 import foundation.RowPolicy;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.compose2.TextKit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;

@@ -20,7 +20,7 @@ import layout.SpacedArrangement;
 import pages.ComposeCallback;
 import pages.LocalStorage;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.recording.ui.ScreenComposables;
 
@@ -56,9 +56,9 @@ import material.MaterialTheme;
 import material.ScaffoldSurface;
 import material.Typography;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.BooleanState;
 import runtime.ComposeRuntime;
@@ -160,7 +160,7 @@ import collections.ReadOnlyListSource;
 
 import coroutines.UiScope;
 
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 import intrinsics.TaskFilter;
 
 import images.ImageCallback;

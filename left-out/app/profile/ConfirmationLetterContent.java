@@ -5,7 +5,7 @@ import app.device.editor.ActionLambda;
 import B.A_2;
 import B.C_2;
 
-import Ha.Function;
+import kotlin.Function;
 import Ha.Unit;
 
 import app.session2.TestAndBug;
@@ -33,9 +33,9 @@ import app.ui.screens.AppScreens;
 
 import app.fileselection.FormScreen;
 
-import Va.Function0;
-import Va.Function1;
-import Va.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import u.q_2;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.fileselection.FormScreen;
 
-import Ha.Function;
+import kotlin.Function;
 import Ha.Unit;
 
 import app.dialog.DialogController;
@@ -30,9 +30,9 @@ import f0.b_2;
 
 import l0.Modifier;
 
-import Va.Function0;
-import Va.Function1;
-import Va.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for six composable calls, chosen by kind. payload, content and style hold different

@@ -25,7 +25,7 @@ import Wa.Intrinsics;
 
 import Y0.l_2;
 
-import Va.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the "open in Nest" text button: the launch icon, a gap, then the label, all tinted with

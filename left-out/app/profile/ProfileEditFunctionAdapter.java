@@ -12,7 +12,7 @@ import app.actions.ScreenActions;
 
 import app.companion.CompanionApi;
 
-import Va.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Wa.Intrinsics;
 

@@ -36,7 +36,7 @@ import app.compose.ComposeHelpersKt;
 import app.deadline.ui.ComposeComponents;
 import app.deadline.ui.DeadlineComposables;
 
-import Va.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l0.Modifier;
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import ob.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.screens.UiCallbackHandler;
 
@@ -16,7 +16,7 @@ import app.companion.CompanionApi;
 
 import Wa.Intrinsics;
 
-import Va.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Pb.p_2;
 

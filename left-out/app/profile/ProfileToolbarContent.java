@@ -15,8 +15,8 @@ import app.ui6.UiHelpersKt;
 import f0.b_2;
 import f0.c_2;
 
-import Va.Function2;
-import Va.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 draws the titled toolbar with a back action. Any other index wraps a new index-0

@@ -17,7 +17,7 @@ import k3.a_2;
 
 import app.companion.CompanionApi;
 
-import Va.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Wa.Intrinsics;
 

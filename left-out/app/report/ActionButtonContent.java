@@ -4,8 +4,8 @@ import android.support.v4.media.session.ComposeScreens;
 
 import com.talsaria.tester.R;
 
-import functions.Function3;
-import kotlinlang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import layout.RowScope;
 import app.ui.compose2.TextKit;
 import runtime.Composer;

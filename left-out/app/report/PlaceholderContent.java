@@ -1,7 +1,7 @@
 package app.report;
 
-import functions.Function2;
-import kotlinlang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import app.common.AppUtils;
 

@@ -4,9 +4,9 @@ import app.changes.ChangeEvent;
 import app.testlist.TestListComposables;
 import continuations.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once per signal, comparing the version seen against the one expected for the linked device.

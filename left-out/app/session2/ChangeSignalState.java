@@ -3,7 +3,7 @@ package app.session2;
 import app.changes.PushNotificationPipeline;
 import app.companion.CompanionApi;
 import operators.ObservableMap;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeSignalState {
     public final CompanionApi companionApi;

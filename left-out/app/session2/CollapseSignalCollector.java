@@ -2,7 +2,7 @@ package app.session2;
 
 import app.testlist.TestListComposables;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -10,9 +10,9 @@ import coroutine.SuspendLambda;
 
 import flow.MutableFlowState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps each count from the flow to the owner's isLoading state: any positive count means loading,

@@ -6,15 +6,15 @@ import async.AsyncBlock;
 
 import com.talsaria.tester.model.dto.xml.FormEditorArgs;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
 import coroutine.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import j$.util.concurrent.ConcurrentHashMap;
 

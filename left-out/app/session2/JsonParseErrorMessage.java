@@ -1,6 +1,6 @@
 package app.session2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the report message lazily, so the string is concatenated only when invoked.

@@ -3,7 +3,7 @@ package app.session2;
 import app.auth.TokenException;
 import crashlytics.Crashlytics;
 import reactive.OptionalState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

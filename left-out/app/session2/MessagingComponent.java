@@ -5,7 +5,7 @@ import app.base.HeaderBuilder;
 import app.companion.CompanionApi;
 import app.compose2.SafeFlow;
 import core.Unit;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the companion user settings as settingsFlow, which is built from a PingCheck bound to

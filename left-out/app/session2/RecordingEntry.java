@@ -4,7 +4,7 @@ import com.talsaria.tester.model.dto.xml.FormEditorArgs;
 
 import hashing.HashHelper;
 import text.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.file.MediaFile;
 
 /**

@@ -2,7 +2,7 @@ package app.session2;
 
 import app.changes.PushNotificationPipeline;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import observables.ObservableSource;
 

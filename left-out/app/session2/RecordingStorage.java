@@ -5,8 +5,8 @@ import serializers.StringSerializer;
 
 import codec.JsonSerializer;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui3.BugUiKt;
 

@@ -1,6 +1,6 @@
 package app.session2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talsaria.companion.common.dto.MediaApiFile;
 

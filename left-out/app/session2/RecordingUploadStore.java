@@ -6,13 +6,13 @@ import logging.Logger2;
 
 import app.sync.ComposeUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import channels.BufferOverflow;
 
 import com.talsaria.companion.common.dto.MediaApiFile;
 
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.SharedFlowFactory;
 
 import j$.util.Objects;

@@ -2,7 +2,7 @@ package app.session2;
 
 import app.auth.TokenException;
 import app.auth.TokenSigner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

@@ -9,7 +9,7 @@ import app.ui3.BugUiKt;
 import flows.FlowStates;
 import flows.MutableFlowState;
 import reactive.OptionalState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j$.util.Objects;
 import j$.util.Optional;
 

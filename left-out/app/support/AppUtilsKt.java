@@ -42,7 +42,7 @@ import snackbar.TimeoutRecord;
 import composition.Composer;
 import composition.RecomposeScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preconditions.Preconditions;
 

@@ -13,7 +13,7 @@ import app.regex.RegexUtils;
 
 import app.webview.BaseWebViewClient;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A WebViewClient that cancels HTTP auth requests and opens every loaded URL outside the WebView.

@@ -4,8 +4,8 @@ import B.y0_2;
 
 import Ha.Unit;
 
-import Va.Function0;
-import Va.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Wa.Intrinsics;
 

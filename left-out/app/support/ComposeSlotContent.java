@@ -2,8 +2,8 @@ package app.support;
 
 import Ha.Unit;
 
-import Va.Function0;
-import Va.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import X.Composer;
 import X.d_2;

@@ -2,7 +2,7 @@ package app.support;
 
 import Ha.Unit;
 
-import Va.Function0;
+import kotlin.jvm.functions.Function0;
 
 import account.ActionLambda;
 

@@ -1,8 +1,8 @@
 package app.support;
 
-import Ha.Pair;
+import kotlin.Pair;
 
-import Va.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Wa.ObjectRef;
 

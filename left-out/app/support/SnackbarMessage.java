@@ -1,6 +1,6 @@
 package app.support;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds resource ids: a string for the text, a color for the background, and an optional view id

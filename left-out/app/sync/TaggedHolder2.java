@@ -83,7 +83,7 @@ import delegates.LazyFactory;
 import app.common.AppUtils;
 
 import app.http.NamedEntry;
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 
 import app.mediastore.TaskAction;
 

@@ -1,10 +1,10 @@
 package app.tasks;
 
-import kotlinlang.Unit;
+import kotlin.Unit;
 
 import X.p_2;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import taskui.TaskListComposables;
 

@@ -5,8 +5,8 @@ import B.C_2;
 import B.D_2;
 import B.s_2;
 
-import kotlinlang.Function;
-import kotlinlang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import I0.H_2;
 
@@ -49,12 +49,12 @@ import app.ui6.FontUtilsKt;
 
 import commonui.ActionContentLambda;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four lambdas are selected by kind, and they share four untyped fields. Each constructor stores

@@ -5,7 +5,7 @@ import app.device.editor.LazyProvider;
 import B.A_2;
 import B.C_2;
 
-import kotlinlang.Unit;
+import kotlin.Unit;
 
 import app.home.SurveyClick;
 
@@ -24,13 +24,13 @@ import n6.t_2;
 
 import canvas.N_2;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import taskui.TaskListComposables;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three lambdas share this class and are selected by kind. 0 renders TaskList for a

@@ -15,7 +15,7 @@ import org.slf4j.Logger;
 
 import recording.RecordingHelper;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskNavigator {
     /**

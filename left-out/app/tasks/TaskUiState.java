@@ -2,7 +2,7 @@ package app.tasks;
 
 import com.talsaria.companion.common.dto.TaskDto;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable value type. Only originalTask is null-checked; the two resource ints are stored as

@@ -4,7 +4,7 @@ import app.bugs.BugComposablesKt;
 import app.common.AppUtils;
 import app.ui3.BugUiKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.liststate.ListStatesKt;
 import app.ui4.AppUiUtils;
 import runtime.ComposeRuntime;

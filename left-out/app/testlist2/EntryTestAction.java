@@ -2,8 +2,8 @@ package app.testlist2;
 
 import com.talsaria.tester.model.dto.xml.InvitationQualifier;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class EntryTestAction implements Function0 {
     public final int variant;

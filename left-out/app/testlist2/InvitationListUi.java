@@ -18,10 +18,10 @@ import app.device.editor.DeviceEditorContentLambda;
 
 import fonts.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

@@ -2,9 +2,9 @@ package app.testlist2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import core.Unit;
-import functions.Function1;
-import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import Wa.Intrinsics;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 

@@ -4,8 +4,8 @@ import com.talsaria.companion.common.dto.basic.SurveyListItem;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;

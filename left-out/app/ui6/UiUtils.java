@@ -29,7 +29,7 @@ import material.SurfaceImpl;
 
 import activity.StoreOwner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -84,8 +84,8 @@ import navigation.NoOverlay;
 import navigation.ShimmerModifier;
 import navigation.SurfaceUpdate;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.tester.NotificationsRepositories;
 
@@ -119,9 +119,9 @@ import lifecycle.ViewModelProviderFactory;
 import di.ActivityComponent;
 import di.ComponentHolder;
 import di.RetainedComponent;
-import di.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
-import entrypoints.EntryPoints;
+import dagger.hilt.EntryPoints;
 
 import keys.KeySet;
 

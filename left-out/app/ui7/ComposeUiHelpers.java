@@ -38,7 +38,7 @@ import coroutines.Resumable;
 
 import executors.InlineExecutors;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
 import json.BufferedJsonReader;
-import json.JsonReader;
+import com.google.gson.stream.JsonReader;
 
 import app.animation.Keyframe;
 

@@ -1,6 +1,6 @@
 package app.upload;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens2.UiUtils;
 

@@ -2,7 +2,7 @@ package app.upload;
 
 import work.WorkManagerImpl;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.download.IntentFactory;
 

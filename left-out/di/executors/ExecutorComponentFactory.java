@@ -12,7 +12,7 @@ import qualifiers.Blocking;
 import qualifiers.Lightweight;
 import qualifiers.Lite;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 

@@ -2,7 +2,7 @@ package di.module;
 
 import app.serialization.CallbackAdapter;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 
 import kotlin.jvm.functions.Function2;
 

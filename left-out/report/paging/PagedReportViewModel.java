@@ -4,7 +4,7 @@ import ui.adapter.TypedWrapper;
 import cache.CacheHolder;
 import events.EventSubject;
 import factories.StateFactory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lifecycle.ViewModel;
 import navigation.Direction;
 import pagingcore.PagingConfig;

@@ -1,6 +1,6 @@
 package ui.adapter;
 
-import Va.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Wa.Intrinsics;
 

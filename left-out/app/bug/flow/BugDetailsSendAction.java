@@ -7,10 +7,10 @@ import app.resource.LoadedState;
 import com.talsaria.companion.common.dto.test.ResolvedBug;
 import com.talsaria.companion.common.dto.test.TestDto;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the loaded test and bug to resultHandler. Both kinds do exactly the same, so kind only

@@ -27,12 +27,12 @@ import runtime.CompositionContext;
 import runtime.ComposeRuntime;
 import runtime.ReadOnlyBooleanState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -41,7 +41,7 @@ import ui.ModifierFactory;
 
 import drawing.DrawComposables;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

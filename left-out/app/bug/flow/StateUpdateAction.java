@@ -2,9 +2,9 @@ package app.bug.flow;
 
 import runtime.BooleanState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sets a state according to kind: 0 sets true, 1 and 4 set false, 2 sets null, 3 toggles, and any

@@ -4,7 +4,7 @@ import Ha.Unit;
 
 import U.W1_2;
 
-import Va.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Wa.Intrinsics;
 

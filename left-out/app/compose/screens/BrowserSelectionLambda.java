@@ -11,9 +11,9 @@ import T0.O_2;
 import U.d0_2;
 import U.d5_2;
 
-import Va.Function0;
-import Va.Function1;
-import Va.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import Wa.Intrinsics;
 

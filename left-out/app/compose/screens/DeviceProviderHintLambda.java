@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import com.talsaria.tester.R;
 
-import Va.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns the provider hint text rather than Unit. Its Q/p pair must stay balanced, and the int

@@ -4,7 +4,7 @@ import com.talsaria.companion.common.dto.device.BrowserOption;
 
 import Wa.Intrinsics;
 
-import Va.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to BrowserOption.toMobileBrowser, shared through instance. Intrinsics.e

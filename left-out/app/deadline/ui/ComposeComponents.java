@@ -26,13 +26,13 @@ import font.FontWeight;
 
 import app.form3.FormFieldWithOptions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Orientation;
 
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 
 import java.text.DateFormat;
 import java.util.Date;

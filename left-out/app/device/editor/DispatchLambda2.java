@@ -4,7 +4,7 @@ import core.Unit;
 
 import common.CommonComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

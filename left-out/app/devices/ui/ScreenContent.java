@@ -17,7 +17,7 @@ import layout.VerticalArrangement;
 import host.ComposeCallback;
 import host.HostCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
@@ -98,12 +98,12 @@ import app.talsaria.ui.TextStyle;
 import app.ui.slider.ScrollState;
 
 import jvmsupport.FunctionReference;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import collections.CollectionHelpers;
 
@@ -116,7 +116,7 @@ import lambdas.ComposableLambdaKt;
 
 import effects.ScopeFactory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.device.editor.ActionFunction;
 import app.device.editor.ActionRunnable;

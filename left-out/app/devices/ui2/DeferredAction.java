@@ -1,9 +1,9 @@
 package app.devices.ui2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeRuntime;
 import runtime.RetryDialogSpec;

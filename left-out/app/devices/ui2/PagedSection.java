@@ -6,8 +6,8 @@ import J3.TestListComposables;
 
 import K8.AbstractInvitationSections;
 
-import Va.Function0;
-import Va.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import X.Composer;
 import X.ComposerEmpty;

@@ -24,9 +24,9 @@ import K0.NodeFactory;
 import K8.AbstractInvitationSections;
 import K8.ListSide;
 
-import Va.Function0;
-import Va.Function1;
-import Va.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import Wa.Intrinsics;
 

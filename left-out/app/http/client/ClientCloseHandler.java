@@ -2,7 +2,7 @@ package app.http.client;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pipeline.ClientMarker;
 

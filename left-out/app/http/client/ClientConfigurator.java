@@ -26,7 +26,7 @@ import plugins.SkipHook;
 import plugins.AcceptRuleHook;
 import plugins.HookKeys;
 import plugins.HeaderSetter;
-import plugins.ReceiveHook;
+import io.ktor.client.plugins.logging.ReceiveHook;
 import plugins.ResponseValidatorBuilder;
 import plugins.OrderingKey;
 
@@ -35,12 +35,12 @@ import serialization.EnumSerializers;
 import json.ListSide;
 import json.JsonOptions;
 
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serializers.ClassSerializer;
 
 import reflect.ClassRef;

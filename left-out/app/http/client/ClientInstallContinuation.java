@@ -1,6 +1,6 @@
 package app.http.client;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for the suspending install call. The label records where install continues.

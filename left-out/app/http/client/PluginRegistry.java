@@ -4,9 +4,9 @@ import app.compose.screens.UiCallbackHandler;
 
 import plugins.HttpPlugin;
 
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import platform.PlatformInfo;
 

@@ -2,7 +2,7 @@ package app.invitation.ui;
 
 import app.testlist.TestListComposables;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -10,14 +10,14 @@ import coroutines.SuspendLambda;
 
 import errors.UnmatchedBranchException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import result.ErrorMessage;
 import result.NetworkError;
 import result.NetworkFailure;
 import result.NetworkThrowable;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend block run once for each NetworkFailure emission. Every call builds a fresh

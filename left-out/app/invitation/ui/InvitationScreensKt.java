@@ -28,12 +28,12 @@ import app.ui6.FontUtilsKt;
 
 import foundation.BoxLayout;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.compose2.AppHelper;
 
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 import intrinsics.TaskFilter;
 
 import lambdas.ComposableLambda;

@@ -4,7 +4,7 @@ import com.talsaria.tester.model.dto.xml.InvitationQualifier;
 
 import foundation.Hashing;
 
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 
 /**
  * Dialog state naming the slot to reject. Two values are equal only when slotId, slotName and

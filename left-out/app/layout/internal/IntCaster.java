@@ -1,8 +1,8 @@
 package app.layout.internal;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns any Number into an Integer through intValue, so 2.9 becomes 2.

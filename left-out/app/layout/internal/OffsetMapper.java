@@ -7,10 +7,10 @@ import core.Unit;
 import layout.Placeable;
 import layout.PlacementScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import Wa.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.FloatState;
 

@@ -1,6 +1,6 @@
 package app.network.error;
 
-import Kb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the serializer cached on ApiErrorCode instead of building a new one each call.

@@ -1,6 +1,6 @@
 package app.network.error;
 
-import Kb.Serializable;
+import kotlinx.serialization.Serializable;
 import N.ToStringHelper;
 import Wa.Intrinsics;
 import app.errors.UnknownApiErrorSerializer;

@@ -2,8 +2,8 @@ package app.network.error;
 
 import Ob.c0_2;
 
-import Kb.KSerializer;
-import Kb.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import result.NetworkError;
 import Wa.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.network.error;
 
-import Kb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GenericApiErrorCompanion {
     /**

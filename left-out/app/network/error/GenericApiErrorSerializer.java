@@ -1,16 +1,16 @@
 package app.network.error;
 
 import Ob.GeneratedSerializer;
-import Ob.IntSerializer;
-import Ob.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Ob.StringSerializer;
 import Ob.c0_2;
 
-import Kb.KSerializer;
-import Kb.UnknownFieldException;
-import Mb.SerialDescriptor;
-import Nb.CompositeDecoder;
-import Nb.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import Qb.E_2;
 import Wa.Intrinsics;
 

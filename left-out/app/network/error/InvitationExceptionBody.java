@@ -2,7 +2,7 @@ package app.network.error;
 
 import Ob.c0_2;
 
-import Kb.Serializable;
+import kotlinx.serialization.Serializable;
 import Wa.Intrinsics;
 
 import android.os.Parcel;

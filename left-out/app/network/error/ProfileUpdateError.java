@@ -3,11 +3,11 @@ package app.network.error;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import plugin.MissingFieldExceptions;
 import result.NetworkError;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Network error for a failed profile update. errorName is left out of equals, hashCode and

@@ -2,8 +2,8 @@ package app.network.error;
 
 import Ob.StringSerializer;
 import Ob.d_2;
-import Kb.KSerializer;
-import Kb.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import Wa.Intrinsics;
 
 import android.os.Parcel;

@@ -1,6 +1,6 @@
 package app.network.error;
 
-import Kb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared singleton serializer rather than creating a new one.

@@ -3,10 +3,10 @@ package app.talsaria.ui;
 import app.ui.compose2.BadgeComposables;
 import app.ui.compose2.SnackbarComposables;
 import app.ui.compose2.SnackbarData;
-import basics.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 import layout.BoxScope;
 import runtime.Composer;
 

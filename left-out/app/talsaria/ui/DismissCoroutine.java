@@ -1,12 +1,12 @@
 package app.talsaria.ui;
 
 import app.testlist.TestListComposables;
-import basics.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutinestate.CoroutineMarkers;
-import functions.Function0;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
 
 /**

@@ -1,6 +1,6 @@
 package app.talsaria.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import j$.time.Duration;
 import j$.time.Instant;
 import j$.time.temporal.Temporal;

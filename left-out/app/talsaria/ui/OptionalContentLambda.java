@@ -4,9 +4,9 @@ import app.deadline.ui.DeadlineComposables;
 import app.webview.WebPageClient;
 import app.webview.WebPageNavigator;
 import app.webview.WebPageState;
-import basics.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

@@ -2,9 +2,9 @@ package app.talsaria.ui;
 
 import app.deadline.ui.ComposeComponents;
 import app.ui.slider.BorderColors;
-import basics.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import lambdas.ComposableLambda;
 import modifier.Modifier;

@@ -1,9 +1,9 @@
 package app.talsaria.ui;
 
 import com.talsaria.tester.R;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.ToStringHelper;
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 import ordinals.OrdinalHashes;
 
 /*

@@ -2,9 +2,9 @@ package app.talsaria.ui;
 
 import app.ui.compose2.TextKit;
 import app.ui3.TaskListComposables;
-import basics.Unit;
+import kotlin.Unit;
 import font.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import text.TextAlign;
 

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import com.talsaria.tester.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import icon.IconComposables;
 import icons.AddIcon;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.PathBuilder;
 import kotlin.Unit;
 import layout.DialogScope;

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import animation.Animatable;
 import common.DrawComposables;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Geometry;
 import graphics.Colors;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import node.DrawingScope;
 

@@ -5,7 +5,7 @@ import com.talsaria.companion.common.dto.TaskDto;
 
 import Ha.Unit;
 
-import Va.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Wa.Intrinsics;
 

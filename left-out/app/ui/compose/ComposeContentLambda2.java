@@ -98,13 +98,13 @@ import node.ComposeNodeValues;
 import node.NodeFactory;
 import node.NodeUpdater;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import Wa.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.TextWeights;
 

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import Ha.Unit;
 
-import Va.Function0;
-import Va.Function1;
-import Va.Function2;
-import Va.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import X.Composer;
 import X.N0_2;

@@ -4,9 +4,9 @@ import Ha.Unit;
 
 import j$.time.Instant;
 
-import Va.Function0;
-import Va.Function1;
-import Va.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import X.Composer;
 

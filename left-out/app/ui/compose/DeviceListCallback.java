@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.talsaria.tester.view.device.list.DeviceListFragmentImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

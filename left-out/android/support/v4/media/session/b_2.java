@@ -35,7 +35,7 @@ import cards.CardRestart;
 import cards.ImageGridContent;
 
 import collections.ArrayHelpers;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import colors.ColorMath;
 
@@ -57,9 +57,9 @@ import common.TestRestart;
 
 import app.compose.ComposeHelpers;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
-import core.Pair;
+import kotlin.Pair;
 
 import decor.Borders;
 import decor.ProgressBars;
@@ -84,10 +84,10 @@ import flow.FlowLayouts;
 import fonts.FontResolver;
 import fonts.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offsets;
 

@@ -1,31 +1,31 @@
 package com.talsaria.companion.common.dto;
 
-import Ha.Deprecated;
-import Ha.Lazy;
-import Ha.LazyThreadSafetyMode;
+import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import Kb.KSerializer;
+import kotlinx.serialization.KSerializer;
 import Kb.SealedClassSerializer;
-import Kb.Serializable;
-import Kb.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Mb.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import Ob.GeneratedSerializer;
-import Ob.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import Ob.c0_2;
-import Ob.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Ob.ObjectSerializer;
 
 import Qb.E_2;
 
-import Nb.CompositeDecoder;
-import Nb.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import Wa.Intrinsics;
-import Wa.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import db.KClass;
+import kotlin.reflect.KClass;
 
 import F8.a_2;
 

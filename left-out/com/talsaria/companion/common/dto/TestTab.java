@@ -2,7 +2,7 @@ package com.talsaria.companion.common.dto;
 
 import J3.TestListComposables;
 
-import Oa.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Parcels store these constants by name, so renaming a constant breaks reading them back.

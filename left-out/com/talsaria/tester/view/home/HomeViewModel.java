@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.talsaria.tester.model.dto.task.TaskDto;
 import com.talsaria.tester.model.network.api.BackendApi;
 
-import coroutinesflow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import errorhandlers.ErrorHandler;
 
 import flowutil.FlowSharing;
 
 import homestate.HomeUiState;
-import homestate.SafeFlow;
+import kotlinx.coroutines.flow.SafeFlow;
 import homestate.SuspendBlock;
 
 import homeview.TasksSuccessCallback;
@@ -20,7 +20,7 @@ import homeview.UserSettingsObserver;
 
 import java.util.List;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinjvm.Lambda;
 

@@ -14,9 +14,9 @@ import runtime.Composer;
 
 import app.session2.RecordingStorage;
 
-import kt.KClass;
-import kt.Intrinsics;
-import kt.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import state.PagerHolder;
 import state.ComposeRuntime;

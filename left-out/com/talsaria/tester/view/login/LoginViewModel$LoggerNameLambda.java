@@ -1,8 +1,8 @@
 package com.talsaria.tester.view.login;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinjvm.Lambda;
 

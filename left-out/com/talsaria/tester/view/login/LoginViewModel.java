@@ -13,9 +13,9 @@ import callables.DeferredCall;
 
 import completions.CompletionHandler;
 
-import coroutinesflow.MutableStateFlow;
-import coroutinesflow.SharingStarted;
-import coroutinesflow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import errormapping.ErrorMapper;
 
@@ -25,7 +25,7 @@ import hooks.SingleHook;
 
 import kotlinjvm.Intrinsics;
 
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 
 import lifecyclescope.ViewModelKt;
 
@@ -36,7 +36,7 @@ import loginapi.LoginService;
 import mappers.ResultCheck;
 import mappers.ResultMapper;
 
-import mu.KLogger;
+import io.github.oshai.kotlinlogging.KLogger;
 
 import muinternal.LocationAwareKLogger;
 import muinternal.LocationIgnorantKLogger;

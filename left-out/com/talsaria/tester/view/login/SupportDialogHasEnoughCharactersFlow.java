@@ -1,15 +1,15 @@
 package com.talsaria.tester.view.login;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.talsaria.tester.view.login.LoginViewModel$supportDialogHasEnoughCharactersFlow$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SupportDialogHasEnoughCharactersFlow extends SuspendLambda implements Function2 {

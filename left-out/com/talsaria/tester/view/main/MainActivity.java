@@ -39,8 +39,8 @@ import lazy.LazyValue;
 
 import delegates.LazyFactory;
 
-import kt.Intrinsics;
-import kt.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Intent;
 import android.content.res.Configuration;

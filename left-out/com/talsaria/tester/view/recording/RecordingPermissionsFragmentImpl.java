@@ -22,7 +22,7 @@ import common.SecondSourceObserver;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlinhelpers.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

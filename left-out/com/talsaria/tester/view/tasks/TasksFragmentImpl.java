@@ -18,8 +18,8 @@ import viewmodels.ViewModelLazy;
 
 import composeruntime.Composer;
 
-import kotlinsupport.KClass;
-import kotlinsupport.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import coroutines.ContinuationDebug;
 

@@ -2,22 +2,22 @@ package com.talsaria.companion.common.dto.auth;
 
 import B.HashHelper;
 
-import Ha.Deprecated;
+import kotlin.Deprecated;
 
-import Kb.KSerializer;
-import Kb.Serializable;
-import Kb.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Mb.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import N.ToStringHelper;
 
-import Nb.CompositeDecoder;
-import Nb.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import Ob.c0_2;
 import Ob.GeneratedSerializer;
-import Ob.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Ob.StringSerializer;
 
 import Qb.E_2;

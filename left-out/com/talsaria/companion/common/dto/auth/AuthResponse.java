@@ -4,14 +4,14 @@ import hashing.HashHelper;
 
 import annotations.Keep;
 
-import serial.KSerializer;
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import descriptors.Descriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import generated.ArrayListSerializer;
 import generated.BooleanSerializer;
@@ -22,7 +22,7 @@ import generated.StringSerializer;
 
 import encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

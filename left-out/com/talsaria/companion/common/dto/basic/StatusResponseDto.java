@@ -2,20 +2,20 @@ package com.talsaria.companion.common.dto.basic;
 
 import Ha.c_2;
 
-import Kb.KSerializer;
-import Kb.Serializable;
-import Kb.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Mb.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import N.ToStringHelper;
 
-import Nb.CompositeDecoder;
-import Nb.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import Ob.GeneratedSerializer;
-import Ob.IntSerializer;
-import Ob.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Ob.StringSerializer;
 import Ob.c0_2;
 

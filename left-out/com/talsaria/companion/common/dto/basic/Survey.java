@@ -2,14 +2,14 @@ package com.talsaria.companion.common.dto.basic;
 
 import annotations.Keep;
 
-import serialization.KSerializer;
-import serialization.MissingFieldException;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.Serializable;
 
 import descriptors.Descriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import serializers.BooleanSerializer;
 import serializers.EnumSerializers;
@@ -21,7 +21,7 @@ import serializers.StringSerializer;
 
 import encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.BugUiKt;
 

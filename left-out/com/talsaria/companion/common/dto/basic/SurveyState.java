@@ -2,15 +2,15 @@ package com.talsaria.companion.common.dto.basic;
 
 import lazyinit.LazyFactory;
 
-import runtime.Lazy;
-import runtime.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.testlist.TestListComposables;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.form3.ConstantMessageSupplier;
 

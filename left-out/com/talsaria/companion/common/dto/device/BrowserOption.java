@@ -34,7 +34,7 @@ import com.talsaria.companion.common.dto.NumberOption;
 
 import lists.ReadOnlyListSource;
 
-import listimpl.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import kotlinx.datetime.Instant;
 
 import hashing.HashHelper;
 
-import serializers.InstantSerializer;
+import kotlinx.datetime.serializers.InstantSerializer;
 
 import Ha.c_2;
 

@@ -6,14 +6,14 @@ import hashing.HashHelper;
 
 import markers.GeneratedMarker;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import serializers.LongSerializer;
 import serializers.EnumSerializers;
@@ -24,7 +24,7 @@ import serializers.GeneratedSerializer;
 
 import encoding.StructureEncoder;
 
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -2,21 +2,21 @@ package com.talsaria.companion.common.dto.device;
 
 import hashing.HashHelper;
 
-import Ha.Deprecated;
+import kotlin.Deprecated;
 
-import Kb.KSerializer;
-import Kb.Serializable;
-import Kb.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Mb.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Nb.CompositeDecoder;
-import Nb.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import Ob.GeneratedSerializer;
-import Ob.IntSerializer;
-import Ob.LongSerializer;
-import Ob.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Ob.StringSerializer;
 import Ob.c0_2;
 

@@ -2,23 +2,23 @@ package com.talsaria.companion.common.dto.device;
 
 import G7.c_2;
 
-import Ha.Deprecated;
+import kotlin.Deprecated;
 
 import Ia.n_2;
 
 import J3.I_2;
 
-import Kb.KSerializer;
-import Kb.Serializable;
-import Kb.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Mb.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Nb.CompositeDecoder;
-import Nb.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import Ob.GeneratedSerializer;
-import Ob.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Ob.c0_2;
 
 import Qb.E_2;

@@ -1,13 +1,13 @@
 package com.talsaria.companion.common.dto.device;
 
-import serialization.KSerializer;
-import serialization.SealedClassSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
 import jvm.ClassReference;
 import jvm.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 

@@ -4,14 +4,14 @@ import hashing.HashHelper;
 
 import runtime.Keep;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import descriptors.Descriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import plugin.ArrayListSerializer;
 import plugin.BooleanSerializer;
@@ -24,7 +24,7 @@ import plugin.StringSerializer;
 
 import encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

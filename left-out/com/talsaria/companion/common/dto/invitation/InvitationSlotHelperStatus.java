@@ -1,18 +1,18 @@
 package com.talsaria.companion.common.dto.invitation;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
-import runtime.Lazy;
-import runtime.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.download.ConstantProvider;
 
 import app.testlist.TestListComposables;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Constants travel by name in InvitationSlot's parcel. Renaming one breaks reading data written

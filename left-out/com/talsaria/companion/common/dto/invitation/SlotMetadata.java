@@ -2,21 +2,21 @@ package com.talsaria.companion.common.dto.invitation;
 
 import Ha.c_2;
 
-import Ia.EmptyList;
+import kotlin.collections.EmptyList;
 
-import Kb.KSerializer;
-import Kb.Serializable;
-import Kb.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Mb.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Nb.CompositeDecoder;
-import Nb.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import Ob.BooleanSerializer;
 import Ob.GeneratedSerializer;
-import Ob.IntSerializer;
-import Ob.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Ob.c0_2;
 import Ob.d_2;
 

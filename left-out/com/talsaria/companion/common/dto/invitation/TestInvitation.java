@@ -2,14 +2,14 @@ package com.talsaria.companion.common.dto.invitation;
 
 import annotations.SyntheticDeclaration;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import descriptors.Descriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import serializers.ElementListSerializer;
 import serializers.GeneratedSerializer;
@@ -20,7 +20,7 @@ import serializers.StringSerializer;
 
 import encoding.StructureEncoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

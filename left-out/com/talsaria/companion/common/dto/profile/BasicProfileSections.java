@@ -2,14 +2,14 @@ package com.talsaria.companion.common.dto.profile;
 
 import annotations.PluginGenerated;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable2;
 import serialization.UnexpectedIndexException;
 
 import descriptors.Descriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import plugin.EnumSerializers;
 import plugin.FloatSerializer;
@@ -18,7 +18,7 @@ import plugin.PluginDescriptor;
 
 import encoding.StructureEncoder;
 
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -6,14 +6,14 @@ import app.serialization.KmmListSerializer;
 
 import app.testlist.TestListComposables;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable2;
 import serialization.UnexpectedIndexException;
 
 import descriptors.Descriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import plugin.EnumSerializers;
 import plugin.GeneratedSerializer;
@@ -24,7 +24,7 @@ import plugin.StringSerializer;
 
 import encoding.StructureEncoder;
 
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

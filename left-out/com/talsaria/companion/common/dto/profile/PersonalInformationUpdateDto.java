@@ -7,14 +7,14 @@ import hashing.HashHelper;
 
 import dateserial.BirthDateSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import serialinternal.LongSerializer;
 import serialinternal.StringSerializer;
@@ -24,7 +24,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 
 import encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 
 import builtins.NullableSerializers;
 

@@ -4,14 +4,14 @@ import app.serialization.KmmListSerializer;
 
 import app.testlist.TestListComposables;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import descriptors.Descriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import builtins.FloatSerializer;
 import builtins.GeneratedSerializer;
@@ -21,7 +21,7 @@ import builtins.StringSerializer;
 
 import encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

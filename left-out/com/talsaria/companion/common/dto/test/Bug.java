@@ -1,12 +1,12 @@
 package com.talsaria.companion.common.dto.test;
 
-import serialization.KSerializer;
-import serialization.SealedClassSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
 import jvm.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 

@@ -6,14 +6,14 @@ import app.hash.HashHelper;
 
 import app.kotlin.Intrinsics;
 
-import app.serialization.base.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization.base.Serializable2;
-import app.serialization.base.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.serialization.descriptors.Descriptor;
 
-import app.serialization.encoding.CompositeDecoder;
-import app.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import app.serialization.internal.EnumSerializers;
 import app.serialization.internal.GeneratedSerializer;

@@ -2,14 +2,14 @@ package com.talsaria.companion.common.dto.test;
 
 import lang.Keep;
 
-import serialization.KSerializer;
-import serialization.MissingFieldException;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.Serializable;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import plugin.EnumSerializers;
 import plugin.GeneratedSerializer;
@@ -18,7 +18,7 @@ import plugin.StringSerializer;
 
 import encoding.Encoder;
 
-import jvm.Intrinsics;
+import Wa.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

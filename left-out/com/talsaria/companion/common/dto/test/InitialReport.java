@@ -4,14 +4,14 @@ import hashing.HashHelper;
 
 import lang.Keep;
 
-import serialization.KSerializer;
-import serialization.MissingFieldException;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.Serializable;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import plugin.BooleanSerializer;
 import plugin.EnumSerializers;
@@ -22,7 +22,7 @@ import plugin.StringSerializer;
 
 import encoding.Encoder;
 
-import jvm.Intrinsics;
+import Wa.Intrinsics;
 
 import builtins.SerializerExtensions;
 

@@ -4,20 +4,20 @@ import B.HashHelper;
 
 import Ha.c_2;
 
-import Kb.KSerializer;
+import kotlinx.serialization.KSerializer;
 import Kb.MissingFieldException;
-import Kb.Serializable;
-import Kb.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Mb.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Nb.CompositeDecoder;
-import Nb.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import Ob.BooleanSerializer;
 import Ob.GeneratedSerializer;
-import Ob.LongSerializer;
-import Ob.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Ob.StringSerializer;
 import Ob.c0_2;
 import Ob.d_2;

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import Ob.c0_2;
 import Ob.d_2;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Ob.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

@@ -2,25 +2,25 @@ package com.talsaria.companion.common.dto.test;
 
 import annotations.Keep;
 
-import serialization.KSerializer;
-import serialization.MissingFieldException;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.Serializable;
 
 import descriptors.Descriptor;
 
 import text.ToStringHelper;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import internal.EnumSerializers;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import Wa.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

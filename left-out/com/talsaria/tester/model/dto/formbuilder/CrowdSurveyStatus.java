@@ -2,18 +2,18 @@ package com.talsaria.tester.model.dto.formbuilder;
 
 import Ha.c_2;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import Ob.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import Ob.F_2;
 import Ob.c0_2;
@@ -23,7 +23,7 @@ import Pb.q_2;
 
 import Qb.E_2;
 
-import jvm.Intrinsics;
+import Wa.Intrinsics;
 
 import app.ui3.d_2;
 

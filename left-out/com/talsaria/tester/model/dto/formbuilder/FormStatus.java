@@ -2,23 +2,23 @@ package com.talsaria.tester.model.dto.formbuilder;
 
 import Ha.c_2;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import Ob.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import Ob.c0_2;
 
 import Qb.E_2;
 
-import jvm.Intrinsics;
+import Wa.Intrinsics;
 
 /**
  * Groups five form statuses. All five are required, and decoding fails if any one is missing.

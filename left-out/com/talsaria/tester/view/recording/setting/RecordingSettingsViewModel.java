@@ -4,7 +4,7 @@ import com.talsaria.tester.model.dto.recording.RecordingSettings;
 
 import composestate.StateFactory;
 
-import kotlinhelpers.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinhelpers.KotlinTypes;
 
 import runtimestate.SnapshotState;

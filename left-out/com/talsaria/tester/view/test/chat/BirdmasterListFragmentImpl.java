@@ -15,7 +15,7 @@ import lifecycle.ViewModelScopes;
 
 import com.talsaria.tester.view.base.fragment.VMFragment;
 
-import db.KProperty;
+import kotlin.reflect.KProperty;
 
 import composelambdas.ComposableBlock;
 
@@ -25,9 +25,9 @@ import viewmodels.ViewModelLazy;
 
 import composeruntime.Composer;
 
-import kotlinsupport.KClass;
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import coroutines.ContinuationDebug;
 

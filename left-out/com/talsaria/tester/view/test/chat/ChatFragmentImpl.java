@@ -27,9 +27,9 @@ import viewmodels.ViewModelLazy;
 
 import composeruntime.Composer;
 
-import kotlinsupport.KClass;
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import navgraph.Directions;
 

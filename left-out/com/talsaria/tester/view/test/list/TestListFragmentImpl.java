@@ -6,7 +6,7 @@ import compose.Composer;
 
 import app.tester.NotificationsRepositories;
 
-import jvm.KClass;
+import kotlin.reflect.KClass;
 import jvm.Reflection;
 
 import lifecycle.ViewModelExt;

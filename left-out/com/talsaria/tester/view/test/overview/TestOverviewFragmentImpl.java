@@ -19,8 +19,8 @@ import serialization.JsonSerializer;
 import app.sync.ComposeUtils;
 import app.sync.TaggedHolder2;
 
-import jvm.KClass;
-import jvm.Intrinsics;
+import kotlin.reflect.KClass;
+import Wa.Intrinsics;
 import jvm.Reflection;
 
 import runtime.MutationPolicy;
@@ -69,9 +69,9 @@ import api.CompanionApi;
 
 import functions.MethodReference;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.theme3.ThemeKt;
 

@@ -1,0 +1,39 @@
+// Alias of R8-merged statics of kotlinx.serialization.internal under an obfuscated name: b=EMPTY_SERIALIZER_ARRAY,
+// l=throwMissingFieldException, f=createSimpleEnumSerializer, i(KClass)=isInterface, j(KType)=kclass.
+package Ob;
+
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class c0_2 {
+    public static final Kb.a_2[] b = new Kb.a_2[0];
+    public static final Kb.a_2[] EMPTY_SERIALIZER_ARRAY = b;
+
+    private c0_2() {}
+
+    public static void l(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Kb.a_2 f(String serialName, Enum[] values) {
+        return Kb.a_2.of((KSerializer) EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Kb.a_2 createSimpleEnumSerializer(String serialName, Enum[] values) {
+        return f(serialName, values);
+    }
+
+    public static boolean i(KClass<?> c) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(c).isInterface(); }
+
+    public static KClass<?> j(KType type) { return kotlinx.serialization.internal.Platform_commonKt.kclass(type); }
+}
