@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface a_2<T> extends KSerializer<T> {
-    default Mb.g_2 e() { return Mb.g_2.of(getDescriptor()); }
+    default SerialDescriptor e() { return getDescriptor(); }
     @Override default SerialDescriptor getDescriptor() { return e(); }
 
     default Object b(Nb.b_2 decoder) { return deserialize((Decoder) decoder); }
@@ -20,13 +20,20 @@ public interface a_2<T> extends KSerializer<T> {
 
     static <T> a_2<T> of(KSerializer<T> s) {
         if (s == null || s instanceof a_2) return (a_2<T>) s;
-        return new a_2<T>() {
-            @Override public SerialDescriptor getDescriptor() { return s.getDescriptor(); }
-            @Override public T deserialize(Decoder decoder) { return s.deserialize(decoder); }
-            @Override public void serialize(Encoder encoder, T value) { s.serialize(encoder, value); }
-            @Override public boolean equals(Object o) { return s.equals(o); }
-            @Override public int hashCode() { return s.hashCode(); }
-            @Override public String toString() { return s.toString(); }
-        };
+        return new Of<>(s);
+    }
+
+    /** A real serializer under this name. */
+    class Of<T> implements a_2<T> {
+        private final KSerializer<T> s;
+
+        public Of(KSerializer<T> s) { this.s = s; }
+
+        @Override public SerialDescriptor getDescriptor() { return s.getDescriptor(); }
+        @Override public T deserialize(Decoder decoder) { return s.deserialize(decoder); }
+        @Override public void serialize(Encoder encoder, T value) { s.serialize(encoder, value); }
+        @Override public boolean equals(Object o) { return o instanceof Of<?> x ? s.equals(x.s) : s.equals(o); }
+        @Override public int hashCode() { return s.hashCode(); }
+        @Override public String toString() { return s.toString(); }
     }
 }

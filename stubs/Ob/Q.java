@@ -1,10 +1,10 @@
 // Alias of kotlinx.serialization.internal.LongSerializer under its obfuscated name (a=INSTANCE).
 package Ob;
 
-import kotlinx.serialization.internal.LongSerializer;
+public final class Q extends Kb.a_2.Of<Long> {
+    public static final Q a = new Q();
 
-public final class Q {
-    public static final Kb.a_2<Long> a = Kb.a_2.of(LongSerializer.INSTANCE);
-
-    private Q() {}
+    private Q() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
 }

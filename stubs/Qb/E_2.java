@@ -1,5 +1,5 @@
 // Alias of kotlinx.serialization.json.internal.StreamingJsonEncoder (Encoder and CompositeEncoder in one) under its obfuscated name:
-// a=beginStructure, w=endStructure, y=shouldEncodeElementDefault, v=encodeStringElement, r=encodeSerializableElement,
+// a=beginStructure, w=endStructure, y=shouldEncodeElementDefault (beginStructure gives this type), v=encodeStringElement, r=encodeSerializableElement,
 // q=encodeNullableSerializableElement, o=encodeLongElement, m(index,value,desc)=encodeIntElement, c=encodeBooleanElement,
 // i=encodeFloatElement, n=encodeLong, s=encodeSerializableValue. of() views any Encoder or CompositeEncoder under this name.
 package Qb;
@@ -12,9 +12,12 @@ import kotlinx.serialization.modules.SerializersModule;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface E_2 extends Encoder, CompositeEncoder {
-    default E_2 a(SerialDescriptor d) { return of(beginStructure(d)); }
+    @Override E_2 beginStructure(SerialDescriptor d);
+    default E_2 a(SerialDescriptor d) { return beginStructure(d); }
     default void w(SerialDescriptor d) { endStructure(d); }
     default boolean y(SerialDescriptor d, int i) { return shouldEncodeElementDefault(d, i); }
+    /** The JSON encoder's check, which does not look at the index. */
+    default boolean y(SerialDescriptor d) { return shouldEncodeElementDefault(d, 0); }
     default void v(SerialDescriptor d, int i, String value) { encodeStringElement(d, i, value); }
     default void r(SerialDescriptor d, int i, SerializationStrategy s, Object value) { encodeSerializableElement(d, i, s, value); }
     default void q(SerialDescriptor d, int i, SerializationStrategy s, Object value) { encodeNullableSerializableElement(d, i, s, value); }
@@ -53,7 +56,7 @@ public interface E_2 extends Encoder, CompositeEncoder {
         @Override public void encodeString(String v) { e().encodeString(v); }
         @Override public void encodeEnum(SerialDescriptor d, int i) { e().encodeEnum(d, i); }
         @Override public Encoder encodeInline(SerialDescriptor d) { return e().encodeInline(d); }
-        @Override public CompositeEncoder beginStructure(SerialDescriptor d) { return e().beginStructure(d); }
+        @Override public E_2 beginStructure(SerialDescriptor d) { return of(e().beginStructure(d)); }
         @Override public CompositeEncoder beginCollection(SerialDescriptor d, int size) { return e().beginCollection(d, size); }
         @Override public <T> void encodeSerializableValue(SerializationStrategy<? super T> s, T v) { e().encodeSerializableValue(s, v); }
         @Override public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> s, T v) { e().encodeNullableSerializableValue(s, v); }
