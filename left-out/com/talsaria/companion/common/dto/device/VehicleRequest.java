@@ -10,8 +10,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.text.ToStringHelper;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
+import Nb.CompositeDecoder;
+import Nb.Decoder;
 
 import Ob.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
