@@ -1,0 +1,16 @@
+// Alias of an R8-merged static helper class under its obfuscated name; the members here are kotlin.ResultKt
+// (k0=throwOnFailure, K=createFailure) and kotlinx.collections.immutable / kotlin.collections (m0=toImmutableList,
+// n0=toImmutableSet, c0=persistentListOf, Y=listOf). Its Compose members (d0, R, o) come with the Compose stand-ins.
+package J3;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+public class I_2 {
+    public static void k0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static Object K(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+    public static ib.e_2 m0(Iterable items) { return ib.e_2.of(items); }
+    public static mb.c_2 n0(Iterable items) { return mb.c_2.of(items); }
+    public static ib.e_2 c0(Object[] items) { return ib.e_2.of(Arrays.asList(items)); }
+    public static ib.e_2 Y(Object item) { return ib.e_2.of(Collections.singletonList(item)); }
+}

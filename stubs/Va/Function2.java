@@ -1,0 +1,5 @@
+// Alias of kotlin.jvm.functions.Function2 under an invented name.
+package Va;
+
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

@@ -1,0 +1,5 @@
+// Alias of kotlin.jvm.functions.Function0 under an invented name.
+package functions;
+
+public interface Producer<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,6 @@
+// Alias of kotlin.jvm.internal.Intrinsics under an invented package name (real and obfuscated member names, inherited from Wa.k).
+package internal;
+
+public final class Intrinsics extends Wa.k {
+    private Intrinsics() {}
+}

@@ -1,9 +1,0 @@
-// Alias of kotlin.Unit under an invented package name (INSTANCE and a are the Unit object).
-package kotlinlang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private Unit() {}
-}
