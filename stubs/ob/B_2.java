@@ -1,0 +1,5 @@
+// Alias of kotlinx.coroutines.CoroutineScope under its obfuscated name (the same as tb.c_2).
+package ob;
+
+public interface B_2 extends tb.c_2 {
+}
