@@ -1,0 +1,13 @@
+// Alias of kotlin.collections.ArraysKt under an obfuscated name: G0=firstOrNull, O0=asList.
+package Ia;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class l_2 {
+    private l_2() {}
+
+    public static Object G0(Object[] array) { return ArraysKt.firstOrNull(array); }
+    public static List O0(Object[] array) { return ArraysKt.asList(array); }
+}
