@@ -1,0 +1,31 @@
+// Alias of an R8-merged static helper class under its obfuscated name: kotlin.math (a0/Z=roundToInt), kotlinx.serialization
+// descriptors (A=buildClassSerialDescriptor, B=buildSerialDescriptor, t=PrimitiveSerialDescriptor) and RxJava (V=RxJavaPlugins.onError).
+// Its Compose members (W, g, i, j, m, n, u, Y) come with the Compose stand-ins.
+package Ya;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public static int a0(float v) { return kotlin.math.MathKt.roundToInt(v); }
+    public static int Z(float v) { return kotlin.math.MathKt.roundToInt(v); }
+    public static int Z(double v) { return kotlin.math.MathKt.roundToInt(v); }
+
+    public static Mb.g_2 A(String serialName, SerialDescriptor[] typeParameters, Function1 builder) {
+        return Mb.g_2.of(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder));
+    }
+
+    public static Mb.g_2 B(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return Mb.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
+    }
+
+    public static Mb.g_2 t(String serialName, PrimitiveKind kind) {
+        return Mb.g_2.of(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    }
+
+    public static void V(Throwable error) { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error); }
+}
