@@ -1,5 +1,5 @@
 // Alias of kotlinx.serialization.encoding.CompositeDecoder under an invented name in package Nb: real and obfuscated (Nb.a_2)
-// member names. of() views any CompositeDecoder under this name.
+// member names. of() views any CompositeDecoder under this name (and tj.a_2).
 package Nb;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -10,7 +10,7 @@ import kotlinx.serialization.modules.SerializersModule;
 public interface CompositeDecoder extends a_2 {
     static CompositeDecoder of(kotlinx.serialization.encoding.CompositeDecoder c) {
         if (c == null || c instanceof CompositeDecoder) return (CompositeDecoder) c;
-        return new CompositeDecoder() {
+        return new tj.a_2() {
             @Override public SerializersModule getSerializersModule() { return c.getSerializersModule(); }
             @Override public void endStructure(SerialDescriptor d) { c.endStructure(d); }
             @Override public boolean decodeSequentially() { return c.decodeSequentially(); }

@@ -1,5 +1,5 @@
 // Alias of kotlinx.serialization.encoding.Decoder under an invented name in package Nb: real and obfuscated (Nb.b_2) member names;
-// beginStructure and w give Nb.CompositeDecoder. of() views any Decoder under this name.
+// beginStructure and w give Nb.CompositeDecoder. of() views any Decoder under this name (and tj.c_2).
 package Nb;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -12,7 +12,7 @@ public interface Decoder extends b_2 {
 
     static Decoder of(kotlinx.serialization.encoding.Decoder d) {
         if (d == null || d instanceof Decoder) return (Decoder) d;
-        return new Decoder() {
+        return new tj.c_2() {
             @Override public SerializersModule getSerializersModule() { return d.getSerializersModule(); }
             @Override public boolean decodeNotNullMark() { return d.decodeNotNullMark(); }
             @Override public Void decodeNull() { return d.decodeNull(); }
@@ -27,7 +27,7 @@ public interface Decoder extends b_2 {
             @Override public String decodeString() { return d.decodeString(); }
             @Override public int decodeEnum(SerialDescriptor e) { return d.decodeEnum(e); }
             @Override public kotlinx.serialization.encoding.Decoder decodeInline(SerialDescriptor e) { return d.decodeInline(e); }
-            @Override public CompositeDecoder beginStructure(SerialDescriptor e) { return CompositeDecoder.of(d.beginStructure(e)); }
+            @Override public tj.a_2 beginStructure(SerialDescriptor e) { return (tj.a_2) CompositeDecoder.of(d.beginStructure(e)); }
             @Override public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> s) { return d.decodeSerializableValue(s); }
             @Override public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> s) { return d.decodeNullableSerializableValue(s); }
         };

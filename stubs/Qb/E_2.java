@@ -1,7 +1,8 @@
 // Alias of kotlinx.serialization.json.internal.StreamingJsonEncoder (Encoder and CompositeEncoder in one) under its obfuscated name:
 // a=beginStructure, w=endStructure, y=shouldEncodeElementDefault (beginStructure gives this type), v=encodeStringElement, r=encodeSerializableElement,
 // q=encodeNullableSerializableElement, o=encodeLongElement, m(index,value,desc)=encodeIntElement, c=encodeBooleanElement,
-// i=encodeFloatElement, n=encodeLong, s=encodeSerializableValue. of() views any Encoder or CompositeEncoder under this name.
+// i=encodeFloatElement, n=encodeLong, s=encodeSerializableValue. of() views any Encoder or CompositeEncoder under this name
+// (and under the second names tj.d_2 and tj.b_2).
 package Qb;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -34,7 +35,7 @@ public interface E_2 extends Encoder, CompositeEncoder {
     }
 
     /** View of a real encoder: the Encoder calls go to it as Encoder, the element calls as CompositeEncoder. */
-    final class Of implements E_2 {
+    final class Of implements tj.b_2 {
         private final Object t;
 
         Of(Object target) { t = target; }
@@ -56,7 +57,7 @@ public interface E_2 extends Encoder, CompositeEncoder {
         @Override public void encodeString(String v) { e().encodeString(v); }
         @Override public void encodeEnum(SerialDescriptor d, int i) { e().encodeEnum(d, i); }
         @Override public Encoder encodeInline(SerialDescriptor d) { return e().encodeInline(d); }
-        @Override public E_2 beginStructure(SerialDescriptor d) { return of(e().beginStructure(d)); }
+        @Override public tj.b_2 beginStructure(SerialDescriptor d) { return (tj.b_2) of(e().beginStructure(d)); }
         @Override public CompositeEncoder beginCollection(SerialDescriptor d, int size) { return e().beginCollection(d, size); }
         @Override public <T> void encodeSerializableValue(SerializationStrategy<? super T> s, T v) { e().encodeSerializableValue(s, v); }
         @Override public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> s, T v) { e().encodeNullableSerializableValue(s, v); }
