@@ -10,10 +10,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.text.ToStringHelper;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
+import Nb.CompositeDecoder;
+import Nb.Decoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Ob.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -22,7 +22,7 @@ import Ob.c0_2;
 
 import Qb.E_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Wa.Intrinsics;
 
 import app.ui3.d_2;
 
