@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Constructor (a Function0 making a LayoutNode) under its obfuscated name.
+package K0;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class i_2 implements kotlin.jvm.functions.Function0<LayoutNode> {
+    @Override
+    public LayoutNode invoke() { return new LayoutNode(); }
+}
