@@ -4,15 +4,19 @@ package X;
 
 public class P implements androidx.compose.runtime.SnapshotMutationPolicy {
     private final int kind;
-    protected P(int kind) { this.kind = kind; }
+    public P(int kind) { this.kind = kind; }
     /** Composer.Empty: the value of a slot that was never written. */
-    public static final P EMPTY = new P(0);
+    public static final runtime.RuntimeSingletons EMPTY = new runtime.RuntimeSingletons(0);
     /** structuralEqualityPolicy() */
-    public static final P F = new P(1);
+    public static final runtime.RuntimeSingletons F = new runtime.RuntimeSingletons(1);
     /** neverEqualPolicy() */
-    public static final P C = new P(2);
+    public static final runtime.RuntimeSingletons C = new runtime.RuntimeSingletons(2);
     /** referentialEqualityPolicy() */
-    public static final P REFERENTIAL = new P(3);
+    public static final runtime.RuntimeSingletons REFERENTIAL = new runtime.RuntimeSingletons(3);
+    // the names other files give these objects
+    public static final runtime.RuntimeSingletons Empty = EMPTY, empty = EMPTY;
+    public static final runtime.RuntimeSingletons DEFAULT = F, POLICY = F, equalityPolicy = F, STRUCTURAL = F,
+            structuralPolicy = F, STRUCTURAL_POLICY = F, NEVER_EQUAL_POLICY = C;
 
     @Override
     public boolean equivalent(Object a, Object b) {

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class c0_2 implements androidx.compose.runtime.MutableState {
+public class c0_2 implements androidx.compose.runtime.SnapshotMutableState {
     private Object value;
     private final SnapshotMutationPolicy policy;
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
@@ -31,6 +31,12 @@ public class c0_2 implements androidx.compose.runtime.MutableState {
         value = v;
         androidx.compose.runtime.Snapshot.changed(readers);
     }
+
+    @Override
+    public SnapshotMutationPolicy getPolicy() { return policy; }
+
+    /** The value without tying the reader to a composition. */
+    public Object peek() { return value; }
 
     @Override
     public String toString() { return "MutableState(value=" + value + ")"; }

@@ -249,4 +249,18 @@ public class p_2 {
     public void O(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public Object z() { return nextSlot(); }
     public void b0(Object v) { updateValue(v); }
+
+    // ---- other names the code gives these members ----
+    public boolean skipping() { return getSkipping(); }
+    public boolean changedObject(Object v) { return changed(v); }
+    public boolean changedBoolean(boolean v) { return changed(v); }
+    public boolean changedInt(int v) { return changed(v); }
+    public boolean changedLong(long v) { return changed(v); }
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    public androidx.compose.runtime.PersistentCompositionLocalMap current() { return getCurrentCompositionLocalMap(); }
+    public androidx.compose.runtime.PersistentCompositionLocalMap getCurrentLocalValues() { return getCurrentCompositionLocalMap(); }
+    public androidx.compose.runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMapValue() { return getCurrentCompositionLocalMap(); }
+    /** materializeModifier: composed modifiers are built when made, so the modifier is already material. */
+    public androidx.compose.ui.Modifier materializeModifier(l0.q_2 modifier) { return (androidx.compose.ui.Modifier) modifier; }
 }

@@ -2,6 +2,6 @@
 package androidx.compose.runtime;
 
 public class Composer extends X.p_2 {
-    public static final X.P Empty = X.P.EMPTY;
+    public static final runtime.RuntimeSingletons Empty = X.P.EMPTY;
     public Composer(Composition composition) { super(composition); }
 }

@@ -5,15 +5,15 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal {
-    private final Function0<?> defaultFactory;
+    private final Object defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;
 
-    public CompositionLocal(Function0<?> defaultFactory) { this.defaultFactory = defaultFactory; }
+    public CompositionLocal(Object defaultFactory) { this.defaultFactory = defaultFactory; }
 
     public Object defaultValue() {
         if (!hasDefault) {
-            defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
+            defaultValue = defaultFactory == null ? null : ((Function0<?>) defaultFactory).invoke();
             hasDefault = true;
         }
         return defaultValue;
@@ -21,6 +21,9 @@ public class CompositionLocal {
 
     /** provides(value): the pair that CompositionLocalProvider installs. */
     public ProvidedValue provides(Object value) { return new ProvidedValue(this, value); }
+
+    /** a(value): provides under its obfuscated name. */
+    public ProvidedValue a(Object value) { return provides(value); }
 
     /** current: the value provided nearest above in the running composition. */
     public Object getCurrent() { return Composition.readLocal(this); }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (Compose runtime, not served here): the
-// bottom of the chain of local-map names, the type currentCompositionLocalMap returns.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (Compose runtime, not served here): the bottom
+// of the chain of local-map names, the type currentCompositionLocalMap returns.
 package androidx.compose.runtime;
 
-public class PersistentCompositionLocalMap extends CompositionLocalMap {
+public class PersistentCompositionLocalMap extends runtime.PersistentCompositionLocalMap {
     public PersistentCompositionLocalMap(java.util.Map<Object, Object> values) { super(values); }
 }

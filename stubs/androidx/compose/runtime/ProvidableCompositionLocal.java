@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Compose runtime, not served here): the bottom
-// of the chain of CompositionLocal names (staticCompositionLocalOf / compositionLocalOf return it).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Compose runtime, not served here); see CompositionLocal.
 package androidx.compose.runtime;
 
-import kotlin.jvm.functions.Function0;
-
-public class ProvidableCompositionLocal extends CompositionLocal {
-    public ProvidableCompositionLocal(Function0<?> defaultFactory) { super(defaultFactory); }
+public class ProvidableCompositionLocal extends runtime.CompositionLocal {
+    public ProvidableCompositionLocal(Object defaultFactory) { super(defaultFactory); }
 }

@@ -1,0 +1,7 @@
+// Alias of X.P (Composer.Empty and the SnapshotMutationPolicy singletons) (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
+package runtime;
+
+public class EmptyValue extends X.P {
+    public EmptyValue(int kind) { super(kind); }
+    public static final runtime.RuntimeSingletons INSTANCE = EMPTY;
+}

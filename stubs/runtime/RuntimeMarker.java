@@ -1,0 +1,6 @@
+// Alias of X.P (Composer.Empty and the SnapshotMutationPolicy singletons) (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
+package runtime;
+
+public class RuntimeMarker extends runtime.RetryDialogSpec {
+    public RuntimeMarker(int kind) { super(kind); }
+}
