@@ -7,11 +7,11 @@ import androidx.compose.runtime.ComposeRuntime;
 
 public class d_2 extends ComposeRuntime {
     /** Updater.set(setter, composer, value). */
-    public static void V(Object setter, p_2 composer, Object value) { set(setter, composer, value); }
+    public static void V(Object setter, runtime.ComposerHandle composer, Object value) { set(setter, composer, value); }
     /** updateChangedFlags */
     public static int Z(int flags) { return updateChangedFlags(flags); }
     /** mutableStateOf(value, policy) */
     public static c0_2 O(Object value, Object policy) { return mutableStateOf(value, policy); }
     /** CompositionLocalProvider(values, content) */
-    public static void b(Object[] values, Object content, p_2 composer, int changed) { provideValues(values, content, composer, changed); }
+    public static void b(Object[] values, Object content, runtime.ComposerHandle composer, int changed) { provideValues(values, content, composer, changed); }
 }

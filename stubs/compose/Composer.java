@@ -1,6 +1,6 @@
 // Alias of androidx.compose.runtime.Composer (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package compose;
 
-public class Composer extends X.ComposerImpl {
+public class Composer extends app.ui.compose.Composer {
     public Composer(androidx.compose.runtime.Composition composition) { super(composition); }
 }

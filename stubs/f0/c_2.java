@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public class c_2 extends ComposableLambdaKt {
-    public static ComposableLambdaImpl c(int key, Object block, X.p_2 composer) {
+    public static ComposableLambdaImpl c(int key, Object block, runtime.ComposerHandle composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
     public static ComposableLambdaImpl b(int key, Object block) {

@@ -9,7 +9,7 @@ import java.util.Map;
 public class ComposeRuntime {
     /** Updater.set: applies a ComposeUiNode setter with the value to the current node. */
     @SuppressWarnings("rawtypes")
-    public static void set(Object setter, X.p_2 composer, Object value) {
+    public static void set(Object setter, runtime.ComposerHandle composer, Object value) {
         composer.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 
@@ -24,7 +24,7 @@ public class ComposeRuntime {
 
     /** CompositionLocalProvider(values, content): the values hold for everything the content composes. */
     @SuppressWarnings("rawtypes")
-    public static void provideValues(Object[] values, Object content, X.p_2 composer, int changed) {
+    public static void provideValues(Object[] values, Object content, runtime.ComposerHandle composer, int changed) {
         Map<Object, Object> m = new LinkedHashMap<>();
         for (Object v : values) {
             X.j0_2 pv = (X.j0_2) v;

@@ -28,7 +28,7 @@ public class Composition {
     /** The scope of LaunchedEffect / rememberCoroutineScope: main dispatcher, cancelled on dispose. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-    private final X.p_2.Group root = new X.p_2.Group(0, null);
+    private final runtime.ComposerHandle.Group root = new runtime.ComposerHandle.Group(0, null);
     private final Map<Object, Object> baseLocals = new HashMap<>();
     private Function2<Object, Object, Object> content;
     private boolean composing, disposed;
@@ -85,7 +85,7 @@ public class Composition {
         disposed = true;
         pending.remove(this);
         ArrayList<Object> all = new ArrayList<>();
-        X.p_2.forgetGroup(root, all);
+        runtime.ComposerHandle.forgetGroup(root, all);
         root.slots.clear();
         root.children.clear();
         rootNode.children.clear();

@@ -3,7 +3,7 @@ package androidx.compose.runtime.internal;
 
 public class ComposableLambdaKt {
     /** rememberComposableLambda(key, tracked, block): one lambda object per call site, updated with the newest block. */
-    public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, X.p_2 composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, runtime.ComposerHandle composer) {
         Object v = composer.rememberedValue();
         if (!(v instanceof ComposableLambdaImpl)) {
             v = new ComposableLambdaImpl(block, tracked, key);
@@ -14,7 +14,7 @@ public class ComposableLambdaKt {
         return (ComposableLambdaImpl) v;
     }
 
-    public static ComposableLambdaImpl composableLambda(X.p_2 composer, int key, boolean tracked, Object block) {
+    public static ComposableLambdaImpl composableLambda(runtime.ComposerHandle composer, int key, boolean tracked, Object block) {
         return rememberComposableLambda(key, tracked, block, composer);
     }
 

@@ -24,7 +24,7 @@ public final class UiTree {
      * as its children. Returns the node.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static LayoutNode emit(X.p_2 composer, String kind, Object modifier, Consumer<LayoutNode> facts, Object content) {
+    public static LayoutNode emit(runtime.ComposerHandle composer, String kind, Object modifier, Consumer<LayoutNode> facts, Object content) {
         composer.startReplaceGroup(0x4e0de ^ kind.hashCode());
         composer.startNode();
         if (composer.inserting) composer.createNode(K0.j_2.b); else composer.useNode();
