@@ -1,4 +1,5 @@
-// Stand-in for ComposeUiNode.Constructor (a Function0 making a LayoutNode) under its obfuscated name.
+// Stand-in for ComposeUiNode.Constructor (a Function0 making a LayoutNode) under its obfuscated name (top of the
+// chain of constructor names).
 package K0;
 
 import androidx.compose.ui.node.LayoutNode;

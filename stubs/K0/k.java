@@ -3,4 +3,5 @@ package K0;
 
 public interface k {
     j_2 h = new j_2();
+    androidx.compose.ui.node.ComposeUiNodeCompanion Companion = h;
 }

@@ -2,5 +2,5 @@
 package l0;
 
 public class n_2 implements androidx.compose.ui.Modifier {
-    public static final n_2 e = androidx.compose.ui.Modifier.Companion;
+    public static final androidx.compose.ui.Modifier.Companion e = androidx.compose.ui.Modifier.Companion;
 }

@@ -1,10 +1,7 @@
-// Alias of androidx.compose.runtime.Composer.Companion (holder of Composer.Empty) under a name the code uses.
+// Alias of X.P (Composer.Empty and the SnapshotMutationPolicy singletons) (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package runtime;
 
-public class ComposerEmpty {
-    public static final runtime.RuntimeSingletons EMPTY = X.P.EMPTY;
-    public static final runtime.RuntimeSingletons VALUE = X.P.EMPTY;
-    public static final runtime.RuntimeSingletons INSTANCE = X.P.EMPTY;
-    public static final runtime.RuntimeSingletons marker = X.P.EMPTY;
-    public static final runtime.RuntimeSingletons empty = X.P.EMPTY;
+public class ComposerEmpty extends runtime.StructuralEqualityPolicy {
+    public ComposerEmpty(int kind) { super(kind); }
+    public static final runtime.RuntimeSingletons VALUE = EMPTY, INSTANCE = EMPTY, marker = EMPTY;
 }

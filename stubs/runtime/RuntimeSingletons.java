@@ -2,6 +2,6 @@
 // the singleton objects themselves.
 package runtime;
 
-public class RuntimeSingletons extends runtime.StructuralEqualityPolicy {
+public class RuntimeSingletons extends runtime.ComposerEmpty {
     public RuntimeSingletons(int kind) { super(kind); }
 }

@@ -7,11 +7,11 @@ package androidx.compose.ui;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.function.Consumer;
 
-public interface Modifier extends l0.q_2 {
+public interface Modifier extends modifiers.Modifier {
     Companion Companion = new Companion();
 
     /** Modifier.Companion: the empty modifier. */
-    class Companion extends l0.n_2 {
+    class Companion extends l0.ModifierCompanion {
     }
 
     /** One element of a modifier chain. applyTo writes what the element means onto the node. */

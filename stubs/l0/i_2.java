@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.Alignment under its obfuscated name (top of the chain of alignment names).
+package l0;
+
+public interface i_2 {
+    /** Offset of a box of size inside space: (x, y) packed as in IntOffset; no layout here, kept for callers. */
+    default long a(long size, long space, Object layoutDirection) { return 0L; }
+}

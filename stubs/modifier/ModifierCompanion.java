@@ -1,0 +1,6 @@
+// Alias of androidx.compose.ui.Modifier.Companion (the empty modifier) (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
+package modifier;
+
+public class ModifierCompanion extends ui.ModifierRoot {
+    public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+}

@@ -1,0 +1,6 @@
+// Alias of ComposeUiNode.Constructor (a Function0 making a LayoutNode) (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
+package node;
+
+public class ActionCallback extends node.NodeConstructor {
+    public ActionCallback() { super(); }
+}

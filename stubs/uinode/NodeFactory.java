@@ -1,0 +1,6 @@
+// Alias of ComposeUiNode.Constructor (a Function0 making a LayoutNode) (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
+package uinode;
+
+public class NodeFactory extends node.ActionCallback {
+    public NodeFactory() { super(); }
+}
