@@ -35,6 +35,9 @@ public class c0_2 implements androidx.compose.runtime.SnapshotMutableState {
     @Override
     public SnapshotMutationPolicy getPolicy() { return policy; }
 
+    /** Sets the value without scheduling anything (rememberUpdatedState during composition). */
+    public void setQuietly(Object v) { value = v; }
+
     /** The value without tying the reader to a composition. */
     public Object peek() { return value; }
 

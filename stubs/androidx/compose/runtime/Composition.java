@@ -33,6 +33,8 @@ public class Composition {
     private Function2<Object, Object, Object> content;
     private boolean composing, disposed;
     public int compositions;
+    /** SideEffect blocks of the running composition, run after it. */
+    public final ArrayList<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
 
     public Composition() { rootNode.kind = "Root"; }
 
@@ -59,6 +61,9 @@ public class Composition {
             content.invoke(composer, 1);
             composer.endComposition();
             compositions++;
+            ArrayList<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>(sideEffects);
+            sideEffects.clear();
+            for (kotlin.jvm.functions.Function0<?> e : effects) e.invoke();
         } finally {
             running.remove(this);
             composing = false;

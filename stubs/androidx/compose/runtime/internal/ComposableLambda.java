@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda (Compose runtime, not served here); see f0.b_2.
+// Alias of androidx.compose.runtime.internal.ComposableLambdaImpl (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package androidx.compose.runtime.internal;
 
-public class ComposableLambda extends f0.b_2 {
+public class ComposableLambda extends lambdas.ComposableLambdaImpl {
     public ComposableLambda(Object block, boolean tracked, int key) { super(block, tracked, key); }
 }

@@ -1,0 +1,6 @@
+// Alias of androidx.compose.runtime.internal.ComposableLambdaImpl (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
+package composelambdas;
+
+public class ComposableBlock extends composable.ComposableBlock {
+    public ComposableBlock(Object block, boolean tracked, int key) { super(block, tracked, key); }
+}
