@@ -4,12 +4,12 @@ package K0;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
-public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit> {
+public class h_2 extends node.NodeFactory {
     private final int what;
     public h_2(int what) { this.what = what; }
 
     @Override
-    public Unit invoke(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         LayoutNode n = (LayoutNode) node;
         switch (what) {
             case 0: n.setModifier(value); break;

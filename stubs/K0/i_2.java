@@ -4,7 +4,7 @@ package K0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class i_2 implements kotlin.jvm.functions.Function0<LayoutNode> {
+public class i_2 extends node.NodeFactory {
     @Override
-    public LayoutNode invoke() { return new LayoutNode(); }
+    public Object invoke() { return new LayoutNode(); }
 }

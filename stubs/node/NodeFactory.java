@@ -1,6 +1,8 @@
-// Alias of ComposeUiNode.Constructor (a Function0 making a LayoutNode) (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
+// Alias of the ComposeUiNode.Constructor and ComposeUiNode.Set* types under a name the code uses for both: the
+// common base of the constructor object (K0.i_2) and the setter objects (K0.h_2).
 package node;
 
-public class NodeFactory extends K0.i_2 {
-    public NodeFactory() { super(); }
+public abstract class NodeFactory implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override public Object invoke() { throw new UnsupportedOperationException(); }
+    @Override public Object invoke(Object node, Object value) { throw new UnsupportedOperationException(); }
 }
