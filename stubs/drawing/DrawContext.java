@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (Compose, not served here) under a name the code uses.
+package drawing;
+
+public class DrawContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FontWeight constants (Compose, not served here) under a name the code uses.
+package fonts;
+
+public class TextWeight {
+}

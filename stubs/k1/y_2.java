@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window class (package guess; not individually checked) (Compose, not served here) under a name the code uses.
+package k1;
+
+public class y_2 {
+}

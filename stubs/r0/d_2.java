@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (Compose, not served here) under a name the code uses.
+package r0;
+
+public class d_2 {
+}

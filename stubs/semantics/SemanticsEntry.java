@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (Compose, not served here) under a name the code uses.
+package semantics;
+
+public class SemanticsEntry {
+}

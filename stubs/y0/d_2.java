@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (Compose, not served here) under a name the code uses.
+package y0;
+
+public class d_2 {
+}
