@@ -1,5 +1,12 @@
-// Stand-in for R8-merged statics incl. androidx.compose.ui.res.PainterResources_androidKt (Compose, not served here) under a name the code uses.
+// Stand-in for R8-merged statics under an obfuscated name: the Compose members only (T painterResource, G em, S TextUnit);
+// the class holds other merged members that other parts write.
 package ac;
 
-public class l_2 {
+public class l_2 extends androidx.compose.ui.res.Resources {
+    /** painterResource */
+    public static androidx.compose.ui.res.ResourcePainter T(int id, runtime.ComposerHandle composer, int changed) { return painterResource(id, composer, changed); }
+    /** em */
+    public static long G(double value) { return em(value); }
+    /** TextUnit(value, type) */
+    public static long S(float value, long type) { return textUnit(value, type); }
 }

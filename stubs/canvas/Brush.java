@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.graphics.Brush (Compose UI, not served here).
 package canvas;
 
 public class Brush {

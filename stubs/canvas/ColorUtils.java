@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (probably) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.Color / ColorKt (stand-in) under a name the code uses.
 package canvas;
 
-public class ColorUtils {
+public class ColorUtils extends androidx.compose.ui.graphics.Color {
+    public ColorUtils(long v) { super(v); }
+    public static long Color(long argb) { return pack(argb); }
+    public static int toArgb(long color) { return androidx.compose.ui.graphics.Color.toArgb(color); }
+    public static final Object rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape, ICON_SHAPE = rectangleShape;
 }

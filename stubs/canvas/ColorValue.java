@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Color (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.Color (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package canvas;
 
-public class ColorValue {
+public class ColorValue extends canvas.Color {
+    public ColorValue(long value) { super(value); }
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color / ColorKt helpers (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.Color / ColorKt (stand-in) under a name the code uses.
 package canvas;
 
-public class Colors {
+public class Colors extends androidx.compose.ui.graphics.Color {
+    public Colors(long v) { super(v); }
+    public static long Color(long argb) { return pack(argb); }
+    public static int toArgb(long color) { return androidx.compose.ui.graphics.Color.toArgb(color); }
+    public static final Object rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape, ICON_SHAPE = rectangleShape;
 }

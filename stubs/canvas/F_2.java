@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient (Brush; result of Brush.verticalGradient) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.graphics.LinearGradient under its obfuscated name.
 package canvas;
 
-public class F_2 {
+public class F_2 extends canvas.Brush {
+    public final java.util.List<?> colors;
+    public F_2(java.util.List<?> colors) { this.colors = colors; }
 }

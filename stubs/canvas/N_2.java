@@ -1,5 +1,29 @@
-// Stand-in for R8-merged graphics statics: field a = RectangleShapeKt.RectangleShape; d(long)= ColorKt.Color(long); c(), f(), G(), L() other graphics helpers (Compose, not served here) under a name the code uses.
+// Stand-in for R8-merged statics of androidx.compose.ui.graphics under an obfuscated name: a RectangleShape, d/c Color(argb),
+// f ImageBitmap(w, h), a asAndroidBitmap/asImageBitmap, L/G toAndroidRect.
 package canvas;
 
 public class N_2 {
+    /** RectangleShape */
+    public static final geometry.BasicShape a = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+    /** Color(argb) */
+    public static long d(long argb) { return androidx.compose.ui.graphics.Color.pack(argb); }
+    public static long c(int argb) { return androidx.compose.ui.graphics.Color.pack(argb & 0xFFFFFFFFL); }
+    /** ImageBitmap(width, height, config) */
+    public static canvas.ImageBitmap f(int width, int height, int config) {
+        return new canvas.ImageBitmap(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+    /** asAndroidBitmap / asImageBitmap */
+    public static Object a(Object bitmap) {
+        return bitmap instanceof canvas.ImageBitmap ? ((canvas.ImageBitmap) bitmap).bitmap : new canvas.ImageBitmap((android.graphics.Bitmap) bitmap);
+    }
+    public static boolean a(long x, long y) { return x == y; }
+    /** toAndroidRect */
+    public static android.graphics.Rect L(Object rect) {
+        r0.d_2 r = (r0.d_2) rect;
+        return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);
+    }
+    public static android.graphics.RectF G(Object rect) {
+        r0.d_2 r = (r0.d_2) rect;
+        return new android.graphics.RectF(r.a, r.b, r.c, r.d);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.Shape (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package canvas;
 
-public class Shape {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt? (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.RectangleShapeKt (stand-in) under a name the code uses.
 package canvas;
 
-public class Shapes {
+public class Shapes extends androidx.compose.ui.graphics.RectangleShapeKt {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (e(size, layoutDirection, density) = createOutline -> canvas.K_2 Outline) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.Shape under its obfuscated name (top of the chain of shape names); e = createOutline (no outlines here).
 package canvas;
 
-public class T_2 {
+public interface T_2 {
+    default Object e(long size, Object layoutDirection, Object density) { return null; }
 }

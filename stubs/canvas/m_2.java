@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter under its obfuscated name (no drawing).
 package canvas;
 
 public class m_2 {
+    public static final m_2 a = new m_2();
 }

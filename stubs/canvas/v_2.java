@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Color (value class; statics b(alpha,color)=copy-wmQWz5c, fields b/c = Color constants, new v_2(long) = box) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.Color (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package canvas;
 
-public class v_2 {
+public class v_2 extends s0.v_2 {
+    public v_2(long value) { super(value); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (TITLE, EMPHASIS constants; variables named weight/emphasis) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.text.font.FontWeight (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package font;
 
-public class ColorSpec {
+public class ColorSpec extends font.TextWeight {
+    public ColorSpec(int weight) { super(weight); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily in ComposeComponents; in UiUtils createFromFontFamily(...) = androidx.core FontResourcesParserCompat.FontFamilyFilesRes (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.text.font.FontFamily (stand-in).
 package font;
 
-public class FontFamily {
+public class FontFamily extends Y0.e_2 {
+    public FontFamily(String name) { super(name); }
 }

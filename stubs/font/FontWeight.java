@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (TITLE = an app-chosen constant, e.g. Medium/SemiBold) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.text.font.FontWeight (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package font;
 
-public class FontWeight {
+public class FontWeight extends typeface.FontWeight {
+    public FontWeight(int weight) { super(weight); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (LABEL constant) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.text.font.FontWeight (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package font;
 
-public class TextWeight {
+public class TextWeight extends font.FontWeight {
+    public TextWeight(int weight) { super(weight); }
 }

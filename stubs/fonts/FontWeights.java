@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion constants (Medium, Normal, Bold/SemiBold) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.text.font.FontWeight (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package fonts;
 
-public class FontWeights {
+public class FontWeights extends font.ColorSpec {
+    public FontWeights(int weight) { super(weight); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for FontWeight constants (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.text.font.FontWeight (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package fonts;
 
-public class TextWeight {
+public class TextWeight extends fonts.FontWeights {
+    public TextWeight(int weight) { super(weight); }
 }

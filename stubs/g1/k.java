@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (enum) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (enum) under its obfuscated name.
 package g1;
 
-public class k {
+public enum k {
+    Ltr, Rtl;
+    public static final k a = Ltr, b = Rtl;
 }

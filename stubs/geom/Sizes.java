@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.geometry.Size (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.geometry.Size (stand-in) under a name the code uses.
 package geom;
 
-public class Sizes {
+public class Sizes extends r0.f_2 {
+    public Sizes(long p) { super(p); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (RectangleShape) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.Shape (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package geometry;
 
-public class BasicShape {
+public interface BasicShape extends graphics.CanvasShape {
 }

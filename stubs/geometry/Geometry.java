@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.CornerRadiusKt (CornerRadius(x,y)) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.geometry.CornerRadiusKt (CornerRadius(x, y)).
 package geometry;
 
-public class Geometry {
+public class Geometry extends r0.c_2 {
+    public Geometry(long p) { super(p); }
+    public static long cornerRadius(float x, float y) { return pack(x, y); }
 }

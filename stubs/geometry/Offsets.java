@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (getX/getY) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.geometry.Offset (stand-in) under a name the code uses.
 package geometry;
 
-public class Offsets {
+public class Offsets extends r0.c_2 {
+    public Offsets(long p) { super(p); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.geometry.Rect (stand-in).
 package geometry;
 
-public class Rect {
+public class Rect extends r0.d_2 {
+    public Rect(float l, float t, float r, float b) { super(l, t, r, b); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.geometry.Size (getWidth/getHeight) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.geometry.Size (stand-in) under a name the code uses.
 package geometry;
 
-public class SizeHelper {
+public class SizeHelper extends r0.f_2 {
+    public SizeHelper(long p) { super(p); }
 }

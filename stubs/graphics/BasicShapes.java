@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.RectangleShapeKt (stand-in) under a name the code uses.
 package graphics;
 
-public class BasicShapes {
+public class BasicShapes extends androidx.compose.ui.graphics.RectangleShapeKt {
 }

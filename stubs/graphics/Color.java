@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Color (companion constants UNSPECIFIED/TRANSPARENT, copy) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.Color (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package graphics;
 
-public class Color {
+public class Color extends canvas.ColorValue {
+    public Color(long value) { super(value); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion constants (Black, Unspecified, Transparent) + Color.copy(alpha) as withAlpha (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.Color.Companion (stand-in) under a name the code uses.
 package graphics;
 
-public class Colors {
+public class Colors extends androidx.compose.ui.graphics.Color {
+    public Colors(long v) { super(v); }
 }

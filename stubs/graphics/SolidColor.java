@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.SolidColor (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package graphics;
 
-public class SolidColor {
+public class SolidColor extends canvas.V_2 {
+    public SolidColor(long color) { super(color); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.unit.IntSize (stand-in).
 package metrics;
 
-public class IntSize {
+public class IntSize extends g1.j_2 {
+    public IntSize(long p) { super(p); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.geometry.OffsetKt (Offset(x,y)) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.geometry.Offset (stand-in) under a name the code uses.
 package offsets;
 
-public class OffsetHelper {
+public class OffsetHelper extends r0.c_2 {
+    public OffsetHelper(long p) { super(p); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.painter.BitmapPainter (stand-in).
 package painter;
 
-public class BitmapPainter {
+public abstract class BitmapPainter extends graphics.DrawableCache {
+    public int filterQuality = 1;
 }

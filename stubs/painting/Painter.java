@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.painter.Painter (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package painting;
 
-public class Painter {
+public class Painter extends x0.b_2 {
 }

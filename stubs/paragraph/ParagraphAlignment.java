@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed, nullable param) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.text.style.TextAlign (stand-in).
 package paragraph;
 
-public class ParagraphAlignment {
+public class ParagraphAlignment extends e1.i_2 {
+    public ParagraphAlignment(int v) { super(v); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for painterResource + sp (same as resources.UiHelpers) (Compose, not served here) under a name the code uses.
+// Alias of the Compose resource functions (stand-in: androidx.compose.ui.res.Resources) under a name the code uses.
 package resources;
 
-public class ComposeUtils {
+public class ComposeUtils extends androidx.compose.ui.res.Resources {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (Compose, not served here) under a name the code uses.
+// Alias of the Compose resource functions (stand-in: androidx.compose.ui.res.Resources) under a name the code uses.
 package resources;
 
-public class PainterResources {
+public class PainterResources extends androidx.compose.ui.res.Resources {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt.painterResource + androidx.compose.ui.unit.TextUnitKt.getSp (merged) (Compose, not served here) under a name the code uses.
+// Alias of the Compose resource functions (stand-in: androidx.compose.ui.res.Resources) under a name the code uses.
 package resources;
 
-public class UiHelpers {
+public class UiHelpers extends androidx.compose.ui.res.Resources {
 }

@@ -1,5 +1,5 @@
-// Stand-in for PainterResources_androidKt.painterResource + TextUnitKt.getSp (merged) (Compose, not served here) under a name the code uses.
+// Alias of the Compose resource functions (stand-in: androidx.compose.ui.res.Resources) under a name the code uses.
 package resources;
 
-public class UnitResources {
+public class UnitResources extends androidx.compose.ui.res.Resources {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.AndroidImageBitmap under its obfuscated name.
 package s0;
 
-public class g_2 {
+public class g_2 extends canvas.ImageBitmap {
+    public g_2(android.graphics.Bitmap bitmap) { super(bitmap); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for RectangleShapeKt (RectangleShape) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.RectangleShapeKt (stand-in) under a name the code uses.
 package shapes;
 
-public class Shapes {
+public class Shapes extends androidx.compose.ui.graphics.RectangleShapeKt {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.text.AnnotatedString.Builder (stand-in).
 package text;
 
-public class AnnotatedStringBuilder {
+public class AnnotatedStringBuilder extends T0.c_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed; 3 = Center) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.text.style.TextAlign (stand-in).
 package textstyle;
 
-public class TextAlignment {
+public class TextAlignment extends e1.i_2 {
+    public TextAlignment(int v) { super(v); }
 }

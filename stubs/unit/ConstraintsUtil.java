@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (getMaxHeight/getMaxWidth/copy) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.unit.Constraints helpers: nothing is measured here, so constraints are unbounded.
 package unit;
 
 public class ConstraintsUtil {
+    public static int maxWidth(long c) { return Integer.MAX_VALUE; }
+    public static int maxHeight(long c) { return Integer.MAX_VALUE; }
+    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) { return c; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.Density (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.unit.Density (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package unit;
 
-public class Density {
+public class Density extends g1.b_2 {
+    public Density(float density, float fontScale) { super(density, fontScale); }
 }

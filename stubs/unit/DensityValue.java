@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.DensityImpl (new X(density, fontScale)) – probable (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.unit.Density (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package unit;
 
-public class DensityValue {
+public class DensityValue extends unit.Density {
+    public DensityValue(float density, float fontScale) { super(density, fontScale); }
 }

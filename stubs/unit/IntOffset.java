@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (value class) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.unit.IntOffset (stand-in).
 package unit;
 
-public class IntOffset {
+public class IntOffset extends g1.j_2 {
+    public IntOffset(long p) { super(p); }
 }

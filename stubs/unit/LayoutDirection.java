@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.unit.LayoutDirection (stand-in): its constants.
 package unit;
 
 public class LayoutDirection {
+    public static final g1.k Ltr = g1.k.Ltr, Rtl = g1.k.Rtl;
 }

@@ -1,5 +1,8 @@
-// Stand-in for obfuscated ColorResources_androidKt etc.: M(colorRes, composer)=colorResource; T(...)=?; getNullable (Compose, not served here) under a name the code uses.
+// Stand-in for R8-merged statics under an obfuscated name: the Compose member only (M colorResource); the
+// kotlinx-serialization members of the same class are written elsewhere.
 package app.ui3;
 
-public class d_2 {
+public class d_2 extends androidx.compose.ui.res.Resources {
+    /** colorResource */
+    public static long M(int id, runtime.ComposerHandle composer) { return colorResource(id, composer, 0); }
 }

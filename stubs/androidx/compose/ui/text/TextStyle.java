@@ -1,0 +1,6 @@
+// Alias of androidx.compose.ui.text.TextStyle (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
+package androidx.compose.ui.text;
+
+public class TextStyle extends text.TextStyleBuilder {
+    public TextStyle(T0.F_2 spanStyle, Object paragraphStyle) { super(spanStyle, paragraphStyle); }
+}

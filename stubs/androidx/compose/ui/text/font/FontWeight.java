@@ -1,0 +1,6 @@
+// Alias of androidx.compose.ui.text.font.FontWeight (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
+package androidx.compose.ui.text.font;
+
+public class FontWeight extends fonts.TextWeight {
+    public FontWeight(int weight) { super(weight); }
+}
