@@ -4,6 +4,6 @@
 package X;
 
 public class k0_2 {
-    public Object d, block, updateBlock;
-    public void updateScope(Object block) { d = this.block = updateBlock = block; }
+    public Object d, block, updateBlock, updateScope;
+    public void updateScope(Object block) { d = this.block = updateBlock = updateScope = block; }
 }

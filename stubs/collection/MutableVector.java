@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.runtime.collection.MutableVector (stand-in).
 package collection;
 
-public class MutableVector {
+public class MutableVector extends Z.d_2 {
+    public MutableVector(Object[] initial) { super(initial); }
 }

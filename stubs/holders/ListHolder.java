@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector – probable (same usage as vector.ListHolder) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.vector.ImageVector (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package holders;
 
-public class ListHolder {
+public class ListHolder extends vector.ListHolder {
+    public ListHolder(String name, java.util.List<Object> paths) { super(name, paths); }
 }

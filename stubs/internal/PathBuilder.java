@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.vector.PathBuilder (stand-in).
 package internal;
 
-public class PathBuilder {
+public class PathBuilder extends Wa.z_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.platform.CompositionLocalsKt (stand-in) under a name the code uses.
 package platform;
 
-public class CompositionLocals {
+public class CompositionLocals extends androidx.compose.ui.platform.CompositionLocalsKt {
 }

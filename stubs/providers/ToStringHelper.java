@@ -1,5 +1,9 @@
-// Stand-in for static helper returning ProvidedValue: ProvidableCompositionLocal.provides(...) for LocalContentColor (ContentColorKt) (Compose, not served here) under a name the code uses.
+// Stand-in for the outlined ProvidableCompositionLocal.provides(Color) helper under a name the code uses.
 package providers;
 
 public class ToStringHelper {
+    /** provides(color, local): the local with the boxed colour (LocalContentColor provides Color). */
+    public static runtime.ProvidedValue provides(long color, Object local) {
+        return ((androidx.compose.runtime.CompositionLocal) local).provides(new canvas.IdentityRepository(color));
+    }
 }

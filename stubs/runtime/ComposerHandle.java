@@ -252,6 +252,10 @@ public class ComposerHandle {
 
     // ---- other names the code gives these members ----
     public boolean skipping() { return getSkipping(); }
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public boolean changedFloat(float v) { return changed(v); }
     public boolean changedObject(Object v) { return changed(v); }
     public boolean changedBoolean(boolean v) { return changed(v); }
     public boolean changedInt(int v) { return changed(v); }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.vector.VectorKt / PathFillType (stand-in).
 package vector;
 
-public class VectorDefaults {
+public class VectorDefaults extends y0.F_2 {
 }

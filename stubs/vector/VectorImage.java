@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.vector.ImageVector (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package vector;
 
-public class VectorImage {
+public class VectorImage extends vector.ImageVector {
+    public VectorImage(String name, java.util.List<Object> paths) { super(name, paths); }
 }

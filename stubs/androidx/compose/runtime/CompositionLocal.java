@@ -21,6 +21,7 @@ public class CompositionLocal {
 
     /** provides(value): the pair that CompositionLocalProvider installs. */
     public ProvidedValue provides(Object value) { return new ProvidedValue(this, value); }
+    public ProvidedValue providesDefault(Object value) { return provides(value); }
 
     /** a(value): provides under its obfuscated name. */
     public ProvidedValue a(Object value) { return provides(value); }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt ; uses: updateChangedFlags (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (Compose runtime, not served here).
 package androidx.compose.runtime;
 
 public class RecomposeScopeImplKt {
+    public static int updateChangedFlags(int flags) { return flags; }
 }
