@@ -1,0 +1,6 @@
+// Alias of androidx.compose.ui.graphics.Color.Companion (stand-in) under a name the code uses.
+package graphics;
+
+public class Colors extends androidx.compose.ui.graphics.Color {
+    public Colors(long v) { super(v); }
+}

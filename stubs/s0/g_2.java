@@ -1,0 +1,6 @@
+// Alias of androidx.compose.ui.graphics.AndroidImageBitmap under its obfuscated name.
+package s0;
+
+public class g_2 extends canvas.ImageBitmap {
+    public g_2(android.graphics.Bitmap bitmap) { super(bitmap); }
+}

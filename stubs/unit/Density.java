@@ -1,0 +1,6 @@
+// Alias of androidx.compose.ui.unit.Density (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
+package unit;
+
+public class Density extends g1.b_2 {
+    public Density(float density, float fontScale) { super(density, fontScale); }
+}
