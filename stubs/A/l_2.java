@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (created by v7.a_2.d(composer)) (lib:compose-foundation; Compose is not served here).
+package A;
+
+public class l_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (lib:compose-foundation; Compose is not served here).
+package B;
+
+public class A_2 {
+    // members (generated from callers)
+    public static B.C_2 a(Object p0, l0.g_2 p1, X.p_2 p2, int p3) { return new B.C_2(); }
+    // end generated
+}

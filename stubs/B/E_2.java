@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope / ColumnScopeInstance (R8-merged) (lib:compose-foundation; Compose is not served here).
+package B;
+
+public class E_2 {
+    // members (generated from callers)
+    public static Object a;
+    // end generated
+}

@@ -1,0 +1,9 @@
+// Stand-in for R8-merged lambda/function class of foundation.layout (new H0(obj, tag, obj)); also used as a PaddingValues-like param type in ListStatesKt (lib:compose-foundation; Compose is not served here).
+package B;
+
+public class H0 {
+    // members (generated from callers)
+    public H0(canvas.K_2 p0, int p1, U.T4_2 p2) { }
+    public H0() { }
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (lib:compose-foundation; Compose is not served here).
+package B;
+
+public class v0_2 {
+    // members (generated from callers)
+    public static B.x0_2 b(Object p0, l0.h_2 p1, X.p_2 p2, int p3) { return new B.x0_2(); }
+    // end generated
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (interface) (lib:compose-foundation; Compose is not served here).
+package B;
+
+public class y0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (lib:compose-foundation; Compose is not served here).
+package C;
+
+public class E_2 {
+    // members (generated from callers)
+    public static C.B_2 a(int p0, X.p_2 p1, int p2) { return new C.B_2(); }
+    // end generated
+}

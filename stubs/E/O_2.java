@@ -1,0 +1,5 @@
+// Stand-in for unidentified class in androidx.compose.foundation.lazy.layout/grid (lib:compose-foundation; Compose is not served here).
+package E;
+
+public class O_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for unidentified class in androidx.compose.foundation.lazy.layout/grid (lib:compose-foundation; Compose is not served here).
+package E;
+
+public class g_2 {
+    // members (generated from callers)
+    public int a;
+    // end generated
+}

@@ -1,0 +1,9 @@
+// Stand-in for foundation layout info type (k(),o() used) (lib:compose-foundation; Compose is not served here).
+package F;
+
+public class F_2 {
+    // members (generated from callers)
+    public boolean k() { return false; }
+    public Object o() { return null; }
+    // end generated
+}

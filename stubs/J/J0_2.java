@@ -1,0 +1,8 @@
+// Stand-in for unidentified class in androidx.compose.foundation.text (lib:compose-foundation; Compose is not served here).
+package J;
+
+public class J0_2 {
+    // members (generated from callers)
+    public J.J0_2 d() { return null; }
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for unidentified class in androidx.compose.foundation.text (lib:compose-foundation; Compose is not served here).
+package J;
+
+public class P {
+    // members (generated from callers)
+    public java.lang.Integer a;
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for unidentified class in androidx.compose.foundation.text (lib:compose-foundation; Compose is not served here).
+package J;
+
+public class R0_2 {
+    // members (generated from callers)
+    public Object f;
+    // end generated
+}

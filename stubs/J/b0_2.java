@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (lib:compose-foundation; Compose is not served here).
+package J;
+
+public class b0_2 {
+    // members (generated from callers)
+    public b0_2(int p0, Object p1) { }
+    public b0_2() { }
+    // end generated
+}

@@ -1,0 +1,5 @@
+// Stand-in for unidentified class in androidx.compose.foundation.text (lib:compose-foundation; Compose is not served here).
+package J;
+
+public class p0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.IconButtonColors (lib:compose-material3; Compose is not served here).
+package U;
+
+public class I1_2 {
+    // members (generated from callers)
+    public Object a(long p0, long p1, long p2, long p3) { return null; }
+    // end generated
+}

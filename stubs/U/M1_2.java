@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3 class (package guess; not individually checked) (lib:compose-material3; Compose is not served here).
+package U;
+
+public class M1_2 {
+    // members (generated from callers)
+    public static Object b;
+    // end generated
+}

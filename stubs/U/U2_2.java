@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3 class (package guess; not individually checked) (lib:compose-material3; Compose is not served here).
+package U;
+
+public class U2_2 {
+}

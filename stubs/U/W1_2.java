@@ -1,0 +1,10 @@
+// Stand-in for R8-merged material3 statics (IconButtonKt + DividerKt ...) (lib:compose-material3; Compose is not served here).
+package U;
+
+public class W1_2 {
+    // members (generated from callers)
+    public static void e(float p0, int p1, int p2, long p3, X.p_2 p4, Object p5) {  }
+    public static void f(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, f0.b_2 p5, X.p_2 p6, int p7, int p8) {  }
+    public static void i(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, f0.b_2 p9, X.p_2 p10, int p11, int p12) {  }
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3 class (package guess; not individually checked) (lib:compose-material3; Compose is not served here).
+package U;
+
+public class h_2 {
+    // members (generated from callers)
+    public static void b(f0.b_2 p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, X.p_2 p9, int p10) {  }
+    // end generated
+}

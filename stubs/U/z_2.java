@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (lib:compose-material3; Compose is not served here).
+package U;
+
+public class z_2 {
+    // members (generated from callers)
+    public static B.r0_2 a = new B.r0_2();
+    public static U.y_2 c(long p0, X.p_2 p1) { return new U.y_2(); }
+    // end generated
+}

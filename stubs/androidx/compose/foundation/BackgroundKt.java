@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt ; uses: background (lib:androidx.compose.foundation:foundation; Compose is not served here).
+package androidx.compose.foundation;
+
+public class BackgroundKt {
+    // members (generated from callers)
+    public static Object background(modifier.ModifierCompanion p0, long p1, Object p2) { return null; }
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutModifiers ; uses: padding, sized (lib:androidx.compose.foundation:foundation-layout; Compose is not served here).
+package androidx.compose.foundation.layout;
+
+public class LayoutModifiers {
+    // members (generated from callers)
+    public static ui.Modifier sized(ui.ModifierCompanion p0, int p1) { return null; }
+    // end generated
+}

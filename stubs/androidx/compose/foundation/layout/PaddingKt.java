@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (lib:androidx.compose.foundation:foundation-layout; Compose is not served here).
+package androidx.compose.foundation.layout;
+
+public class PaddingKt {
+    // members (generated from callers)
+    public static l0.Modifier padding(l0.Modifier p0, int p1, int p2) { return null; }
+    public static ui.Modifier paddingWithDefaults(ui.ModifierCompanion p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    // end generated
+}

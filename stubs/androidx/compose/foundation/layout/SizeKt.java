@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (lib:androidx.compose.foundation:foundation-layout; Compose is not served here).
+package androidx.compose.foundation.layout;
+
+public class SizeKt {
+    // members (generated from callers)
+    public static l0.Modifier fillMaxSize(l0.ModifierCompanion p0, float p1) { return null; }
+    public static l0.Modifier fillMaxWidth(Object p0, float p1) { return null; }
+    public static Object height(ui.ModifierCompanion p0, int p1) { return null; }
+    // end generated
+}

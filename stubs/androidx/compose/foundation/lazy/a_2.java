@@ -1,0 +1,7 @@
+// Stand-in for obfuscated LazyItemScope (itemScope param of item lambdas); a(...) = fillParentMaxWidth/animateItem (lib:androidx.compose.foundation:foundation; Compose is not served here).
+package androidx.compose.foundation.lazy;
+
+public class a_2 {
+    // members (generated from callers)
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.Animatable (lib:compose-animation; Compose is not served here).
+package animation;
+
+public class Animatable {
+    // members (generated from callers)
+    public Object getValue() { return null; }
+    // end generated
+}

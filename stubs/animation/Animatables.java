@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.AnimatableKt (Animatable(float)) (lib:compose-animation; Compose is not served here).
+package animation;
+
+public class Animatables {
+    // members (generated from callers)
+    public static Object create(float p0) { return null; }
+    // end generated
+}

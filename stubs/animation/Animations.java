@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core InfiniteTransitionKt/AnimationSpecKt (animateFloat, rememberInfiniteTransition, infiniteRepeatable, tween) (lib:compose-animation; Compose is not served here).
+package animation;
+
+public class Animations {
+    // members (generated from callers)
+    public static Object infiniteRepeatable(java.lang.Object p0, int p1, int p2) { return null; }
+    public static Object rememberInfiniteTransition(java.lang.String p0, runtime.Composer p1, int p2) { return null; }
+    public static Object tween(int p0, int p1, java.lang.Object p2, int p3) { return null; }
+    // end generated
+}

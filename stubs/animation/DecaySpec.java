@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.FloatExponentialDecaySpec / DecayAnimationSpecImpl – probable (lib:compose-animation; Compose is not served here).
+package animation;
+
+public class DecaySpec {
+    // members (generated from callers)
+    public DecaySpec(Object p0) { }
+    public DecaySpec() { }
+    // end generated
+}

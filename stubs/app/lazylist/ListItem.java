@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (size, offset) (lib:androidx.compose.foundation:foundation; Compose is not served here).
+package app.lazylist;
+
+public class ListItem {
+    // members (generated from callers)
+    public int offset;
+    public int size;
+    // end generated
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (visibleItemsInfo, orientation, viewportSize) (lib:androidx.compose.foundation:foundation; Compose is not served here).
+package app.lazylist;
+
+public class ListLayoutInfo {
+    // members (generated from callers)
+    public Object density;
+    public app.layout.Orientation orientation;
+    public Object viewportSize;
+    public java.lang.Object visibleItems;
+    // end generated
+}

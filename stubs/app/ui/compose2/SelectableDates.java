@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SelectableDates (lib:androidx.compose.material3:material3; Compose is not served here).
+package app.ui.compose2;
+
+public class SelectableDates {
+}

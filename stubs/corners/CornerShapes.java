@@ -1,0 +1,8 @@
+// Stand-in for RoundedCornerShapeKt (lib:compose-foundation; Compose is not served here).
+package corners;
+
+public class CornerShapes {
+    // members (generated from callers)
+    public static Object rounded(float p0) { return null; }
+    // end generated
+}

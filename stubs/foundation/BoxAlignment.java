@@ -1,0 +1,8 @@
+// Stand-in for Arrangement/Alignment Center – probable (lib:compose-foundation; Compose is not served here).
+package foundation;
+
+public class BoxAlignment {
+    // members (generated from callers)
+    public static foundation.HorizontalArrangement Center = new foundation.HorizontalArrangement();
+    // end generated
+}

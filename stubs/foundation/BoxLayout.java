@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy) (lib:compose-foundation; Compose is not served here).
+package foundation;
+
+public class BoxLayout {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) (lib:compose-foundation; Compose is not served here).
+package foundation;
+
+public class RowLayout {
+    // members (generated from callers)
+    public static foundation.RowPolicy measurePolicy(foundation.HorizontalArrangement p0, ui.VerticalAlignment p1, runtime.ComposerImpl p2, int p3) { return null; }
+    // end generated
+}

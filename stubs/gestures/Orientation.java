@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation (lib:compose-foundation; Compose is not served here).
+package gestures;
+
+public class Orientation {
+    // members (generated from callers)
+    public static Object Horizontal;
+    public static Object Vertical;
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState (state()) – probable (lib:compose-material3; Compose is not served here).
+package host;
+
+public class HostCallback {
+    // members (generated from callers)
+    public Object state() { return null; }
+    // end generated
+}

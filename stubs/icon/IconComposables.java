@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon (lib:compose-material3; Compose is not served here).
+package icon;
+
+public class IconComposables {
+    // members (generated from callers)
+    public static void Icon(vector.ImageVector p0, runtime.Composer p1, int p2) {  }
+    // end generated
+}

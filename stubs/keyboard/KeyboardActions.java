@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (g = Default) (lib:compose-foundation; Compose is not served here).
+package keyboard;
+
+public class KeyboardActions {
+    // members (generated from callers)
+    // end generated
+}

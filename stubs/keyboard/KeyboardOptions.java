@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (obfuscated g = Default) (lib:compose-foundation; Compose is not served here).
+package keyboard;
+
+public class KeyboardOptions {
+    // members (generated from callers)
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (measurePolicy(Arrangement, Alignment, composer, int)) (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class BoxFunctions {
+    // members (generated from callers)
+    public static layout.BoxMeasurePolicy measurePolicy(java.lang.Object p0, Object p1, runtime.Composer p2, int p3) { return null; }
+    // end generated
+}

@@ -1,0 +1,9 @@
+// Stand-in for mixed: androidx.compose.foundation.layout.BoxKt (measurePolicy(alignment,false)=maybeCachedBoxMeasurePolicy) AND ColumnKt (measurePolicy/columnMeasurePolicy(arr (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class BoxLayout {
+    // members (generated from callers)
+    public static layout.MeasurePolicy columnMeasurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, runtime.ComposerImpl p2, int p3) { return null; }
+    public static measure.MeasurePolicy measurePolicy(Object p0, boolean p1) { return null; }
+    // end generated
+}

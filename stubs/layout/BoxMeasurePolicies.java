@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class BoxMeasurePolicies {
+    // members (generated from callers)
+    public static measure.MeasurePolicy boxMeasurePolicy(ui.BiasAlignment p0, boolean p1) { return null; }
+    // end generated
+}

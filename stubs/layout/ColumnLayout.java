@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class ColumnLayout {
+    // members (generated from callers)
+    public static layout.ColumnPolicy measurePolicy(Object p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) { return new layout.ColumnPolicy(); }
+    // end generated
+}

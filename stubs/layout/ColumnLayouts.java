@@ -1,0 +1,8 @@
+// Stand-in for ColumnKt / RowKt (columnMeasurePolicy & rowMeasurePolicy in same file) (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class ColumnLayouts {
+    // members (generated from callers)
+    public static layout.ColumnPolicy rowMeasurePolicy(layout.HorizontalArrangement p0, ui.VerticalAlignment p1, runtime.ComposerImpl p2, int p3) { return new layout.ColumnPolicy(); }
+    // end generated
+}

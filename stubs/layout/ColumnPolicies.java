@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class ColumnPolicies {
+    // members (generated from callers)
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) { return new layout.ColumnMeasurePolicy(); }
+    public static layout.ColumnMeasurePolicy measurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlign p1, runtime.ComposerHandle p2, int p3) { return new layout.ColumnMeasurePolicy(); }
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class ColumnScopeInstance {
+    // members (generated from callers)
+    public static layout.ColumnScopeInstance instance = new layout.ColumnScopeInstance();
+    // end generated
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (INSTANCE used as rowScope) (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class CrowdResponseParser {
+    // members (generated from callers)
+    public static layout.CrowdResponseParser INSTANCE = new layout.CrowdResponseParser();
+    public modifier.Modifier weight(float p0, modifier.ModifierCompanion p1, boolean p2) { return null; }
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsSides (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class InsetSides {
+    // members (generated from callers)
+    public static Object horizontal;
+    // end generated
+}

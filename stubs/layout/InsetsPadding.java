@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt (e.g. systemBarsPadding) (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class InsetsPadding {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope ($default statics) (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class LazyScopes {
+    // members (generated from callers)
+    public static void item(lazy.LazyListScope p0, Object p1, f0.b_2 p2, int p3) {  }
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class RowLayout {
+    // members (generated from callers)
+    public static layout.RowMeasurePolicy measurePolicy(layout.HorizontalArrangement p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) { return new layout.RowMeasurePolicy(); }
+    // end generated
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class RowPolicies {
+    // members (generated from callers)
+    public static layout.RowMeasurePolicy measurePolicy(java.lang.Object p0, ui.VerticalAlign p1, runtime.ComposerHandle p2, int p3) { return new layout.RowMeasurePolicy(); }
+    public static layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) { return new layout.RowMeasurePolicy(); }
+    // end generated
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class RowScopeInstance {
+    // members (generated from callers)
+    public static layout.RowScopeInstance INSTANCE = new layout.RowScopeInstance();
+    public ui.Modifier weight(float p0, ui.ModifierCompanion p1, boolean p2) { return null; }
+    // end generated
+}

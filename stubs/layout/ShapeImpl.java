@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.LimitInsets (WindowInsets.only(sides)) (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class ShapeImpl {
+    // members (generated from callers)
+    public ShapeImpl(java.lang.Object p0, int p1) { }
+    public ShapeImpl() { }
+    // end generated
+}

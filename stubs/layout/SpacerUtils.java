@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class SpacerUtils {
+    // members (generated from callers)
+    public static void Spacer(runtime.Composer p0, java.lang.Object p1) {  }
+    public static void spacer(runtime.Composer p0, Object p1) {  }
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class Spacers {
+    // members (generated from callers)
+    public static void spacer(runtime.ComposerHandle p0, java.lang.Object p1) {  }
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion (current(composer)) (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class ThemeLocals {
+    // members (generated from callers)
+    public static layout.ThemeRegistry current(runtime.Composer p0) { return new layout.ThemeRegistry(); }
+    // end generated
+}

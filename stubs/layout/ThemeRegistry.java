@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class ThemeRegistry {
+    // members (generated from callers)
+    public Object baseInsets;
+    public static java.util.WeakHashMap cache;
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (weight) – misnamed (lib:compose-foundation; Compose is not served here).
+package layouts;
+
+public class CrowdResponseParser {
+    // members (generated from callers)
+    public static ui.UiModifier INSTANCE;
+    // end generated
+}

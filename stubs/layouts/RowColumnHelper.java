@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) (lib:compose-foundation; Compose is not served here).
+package layouts;
+
+public class RowColumnHelper {
+    // members (generated from callers)
+    public static layouts.LayoutMeasure rowPolicy(java.lang.Object p0, ui.VerticalAlignment p1, runtime.GroupComposer p2, int p3) { return new layouts.LayoutMeasure(); }
+    // end generated
+}

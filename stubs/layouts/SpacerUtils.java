@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) (lib:compose-foundation; Compose is not served here).
+package layouts;
+
+public class SpacerUtils {
+    // members (generated from callers)
+    public static void spacer(runtime.GroupComposer p0, java.lang.Object p1) {  }
+    // end generated
+}

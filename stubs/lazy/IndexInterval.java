@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval (lib:compose-foundation; Compose is not served here).
+package lazy;
+
+public class IndexInterval {
+    // members (generated from callers)
+    public int end;
+    public int start;
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8-merged foundation statics (BorderKt etc.) (lib:compose-foundation; Compose is not served here).
+package ma;
+
+public class b_2 {
+    // members (generated from callers)
+    public static Object e(l0.q_2 p0, int p1, long p2, I.d_2 p3) { return null; }
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for pager statics (e(PagerState,...)=HorizontalPager) (lib:compose-foundation; Compose is not served here).
+package ma;
+
+public class c_2 {
+    // members (generated from callers)
+    public static void e(F.e_2 p0, f0.b_2 p1, androidx.compose.runtime.Composer p2, int p3) {  }
+    // end generated
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (ContentPadding) + app defaultButtonColors (lib:compose-material3; Compose is not served here).
+package material;
+
+public class ButtonDefaults {
+    // members (generated from callers)
+    public static Object ContentPadding;
+    public static Object defaultButtonColors(runtime.Composer p0) { return null; }
+    // end generated
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material.Colors (lib:compose-material; Compose is not served here).
+package material;
+
+public class Colors {
+    // members (generated from callers)
+    public long background;
+    public long primary;
+    public long secondary;
+    // end generated
+}

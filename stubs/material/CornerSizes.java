@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.Shapes(5 sizes) – probable (lib:compose-material3; Compose is not served here).
+package material;
+
+public class CornerSizes {
+    // members (generated from callers)
+    public CornerSizes(shapes.CornerShape p0, shapes.CornerShape p1, shapes.CornerShape p2, shapes.CornerShape p3, shapes.CornerShape p4) { }
+    public CornerSizes() { }
+    // end generated
+}

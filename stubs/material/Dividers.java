@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.DividerKt (Divider, HorizontalDivider) (lib:compose-material3; Compose is not served here).
+package material;
+
+public class Dividers {
+    // members (generated from callers)
+    public static void horizontalDivider(float p0, int p1, int p2, long p3, runtime.Composer p4, java.lang.Object p5) {  }
+    // end generated
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon (icon()) (lib:compose-material3; Compose is not served here).
+package material;
+
+public class Icons {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon (lib:compose-material3; Compose is not served here).
+package material;
+
+public class Image {
+    // members (generated from callers)
+    public static void Icon(Object p0, java.lang.String p1, ui.Modifier p2, long p3, runtime.Composer p4, int p5, int p6) {  }
+    // end generated
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator (lib:compose-material3; Compose is not served here).
+package material;
+
+public class ProgressIndicators {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TextKt (Text; annotatedText = Text(AnnotatedString)) (lib:compose-material3; Compose is not served here).
+package material;
+
+public class TextComponents {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.Typography (possibly app's own typography class: field .body) (lib:compose-material3; Compose is not served here).
+package material;
+
+public class Typography {
+    // members (generated from callers)
+    public text.TextStyleValue body;
+    // end generated
+}

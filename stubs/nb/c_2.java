@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.ImageKt (lib:compose-foundation; Compose is not served here).
+package nb;
+
+public class c_2 {
+    // members (generated from callers)
+    public static void f(x0.a_2 p0, java.lang.String p1, l0.q_2 p2, l0.i_2 p3, I0.M_2 p4, float p5, Object p6, X.p_2 p7, int p8, int p9) {  }
+    // end generated
+}

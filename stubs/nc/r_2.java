@@ -1,0 +1,10 @@
+// Stand-in for R8-merged foundation statics (ScrollKt + BackgroundKt) (lib:compose-foundation; Compose is not served here).
+package nc;
+
+public class r_2 {
+    // members (generated from callers)
+    public static l0.q_2 e(l0.q_2 p0, long p1) { return p0; }
+    public static app.ui.slider.B0_2 h(X.p_2 p0) { return new app.ui.slider.B0_2(); }
+    public static l0.q_2 p(l0.q_2 p0, app.ui.slider.B0_2 p1) { return p0; }
+    // end generated
+}

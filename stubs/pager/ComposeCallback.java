@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (lib:compose-foundation; Compose is not served here).
+package pager;
+
+public class ComposeCallback {
+    // members (generated from callers)
+    public java.lang.Integer getCurrentPage() { return null; }
+    // end generated
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (lib:compose-foundation; Compose is not served here).
+package pager;
+
+public class LocalStorage {
+    // members (generated from callers)
+    public int firstVisibleOffset;
+    public int firstVisiblePage;
+    public Object metrics;
+    public Object remeasurer;
+    public pager.StatusResponseParser scrollPosition;
+    public Object getCurrentPage() { return null; }
+    public java.lang.Object getLayoutInfo() { return null; }
+    public int getPageCount() { return 0; }
+    public int getPageSize() { return 0; }
+    public Object getPageSizeWithSpacing() { return null; }
+    // end generated
+}

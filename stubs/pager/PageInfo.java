@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.pager.PageInfo (lib:compose-foundation; Compose is not served here).
+package pager;
+
+public class PageInfo {
+    // members (generated from callers)
+    public int index;
+    public float offset;
+    // end generated
+}

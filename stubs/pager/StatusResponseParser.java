@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.pager.PagerScrollPosition (currentPageState, offsetFractionState, lastKnownKey) – misnamed (lib:compose-foundation; Compose is not served here).
+package pager;
+
+public class StatusResponseParser {
+    // members (generated from callers)
+    public Object currentPageState;
+    public Object indexTracker;
+    public Object lastKnownKey;
+    public Object offsetFraction;
+    public Object offsetFractionState;
+    // end generated
+}

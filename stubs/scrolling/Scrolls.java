@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) (lib:compose-foundation; Compose is not served here).
+package scrolling;
+
+public class Scrolls {
+    // members (generated from callers)
+    public static scroll.ScrollPosition rememberScroll(Object p0) { return new scroll.ScrollPosition(); }
+    public static ui.UiModifier verticalScroll(Object p0, scroll.ScrollPosition p1) { return null; }
+    // end generated
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectableInfo (internal) (lib:compose-foundation; Compose is not served here).
+package selectables;
+
+public class SelectableInfo {
+    // members (generated from callers)
+    public int endOffset;
+    public Object layoutResult;
+    public int previousOffset;
+    public int startOffset;
+    public selection.SelectionAnchor anchorFor(int p0) { return new selection.SelectionAnchor(); }
+    // end generated
+}

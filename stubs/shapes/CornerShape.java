@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (CornerShapes.rounded = RoundedCornerShapeKt.RoundedCornerShape) (lib:compose-foundation; Compose is not served here).
+package shapes;
+
+public class CornerShape {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.gestures.snapping.SnapFlingBehavior (lib:compose-foundation; Compose is not served here).
+package snapping;
+
+public class SnapFlingBehavior {
+    // members (generated from callers)
+    public SnapFlingBehavior(Object p0, animation.DecaySpec p1, animation.SpringSpec p2) { }
+    public SnapFlingBehavior() { }
+    // end generated
+}

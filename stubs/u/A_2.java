@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (lib:compose-animation; Compose is not served here).
+package u;
+
+public class A_2 {
+    // members (generated from callers)
+    public static Object d(Object p0, float p1, int p2) { return null; }
+    public static void e(Object p0, int p1) {  }
+    // end generated
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.SizeTransformImpl (lib:compose-animation; Compose is not served here).
+package u;
+
+public class M_2 {
+    // members (generated from callers)
+    public Object a;
+    public Object b;
+    // end generated
+}

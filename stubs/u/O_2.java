@@ -1,0 +1,8 @@
+// Stand-in for unidentified class in androidx.compose.animation (lib:compose-animation; Compose is not served here).
+package u;
+
+public class O_2 {
+    // members (generated from callers)
+    public static v.x_2 a(X.p_2 p0) { return new v.x_2(); }
+    // end generated
+}

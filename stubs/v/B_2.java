@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core class (package guess; not individually checked) (lib:compose-animation; Compose is not served here).
+package v;
+
+public class B_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core class (package guess; not individually checked) (lib:compose-animation; Compose is not served here).
+package v;
+
+public class K_2 {
+    // members (generated from callers)
+    public Z.d_2 a;
+    public Object b;
+    // end generated
+}

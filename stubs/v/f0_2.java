@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.Transition.Segment (lib:compose-animation; Compose is not served here).
+package v;
+
+public class f0_2 {
+    // members (generated from callers)
+    public java.lang.Object a() { return null; }
+    public void c() {  }
+    // end generated
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.Transition (lib:compose-animation; Compose is not served here).
+package v;
+
+public class k0_2 {
+    // members (generated from callers)
+    public X.c0_2 d;
+    public j0.p_2 i;
+    public j0.p_2 j;
+    public java.lang.Object c() { return null; }
+    public v.f0_2 f() { return new v.f0_2(); }
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core class (package guess; not individually checked) (lib:compose-animation; Compose is not served here).
+package v;
+
+public class w0_2 {
+    // members (generated from callers)
+    public static java.lang.Object a;
+    // end generated
+}

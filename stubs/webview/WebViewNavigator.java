@@ -1,0 +1,8 @@
+// Stand-in for com.google.accompanist.web.WebViewNavigator (lib:accompanist-webview; Compose is not served here).
+package webview;
+
+public class WebViewNavigator {
+    // members (generated from callers)
+    public static int STABLE;
+    // end generated
+}

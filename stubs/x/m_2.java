@@ -1,0 +1,7 @@
+// Stand-in for compose foundation state holder (a = MutableState) (lib:compose-foundation; Compose is not served here).
+package x;
+
+public class m_2 {
+    // members (generated from callers)
+    // end generated
+}

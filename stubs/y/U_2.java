@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (lib:compose-foundation; Compose is not served here).
+package y;
+
+public class U_2 {
+}

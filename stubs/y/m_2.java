@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior (lib:compose-foundation; Compose is not served here).
+package y;
+
+public class m_2 {
+    // members (generated from callers)
+    public m_2(v.x_2 p0) { }
+    public m_2() { }
+    // end generated
+}
