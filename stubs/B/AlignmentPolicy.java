@@ -2,4 +2,7 @@
 package B;
 
 public class AlignmentPolicy {
+    // members (generated from callers)
+    public static Object measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    // end generated
 }

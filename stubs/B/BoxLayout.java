@@ -2,4 +2,7 @@
 package B;
 
 public class BoxLayout {
+    // members (generated from callers)
+    public static Object boxMeasurePolicy(java.lang.Object p0, java.lang.Object p1, X.Composer p2, int p3) { return null; }
+    // end generated
 }

@@ -2,4 +2,7 @@
 package B;
 
 public class BoxMeasureFactory {
+    // members (generated from callers)
+    public static B.BoxMeasurePolicy create(java.lang.Object p0, java.lang.Object p1, X.Composer p2, int p3) { return new B.BoxMeasurePolicy(); }
+    // end generated
 }

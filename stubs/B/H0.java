@@ -3,7 +3,7 @@ package B;
 
 public class H0 {
     // members (generated from callers)
-    public H0(canvas.K_2 p0, int p1, U.T4_2 p2) { }
+    public H0(Object p0, int p1, U.T4_2 p2) { }
     public H0() { }
     // end generated
 }

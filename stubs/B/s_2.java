@@ -3,6 +3,7 @@ package B;
 
 public class s_2 {
     // members (generated from callers)
-    public static I0.H_2 e(l0.i_2 p0, boolean p1) { return null; }
+    public static Object e(l0.i_2 p0, boolean p1) { return null; }
+    public static void a(l0.q_2 p0, Object p1, int p2) {  }
     // end generated
 }

@@ -3,6 +3,6 @@ package J;
 
 public class d0_2 {
     // members (generated from callers)
-    public I0.r_2 c() { return null; }
+    public Object c() { return null; }
     // end generated
 }

@@ -4,13 +4,14 @@ package J;
 public class w0_2 {
     // members (generated from callers)
     public J.J0_2 a;
-    public Z0.B_2 c;
+    public Object c;
     public boolean d;
     public Object f;
-    public Z0.t_2 g;
+    public Object g;
     public J.R0_2 h;
     public J.P i;
     public int j;
     public Object k;
+    public void a(java.util.List p0) {  }
     // end generated
 }

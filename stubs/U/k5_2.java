@@ -3,15 +3,15 @@ package U;
 
 public class k5_2 {
     // members (generated from callers)
-    public k5_2(T0.O_2 p0, T0.O_2 p1, T0.O_2 p2, T0.O_2 p3, T0.O_2 p4, T0.O_2 p5, T0.O_2 p6, T0.O_2 p7, T0.O_2 p8, T0.O_2 p9, int p10) { }
+    public k5_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10) { }
     public Object e;
     public Object g;
-    public T0.O_2 h;
-    public T0.O_2 i;
+    public Object h;
+    public Object i;
     public Object j;
-    public T0.O_2 k_2;
-    public T0.O_2 l;
-    public T0.O_2 m;
+    public Object k_2;
+    public Object l;
+    public Object m;
     public k5_2() { }
     // end generated
 }

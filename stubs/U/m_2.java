@@ -3,7 +3,7 @@ package U;
 
 public class m_2 {
     // members (generated from callers)
-    public m_2(x0.b_2 p0, java.lang.String p1, l0.q_2 p2, l0.d_2 p3, I0.j_2 p4, float p5, canvas.m_2 p6, int p7, int p8) { }
+    public m_2(Object p0, java.lang.String p1, l0.q_2 p2, l0.d_2 p3, Object p4, float p5, Object p6, int p7, int p8) { }
     public m_2() { }
     // end generated
 }

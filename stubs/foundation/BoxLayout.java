@@ -2,4 +2,7 @@
 package foundation;
 
 public class BoxLayout {
+    // members (generated from callers)
+    public static Object measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    // end generated
 }

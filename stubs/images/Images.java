@@ -2,4 +2,7 @@
 package images;
 
 public class Images {
+    // members (generated from callers)
+    public static void image(java.lang.Object p0, Object p1, java.lang.Object p2, Object p3, Object p4, float p5, Object p6, runtime.Composer p7, int p8, int p9) {  }
+    // end generated
 }

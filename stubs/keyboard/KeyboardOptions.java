@@ -3,5 +3,6 @@ package keyboard;
 
 public class KeyboardOptions {
     // members (generated from callers)
+    public static keyboard.KeyboardOptions g = new keyboard.KeyboardOptions();
     // end generated
 }

@@ -3,7 +3,7 @@ package layout;
 
 public class BoxLayout {
     // members (generated from callers)
-    public static layout.MeasurePolicy columnMeasurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, runtime.ComposerImpl p2, int p3) { return null; }
-    public static measure.MeasurePolicy measurePolicy(Object p0, boolean p1) { return null; }
+    public static Object columnMeasurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, runtime.ComposerImpl p2, int p3) { return null; }
+    public static Object measurePolicy(Object p0, boolean p1) { return null; }
     // end generated
 }

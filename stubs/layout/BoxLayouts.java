@@ -2,4 +2,7 @@
 package layout;
 
 public class BoxLayouts {
+    // members (generated from callers)
+    public static Object boxMeasurePolicy(Object p0, boolean p1) { return null; }
+    // end generated
 }

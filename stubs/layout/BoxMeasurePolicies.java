@@ -3,6 +3,6 @@ package layout;
 
 public class BoxMeasurePolicies {
     // members (generated from callers)
-    public static measure.MeasurePolicy boxMeasurePolicy(ui.BiasAlignment p0, boolean p1) { return null; }
+    public static Object boxMeasurePolicy(ui.BiasAlignment p0, boolean p1) { return null; }
     // end generated
 }

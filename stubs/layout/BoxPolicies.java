@@ -2,4 +2,8 @@
 package layout;
 
 public class BoxPolicies {
+    // members (generated from callers)
+    public static Object boxMeasurePolicy(Object p0, boolean p1) { return null; }
+    public static Object measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    // end generated
 }

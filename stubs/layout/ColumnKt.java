@@ -2,4 +2,7 @@
 package layout;
 
 public class ColumnKt {
+    // members (generated from callers)
+    public static Object columnMeasurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) { return null; }
+    // end generated
 }

@@ -4,5 +4,6 @@ package layout;
 public class ColumnLayouts {
     // members (generated from callers)
     public static layout.ColumnPolicy rowMeasurePolicy(layout.HorizontalArrangement p0, ui.VerticalAlignment p1, runtime.ComposerImpl p2, int p3) { return new layout.ColumnPolicy(); }
+    public static layout.ColumnPolicy columnMeasurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlign p1, runtime.Composer p2, int p3) { return new layout.ColumnPolicy(); }
     // end generated
 }

@@ -2,4 +2,7 @@
 package layout;
 
 public class InsetsPadding {
+    // members (generated from callers)
+    public static ui.Modifier padding(ui.ModifierCompanion p0) { return null; }
+    // end generated
 }

@@ -2,4 +2,8 @@
 package layout;
 
 public class LazyListScopes {
+    // members (generated from callers)
+    public static void item(lazy.LazyListScope p0, Object p1, Object p2, int p3) {  }
+    public static void items(lazy.LazyListScope p0, int p1, Object p2, Object p3, int p4) {  }
+    // end generated
 }

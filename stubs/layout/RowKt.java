@@ -2,4 +2,7 @@
 package layout;
 
 public class RowKt {
+    // members (generated from callers)
+    public static layout.RowMeasurePolicy rowMeasurePolicy(layout.HorizontalArrangement p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) { return new layout.RowMeasurePolicy(); }
+    // end generated
 }

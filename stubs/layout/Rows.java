@@ -2,4 +2,7 @@
 package layout;
 
 public class Rows {
+    // members (generated from callers)
+    public static layout.RowMeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) { return new layout.RowMeasurePolicy(); }
+    // end generated
 }

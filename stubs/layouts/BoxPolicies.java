@@ -2,4 +2,7 @@
 package layouts;
 
 public class BoxPolicies {
+    // members (generated from callers)
+    public static Object boxPolicy(Object p0, boolean p1) { return null; }
+    // end generated
 }

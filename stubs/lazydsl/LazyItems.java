@@ -2,4 +2,7 @@
 package lazydsl;
 
 public class LazyItems {
+    // members (generated from callers)
+    public static void items(Object p0, int p1, Object p2, Object p3, int p4) {  }
+    // end generated
 }

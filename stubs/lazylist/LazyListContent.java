@@ -2,4 +2,7 @@
 package lazylist;
 
 public class LazyListContent {
+    // members (generated from callers)
+    public void items(int p0, Object p1, Object p2, Object p3) {  }
+    // end generated
 }

@@ -2,4 +2,7 @@
 package material;
 
 public class IconButtons {
+    // members (generated from callers)
+    public static void IconButton(java.lang.Object p0, java.lang.String p1, Object p2, long p3, runtime.Composer p4, int p5, int p6) {  }
+    // end generated
 }

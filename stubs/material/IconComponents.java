@@ -2,4 +2,7 @@
 package material;
 
 public class IconComponents {
+    // members (generated from callers)
+    public static void painterIcon(Object p0, Object p1, ui.UiModifier p2, java.lang.Object p3, runtime.GroupComposer p4, int p5, int p6) {  }
+    // end generated
 }

@@ -3,6 +3,6 @@ package material;
 
 public class IconView {
     // members (generated from callers)
-    public static void icon(painting.Painter p0, Object p1, java.lang.Object p2, long p3, runtime.Composer p4, int p5, int p6) {  }
+    public static void icon(Object p0, Object p1, java.lang.Object p2, long p3, runtime.Composer p4, int p5, int p6) {  }
     // end generated
 }

@@ -2,4 +2,7 @@
 package material;
 
 public class Icons {
+    // members (generated from callers)
+    public static void icon(Object p0, Object p1, java.lang.Object p2, long p3, runtime.ComposerHandle p4, int p5, int p6) {  }
+    // end generated
 }

@@ -2,4 +2,7 @@
 package material;
 
 public class SurfaceContent {
+    // members (generated from callers)
+    public static void surface(l0.q_2 p0, Object p1, long p2, long p3, float p4, int p5, Object p6, Object p7, runtime.Composer p8, int p9, int p10) {  }
+    // end generated
 }

@@ -3,6 +3,6 @@ package material;
 
 public class Typography {
     // members (generated from callers)
-    public text.TextStyleValue body;
+    public Object body;
     // end generated
 }

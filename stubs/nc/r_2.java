@@ -6,5 +6,6 @@ public class r_2 {
     public static l0.q_2 e(l0.q_2 p0, long p1) { return p0; }
     public static app.ui.slider.B0_2 h(X.p_2 p0) { return new app.ui.slider.B0_2(); }
     public static l0.q_2 p(l0.q_2 p0, app.ui.slider.B0_2 p1) { return p0; }
+    public static void o(Object p0, Object p1) {  }
     // end generated
 }

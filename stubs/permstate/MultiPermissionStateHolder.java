@@ -5,6 +5,7 @@ public class MultiPermissionStateHolder {
     // members (generated from callers)
     public Object allGranted;
     public Object launcher;
+    public Object permissions;
     public Object shouldShowRationale;
     // end generated
 }

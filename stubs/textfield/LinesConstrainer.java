@@ -3,7 +3,7 @@ package textfield;
 
 public class LinesConstrainer {
     // members (generated from callers)
-    public LinesConstrainer(unit.LayoutDirection p0, text.TextStyleValue p1, unit.DensityValue p2, fonts.FontResolver p3) { }
+    public LinesConstrainer(Object p0, Object p1, Object p2, Object p3) { }
     public Object density;
     public Object fontResolver;
     public static textfield.LinesConstrainer last = new textfield.LinesConstrainer();

@@ -3,7 +3,7 @@ package v;
 
 public class K_2 {
     // members (generated from callers)
-    public Z.d_2 a;
+    public Object a;
     public Object b;
     // end generated
 }

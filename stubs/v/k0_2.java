@@ -4,8 +4,8 @@ package v;
 public class k0_2 {
     // members (generated from callers)
     public X.c0_2 d;
-    public j0.p_2 i;
-    public j0.p_2 j;
+    public Object i;
+    public Object j;
     public java.lang.Object c() { return null; }
     public v.f0_2 f() { return new v.f0_2(); }
     // end generated

@@ -3,5 +3,6 @@ package x;
 
 public class m_2 {
     // members (generated from callers)
+    public Object a;
     // end generated
 }

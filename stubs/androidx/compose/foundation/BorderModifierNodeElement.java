@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 public class BorderModifierNodeElement {
     // members (generated from callers)
-    public BorderModifierNodeElement(float p0, graphics.SolidColor p1, graphics.CanvasShape p2) { }
+    public BorderModifierNodeElement(float p0, Object p1, Object p2) { }
     public BorderModifierNodeElement() { }
     // end generated
 }

@@ -6,5 +6,6 @@ public class SizeKt {
     public static l0.Modifier fillMaxSize(l0.ModifierCompanion p0, float p1) { return null; }
     public static l0.Modifier fillMaxWidth(Object p0, float p1) { return null; }
     public static Object height(ui.ModifierCompanion p0, int p1) { return null; }
+    public static void size(Object p0, Object p1) {  }
     // end generated
 }

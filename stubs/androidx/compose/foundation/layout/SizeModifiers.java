@@ -2,4 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class SizeModifiers {
+    // members (generated from callers)
+    public static app.ui.modifier.Modifier fillWidth(java.lang.Object p0, float p1) { return null; }
+    // end generated
 }

@@ -4,8 +4,15 @@ package androidx.compose.foundation.layout;
 public class c_2 {
     // members (generated from callers)
     public static Object b(l0.q_2 p0, float p1, float p2, int p3) { return null; }
-    public static Object j(l0.q_2 p0, int p1) { return null; }
-    public static l0.q_2 o(l0.q_2 p0, int p1, int p2) { return p0; }
+    public static l0.q_2 c(l0.q_2 p0, float p1) { return p0; }
+    public static l0.q_2 d(Object p0, float p1) { return null; }
+    public static l0.q_2 e(Object p0, float p1) { return null; }
+    public static l0.q_2 f(Object p0, float p1) { return null; }
+    public static l0.q_2 h(Object p0, float p1, float p2, int p3) { return null; }
+    public static l0.q_2 j(l0.q_2 p0, int p1) { return p0; }
+    public static ui.UiModifier n(Object p0, Object p1) { return null; }
+    public static l0.q_2 o(l0.q_2 p0, float p1, Object p2) { return p0; }
+    public static modifier.Modifier r(Object p0, float p1) { return null; }
     public static l0.q_2 s(l0.q_2 p0, int p1) { return p0; }
     // end generated
 }

@@ -3,5 +3,6 @@ package androidx.compose.foundation.lazy;
 
 public class a_2 {
     // members (generated from callers)
+    public l0.q_2 a(float p0) { return null; }
     // end generated
 }
