@@ -3,6 +3,6 @@ package U;
 
 public class H1_2 {
     // members (generated from callers)
-    public static void a(kotlin.jvm.functions.Function0 p0, Object p1, Object p2, long p3, long p4, Object p5, Object p6, X.p_2 p7, int p8) {  }
+    public static void a(kotlin.jvm.functions.Function0 p0, Object p1, Object p2, long p3, long p4, Object p5, Object p6, runtime.ComposerHandle p7, int p8) {  }
     // end generated
 }

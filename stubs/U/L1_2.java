@@ -3,7 +3,7 @@ package U;
 
 public class L1_2 {
     // members (generated from callers)
-    public static void a(Object p0, Object p1, Object p2, long p3, X.p_2 p4, int p5, int p6) {  }
-    public static void b(Object p0, java.lang.String p1, Object p2, long p3, X.p_2 p4, int p5, int p6) {  }
+    public static void a(Object p0, Object p1, Object p2, long p3, runtime.ComposerHandle p4, int p5, int p6) {  }
+    public static void b(Object p0, java.lang.String p1, Object p2, long p3, runtime.ComposerHandle p4, int p5, int p6) {  }
     // end generated
 }

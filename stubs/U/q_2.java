@@ -3,6 +3,6 @@ package U;
 
 public class q_2 {
     // members (generated from callers)
-    public static void b(Object p0, Object p1, Object p2, androidx.compose.runtime.internal.ComposableLambdaImpl p3, float p4, Object p5, Object p6, X.p_2 p7, int p8, int p9) {  }
+    public static void b(Object p0, Object p1, Object p2, androidx.compose.runtime.internal.ComposableLambdaImpl p3, float p4, Object p5, Object p6, runtime.ComposerHandle p7, int p8, int p9) {  }
     // end generated
 }

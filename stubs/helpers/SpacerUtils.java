@@ -3,6 +3,6 @@ package helpers;
 
 public class SpacerUtils {
     // members (generated from callers)
-    public static void spacer(X.p_2 p0, l0.q_2 p1) {  }
+    public static void spacer(runtime.ComposerHandle p0, l0.q_2 p1) {  }
     // end generated
 }

@@ -4,6 +4,6 @@ package layout;
 public class CrowdResponseParser {
     // members (generated from callers)
     public static layout.CrowdResponseParser INSTANCE = new layout.CrowdResponseParser();
-    public modifier.Modifier weight(float p0, modifier.ModifierCompanion p1, boolean p2) { return null; }
+    public androidx.compose.ui.Modifier weight(float p0, modifier.ModifierCompanion p1, boolean p2) { return androidx.compose.foundation.Widgets.same(p1); }
     // end generated
 }

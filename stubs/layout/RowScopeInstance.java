@@ -4,6 +4,6 @@ package layout;
 public class RowScopeInstance {
     // members (generated from callers)
     public static layout.RowScopeInstance INSTANCE = new layout.RowScopeInstance();
-    public ui.Modifier weight(float p0, ui.ModifierCompanion p1, boolean p2) { return null; }
+    public androidx.compose.ui.Modifier weight(float p0, ui.ModifierCompanion p1, boolean p2) { return androidx.compose.foundation.Widgets.same(p1); }
     // end generated
 }

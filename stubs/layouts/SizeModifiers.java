@@ -3,6 +3,6 @@ package layouts;
 
 public class SizeModifiers {
     // members (generated from callers)
-    public static Object fraction(java.lang.Object p0, float p1) { return null; }
+    public static androidx.compose.ui.Modifier fraction(java.lang.Object p0, float p1) { return androidx.compose.foundation.Widgets.same(p0); }
     // end generated
 }

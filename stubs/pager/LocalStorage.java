@@ -12,6 +12,6 @@ public class LocalStorage {
     public java.lang.Object getLayoutInfo() { return null; }
     public int getPageCount() { return 0; }
     public int getPageSize() { return 0; }
-    public Object getPageSizeWithSpacing() { return null; }
+    public androidx.compose.ui.Modifier getPageSizeWithSpacing() { return androidx.compose.ui.Modifier.Companion; }
     // end generated
 }

@@ -3,6 +3,6 @@ package u;
 
 public class O_2 {
     // members (generated from callers)
-    public static v.x_2 a(X.p_2 p0) { return new v.x_2(); }
+    public static v.x_2 a(runtime.ComposerHandle p0) { return new v.x_2(); }
     // end generated
 }

@@ -3,6 +3,6 @@ package x;
 
 public class n_2 {
     // members (generated from callers)
-    public static void c(x.g_2 p0, Object p1, l0.q_2 p2, B.H0 p3, X.p_2 p4, int p5) {  }
+    public static void c(x.g_2 p0, Object p1, l0.q_2 p2, B.H0 p3, runtime.ComposerHandle p4, int p5) {  }
     // end generated
 }

@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 public class a_2 {
     // members (generated from callers)
-    public static void b(java.lang.Boolean p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.internal.ComposableLambdaImpl p5, X.p_2 p6, int p7) {  }
+    public static void b(java.lang.Boolean p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.internal.ComposableLambdaImpl p5, runtime.ComposerHandle p6, int p7) {  }
     public static void c(boolean p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.internal.ComposableLambdaImpl p5, Object p6, int p7, int p8) {  }
     public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.internal.ComposableLambdaImpl p5, Object p6, int p7) {  }
     // end generated

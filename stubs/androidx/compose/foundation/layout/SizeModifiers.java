@@ -3,6 +3,6 @@ package androidx.compose.foundation.layout;
 
 public class SizeModifiers {
     // members (generated from callers)
-    public static app.ui.modifier.Modifier fillWidth(java.lang.Object p0, float p1) { return null; }
+    public static androidx.compose.ui.Modifier fillWidth(java.lang.Object p0, float p1) { return androidx.compose.foundation.Widgets.same(p0); }
     // end generated
 }

@@ -3,6 +3,6 @@ package androidx.compose.foundation.lazy;
 
 public class a_2 {
     // members (generated from callers)
-    public l0.q_2 a(float p0) { return null; }
+    public androidx.compose.ui.Modifier a(float p0) { return androidx.compose.ui.Modifier.Companion; }
     // end generated
 }
