@@ -2,7 +2,5 @@
 package B;
 
 public class E_2 {
-    // members (generated from callers)
-    public static Object a;
-    // end generated
+    public static final E_2 a = new E_2();
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (lib:compose-foundation; Compose is not served here).
 package B;
 
-public class f_2 {
+public interface f_2 {
 }

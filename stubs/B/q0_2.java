@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (interface) (lib:compose-foundation; Compose is not served here).
 package B;
 
-public class q0_2 {
+public interface q0_2 {
 }

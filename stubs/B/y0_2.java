@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope (interface) (lib:compose-foundation; Compose is not served here).
 package B;
 
-public class y0_2 {
+public interface y0_2 {
 }

@@ -29,13 +29,37 @@ public final class Widgets {
     }
 
     public static void content(Object lambda, Object receiver, Object composer) {
-        if (lambda instanceof Function3) ((Function3) lambda).invoke(receiver, composer, 0);
+        Object body = body(lambda);
+        if (body instanceof Function3) ((Function3) lambda).invoke(receiver, composer, 0);
         else content(lambda, composer);
     }
 
     public static void content(Object lambda, Object a, Object b, Object composer) {
-        if (lambda instanceof Function4) ((Function4) lambda).invoke(a, b, composer, 0);
+        Object body = body(lambda);
+        if (body instanceof Function4) ((Function4) lambda).invoke(a, b, composer, 0);
         else content(lambda, a, composer);
+    }
+
+    /** The lambda a composable-lambda wrapper holds (its arity tells how to call it). */
+    private static Object body(Object lambda) {
+        return lambda instanceof f0.b_2 && ((f0.b_2) lambda).block != null ? ((f0.b_2) lambda).block : lambda;
+    }
+
+    /** A content slot that takes a receiver (RowScope, ColumnScope, PaddingValues ...), as a () -> Unit slot. */
+    public static Function2 withArg(Object lambda, Object arg) {
+        if (lambda == null) return null;
+        return (composer, changed) -> { content(lambda, arg, composer); return kotlin.Unit.INSTANCE; };
+    }
+
+    /** A RowScope content slot (buttons, app bar actions). */
+    public static Function2 rowContent(Object lambda) { return withArg(lambda, B.z0_2.a); }
+
+    /** Several slots (title, icons, label ...) composed one after the other; null slots are left out. */
+    public static Function2 slots(Object... lambdas) {
+        return (composer, changed) -> {
+            for (Object l : lambdas) if (l != null) content(l, composer);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A Function0 handler from whatever the caller passes (null when it is none). */
