@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (lib:compose-foundation; Compose is not served here).
 package lazy;
 
-public class LazyListScope {
+public interface LazyListScope {
 }

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (items()) – probable (lib:compose-foundation; Compose is not served here).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under an invented name (items(count, key, contentType, itemContent)).
 package lazylist;
 
-public class LazyListContent {
-    // members (generated from callers)
-    public void items(int p0, Object p1, Object p2, Object p3) {  }
-    // end generated
+public interface LazyListContent {
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

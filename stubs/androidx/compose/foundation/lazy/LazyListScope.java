@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (lib:androidx.compose.foundation:foundation; Compose is not served here).
 package androidx.compose.foundation.lazy;
 
-public class LazyListScope {
+public interface LazyListScope {
 }
