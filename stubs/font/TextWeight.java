@@ -1,0 +1,6 @@
+// Alias of androidx.compose.ui.text.font.FontWeight (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
+package font;
+
+public class TextWeight extends font.FontWeight {
+    public TextWeight(int weight) { super(weight); }
+}

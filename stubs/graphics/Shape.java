@@ -1,0 +1,5 @@
+// Alias of androidx.compose.ui.graphics.Shape (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
+package graphics;
+
+public interface Shape extends canvas.Shape {
+}

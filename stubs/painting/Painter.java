@@ -1,0 +1,5 @@
+// Alias of androidx.compose.ui.graphics.painter.Painter (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
+package painting;
+
+public class Painter extends x0.b_2 {
+}
