@@ -1,0 +1,8 @@
+// Stand-in for invented twin of BoxKt.maybeCachedBoxMeasurePolicy (lib:compose-foundation; Compose is not served here).
+package B;
+
+public class AlignmentPolicy {
+    // members (generated from callers)
+    public static Object measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    // end generated
+}

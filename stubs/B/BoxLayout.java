@@ -1,0 +1,8 @@
+// Stand-in for invented twin of BoxKt (lib:compose-foundation; Compose is not served here).
+package B;
+
+public class BoxLayout {
+    // members (generated from callers)
+    public static Object boxMeasurePolicy(java.lang.Object p0, java.lang.Object p1, X.Composer p2, int p3) { return null; }
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for invented twin of BoxKt.maybeCachedBoxMeasurePolicy (lib:compose-foundation; Compose is not served here).
+package B;
+
+public class BoxMeasureFactory {
+    // members (generated from callers)
+    public static B.BoxMeasurePolicy create(java.lang.Object p0, java.lang.Object p1, X.Composer p2, int p3) { return new B.BoxMeasurePolicy(); }
+    // end generated
+}

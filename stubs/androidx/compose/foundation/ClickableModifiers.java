@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.ClickableModifiers ; uses: clickable (lib:androidx.compose.foundation:foundation; Compose is not served here).
+package androidx.compose.foundation;
+
+public class ClickableModifiers {
+    // members (generated from callers)
+    public static androidx.compose.ui.Modifier clickable(ui.Modifier p0, boolean p1, Object p2, Object p3, int p4) { return androidx.compose.foundation.Widgets.clickable(p0, (p4 & 1) != 0 || p1, p3); }
+    // end generated
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutModifiers ; uses: padding, sized (lib:androidx.compose.foundation:foundation-layout; Compose is not served here).
+package androidx.compose.foundation.layout;
+
+public class LayoutModifiers {
+    // members (generated from callers)
+    public static androidx.compose.ui.Modifier sized(ui.ModifierCompanion p0, int p1) { return androidx.compose.foundation.Widgets.same(p0); }
+    public static androidx.compose.ui.Modifier padding(ui.ModifierCompanion p0, int p1, float p2, int p3) { return androidx.compose.foundation.Widgets.same(p0); }
+    // end generated
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (lib:androidx.compose.foundation:foundation-layout; Compose is not served here).
+package androidx.compose.foundation.layout;
+
+public class SizeKt {
+    // members (generated from callers)
+    public static androidx.compose.ui.Modifier fillMaxSize(l0.ModifierCompanion p0, float p1) { return androidx.compose.foundation.Widgets.same(p0); }
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object p0, float p1) { return androidx.compose.foundation.Widgets.same(p0); }
+    public static androidx.compose.ui.Modifier height(ui.ModifierCompanion p0, int p1) { return androidx.compose.foundation.Widgets.same(p0); }
+    public static void size(Object p0, Object p1) {  }
+    // end generated
+}

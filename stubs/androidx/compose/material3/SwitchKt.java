@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SwitchKt ; uses: Switch (lib:androidx.compose.material3:material3; Compose is not served here).
+package androidx.compose.material3;
+
+public class SwitchKt {
+    // members (generated from callers)
+    public static void Switch(boolean p0, kotlin.jvm.functions.Function1 p1, modifier.Modifier p2, java.lang.Object p3, boolean p4, Object p5, Object p6, runtime.Composer p7, int p8) {  }
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy) (lib:compose-foundation; Compose is not served here).
+package foundation;
+
+public class BoxLayout {
+    // members (generated from callers)
+    public static Object measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    // end generated
+}

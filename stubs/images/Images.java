@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.ImageKt.Image (lib:compose-foundation; Compose is not served here).
+package images;
+
+public class Images {
+    // members (generated from callers)
+    public static void image(java.lang.Object p0, Object p1, java.lang.Object p2, Object p3, Object p4, float p5, Object p6, runtime.Composer p7, int p8, int p9) {  }
+    // end generated
+}

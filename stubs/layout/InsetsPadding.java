@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt (e.g. systemBarsPadding) (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class InsetsPadding {
+    // members (generated from callers)
+    public static androidx.compose.ui.Modifier padding(ui.ModifierCompanion p0) { return androidx.compose.foundation.Widgets.same(p0); }
+    // end generated
+}

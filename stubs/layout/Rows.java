@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (lib:compose-foundation; Compose is not served here).
+package layout;
+
+public class Rows {
+    // members (generated from callers)
+    public static layout.RowMeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) { return new layout.RowMeasurePolicy(); }
+    // end generated
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope.items$default (lib:compose-foundation; Compose is not served here).
+package lazydsl;
+
+public class LazyItems {
+    // members (generated from callers)
+    public static void items(Object p0, int p1, Object p2, Object p3, int p4) {  }
+    // end generated
+}

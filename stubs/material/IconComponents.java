@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon (Painter / ImageVector overloads) (lib:compose-material3; Compose is not served here).
+package material;
+
+public class IconComponents {
+    // members (generated from callers)
+    public static void painterIcon(Object p0, Object p1, ui.UiModifier p2, java.lang.Object p3, runtime.GroupComposer p4, int p5, int p6) {  }
+    // end generated
+}

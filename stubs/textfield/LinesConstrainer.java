@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.text.modifiers.MinLinesConstrainer (lib:compose-foundation; Compose is not served here).
+package textfield;
+
+public class LinesConstrainer {
+    // members (generated from callers)
+    public LinesConstrainer(Object p0, Object p1, Object p2, Object p3) { }
+    public Object density;
+    public Object fontResolver;
+    public static textfield.LinesConstrainer last = new textfield.LinesConstrainer();
+    public Object layoutDirection;
+    public Object style;
+    public LinesConstrainer() { }
+    // end generated
+}
