@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (AndroidX lifecycle, not served here).
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface HasDefaultViewModelProviderFactory {
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
+    }
+}
