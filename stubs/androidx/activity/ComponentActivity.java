@@ -12,8 +12,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -30,11 +28,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * An Activity with a lifecycle (moved by the framework's own activity callbacks), a view model
  * store, a saved-state registry, a back dispatcher and activity results.
  */
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner,
-        HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
-    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+public class ComponentActivity extends Activity implements androidx.lifecycle.x_2, ViewModelStoreOwner,
+        b2.r_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
+    private final b2.D_2 lifecycleRegistry = new b2.D_2(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<f.a_2> activityListeners = new CopyOnWriteArrayList<>();
     private final Map<Integer, Pending<?>> pendingResults = new LinkedHashMap<>();
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
@@ -81,6 +80,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         savedStateController.performRestore(savedInstanceState);
         availableContext = this;
         for (OnContextAvailableListener l : contextListeners) l.onContextAvailable(this);
+        for (f.a_2 l : activityListeners) l.a(this);
         super.onCreate(savedInstanceState);
     }
 
@@ -93,6 +93,12 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         if (availableContext != null) listener.onContextAvailable(availableContext);
         contextListeners.add(listener);
+    }
+
+    /** addOnContextAvailableListener under its obfuscated name. */
+    public final void h(f.a_2 listener) {
+        if (availableContext != null) listener.a(this);
+        activityListeners.add(listener);
     }
 
     public final void removeOnContextAvailableListener(OnContextAvailableListener listener) {
@@ -109,13 +115,18 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     @Override
+    public final G2.e_2 s() {
+        return lifecycleRegistry;
+    }
+
+    @Override
     public ViewModelStore getViewModelStore() {
         if (getApplication() == null) {
             throw new IllegalStateException("Your activity is not yet attached to the Application instance.");
         }
         if (viewModelStore == null) {
             Object last = getLastNonConfigurationInstance();
-            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
+            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new b2.ViewModelStore();
         }
         return viewModelStore;
     }
@@ -127,7 +138,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        if (defaultFactory == null) defaultFactory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
+        if (defaultFactory == null) defaultFactory = k();
         return defaultFactory;
     }
 
@@ -136,6 +147,26 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         MutableCreationExtras extras = new MutableCreationExtras();
         if (getApplication() != null) extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         return extras;
+    }
+
+    /** getViewModelStore under its obfuscated name. */
+    public final b2.m0_2 p() {
+        return (b2.m0_2) getViewModelStore();
+    }
+
+    /** getDefaultViewModelProviderFactory under its obfuscated name. */
+    public b2.k0_2 k() {
+        return androidx.lifecycle.w0_2.b_2.of(new ViewModelProvider.AndroidViewModelFactory(getApplication()));
+    }
+
+    /** getDefaultViewModelCreationExtras under its obfuscated name. */
+    public final d2.c_2 l() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    /** getOnBackPressedDispatcher under its obfuscated name. */
+    public final OnBackPressedDispatcher a() {
+        return getOnBackPressedDispatcher();
     }
 
     @Override

@@ -47,6 +47,11 @@ public final class OnBackPressedDispatcher {
         });
     }
 
+    /** addCallback(owner, callback) under its obfuscated name. */
+    public final void a(LifecycleOwner owner, OnBackPressedCallback callback) {
+        addCallback(owner, callback);
+    }
+
     public boolean hasEnabledCallbacks() {
         for (OnBackPressedCallback c : callbacks) if (c.isEnabled()) return true;
         return false;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.Lifecycle (AndroidX lifecycle, not served here).
 package androidx.lifecycle;
 
-public abstract class Lifecycle {
+public abstract class Lifecycle extends G2.e_2 {
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 

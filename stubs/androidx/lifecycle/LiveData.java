@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Holds a value and hands it to observers whose owner is at least STARTED (or that observe forever). */
-public abstract class LiveData<T> {
+public abstract class LiveData<T> extends b2.N_2 {
     private static final Object NOT_SET = new Object();
 
     private Object data = NOT_SET;
@@ -120,6 +120,29 @@ public abstract class LiveData<T> {
         } else {
             new Handler(Looper.getMainLooper()).post(() -> setValue(value));
         }
+    }
+
+    @Override
+    public final T d() {
+        return getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void i(Object value) {
+        setValue((T) value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void j(Object value) {
+        setValue((T) value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void k(Object value) {
+        postValue((T) value);
     }
 
     public boolean hasObservers() {

@@ -5,7 +5,7 @@ import java.io.Closeable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class ViewModel {
+public abstract class ViewModel extends b2.i0_2 {
     private final Map<String, AutoCloseable> keyed = new LinkedHashMap<>();
     private volatile boolean cleared;
 

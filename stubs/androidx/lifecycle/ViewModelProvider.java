@@ -22,7 +22,7 @@ public class ViewModelProvider {
     }
 
     public static class NewInstanceFactory implements Factory {
-        static ViewModel make(Class<?> modelClass) {
+        public static ViewModel make(Class<?> modelClass) {
             try {
                 return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {

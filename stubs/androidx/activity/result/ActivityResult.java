@@ -3,25 +3,21 @@ package androidx.activity.result;
 
 import android.content.Intent;
 
-public class ActivityResult {
-    private final int resultCode;
-    private final Intent data;
-
+public class ActivityResult extends g.a_2 {
     public ActivityResult(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
+        super(resultCode, data);
     }
 
     public int getResultCode() {
-        return resultCode;
+        return e;
     }
 
     public Intent getData() {
-        return data;
+        return B;
     }
 
     @Override
     public String toString() {
-        return "ActivityResult{resultCode=" + resultCode + ", data=" + data + "}";
+        return "ActivityResult{resultCode=" + e + ", data=" + B + "}";
     }
 }

@@ -21,7 +21,6 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,12 +31,13 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.UUID;
 
-public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelStoreOwner,
-        HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public class Fragment implements ComponentCallbacks, androidx.lifecycle.x_2, ViewModelStoreOwner,
+        b2.r_2, SavedStateRegistryOwner {
     static final int INITIALIZING = 0, ATTACHED = 1, CREATED = 2, VIEW_CREATED = 3, STARTED = 4, RESUMED = 5;
 
     int state = INITIALIZING;
-    String who = UUID.randomUUID().toString();
+    /** mWho: the fragment's unique id. */
+    public String Y = UUID.randomUUID().toString();
     Bundle arguments;
     Bundle savedFragmentState;
     FragmentManager fragmentManager;
@@ -55,18 +55,24 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     /** mCalled: set by the base of every callback so the manager can tell super was called. */
     public boolean f0;
 
-    private LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    /** The fragment's lifecycle registry. */
+    public final b2.D_2 p0 = new b2.D_2(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private ViewLifecycleOwner viewLifecycleOwner;
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
     private int nextRequestCode = 1;
 
-    static final class ViewLifecycleOwner implements LifecycleOwner {
-        final LifecycleRegistry registry = new LifecycleRegistry(this);
+    static final class ViewLifecycleOwner implements androidx.lifecycle.x_2 {
+        final b2.D_2 registry = new b2.D_2(this);
 
         @Override
         public Lifecycle getLifecycle() {
+            return registry;
+        }
+
+        @Override
+        public G2.e_2 s() {
             return registry;
         }
     }
@@ -233,30 +239,35 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
 
     @Override
     public Lifecycle getLifecycle() {
-        return lifecycleRegistry;
+        return p0;
+    }
+
+    @Override
+    public final G2.e_2 s() {
+        return p0;
     }
 
     @Override
     public ViewModelStore getViewModelStore() {
         if (fragmentManager == null) throw new IllegalStateException("Can't access ViewModels from detached fragment");
-        if (viewModelStore == null) viewModelStore = new ViewModelStore();
+        if (viewModelStore == null) viewModelStore = new b2.ViewModelStore();
         return viewModelStore;
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return (ViewModelProvider.Factory) k();
+        return k();
     }
 
-    public Object k() {
+    public b2.k0_2 k() {
         return l();
     }
 
-    public Object l() {
+    public androidx.lifecycle.w0_2.b_2 l() {
         if (defaultFactory == null) {
-            defaultFactory = new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication());
+            defaultFactory = androidx.lifecycle.w0_2.b_2.of(new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication()));
         }
-        return defaultFactory;
+        return (androidx.lifecycle.w0_2.b_2) defaultFactory;
     }
 
     @Override
@@ -434,7 +445,7 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         f0 = false;
         onCreate(saved);
         if (!f0) throw new IllegalStateException("Fragment " + this + " did not call through to super.onCreate()");
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        p0.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         if (childFragmentManager != null) childFragmentManager.dispatchTo(CREATED);
     }
 
@@ -462,7 +473,7 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         f0 = false;
         onStart();
         afterStart();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        p0.handleLifecycleEvent(Lifecycle.Event.ON_START);
         if (viewLifecycleOwner != null) viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         if (childFragmentManager != null) childFragmentManager.dispatchTo(STARTED);
     }
@@ -471,7 +482,7 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         f0 = false;
         onResume();
         if (!f0) throw new IllegalStateException("Fragment " + this + " did not call through to super.onResume()");
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        p0.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         if (viewLifecycleOwner != null) viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         if (childFragmentManager != null) childFragmentManager.dispatchTo(RESUMED);
     }
@@ -479,14 +490,14 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     final void performPause() {
         if (childFragmentManager != null) childFragmentManager.dispatchTo(STARTED);
         if (viewLifecycleOwner != null) viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        p0.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         onPause();
     }
 
     final void performStop() {
         if (childFragmentManager != null) childFragmentManager.dispatchTo(VIEW_CREATED);
         if (viewLifecycleOwner != null) viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        p0.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         onStop();
         afterStop();
     }
@@ -503,7 +514,7 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
 
     final void performDestroy(boolean keepViewModels) {
         if (childFragmentManager != null) childFragmentManager.dispatchTo(ATTACHED);
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        p0.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         onDestroy();
         if (!keepViewModels && viewModelStore != null) viewModelStore.clear();
     }

@@ -4,7 +4,7 @@ package androidx.lifecycle.viewmodel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class CreationExtras {
+public abstract class CreationExtras extends viewmodel.CreationExtras {
     protected final Map<Key<?>, Object> map = new LinkedHashMap<>();
 
     public interface Key<T> {

@@ -1,0 +1,11 @@
+// Alias of dagger.hilt.android.internal.managers.FragmentComponentManager under an invented name.
+package components;
+
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+public class ComponentManager extends FragmentComponentManager {
+    public ComponentManager(Fragment fragment) {
+        super(fragment);
+    }
+}

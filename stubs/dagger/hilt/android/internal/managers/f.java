@@ -1,0 +1,10 @@
+// Alias of dagger.hilt.android.internal.managers.FragmentComponentManager under its obfuscated name.
+package dagger.hilt.android.internal.managers;
+
+import androidx.fragment.app.Fragment;
+
+public class f extends FragmentComponentManager {
+    public f(Fragment fragment) {
+        super(fragment);
+    }
+}

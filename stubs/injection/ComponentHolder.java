@@ -1,0 +1,15 @@
+// Alias of dagger.hilt.android.internal.managers.FragmentComponentManager under an invented name.
+package injection;
+
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+public class ComponentHolder extends FragmentComponentManager {
+    public ComponentHolder(Fragment fragment) {
+        super(fragment);
+    }
+
+    public static android.content.Context getActivity(android.content.Context context) {
+        return findActivity(context);
+    }
+}

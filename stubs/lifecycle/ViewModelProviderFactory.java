@@ -1,0 +1,27 @@
+// Alias of androidx.lifecycle.ViewModelProvider.Factory under an invented name
+// (createModel is create(Class), createModelWithExtras is create(Class, CreationExtras)).
+package lifecycle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public interface ViewModelProviderFactory extends androidx.lifecycle.w0_2.b_2 {
+    default ViewModel createModel(Class modelClass) {
+        return ViewModelProvider.NewInstanceFactory.make(modelClass);
+    }
+
+    default ViewModel createModelWithExtras(Class modelClass, extras.CreationExtras extras) {
+        return createModel(modelClass);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+        return (T) createModel(modelClass);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return (T) createModelWithExtras(modelClass, extras);
+    }
+}

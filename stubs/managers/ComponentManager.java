@@ -1,0 +1,15 @@
+// Alias of dagger.hilt.android.internal.managers.FragmentComponentManager under an invented name.
+package managers;
+
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+public class ComponentManager extends FragmentComponentManager {
+    public ComponentManager(Fragment fragment) {
+        super(fragment);
+    }
+
+    public static android.content.Context unwrap(android.content.Context context) {
+        return findActivity(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of a dagger.hilt.android.internal.managers entry-point interface under its obfuscated name (a marker here).
+package z9;
+
+public interface a_2 {
+}
