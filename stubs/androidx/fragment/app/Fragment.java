@@ -303,6 +303,10 @@ public class Fragment implements ComponentCallbacks, androidx.lifecycle.x_2, Vie
 
     // ---- callbacks (bases set f0) ----
 
+    public void onInflate(Context context, android.util.AttributeSet attrs, Bundle savedInstanceState) {
+        f0 = true;
+    }
+
     public void onAttach(Context context) {
         T(context);
     }

@@ -32,6 +32,7 @@ public class FragmentContainerView extends FrameLayout {
             throw new IllegalStateException("Unable to instantiate fragment " + name, e);
         }
         fragment.container = this;
+        fragment.onInflate(context, attrs, null);
         fm.beginTransaction().setReorderingAllowed(true).add(getId(), fragment, tag).commitNowAllowingStateLoss();
     }
 

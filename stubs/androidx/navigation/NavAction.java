@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.NavAction (AndroidX navigation, not served here).
+package androidx.navigation;
+
+import android.os.Bundle;
+
+public final class NavAction extends k3.NavAction {
+    public NavAction(int destinationId, k3.NavOptions navOptions, Bundle defaultArguments) {
+        super(destinationId, navOptions, defaultArguments);
+    }
+
+    public NavAction(int destinationId) {
+        super(destinationId, null, null);
+    }
+}

@@ -1,0 +1,10 @@
+// Alias of androidx.navigation.NavController under an obfuscated or invented name.
+package c4;
+
+import android.content.Context;
+
+public abstract class j_2 extends c4.w_2 {
+    protected j_2(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,10 @@
+// Alias of androidx.navigation.NavController under an obfuscated or invented name.
+package c4;
+
+import android.content.Context;
+
+public abstract class w_2 extends nav.NavDirection {
+    protected w_2(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.navigation.NavGraph under its obfuscated name.
+package k3;
+
+public class A_2 extends navigation.NavGraph {
+}

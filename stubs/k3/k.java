@@ -1,0 +1,21 @@
+// Alias of androidx.navigation.NavBackStackEntry under its obfuscated name (B is the destination, c getArguments).
+// It holds the entry; androidx.navigation.NavBackStackEntry extends it.
+package k3;
+
+import android.os.Bundle;
+
+public class k {
+    public final navigation.NavDestination B;
+    protected final Bundle arguments;
+    /** The fragment or dialog shown for the entry (none for a graph or an activity). */
+    public androidx.fragment.app.Fragment fragment;
+
+    public k(navigation.NavDestination destination, Bundle arguments) {
+        this.B = destination;
+        this.arguments = arguments;
+    }
+
+    public final Bundle c() {
+        return arguments;
+    }
+}

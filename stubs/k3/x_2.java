@@ -1,0 +1,8 @@
+// Alias of androidx.navigation.NavDestination under its obfuscated name.
+package k3;
+
+public class x_2 extends navigation.NavDestination {
+    public x_2(String navigatorName) {
+        super(navigatorName);
+    }
+}

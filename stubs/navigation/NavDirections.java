@@ -1,0 +1,5 @@
+// Alias of androidx.navigation.NavDirections under an invented name.
+package navigation;
+
+public interface NavDirections extends k3.y_2 {
+}
