@@ -31,7 +31,7 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.UUID;
 
-public class Fragment implements ComponentCallbacks, androidx.lifecycle.x_2, ViewModelStoreOwner,
+public class Fragment extends V1.Fragment implements ComponentCallbacks, androidx.lifecycle.x_2, ViewModelStoreOwner,
         b2.r_2, SavedStateRegistryOwner {
     static final int INITIALIZING = 0, ATTACHED = 1, CREATED = 2, VIEW_CREATED = 3, STARTED = 4, RESUMED = 5;
 
@@ -175,9 +175,24 @@ public class Fragment implements ComponentCallbacks, androidx.lifecycle.x_2, Vie
     public final FragmentManager getChildFragmentManager() {
         if (childFragmentManager == null) {
             if (host == null) throw new IllegalStateException("Fragment " + this + " has not been attached yet.");
-            childFragmentManager = new FragmentManager(host, this);
+            childFragmentManager = new V1.O_2(host, this);
         }
         return childFragmentManager;
+    }
+
+    /** requireActivity under its obfuscated name. */
+    public final FragmentActivity i0() {
+        return requireActivity();
+    }
+
+    /** requireContext under its obfuscated name. */
+    public final Context N0() {
+        return requireContext();
+    }
+
+    /** getParentFragmentManager under its obfuscated name. */
+    public final V1.O_2 F() {
+        return (V1.O_2) getParentFragmentManager();
     }
 
     public final boolean isAdded() {
@@ -527,6 +542,7 @@ public class Fragment implements ComponentCallbacks, androidx.lifecycle.x_2, Vie
         onDetach();
         if (childFragmentManager != null) childFragmentManager.dispatchTo(INITIALIZING);
         host = null;
+        V = null;
         layoutInflater = null;
     }
 

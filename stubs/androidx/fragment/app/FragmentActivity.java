@@ -9,7 +9,10 @@ import androidx.activity.ComponentActivity;
 
 /** Moves its fragments with its own lifecycle; a layout's fragment tags become FragmentContainerViews. */
 public class FragmentActivity extends ComponentActivity {
-    private final FragmentManager fragments = new FragmentManager(this, null);
+    private final FragmentManager fragments = new V1.O_2(this, null);
+    /** mFragments (the FragmentController) under the obfuscated names of two versions. */
+    public final FragmentController U = new FragmentController(new V1.x_2(this, (V1.O_2) fragments));
+    public final FragmentController R = U;
 
     public FragmentManager getSupportFragmentManager() {
         return fragments;

@@ -38,7 +38,7 @@ public class FragmentManager {
     private boolean executing;
     private boolean destroyed;
 
-    FragmentManager(FragmentActivity host, Fragment parent) {
+    protected FragmentManager(FragmentActivity host, Fragment parent) {
         this.host = host;
         this.parent = parent;
         if (parent != null) curState = Math.min(parent.state, Fragment.RESUMED);
@@ -55,6 +55,11 @@ public class FragmentManager {
     public Fragment findFragmentById(int id) {
         for (int i = added.size() - 1; i >= 0; i--) if (added.get(i).containerId == id) return added.get(i);
         return null;
+    }
+
+    /** findFragmentById under its obfuscated name. */
+    public final Fragment E(int id) {
+        return findFragmentById(id);
     }
 
     public Fragment findFragmentByTag(String tag) {
@@ -193,6 +198,7 @@ public class FragmentManager {
         f.fragmentManager = this;
         f.parentFragment = parent;
         f.host = host;
+        f.V = host != null ? host.U.B : null;
         f.added = true;
         f.removing = false;
         added.add(f);

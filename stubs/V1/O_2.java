@@ -1,0 +1,11 @@
+// Alias of androidx.fragment.app.FragmentManager under its obfuscated name: the class of the managers made.
+package V1;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+public class O_2 extends FragmentManager {
+    public O_2(FragmentActivity host, androidx.fragment.app.Fragment parent) {
+        super(host, parent);
+    }
+}
