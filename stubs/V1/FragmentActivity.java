@@ -1,5 +1,13 @@
-// Alias of androidx.fragment.app.FragmentActivity under an invented package.
+// Alias of androidx.fragment.app.FragmentActivity under an invented package; FragmentActivity extends
+// it. It holds the activity's fragment manager and the FragmentController (U, R under the obfuscated
+// names of two versions) through which the code reaches it.
 package V1;
 
-public class FragmentActivity extends androidx.fragment.app.FragmentActivity {
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentController;
+
+public abstract class FragmentActivity extends ComponentActivity {
+    protected final O_2 fragments = new O_2((androidx.fragment.app.FragmentActivity) this, null);
+    public final FragmentController U = new FragmentController(new x_2((androidx.fragment.app.FragmentActivity) this, fragments));
+    public final FragmentController R = U;
 }

@@ -4,7 +4,7 @@ package androidx.appcompat.app;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class AppCompatActivity extends V1.FragmentActivity {
+public class AppCompatActivity extends androidx.fragment.app.FragmentActivity {
     public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }

@@ -29,15 +29,12 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
-import java.util.UUID;
 
 public class Fragment extends V1.Fragment implements ComponentCallbacks, androidx.lifecycle.x_2, ViewModelStoreOwner,
         b2.r_2, SavedStateRegistryOwner {
     static final int INITIALIZING = 0, ATTACHED = 1, CREATED = 2, VIEW_CREATED = 3, STARTED = 4, RESUMED = 5;
 
     int state = INITIALIZING;
-    /** mWho: the fragment's unique id. */
-    public String Y = UUID.randomUUID().toString();
     Bundle arguments;
     Bundle savedFragmentState;
     FragmentManager fragmentManager;
@@ -55,8 +52,6 @@ public class Fragment extends V1.Fragment implements ComponentCallbacks, android
     /** mCalled: set by the base of every callback so the manager can tell super was called. */
     public boolean f0;
 
-    /** The fragment's lifecycle registry. */
-    public final b2.D_2 p0 = new b2.D_2(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private ViewLifecycleOwner viewLifecycleOwner;
     private ViewModelStore viewModelStore;
@@ -115,6 +110,7 @@ public class Fragment extends V1.Fragment implements ComponentCallbacks, android
         return B();
     }
 
+    @Override
     public Context B() {
         return d0();
     }
@@ -181,13 +177,30 @@ public class Fragment extends V1.Fragment implements ComponentCallbacks, android
     }
 
     /** requireActivity under its obfuscated name. */
+    @Override
     public final FragmentActivity i0() {
         return requireActivity();
     }
 
-    /** requireContext under its obfuscated name. */
+    /** requireContext under its obfuscated names. */
     public final Context N0() {
         return requireContext();
+    }
+
+    @Override
+    public final Context k0() {
+        return requireContext();
+    }
+
+    /** startActivity under its obfuscated names. */
+    @Override
+    public final void o0(Intent intent) {
+        startActivity(intent);
+    }
+
+    @Override
+    public final void U0(Intent intent) {
+        startActivity(intent);
     }
 
     /** getParentFragmentManager under its obfuscated name. */
@@ -473,6 +486,7 @@ public class Fragment extends V1.Fragment implements ComponentCallbacks, android
         viewLifecycleOwner = new ViewLifecycleOwner();
         layoutInflater = onGetLayoutInflater(saved);
         view = onCreateView(layoutInflater, parent, saved);
+        h0 = view;
         if (view == null) {
             viewLifecycleOwner = null;
             return;
@@ -527,6 +541,7 @@ public class Fragment extends V1.Fragment implements ComponentCallbacks, android
         onDestroyView();
         if (view != null && view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
         view = null;
+        h0 = null;
         viewLifecycleOwner = null;
         container = null;
     }

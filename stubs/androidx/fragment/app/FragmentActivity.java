@@ -5,14 +5,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.View;
-import androidx.activity.ComponentActivity;
 
 /** Moves its fragments with its own lifecycle; a layout's fragment tags become FragmentContainerViews. */
-public class FragmentActivity extends ComponentActivity {
-    private final FragmentManager fragments = new V1.O_2(this, null);
-    /** mFragments (the FragmentController) under the obfuscated names of two versions. */
-    public final FragmentController U = new FragmentController(new V1.x_2(this, (V1.O_2) fragments));
-    public final FragmentController R = U;
+public class FragmentActivity extends V1.FragmentActivity {
 
     public FragmentManager getSupportFragmentManager() {
         return fragments;
@@ -21,7 +16,7 @@ public class FragmentActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        fragments.dispatchTo(Fragment.CREATED);
+        ((FragmentManager) fragments).dispatchTo(Fragment.CREATED);
     }
 
     @Override
@@ -34,31 +29,31 @@ public class FragmentActivity extends ComponentActivity {
     protected void onStart() {
         super.onStart();
         fragments.executePendingTransactions();
-        fragments.dispatchTo(Fragment.STARTED);
+        ((FragmentManager) fragments).dispatchTo(Fragment.STARTED);
     }
 
     @Override
     protected void onPostResume() {
         super.onPostResume();
         fragments.executePendingTransactions();
-        fragments.dispatchTo(Fragment.RESUMED);
+        ((FragmentManager) fragments).dispatchTo(Fragment.RESUMED);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        fragments.dispatchTo(Fragment.STARTED);
+        ((FragmentManager) fragments).dispatchTo(Fragment.STARTED);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        fragments.dispatchTo(Fragment.VIEW_CREATED);
+        ((FragmentManager) fragments).dispatchTo(Fragment.VIEW_CREATED);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        fragments.dispatchTo(Fragment.INITIALIZING);
+        ((FragmentManager) fragments).dispatchTo(Fragment.INITIALIZING);
     }
 }

@@ -6,7 +6,7 @@ public final class FragmentController {
     public final V1.x_2 B;
     public final V1.x_2 a;
 
-    FragmentController(V1.x_2 host) {
+    public FragmentController(V1.x_2 host) {
         this.B = host;
         this.a = host;
     }
