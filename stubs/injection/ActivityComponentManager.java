@@ -7,4 +7,8 @@ public class ActivityComponentManager extends dagger.hilt.android.internal.manag
     public ActivityComponentManager(Activity activity) {
         super(activity);
     }
+
+    public final savedstate.SavedStateHolder getSavedStateHolder() {
+        return (savedstate.SavedStateHolder) getSavedStateHandleHolder();
+    }
 }

@@ -90,6 +90,32 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.x_
         savedStateController.performSave(outState);
     }
 
+    @Override
+    public void setContentView(int layoutResID) {
+        initViewTreeOwners();
+        super.setContentView(layoutResID);
+    }
+
+    @Override
+    public void setContentView(android.view.View view) {
+        initViewTreeOwners();
+        super.setContentView(view);
+    }
+
+    @Override
+    public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        initViewTreeOwners();
+        super.setContentView(view, params);
+    }
+
+    /** Makes this activity the lifecycle, view model store and saved state owner of its window's views. */
+    public void initViewTreeOwners() {
+        android.view.View decor = getWindow().getDecorView();
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(decor, this);
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(decor, this);
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(decor, this);
+    }
+
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         if (availableContext != null) listener.onContextAvailable(availableContext);
         contextListeners.add(listener);

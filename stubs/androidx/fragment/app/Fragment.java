@@ -493,6 +493,9 @@ public class Fragment extends V1.Fragment implements ComponentCallbacks, android
         }
         viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         FragmentManager.VIEW_OWNERS.put(view, this);
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, viewLifecycleOwner);
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, this);
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, this);
         if (parent != null) parent.addView(view);
         if (hidden) view.setVisibility(View.GONE);
         onViewCreated(view, saved);

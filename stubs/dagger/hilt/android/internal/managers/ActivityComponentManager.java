@@ -16,7 +16,7 @@ public class ActivityComponentManager implements GeneratedComponentManager<Objec
     protected final Activity activity;
     private volatile Object component;
     private final Object lock = new Object();
-    private SavedStateHandleHolder savedStateHandleHolder;
+    private activity.ActivityComponent savedStateHandleHolder;
 
     public ActivityComponentManager(Activity activity) {
         this.activity = activity;
@@ -45,7 +45,7 @@ public class ActivityComponentManager implements GeneratedComponentManager<Objec
 
     public final SavedStateHandleHolder getSavedStateHandleHolder() {
         if (savedStateHandleHolder == null) {
-            savedStateHandleHolder = new SavedStateHandleHolder(
+            savedStateHandleHolder = new activity.ActivityComponent(
                 activity instanceof ComponentActivity ? ((ComponentActivity) activity).getDefaultViewModelCreationExtras() : null);
         }
         return savedStateHandleHolder;
