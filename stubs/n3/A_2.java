@@ -1,0 +1,12 @@
+// Alias of androidx.paging.InvalidatingPagingSourceFactory under its obfuscated name (e = invalidate).
+package n3;
+
+import androidx.paging.InvalidatingPagingSourceFactory;
+import androidx.paging.PagingSource;
+import kotlin.jvm.functions.Function0;
+
+public class A_2 extends InvalidatingPagingSourceFactory {
+    @SuppressWarnings("unchecked")
+    public A_2(Function0 pagingSourceFactory) { super((Function0<? extends PagingSource>) pagingSourceFactory); }
+    public final void e() { invalidate(); }
+}

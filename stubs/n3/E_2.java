@@ -1,0 +1,6 @@
+// Alias of androidx.paging.LoadState.Loading under its obfuscated name.
+package n3;
+
+public abstract class E_2 extends androidx.paging.LoadState {
+    protected E_2() { super(false); }
+}

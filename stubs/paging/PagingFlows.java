@@ -1,0 +1,12 @@
+// Alias of androidx.paging.CachedPagingDataKt under an invented package (cachedIn = cachedIn).
+package paging;
+
+import androidx.paging.CachedPagingDataKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+public final class PagingFlows {
+    private PagingFlows() { }
+    @SuppressWarnings("unchecked")
+    public static Flow cachedIn(Flow flow, CoroutineScope scope) { return CachedPagingDataKt.cachedIn(flow, scope); }
+}
