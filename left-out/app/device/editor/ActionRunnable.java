@@ -106,10 +106,10 @@ public final class ActionRunnable extends Wa.i_2 implements Function0 {
                 n3.A_2 pagingSourceFactory = homeViewModel.pagingFactory;
                 if (pagingSourceFactory != null) {
                     // pagingFactory may be null, and then this step is skipped. The running task
-                    // flow is always cancelled before reloadData starts again.
+                    // factory is always invalidated before reloadData starts again.
                     pagingSourceFactory.e();
                 }
-                homeViewModel.taskFlow.cancel();
+                homeViewModel.taskFlow.e();
                 homeViewModel.reloadData();
                 break;
             case 13:
@@ -119,7 +119,7 @@ public final class ActionRunnable extends Wa.i_2 implements Function0 {
                     // This case is identical to case 12.
                     pagingSourceFactory2.e();
                 }
-                homeViewModel2.taskFlow.cancel();
+                homeViewModel2.taskFlow.e();
                 homeViewModel2.reloadData();
                 break;
             case 14:
