@@ -1,0 +1,4 @@
+// Alias of a media3 listener argument (PlaybackParameters) under its obfuscated name; the stand-in player passes none.
+package g2;
+
+public final class J_2 { }
