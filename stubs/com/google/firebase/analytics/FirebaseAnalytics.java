@@ -8,7 +8,7 @@ import android.util.Log;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class FirebaseAnalytics {
+public final class FirebaseAnalytics extends analytics.AnalyticsLogger {
     private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
     /** Names of the events logged so far in this process. */
     public static final List<String> loggedEvents = new CopyOnWriteArrayList<>();
@@ -28,6 +28,7 @@ public final class FirebaseAnalytics {
 
     public static FirebaseAnalytics getInstance(Context context) { return INSTANCE; }
 
+    @Override
     public void logEvent(String name, Bundle params) {
         loggedEvents.add(name);
         Log.d("FA", "logEvent " + name + " " + params);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.extractor.mkv.MatroskaExtractor (library, not served here), under an obfuscated name: the members the first commit's copies use.
+package S2;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.exoplayer.source class (library, not served here), under an obfuscated name: the members the first commit's copies use.
+package u2;
+
+public class C_2 {
+}
