@@ -61,7 +61,7 @@ import common.NoBranchException;
 
 import composable.ComposableLambda;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import core.Pair;
 import core.Unit;

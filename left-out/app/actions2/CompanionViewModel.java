@@ -1,6 +1,6 @@
 package app.actions2;
 
-import api.CompanionApi;
+import app.api.CompanionApi;
 
 import app.device.form.ActionResolver;
 

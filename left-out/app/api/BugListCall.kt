@@ -7,7 +7,7 @@ import app.http.data.AuthHeaders
 import app.http.data.RequestBuilder
 import app.httpresponse.RequestExecutor
 import app.session.AppDependencies
-import app.common.AppConfig
+import app.config.AppConfig
 import platform.PlatformConstants
 import org.koin.core.context.GlobalContext
 import result.ErrorMessage

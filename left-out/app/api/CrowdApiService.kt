@@ -13,8 +13,13 @@ import kotlinx.coroutines.withContext
  */
 class CrowdApiService(
     private val client: AppDependencies,
-    private val contentRepository: NetworkRepository
+    @JvmField val cache: NetworkRepository
 ) {
+    /** The same repository under the name some callers use. */
+    @JvmField val repository: NetworkRepository = cache
+
+    /** Java callers ask for the settings under this name. */
+    suspend fun getSettings(): Any = fetchSettings()
 
     /**
      * This is the only fetch here that uses POST.

@@ -5,7 +5,7 @@ import app.http.data.AuthHeaders
 import app.http.data.RequestBuilder
 import app.httpresponse.RequestExecutor
 import app.session.AppDependencies
-import app.common.AppConfig
+import app.config.AppConfig
 import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable

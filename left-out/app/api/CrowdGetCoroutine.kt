@@ -14,7 +14,7 @@ import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
-import config.AppConfig
+import app.config.AppConfig
 import dicore.KoinComponent
 import java.io.IOException
 

@@ -2,7 +2,7 @@ package app.api
 
 import app.common.addBearerAuth
 import app.session.AppDependencies
-import config.AppConfig
+import app.config.AppConfig
 import app.http.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers

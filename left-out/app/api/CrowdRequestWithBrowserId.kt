@@ -7,7 +7,7 @@ import result.ErrorMessage
 import com.talsaria.companion.common.network.call.ErrorNetwork
 import result.ErrorResult
 import result.ResultOperations
-import config.AppConfig
+import app.config.AppConfig
 import app.http.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers

@@ -9,7 +9,7 @@ import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
-import config.AppConfig
+import app.config.AppConfig
 import java.io.IOException
 
 @Suppress("PropertyName")

@@ -4,7 +4,7 @@ import app.common.addBearerAuth
 import app.common.addPaginationQuery
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.other.Pagination
-import config.AppConfig
+import app.config.AppConfig
 import app.http.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers

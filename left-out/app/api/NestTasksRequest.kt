@@ -6,7 +6,7 @@ import result.ErrorMessage
 import result.ErrorResult
 import result.ErrorResult2
 import result.NetworkThrowable
-import config.AppConfig
+import app.config.AppConfig
 import app.http.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url

@@ -1,7 +1,7 @@
 package app.api
 
 import app.session.AppDependencies
-import app.common.AppConfig
+import app.config.AppConfig
 import app.http.data.AuthHeaders
 import app.messaging.UploadProgressReporter
 import app.session.SessionEventHandler

@@ -19,7 +19,7 @@ import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
 import typeinfo.TypeInfo
-import config.AppConfig
+import app.config.AppConfig
 import dicore.KoinComponent
 import kotlin.reflect.typeOf
 import java.io.IOException

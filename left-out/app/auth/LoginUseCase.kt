@@ -2,7 +2,7 @@ package app.auth
 
 import app.api.CompanionServiceContainer
 import app.api.RequestLogin
-import app.companion.CompanionApi
+import app.api.CompanionApi
 import app.download.DeviceIdProvider
 import app.http.headers.AuthHeaders
 import app.network.error.ApiErrorCode

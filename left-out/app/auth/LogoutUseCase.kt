@@ -1,6 +1,6 @@
 package app.auth
 
-import app.companion.CompanionApi
+import app.api.CompanionApi
 import app.api.CompanionServiceContainer
 import result.ErrorResult2
 

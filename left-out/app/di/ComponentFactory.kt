@@ -13,8 +13,8 @@ import app.callbacks.CompanionCallbacks
 import app.chat.ChatViewModel
 import app.chat.ConversationViewModel
 import app.chat2.CommentViewModel
-import app.companion.AppConfig
-import app.companion.CompanionApi
+import app.config.AppConfig
+import app.api.CompanionApi
 import app.companion.KoinStarter
 import app.api.CompanionServiceContainer
 import app.connectivity.ConnectivityMonitor
@@ -60,7 +60,7 @@ import app.session.TokenCipher
 import app.start.StartViewModel
 import app.tester.StatusCoordinator
 import app.sync.SyncCoordinator
-import app.system.AppInfo
+import app.config.AppInfo
 import app.system.LocalDataStore
 import app.testdetail.TestDetailViewModel
 import app.tester.TesterViewModel

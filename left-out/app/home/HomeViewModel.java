@@ -1,7 +1,7 @@
 package app.home;
 
 import X.c0_2;
-import api.CompanionApi;
+import app.api.CompanionApi;
 import app.device.editor.ActionRunnable;
 import app.http.client.ClientConfigurator;
 import app.session2.RecordingSignalSource;

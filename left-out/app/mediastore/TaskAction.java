@@ -54,7 +54,7 @@ import com.talsaria.tester.view.test.overview.tabs.bug.details.BugDetailsFragmen
 import com.talsaria.tester.view.test.overview.tabs.description.TestAccessImageFullscreenDialogImpl;
 import com.talsaria.tester.view.test.report.ReportDetailsFragmentImpl;
 
-import companion.CompanionApi;
+import app.api.CompanionApi;
 
 import coroutines.CoroutineBuilders;
 

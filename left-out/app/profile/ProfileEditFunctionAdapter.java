@@ -10,7 +10,7 @@ import app.download.Downloader;
 
 import app.actions.ScreenActions;
 
-import app.companion.CompanionApi;
+import app.api.CompanionApi;
 
 import Va.Function0;
 

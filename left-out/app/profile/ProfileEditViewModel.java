@@ -12,7 +12,7 @@ import report.paging.PagedReportViewModel;
 
 import app.changes.PushNotificationPipeline;
 
-import app.companion.CompanionApi;
+import app.api.CompanionApi;
 
 import Wa.Intrinsics;
 

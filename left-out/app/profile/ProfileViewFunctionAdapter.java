@@ -15,7 +15,7 @@ import app.support.DirectionTarget;
 
 import k3.a_2;
 
-import app.companion.CompanionApi;
+import app.api.CompanionApi;
 
 import Va.Function0;
 

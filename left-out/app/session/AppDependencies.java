@@ -1,6 +1,6 @@
 package app.session;
 
-import http.plugin.CountdownOverlay;
+import app.callbacks.CompanionCallbacks;
 
 import storage.PreferencesStore;
 
@@ -9,11 +9,11 @@ import storage.PreferencesStore;
  */
 public final class AppDependencies {
 
-  public final H9.f_2 repository;
+  public final io.ktor.client.HttpClient repository;
   public final PreferencesStore preferences;
-  public final CountdownOverlay sessionComponents;
+  public final CompanionCallbacks sessionComponents;
 
-  public AppDependencies(H9.f_2 httpClient, PreferencesStore preferencesStore, CountdownOverlay countdownOverlay) {
+  public AppDependencies(io.ktor.client.HttpClient httpClient, PreferencesStore preferencesStore, CompanionCallbacks countdownOverlay) {
     this.repository = httpClient;
     this.preferences = preferencesStore;
     this.sessionComponents = countdownOverlay;

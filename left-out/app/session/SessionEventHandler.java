@@ -13,7 +13,7 @@ import result.ErrorMessage;
 import result.NetworkError;
 import result.NetworkFailure;
 
-import http.plugin.CountdownOverlay;
+import app.callbacks.CompanionCallbacks;
 
 /**
  * Reacts to each NetworkFailure: some network error codes log the user out or signal a privacy
@@ -55,7 +55,7 @@ public final class SessionEventHandler extends Na.i_2 implements Va.e_2 {
     AppDependencies appDependencies = this.deps;
     appDependencies.getClass();
     boolean isNetworkError = event instanceof NetworkError;
-    CountdownOverlay countdownOverlay = appDependencies.sessionComponents;
+    CompanionCallbacks countdownOverlay = appDependencies.sessionComponents;
     if (isNetworkError) {
       ApiErrorCode type = ((NetworkError) event).getType();
       Wa.k.e(type, "event");

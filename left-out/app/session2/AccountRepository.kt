@@ -3,7 +3,7 @@ package app.session2
 import app.api.CompanionServiceContainer
 import app.changes.AccountSignal
 import app.changes.PushNotificationPipeline
-import app.companion.CompanionApi
+import app.api.CompanionApi
 import app.compose.screens.DeviceSelectionFunction
 import app.flow.ObservableMap
 import app.response.resolve

@@ -1,7 +1,7 @@
 package app.session2;
 
 import app.changes.PushNotificationPipeline;
-import app.companion.CompanionApi;
+import app.api.CompanionApi;
 import operators.ObservableMap;
 import runtime.Intrinsics;
 

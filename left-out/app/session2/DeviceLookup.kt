@@ -1,6 +1,6 @@
 package app.session2
 
-import api.CompanionApi
+import app.api.CompanionApi
 import core.UseCase
 import app.http.client.ClientConfigurator
 import result.ErrorResult2

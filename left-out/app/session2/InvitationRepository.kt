@@ -4,7 +4,7 @@ import app.api.CompanionServiceContainer
 import app.changes.GlobalChange
 import app.changes.PushNotificationPipeline
 import app.changes.RecentChange
-import app.companion.CompanionApi
+import app.api.CompanionApi
 import app.flow.ObservableMap
 import com.talsaria.companion.common.dto.invitation.EntryTestInvitation
 import com.talsaria.companion.common.dto.invitation.Invitation

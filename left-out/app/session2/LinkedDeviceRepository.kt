@@ -1,7 +1,7 @@
 package app.session2
 
 import adapters.ClientConfigurator2
-import api.CompanionApi
+import app.api.CompanionApi
 import com.talsaria.companion.common.dto.device.LinkedDevice
 import com.talsaria.companion.common.dto.device.OsFamily
 import core.UseCase

@@ -2,7 +2,7 @@ package app.session2;
 
 import app.api.CompanionServiceContainer;
 import app.base.HeaderBuilder;
-import app.companion.CompanionApi;
+import app.api.CompanionApi;
 import app.compose2.SafeFlow;
 import core.Unit;
 import runtime.Intrinsics;

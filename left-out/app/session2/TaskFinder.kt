@@ -2,7 +2,7 @@ package app.session2
 
 import app.api.CompanionServiceContainer
 import app.changes.PushNotificationPipeline
-import app.companion.CompanionApi
+import app.api.CompanionApi
 import app.device.editor.DispatchLambda
 import app.flow.ObservableMap
 import app.operation.ExecutorOperation

@@ -1,6 +1,6 @@
 package app.session2
 
-import api.CompanionApi
+import app.api.CompanionApi
 import choices.findChoiceById
 import com.talsaria.companion.common.dto.other.Pagination
 import com.talsaria.companion.common.dto.test.BugFilters

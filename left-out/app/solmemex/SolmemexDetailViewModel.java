@@ -10,7 +10,7 @@ import state.MutableFlowState;
 
 import flow.SuspendingFlow;
 
-import api.CompanionApi;
+import app.api.CompanionApi;
 
 import transform.StateTransform;
 

@@ -24,7 +24,7 @@ import app.state.ModelHolder;
 
 import models.ModelWrapper;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import org.koin.core.scope.Scope;
 

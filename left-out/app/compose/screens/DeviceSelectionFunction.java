@@ -18,7 +18,7 @@ import com.talsaria.companion.common.dto.device.BrowserOption;
 import com.talsaria.companion.common.dto.device.SortedDeviceOptions;
 import com.talsaria.companion.common.dto.test.TestListItem;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.form.AutofillState;
 import app.form.ClearedValue;

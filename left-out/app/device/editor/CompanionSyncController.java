@@ -4,7 +4,7 @@ import Wa.k;
 
 import http.plugin.CountdownOverlay;
 
-import companion.CompanionApi;
+import app.api.CompanionApi;
 
 import app.changes.PushNotificationPipeline;
 import app.device.DeviceInfoProvider;

@@ -1,7 +1,7 @@
 package app.device.editor;
 
 import app.api.CompanionServiceContainer;
-import app.companion.CompanionApi;
+import app.api.CompanionApi;
 import app.device.DeviceDataMapper;
 import app.device.form.BasicDeviceForm;
 import app.device.form.BasicDeviceWithOsVersionForm;

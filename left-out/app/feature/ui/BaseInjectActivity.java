@@ -3,7 +3,7 @@ package app.feature.ui;
 import android.os.Bundle;
 
 import app.auth.LogoutUseCase;
-import app.companion.CompanionApi;
+import app.api.CompanionApi;
 import app.download.NestUrls;
 import recording.RecordingHelper;
 import app.compose.screens.ScreenContent;

@@ -7,6 +7,6 @@ import Kb.KSerializer;
  */
 public final class ApiErrorCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Ha.i_2) ApiErrorCode.cachedSerializer).getValue();
+        return (KSerializer) ApiErrorCode.cachedSerializer.getValue();
     }
 }

@@ -10,7 +10,7 @@ import collections.Iterables;
 import com.talsaria.tester.view.device.list.DeviceListFragmentImpl;
 import com.talsaria.tester.view.notification.list.NotificationListFragmentImpl;
 import common.DrawComposables;
-import config.AppConfig;
+import app.config.AppConfig;
 import context.ContextElement;
 import context.ContextKey;
 import coroutines.ChildHandle;

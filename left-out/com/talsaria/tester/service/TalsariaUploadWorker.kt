@@ -6,7 +6,7 @@ import android.os.Build
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
-import api.CompanionApi
+import app.api.CompanionApi
 import api.MediaUploadRequest
 import http.StreamRequestBody
 import io.github.oshai.kotlinlogging.KotlinLogging

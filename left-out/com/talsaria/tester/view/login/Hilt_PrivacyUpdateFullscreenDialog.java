@@ -27,7 +27,7 @@ import app.ui.screens3.ScreenComposables;
 import managers.ComponentContext;
 import managers.ComponentManager;
 
-import api.CompanionApi;
+import app.api.CompanionApi;
 import app.auth.LogoutUseCase;
 
 /**

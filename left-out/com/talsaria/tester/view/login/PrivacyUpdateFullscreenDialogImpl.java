@@ -14,7 +14,7 @@ import com.talsaria.tester.view.base.fragment.ComposeFragment;
 
 import composable.ComposableLambda;
 
-import api.CompanionApi;
+import app.api.CompanionApi;
 
 import app.auth.LogoutUseCase;
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import api.CompanionApi;
+import app.api.CompanionApi;
 
 import b2.k0_2;
 

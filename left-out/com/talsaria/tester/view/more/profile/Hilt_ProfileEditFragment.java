@@ -6,7 +6,7 @@ import app.di.ScopeComponent;
 
 import app.profile.ProfileEditComponent;
 
-import api.CompanionApi;
+import app.api.CompanionApi;
 
 import android.app.Activity;
 import android.content.Context;

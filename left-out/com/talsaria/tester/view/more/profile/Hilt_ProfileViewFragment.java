@@ -9,7 +9,7 @@ import app.profile.ProfileViewComponent;
 
 import app.download.NestUrls;
 
-import api.CompanionApi;
+import app.api.CompanionApi;
 
 import android.app.Activity;
 import android.content.Context;

@@ -26,7 +26,7 @@ import f0.b_2;
 
 import app.theme3.ThemeKt;
 
-import api.CompanionApi;
+import app.api.CompanionApi;
 
 public class ProfileEditFragmentImpl extends VMFragment<ProfileEditViewModel> {
 

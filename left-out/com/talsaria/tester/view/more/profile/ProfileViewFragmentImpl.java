@@ -24,7 +24,7 @@ import f0.b_2;
 
 import app.theme3.ThemeKt;
 
-import api.CompanionApi;
+import app.api.CompanionApi;
 
 public class ProfileViewFragmentImpl extends VMFragment<ProfileViewModel> {
 

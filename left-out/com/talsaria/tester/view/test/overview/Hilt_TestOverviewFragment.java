@@ -11,7 +11,7 @@ import serialization.JsonSerializer;
 
 import app.download.NestUrls;
 
-import api.CompanionApi;
+import app.api.CompanionApi;
 
 import android.app.Activity;
 import android.content.Context;

@@ -65,7 +65,7 @@ import logging.Logger2;
 
 import org.slf4j.Logger;
 
-import api.CompanionApi;
+import app.api.CompanionApi;
 
 import functions.MethodReference;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
-import api.CompanionApi
+import app.api.CompanionApi
 import com.google.gson.Gson
 import com.talsaria.companion.common.dto.test.InitialReport
 import com.talsaria.companion.common.dto.test.Report
