@@ -2,7 +2,7 @@ package app.api
 
 import app.config.AppConfig
 import app.session.AppDependencies
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.headers

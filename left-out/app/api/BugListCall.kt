@@ -2,10 +2,10 @@ package app.api
 
 import com.talsaria.companion.common.dto.other.Pagination
 import com.talsaria.companion.common.dto.test.BugFilters
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import app.http.data.AuthHeaders
 import app.http.data.RequestBuilder
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import app.config.AppConfig
 import platform.PlatformConstants

@@ -4,10 +4,10 @@ import app.common.AppUtils
 import app.common.AuthHeaders
 import app.config.AppConfig
 import app.di.KoinHolder
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import app.http.data.RequestBuilder
 import app.http.data.ResponseAdapterAttributes
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import java.io.IOException
 import platform.PlatformConstants

@@ -3,10 +3,10 @@ package app.api
 import app.auth.AuthHeaders
 import app.auth.MediaTypes
 import app.config.AppConfig
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import app.http.data.EmptyBody
 import app.http.data.RequestBuilder
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.chat.CommentDto
 import com.talsaria.companion.common.dto.chat.CommentUpdateDto

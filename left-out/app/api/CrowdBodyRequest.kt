@@ -9,7 +9,7 @@ import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
 import result.SuccessResult
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
 import io.ktor.client.request.prepareRequest
@@ -18,6 +18,7 @@ import io.ktor.http.HttpMethod
 import java.io.IOException
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
+import com.talsaria.companion.common.dto.basic.CrowdSurveyForm as CrowdSurveyFormDto
 
 /**
  * Sends a crowd API request and wraps the decoded survey form or API error cause. It never throws:

@@ -1,9 +1,9 @@
 package app.api
 
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import app.http.data.AuthHeaders
 import app.http.data.RequestBuilder
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import app.config.AppConfig
 import result.ErrorMessage

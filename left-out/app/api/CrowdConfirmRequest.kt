@@ -2,11 +2,11 @@ package app.api
 
 import app.auth.addBearerAuth
 import app.config.AppConfig
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import app.http.core.AuthHeaders
 import app.http.data.RequestBuilder
 import app.http.data.url
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import platform.PlatformConstants
 import app.session.AppDependencies
 import java.io.IOException

@@ -2,9 +2,9 @@ package app.api
 
 import app.auth.AuthHeaders
 import app.config.AppConfig
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import app.http.data.RequestBuilder
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.other.Chunk
 import com.talsaria.companion.common.dto.other.Pagination

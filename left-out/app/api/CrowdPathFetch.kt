@@ -7,7 +7,7 @@ import result.ErrorMessage
 import result.ErrorResult
 import result.ErrorResult2
 import result.NetworkThrowable
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.url

@@ -3,7 +3,7 @@ package app.api
 import app.common.addBearerAuth
 import app.session.AppDependencies
 import app.config.AppConfig
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.url

@@ -10,7 +10,7 @@ import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
 import result.SuccessResult
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
 import io.ktor.client.request.prepareRequest

@@ -4,7 +4,7 @@ import app.config.AppConfig
 import platform.PlatformConstants
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.MobileRequest
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.url

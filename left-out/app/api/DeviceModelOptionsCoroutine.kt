@@ -1,11 +1,11 @@
 package app.api
 
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import http.AuthHeaders
 import app.common.AppUtils
 import app.http.data.RequestBuilder
 import app.http.data.ResponseAdapterAttributes
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import app.ui.DrawComposables
 import com.talsaria.companion.common.dto.device.DeviceType

@@ -8,7 +8,7 @@ import result.ErrorResult
 import result.ErrorResult2
 import result.NetworkThrowable
 import app.config.AppConfig
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement

@@ -1,11 +1,11 @@
 package app.api
 
 import app.common.AppUtils
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import app.http.data.EmptyBody
 import app.http.data.RequestBuilder
 import app.http.data.ResponseAdapterAttributes
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import platform.PlatformConstants
 import com.talsaria.companion.common.dto.device.MobileRequest
 import java.io.IOException

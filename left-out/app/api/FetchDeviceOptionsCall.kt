@@ -5,7 +5,7 @@ import app.config.AppConfig
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.DeviceType
 import com.talsaria.companion.common.dto.device.PcCommonOptionsV2
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers

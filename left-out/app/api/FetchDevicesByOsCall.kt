@@ -1,7 +1,7 @@
 package app.api
 
 import http.AuthHeaders
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.OsFamily
 import platform.PlatformConstants

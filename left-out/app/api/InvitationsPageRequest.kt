@@ -5,7 +5,7 @@ import app.common.addPaginationQuery
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.other.Pagination
 import app.config.AppConfig
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.url

@@ -4,7 +4,7 @@ import com.talsaria.companion.common.dto.device.MobileRequest
 import app.config.AppConfig
 import app.session.AppDependencies
 import app.common.AppUtils
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.parameter

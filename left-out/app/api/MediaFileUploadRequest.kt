@@ -12,7 +12,7 @@ import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
 import result.SuccessResult
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.onUpload
 import io.ktor.client.plugins.timeout

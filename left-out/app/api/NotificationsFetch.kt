@@ -1,9 +1,9 @@
 package app.api
 
 import app.config.AppConfig
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import app.http.data.RequestBuilder
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import platform.PlatformConstants
 import app.session.AppDependencies
 import org.koin.core.context.GlobalContext

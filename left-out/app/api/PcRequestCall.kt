@@ -5,11 +5,11 @@ import app.common.AppUtils
 import app.common.AuthHeaders
 import app.config.AppConfig
 import app.di.KoinHolder
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import app.http.data.EmptyBody
 import app.http.data.RequestBuilder
 import app.http.data.ResponseAdapterAttributes
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.PcRequest
 import java.io.IOException

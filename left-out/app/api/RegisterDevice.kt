@@ -4,7 +4,7 @@ import app.common.AppUtils
 import app.config.AppConfig
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.BasicDeviceWithOsVersionRequest
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement

@@ -2,7 +2,7 @@ package app.api
 
 import http.AuthHeaders
 import http.ContentTypes
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import app.session.AppDependencies
 import content.EmptyBody
 import com.talsaria.companion.common.dto.device.BasicDeviceWithOsVersionRequest

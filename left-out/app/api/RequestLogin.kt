@@ -2,7 +2,7 @@ package app.api
 
 import com.talsaria.companion.common.dto.auth.AuthRequest
 import app.config.AppConfig
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.parameter

@@ -3,7 +3,7 @@ package app.api
 import app.common.AppUtils
 import app.config.AppConfig
 import app.session.AppDependencies
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement

@@ -4,7 +4,7 @@ import app.common.addBearerAuth
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.SmartTvRequest
 import app.config.AppConfig
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.setBody

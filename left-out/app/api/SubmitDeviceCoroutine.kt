@@ -4,9 +4,9 @@ import app.auth.AuthHeaders
 import app.auth.JsonMediaType
 import app.config.AppConfig
 import app.http.body.EmptyBody
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import app.http.data.RequestBuilder
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import result.ErrorMessage
 import result.NetworkThrowable
 import app.session.AppDependencies

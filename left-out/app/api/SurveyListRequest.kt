@@ -7,7 +7,7 @@ import com.talsaria.companion.common.dto.other.Pagination
 import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement

@@ -11,7 +11,7 @@ import com.talsaria.companion.common.network.call.ApiResult
 import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.url

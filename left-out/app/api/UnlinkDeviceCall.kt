@@ -4,7 +4,7 @@ import app.common.AppUtils
 import app.session.AppDependencies
 import com.talsaria.companion.common.network.call.Cause
 import com.talsaria.companion.common.network.call.DefaultWebResult
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.headers
 import io.ktor.client.request.parameter

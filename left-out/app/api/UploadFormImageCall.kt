@@ -7,7 +7,7 @@ import app.messaging.UploadProgressReporter
 import app.session.AppDependencies
 import com.talsaria.companion.common.network.call.Cause
 import com.talsaria.companion.common.network.call.DefaultWebResult
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.plugins.onUpload
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.bearerAuth

@@ -3,9 +3,9 @@ package app.api
 import app.auth.AuthHeaders
 import app.auth.MultipartMediaType
 import app.config.AppConfig
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import app.http.data.RequestBuilder
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.messaging.UploadProgressReporter
 import result.ErrorMessage
 import result.NetworkThrowable
