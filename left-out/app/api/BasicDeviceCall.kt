@@ -1,5 +1,7 @@
 package app.api
 
+import result.ErrorResult
+import result.SuccessResult
 import com.talsaria.companion.common.dto.device.BasicDeviceResponse
 import com.talsaria.companion.common.network.call.Cause
 import com.talsaria.companion.common.network.call.DefaultWebResult
@@ -11,12 +13,12 @@ class BasicDeviceCall {
         // Statuses 400 to 600 inclusive decode as Cause.Api, and all others, 1xx and 3xx too, as
         // the success type. A null body fails the cast and throws.
         return if (response.status.value in 400 .. 600) {
-            DefaultWebResult.ErrorResult(
+            ErrorResult(
                 response.call
                     .bodyNullable(typeInfo<Cause.Api>()) as Cause.Api
             )
         } else {
-            DefaultWebResult.SuccessResult(
+            SuccessResult(
                 response.call.bodyNullable(
                     typeInfo<BasicDeviceResponse>()) as BasicDeviceResponse
             )

@@ -53,7 +53,7 @@ internal class CrowdRequestWithBrowserId(
         } catch (cause: IllegalArgumentException) {
             ErrorResult(ErrorMessage(message = "Failed to deserialize response body! Message: '${cause.message}'", throwable = cause))
         } catch (cause: IOException) {
-            ErrorResult(cause = ErrorNetwork(throwable = cause))
+            ErrorResult(cause = ErrorNetwork(cause))
         } catch (cause: Throwable) {
             ErrorResult(cause = ErrorMessage(message = "Unknown failure. Message: '${cause.message}'", throwable = cause))
         }

@@ -1,5 +1,7 @@
 package app.api
 
+import result.ErrorResult
+import result.SuccessResult
 import com.talsaria.companion.common.dto.GenericNumberOption
 import com.talsaria.companion.common.dto.utils.ListKMM
 import com.talsaria.companion.common.network.call.CallResult
@@ -19,9 +21,9 @@ internal suspend fun genericNumberOptionsSuspend(httpResponse: HttpResponse): Ca
     // list.
     return when (status.value) {
         !in 400..600 ->
-            CallResult.Success(
+            SuccessResult(
                 call.bodyNullable(typeInfo) as ListKMM<GenericNumberOption>,
             )
-        else -> CallResult.Failure(call.bodyNullable(typeInfo<Cause.Api>()) as Cause.Api)
+        else -> ErrorResult(call.bodyNullable(typeInfo<Cause.Api>()) as Cause.Api)
     }
 }

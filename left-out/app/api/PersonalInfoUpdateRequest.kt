@@ -1,5 +1,7 @@
 package app.api
 
+import result.ErrorResult
+import result.SuccessResult
 import app.config.AppInfo
 import app.http.addBearerAuth
 import app.network.ApiService
@@ -57,10 +59,10 @@ public suspend fun ApiService.personalInfoUpdateRequest(method: HttpMethod, dto:
         // still open.
         HttpStatement(builder, this.client).execute { response -> personalInfoUpdateSuspend(response) }
     } catch (e: IllegalArgumentException) {
-        CallResult.Failure(Cause.Unknown("Failed to deserialize response body! Message: '${e.message}'", e))
+        ErrorResult(Cause.Unknown("Failed to deserialize response body! Message: '${e.message}'", e))
     } catch (e: IOException) {
-        CallResult.Failure(Cause.Network(e))
+        ErrorResult(Cause.Network(e))
     } catch (e: Throwable) {
-        CallResult.Failure(Cause.Unknown("Unknown failure. Message: '${e.message}'", e))
+        ErrorResult(Cause.Unknown("Unknown failure. Message: '${e.message}'", e))
     }
 }

@@ -1,5 +1,7 @@
 package app.api
 
+import result.ErrorResult
+import result.SuccessResult
 import com.talsaria.companion.common.network.call.CallResult
 import com.talsaria.companion.common.network.call.Cause
 import io.ktor.client.statement.HttpResponse
@@ -13,9 +15,9 @@ internal suspend fun personalInfoUpdateSuspend(httpResponse: HttpResponse): Call
     // success, and a null body there fails the non-null cast.
     return when (status.value) {
         !in 400..600 ->
-            CallResult.Success(
+            SuccessResult(
                 call.bodyNullable(typeInfo) as Unit,
             )
-        else -> CallResult.Failure(call.bodyNullable(typeInfo<Cause.Api>()) as Cause.Api)
+        else -> ErrorResult(call.bodyNullable(typeInfo<Cause.Api>()) as Cause.Api)
     }
 }

@@ -1,5 +1,7 @@
 package app.api
 
+import result.ErrorResult
+import result.SuccessResult
 import com.talsaria.companion.common.dto.basic.SolmeMexItem
 import com.talsaria.companion.common.dto.other.Chunk
 import com.talsaria.companion.common.network.call.CallResult
@@ -19,9 +21,9 @@ internal suspend fun solmeMexChunkSuspend(httpResponse: HttpResponse): CallResul
     // a chunk.
     return when (status.value) {
         !in 400..600 ->
-            CallResult.Success(
+            SuccessResult(
                 call.bodyNullable(typeInfo) as Chunk<SolmeMexItem>,
             )
-        else -> CallResult.Failure(call.bodyNullable(typeInfo<Cause.Api>()) as Cause.Api)
+        else -> ErrorResult(call.bodyNullable(typeInfo<Cause.Api>()) as Cause.Api)
     }
 }

@@ -1,5 +1,7 @@
 package app.api
 
+import result.ErrorResult
+import result.SuccessResult
 import com.talsaria.companion.common.dto.basic.StatusResponseDto
 import com.talsaria.companion.common.network.call.Cause
 import com.talsaria.companion.common.network.call.DefaultWebResult
@@ -11,13 +13,13 @@ class StatusCall {
         // Statuses 400 through 600 inclusive decode as Cause.Api, and everything else as
         // StatusResponseDto. A null body throws on the non-null cast.
         return if (response.status.value in 400 .. 600) {
-            DefaultWebResult.ErrorResult(
+            ErrorResult(
                 response.call.bodyNullable(
                     typeInfo<Cause.Api>()
                 ) as Cause.Api
             )
         } else {
-            DefaultWebResult.SuccessResult(
+            SuccessResult(
                 response.call.bodyNullable(
                     typeInfo<StatusResponseDto>()
                 ) as StatusResponseDto

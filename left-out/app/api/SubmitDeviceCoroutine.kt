@@ -1,5 +1,7 @@
 package app.api
 
+import result.ErrorResult
+import result.SuccessResult
 import app.auth.AuthHeaders
 import app.auth.JsonMediaType
 import app.config.AppConfig
@@ -52,14 +54,14 @@ suspend fun submitDevice(
         val executor = RequestExecutor(requestBuilder, httpClient)
         executor.execute(call) as ApiResult<String>
     } catch (e: IllegalArgumentException) {
-        ApiResult.Error(
+        ErrorResult(
             ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e)
         )
     } catch (e: IOException) {
         // IOException is reported as a network failure, not as a message.
-        ApiResult.Error(NetworkThrowable(e))
+        ErrorResult(NetworkThrowable(e))
     } catch (e: Throwable) {
         val message = "Unknown failure. Message: '${e.message}'"
-        ApiResult.Error(ErrorMessage(message, e))
+        ErrorResult(ErrorMessage(message, e))
     }
 }

@@ -1,5 +1,7 @@
 package app.api
 
+import result.ErrorResult
+import result.SuccessResult
 import app.common.AppUtils
 import app.session.AppDependencies
 import com.talsaria.companion.common.network.call.Cause
@@ -45,13 +47,13 @@ class UnlinkDeviceCall(
                 parameter("appId", appId)
             }.execute { UnitFetch()(it) }
         } catch (e: IllegalArgumentException) {
-            DefaultWebResult.ErrorResult(
+            ErrorResult(
                 Cause.Unknown("Failed to deserialize response body! Message: '${e.message}'", e)
             )
         } catch (e: IOException) {
-            DefaultWebResult.ErrorResult(Cause.Network(e))
+            ErrorResult(Cause.Network(e))
         } catch (e: Throwable) {
-            DefaultWebResult.ErrorResult(Cause.Unknown("Unknown failure. Message: '${e.message}'", e))
+            ErrorResult(Cause.Unknown("Unknown failure. Message: '${e.message}'", e))
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.api
 
+import result.ErrorResult
+import result.SuccessResult
 import N9.X_2
 import W9.e_2
 import app.common.AppUtils
@@ -69,13 +71,13 @@ class UploadFormImageCall(
                 uploadProgressReporter?.let { onUpload(UploadProgressListener(it)) }
             }.execute { MediaImageRequest()(it) }
         } catch (e: IllegalArgumentException) {
-            DefaultWebResult.ErrorResult(
+            ErrorResult(
                 Cause.Unknown("Failed to deserialize response body! Message: '${e.message}'", e)
             )
         } catch (e: IOException) {
-            DefaultWebResult.ErrorResult(Cause.Network(e))
+            ErrorResult(Cause.Network(e))
         } catch (e: Throwable) {
-            DefaultWebResult.ErrorResult(Cause.Unknown("Unknown failure. Message: '${e.message}'", e))
+            ErrorResult(Cause.Unknown("Unknown failure. Message: '${e.message}'", e))
         }
     }
 }

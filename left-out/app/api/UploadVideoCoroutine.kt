@@ -1,5 +1,7 @@
 package app.api
 
+import result.ErrorResult
+import result.SuccessResult
 import app.auth.AuthHeaders
 import app.auth.MultipartMediaType
 import app.config.AppConfig
@@ -65,13 +67,13 @@ import org.koin.core.context.GlobalContext
         val executor = RequestExecutor(requestBuilder, client)
         executor.execute(call) as ApiResult<String>
     } catch (e: IllegalArgumentException) {
-        ApiResult.Error(
+        ErrorResult(
             ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e)
         )
     } catch (e: IOException) {
-        ApiResult.Error(NetworkThrowable(e))
+        ErrorResult(NetworkThrowable(e))
     } catch (e: Throwable) {
         val message = "Unknown failure. Message: '${e.message}'"
-        ApiResult.Error(ErrorMessage(message, e))
+        ErrorResult(ErrorMessage(message, e))
     }
 }

@@ -29,7 +29,7 @@ import recording.RecordingHelper
 import app.sync.ComposeUtils
 import app.talsaria.ui.TextStyle
 import app.ui.widget.MaterialButtons
-import com.talsaria.companion.common.network.call.Cause
+import result.NetworkFailure as Cause
 import com.talsaria.tester.R
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
