@@ -3,7 +3,7 @@ package app.device;
 import Ob.c0_2;
 import Ob.q0_2;
 
-import util.hash.HashHelper;
+import hashing.HashHelper;
 
 import java.util.Set;
 

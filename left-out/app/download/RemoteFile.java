@@ -1,6 +1,6 @@
 package app.download;
 
-import app.util.HashHelper;
+import hashing.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

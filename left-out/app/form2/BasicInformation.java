@@ -1,6 +1,6 @@
 package app.form2;
 
-import helpers.HashHelper;
+import hashing.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

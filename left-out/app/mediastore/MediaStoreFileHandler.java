@@ -15,7 +15,7 @@ import errors.UnexpectedCaseException;
 import media.file.ContentUriMediaFile;
 import media.file.MediaFile;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 import intrinsics.Intrinsics;
 

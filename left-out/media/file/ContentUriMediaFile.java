@@ -1,6 +1,6 @@
 package media.file;
 
-import util.HashHelper;
+import hashing.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

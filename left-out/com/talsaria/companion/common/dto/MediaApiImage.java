@@ -24,7 +24,7 @@ import serialization.KSerializer;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import util.HashHelper;
+import hashing.HashHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -22,7 +22,7 @@ import serialization.UnknownFieldException;
 
 import text.ToStringHelper;
 
-import util.HashHelper;
+import hashing.HashHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;

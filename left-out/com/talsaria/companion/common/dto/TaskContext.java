@@ -27,7 +27,7 @@ import app.ui3.BugUiKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelHelper;
+import parceling.ParcelHelper;
 
 /**
  * Holds the optional identifiers a task points at. All three fields are nullable and optional in

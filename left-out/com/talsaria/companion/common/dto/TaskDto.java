@@ -2,7 +2,7 @@ package com.talsaria.companion.common.dto;
 
 import kotlinx.datetime.Instant;
 
-import util.HashHelper;
+import hashing.HashHelper;
 
 import app.serialization.FlexibleDateSerializer;
 

@@ -1,6 +1,6 @@
 package com.talsaria.companion.common.dto.device;
 
-import util.HashHelper;
+import hashing.HashHelper;
 
 import app.api.ListHashHelper;
 import app.serialization.KmmListSerializer;

@@ -24,7 +24,7 @@ import app.ui3.BugUiKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelHelper;
+import parceling.ParcelHelper;
 
 @Serializable
 public final class BrowserRequest implements Parcelable {

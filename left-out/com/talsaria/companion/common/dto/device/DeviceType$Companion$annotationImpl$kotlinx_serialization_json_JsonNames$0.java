@@ -1,6 +1,6 @@
 package com.talsaria.companion.common.dto.device;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlinx.serialization.json.JsonNames;
 

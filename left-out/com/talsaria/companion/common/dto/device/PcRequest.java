@@ -1,6 +1,6 @@
 package com.talsaria.companion.common.dto.device;
 
-import helpers.HashHelper;
+import hashing.HashHelper;
 
 import annotations.Keep;
 
@@ -31,7 +31,7 @@ import app.api.ListHashHelper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.ParcelHelper;
+import parceling.ParcelHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import serialization.UnknownFieldException;
 
 import descriptors.SerialDescriptor;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 import decoding.CompositeDecoder;
 import decoding.Decoder;

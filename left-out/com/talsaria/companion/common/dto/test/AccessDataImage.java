@@ -1,6 +1,6 @@
 package com.talsaria.companion.common.dto.test;
 
-import util.HashHelper;
+import hashing.HashHelper;
 
 import annotations.Keep;
 

@@ -2,7 +2,7 @@ package com.talsaria.companion.common.dto.test;
 
 import app.annotations.Keep;
 
-import app.hash.HashHelper;
+import hashing.HashHelper;
 
 import app.kotlin.Intrinsics;
 
@@ -23,7 +23,7 @@ import app.serialization.internal.StringSerializer;
 
 import app.serialization.streaming.StructureEncoder;
 
-import app.text.ToStringHelper;
+import text.ToStringHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;

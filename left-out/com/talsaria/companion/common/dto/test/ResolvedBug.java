@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import ui.DrawComposables;
 
-import util.HashHelper;
+import hashing.HashHelper;
 
 /**
  * Instances travel in two formats: kotlinx serialization through $serializer, and Android Parcel

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import ui.DrawComposables;
 
-import util.HashHelper;
+import hashing.HashHelper;
 
 /**
  * Same two formats as ResolvedBug, but state, severity, occurrence and category are plain longs

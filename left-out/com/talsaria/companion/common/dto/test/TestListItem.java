@@ -34,7 +34,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.ui.screens4.ScreenHelpers;
 
-import parcels.ParcelHelper;
+import parceling.ParcelHelper;
 
 import com.talsaria.companion.common.dto.GenericNumberOption;
 

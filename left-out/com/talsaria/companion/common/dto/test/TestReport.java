@@ -28,7 +28,7 @@ import Wa.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b2.ParcelHelper;
+import parceling.ParcelHelper;
 
 import j$.time.Clock;
 import j$.time.Instant;

@@ -1,6 +1,6 @@
 package com.talsaria.tester.model.dto.notification;
 
-import util.HashHelper;
+import hashing.HashHelper;
 
 import Wa.k;
 

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.serialization.FlexibleDateSerializer;
 
-import util.HashHelper;
+import hashing.HashHelper;
 
 /**
  * A notification as received through serialization and passed between Android components as a

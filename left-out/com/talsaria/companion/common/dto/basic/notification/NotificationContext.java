@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui3.BugUiKt;
 
-import util.ParcelHelper;
+import parceling.ParcelHelper;
 import util.ToStringHelper;
 
 /**

@@ -1,0 +1,106 @@
+package app.testlist;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.jvm.KTypesJvm;
+import kotlinx.collections.immutable.ExtensionsKt;
+
+/**
+ * Shared helpers of the generated code: Result failures, read-only and immutable collections,
+ * enum entries, class of a type, and dates. The results are returned as the type the caller
+ * declares.
+ */
+@SuppressWarnings("unchecked")
+public final class TestListComposables {
+    private TestListComposables() {
+    }
+
+    /** Throws the exception held by a failed kotlin.Result value; does nothing for a success. */
+    public static void rethrowIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The failed kotlin.Result value holding the exception. */
+    public static <T> T createFailure(Throwable exception) {
+        return (T) ResultKt.createFailure(exception);
+    }
+
+    public static <T> T toSafeSet(Iterable items) {
+        return (T) ExtensionsKt.toImmutableSet(items);
+    }
+
+    public static <T> T toSafeList(Iterable items) {
+        return (T) ExtensionsKt.toImmutableList(items);
+    }
+
+    public static <T> T toImmutableList(Iterable items) {
+        return (T) ExtensionsKt.toImmutableList(items);
+    }
+
+    public static <T> T toReadOnlyList(List items) {
+        return (T) ExtensionsKt.toImmutableList(items);
+    }
+
+    public static <T> T immutableSetOf(Object[] items) {
+        return (T) ExtensionsKt.persistentSetOf(items);
+    }
+
+    public static List asSingletonList(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static <T> T enumEntries(Enum[] values) {
+        return (T) EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <T> T entriesOf(Enum[] values) {
+        return (T) EnumEntriesKt.enumEntries(values);
+    }
+
+    /** A new list builder; finalizeList turns it into the read-only list. */
+    public static <T> T createListBuilder() {
+        return (T) CollectionsKt.createListBuilder();
+    }
+
+    public static <T> T finalizeList(Object builder) {
+        return (T) CollectionsKt.build((List) builder);
+    }
+
+    public static Class javaClass(Object kotlinClass) {
+        return JvmClassMappingKt.getJavaClass((KClass) kotlinClass);
+    }
+
+    public static KClass jvmErasureInternal(Object type) {
+        return KTypesJvm.getJvmErasure((KType) type);
+    }
+
+    /** The date of an instant (kotlin.time, kotlinx.datetime or java.time). */
+    public static Date toDate(Object instant) {
+        if (instant instanceof java.time.Instant) {
+            return Date.from((java.time.Instant) instant);
+        }
+        if (instant instanceof kotlinx.datetime.Instant) {
+            return new Date(((kotlinx.datetime.Instant) instant).toEpochMilliseconds());
+        }
+        if (instant instanceof kotlin.time.Instant) {
+            return new Date(((kotlin.time.Instant) instant).toEpochMilliseconds());
+        }
+        throw new IllegalArgumentException("Not an instant: " + instant);
+    }
+}

@@ -1,0 +1,48 @@
+package hashing;
+
+import java.util.Objects;
+
+/**
+ * Steps of the generated hashCode of the data classes: adds the hash of one more property to the
+ * running value and multiplies by the factor (31). All names do the same step.
+ */
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static int combine(Object value, int acc, int factor) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(Object value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
+
+    public static int addHash(Object value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
+
+    public static int mixHash(Object value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
+
+    public static int addStringHash(Object value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
+
+    public static int hashWithSeed(Object value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
+
+    public static int hashString(Object value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
+
+    public static int accumulate(Object value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
+
+    public static int hashCombine(Object value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
+}
