@@ -4,7 +4,7 @@ import node.LayoutNode;
 
 import semantics.SemanticsEntry;
 
-import app.common.AppUtils;
+import g5.AppUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;

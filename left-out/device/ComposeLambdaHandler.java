@@ -12,7 +12,7 @@ import X.f0_2;
 import app.devices.ComposableSingletons;
 import app.chat.ChatUi;
 import app.testlist.TestListComposables;
-import app.common.AppUtils;
+import g5.AppUtils;
 import components.CommonComposables;
 import app.ui.compose.ComposeActionLambda2;
 import composables.DrawComposables;

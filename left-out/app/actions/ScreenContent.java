@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.SizeModifiers;
 
-import app.common.AppUtils;
+import g5.AppUtils;
 
 import app.content.RouteContent;
 

@@ -1,6 +1,6 @@
 package app.api
 
-import app.common.AppUtils
+import g5.AppUtils
 import app.common.AuthHeaders
 import app.config.AppConfig
 import app.di.KoinHolder

@@ -1,6 +1,6 @@
 package app.api
 
-import app.common.AppUtils
+import g5.AppUtils
 import io.ktor.client.HttpClient
 import app.http.data.RequestBuilder
 import app.http.data.ResponseAdapterAttributes

@@ -1,6 +1,6 @@
 package app.api
 
-import app.auth.addBearerAuth
+import app.http.addBearerAuth
 import app.config.AppConfig
 import io.ktor.client.HttpClient
 import app.http.core.AuthHeaders

@@ -1,7 +1,7 @@
 package app.api
 
 import app.attr.TypeInfo
-import app.common.AppUtils
+import g5.AppUtils
 import app.common.AuthHeaders
 import app.config.AppConfig
 import app.di.KoinHolder

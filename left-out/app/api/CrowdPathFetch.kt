@@ -1,7 +1,7 @@
 package app.api
 
 import app.config.AppConfig
-import app.http.auth.addBearerAuth
+import app.http.addBearerAuth
 import app.session.AppDependencies
 import result.ErrorMessage
 import result.ErrorResult

@@ -1,6 +1,6 @@
 package app.api
 
-import app.common.addBearerAuth
+import app.http.addBearerAuth
 import app.session.AppDependencies
 import app.config.AppConfig
 import io.ktor.client.HttpClient

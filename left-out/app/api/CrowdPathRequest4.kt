@@ -1,7 +1,7 @@
 package app.api
 
 import app.config.AppConfig
-import app.network.addBearerAuth
+import app.http.addBearerAuth
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.test.TestReport
 import com.talsaria.companion.common.network.call.Cause

@@ -1,7 +1,7 @@
 package app.api
 
 import app.config.AppConfig
-import app.http.auth.addBearerAuth
+import app.http.addBearerAuth
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.DeviceType
 import result.ErrorMessage

@@ -1,7 +1,7 @@
 package app.api
 
-import app.common.addBearerAuth
-import app.common.addPaginationQuery
+import app.http.addBearerAuth
+import app.http.addPaginationQuery
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.other.Pagination
 import app.config.AppConfig

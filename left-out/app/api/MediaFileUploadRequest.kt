@@ -2,7 +2,7 @@ package app.api
 
 import app.config.AppConfig
 import app.messaging.UploadProgressReporter
-import app.network.addBearerAuth
+import app.http.addBearerAuth
 import app.plugins.configureUpload
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.MediaApiFile

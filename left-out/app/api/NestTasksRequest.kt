@@ -1,6 +1,6 @@
 package app.api
 
-import app.common.AppUtils
+import g5.AppUtils
 import app.session.AppDependencies
 import result.ErrorMessage
 import result.ErrorResult

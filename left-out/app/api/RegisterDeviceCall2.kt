@@ -1,6 +1,6 @@
 package app.api
 
-import app.common.addBearerAuth
+import app.http.addBearerAuth
 import app.config.AppConfig
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.BasicDeviceRequest

@@ -2,7 +2,7 @@ package app.api
 
 import result.ErrorResult
 import result.SuccessResult
-import app.common.AppUtils
+import g5.AppUtils
 import app.session.AppDependencies
 import com.talsaria.companion.common.network.call.Cause
 import com.talsaria.companion.common.network.call.DefaultWebResult

@@ -4,7 +4,7 @@ import result.ErrorResult
 import result.SuccessResult
 import N9.X_2
 import W9.e_2
-import app.common.AppUtils
+import g5.AppUtils
 import app.messaging.UploadProgressReporter
 import app.session.AppDependencies
 import com.talsaria.companion.common.network.call.Cause

@@ -36,7 +36,7 @@ import app.ui3.TaskListComposables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.ui6.UiHelpersKt;
-import app.common.AppUtils;
+import g5.AppUtils;
 import styling.ComponentStyle;
 import tasklist.TaskListScreen;
 import ui.Modifier;

@@ -80,7 +80,7 @@ import coroutines.PendingContinuation;
 
 import delegates.LazyFactory;
 
-import app.common.AppUtils;
+import g5.AppUtils;
 
 import app.http.NamedEntry;
 import app.http.client.HttpClient;

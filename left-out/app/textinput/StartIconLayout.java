@@ -18,7 +18,7 @@ import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.talsaria.tester.R;
 
-import app.common.AppUtils;
+import g5.AppUtils;
 import app.graphics.TintModes;
 import app.resources.ResourceUtils;
 import app.ui8.PrefixTextView;

@@ -129,7 +129,7 @@ import app.chat2.CommentViewModel2;
 
 import app.composables.ButtonComposables;
 
-import app.common.AppUtils;
+import g5.AppUtils;
 
 import app.banner.NotificationBannerState;
 

@@ -12,7 +12,7 @@ import app.devices.ui2.InvitationScreenKt;
 import app.ui.screens3.ScreenComposables;
 import buttons.ButtonComposables;
 import app.chat.ChatUi;
-import app.common.AppUtils;
+import g5.AppUtils;
 
 /**
  * One class for many single-action composables; mode selects which composable this instance calls.

@@ -36,7 +36,7 @@ import X.Composer;
 import X.ComposerEmpty;
 import X.CompositionContext;
 
-import app.common.AppUtils;
+import g5.AppUtils;
 import app.compose.ComposeHelpersKt;
 import app.compose.screens.DeviceMapFunction;
 import app.compose.screens.UiCallbackHandler;

@@ -21,7 +21,7 @@ import app.ui.widget.MaterialButtons;
 
 import app.ui6.UiHelpersKt;
 
-import app.common.AppUtils;
+import g5.AppUtils;
 
 import app.playback.BackButtonLambdas;
 

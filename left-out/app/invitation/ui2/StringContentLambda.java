@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.chat.ChatUi;
 
-import app.common.AppUtils;
+import g5.AppUtils;
 
 import app.ui3.BugUiKt;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.common.AppUtils;
+import g5.AppUtils;
 import app.ui.screens2.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -42,6 +42,10 @@ public final class HashHelper {
         return combine(value, acc, factor);
     }
 
+    public static int hashStep(Object value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
+
     public static int hashCombine(Object value, int acc, int factor) {
         return combine(value, acc, factor);
     }

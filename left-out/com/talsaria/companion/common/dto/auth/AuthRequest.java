@@ -1,6 +1,6 @@
 package com.talsaria.companion.common.dto.auth;
 
-import B.HashHelper;
+import hashing.HashHelper;
 
 import Ha.Deprecated;
 

@@ -3,7 +3,7 @@ package com.talsaria.companion.common.dto.profile;
 import Ab.LocalDate;
 import Ab.h_2;
 
-import B.HashHelper;
+import hashing.HashHelper;
 
 import Gb.c_2;
 

@@ -1,6 +1,6 @@
 package com.talsaria.companion.common.dto.test;
 
-import B.HashHelper;
+import hashing.HashHelper;
 
 import Ha.c_2;
 
