@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import model.Timestamp;
+import app.time.Timestamp;
 
 /**
  * The type picks one of three codecs: 0 for Ab.g_2 instants, 1 for java.util.Date, and any other
