@@ -5,7 +5,7 @@ import io.ktor.utils.io.core.ByteReadPacket
 import io.ktor.utils.io.core.readBytes
 import io.ktor.utils.io.readRemaining
 import result.ErrorResult
-import result.FileSizeResult
+import result.DownloadResult as FileSizeResult
 import result.NetworkError
 import result.ResultOperations
 import result.SuccessResult
