@@ -1,5 +1,7 @@
 package app.api
 
+import app.network.ApiClientProvider
+
 /**
  * The object the app hands around as its CompanionApi: the API services built once in the
  * dependency module. Callers reach the services under the names they were written with, so
@@ -14,7 +16,7 @@ class CompanionServiceContainer(
     @JvmField val sessionRequestHelper: SessionRequestHelper,
     @JvmField val bugTestsApi: BugTestsApi,
     @JvmField val engineConfig: Any?,
-) : CompanionApi(companionApi.deps) {
+) : CompanionApi(companionApi.deps), ApiClientProvider {
     @JvmField val api: CompanionApi = companionApi
     @JvmField val sessionHelper: SessionRequestHelper = sessionRequestHelper
     @JvmField val manufacturersApi: DeviceApiClient = deviceApi
