@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.session2.RecordingStorage;
-import app.session2.TokenRepository;
+import app.session2.TokenProvider;
 import app.session2.UserStateRepository;
 import app.session2.IdentityRepository;
 import app.session2.InitialReportPreventionRepository;
@@ -18,12 +18,12 @@ import app.core.AppContext;
 public final class LogoutHandler {
 	public static final Logger LOG = LoggerFactory.getLogger(LogoutHandler.class);
 	public final AppContext context;
-	public final TokenRepository tokenRepository;
+	public final TokenProvider tokenRepository;
 	public final UserStateRepository userStateRepository;
 	public final RecordingStorage localStorageRepository;
 	public final InitialReportPreventionRepository initialReportPreventionRepository;
 
-	public LogoutHandler(AppContext context, TokenRepository tokenRepository, UserStateRepository userStateRepository, RecordingStorage localStorageRepository, InitialReportPreventionRepository initialReportPreventionRepository) {
+	public LogoutHandler(AppContext context, TokenProvider tokenRepository, UserStateRepository userStateRepository, RecordingStorage localStorageRepository, InitialReportPreventionRepository initialReportPreventionRepository) {
 		Intrinsics.checkNotNullParameter(context, "context");
 		Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
 		Intrinsics.checkNotNullParameter(userStateRepository, "userStateRepository");
@@ -42,7 +42,7 @@ public final class LogoutHandler {
 	 */
 	public final void logoutLocally() {
         LOG.debug("Logging out locally...");
-        TokenRepository repo = this.tokenRepository;
+        TokenProvider repo = this.tokenRepository;
         String token = repo.token;
         if (token == null) {
             token = repo.refreshToken();
