@@ -1,6 +1,5 @@
 package app.api
 
-import app.auth.AuthHeaders
 import app.auth.MediaTypes
 import app.config.AppConfig
 import io.ktor.client.HttpClient

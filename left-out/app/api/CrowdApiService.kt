@@ -1,6 +1,5 @@
 package app.api
 
-import app.auth.AuthHeaders
 import app.session.AppDependencies
 import app.session.SessionEventHandler
 import com.talsaria.companion.common.dto.other.Pagination

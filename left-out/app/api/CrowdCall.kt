@@ -1,7 +1,6 @@
 package app.api
 
 import io.ktor.client.HttpClient
-import app.http.data.AuthHeaders
 import app.http.data.RequestBuilder
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies

@@ -2,7 +2,6 @@ package app.api
 
 import app.attr.TypeInfo
 import g5.AppUtils
-import app.common.AuthHeaders
 import app.config.AppConfig
 import app.di.KoinHolder
 import io.ktor.client.HttpClient

@@ -1,7 +1,6 @@
 package app.api
 
 import io.ktor.client.HttpClient
-import http.AuthHeaders
 import g5.AppUtils
 import app.http.data.RequestBuilder
 import app.http.data.ResponseAdapterAttributes

@@ -3,7 +3,6 @@ package app.api
 import app.http.addBearerAuth
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import app.http.core.AuthHeaders
 import app.http.data.RequestBuilder
 import app.http.data.url
 import io.ktor.client.statement.HttpStatement as RequestExecutor

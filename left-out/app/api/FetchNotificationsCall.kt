@@ -1,6 +1,5 @@
 package app.api
 
-import http.AuthHeaders
 import io.ktor.client.HttpClient
 import app.session.AppDependencies
 import platform.PlatformConstants

@@ -2,7 +2,6 @@ package app.api
 
 import app.session.AppDependencies
 import app.config.AppConfig
-import app.http.data.AuthHeaders
 import app.messaging.UploadProgressReporter
 import app.session.SessionEventHandler
 import kotlinx.coroutines.Dispatchers

@@ -2,7 +2,6 @@ package app.api
 
 import result.ErrorResult
 import result.SuccessResult
-import app.auth.AuthHeaders
 import app.auth.JsonMediaType
 import app.config.AppConfig
 import app.http.body.EmptyBody

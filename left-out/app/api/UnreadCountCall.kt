@@ -1,6 +1,5 @@
 package app.api
 
-import app.common.AuthHeaders
 import app.config.AppConfig
 import app.di.KoinHolder
 import io.ktor.client.HttpClient

@@ -1,6 +1,5 @@
 package app.api
 
-import http.AuthHeaders
 import http.ContentTypes
 import io.ktor.client.HttpClient
 import app.session.AppDependencies

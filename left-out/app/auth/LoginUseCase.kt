@@ -4,7 +4,7 @@ import app.api.CompanionServiceContainer
 import app.api.RequestLogin
 import app.api.CompanionApi
 import app.download.DeviceIdProvider
-import app.http.headers.AuthHeaders
+import app.api.AuthHeaders
 import app.network.error.ApiErrorCode
 import app.session2.IdentityRepository
 import app.session2.KeyStoreManager
