@@ -29,6 +29,11 @@ public final class SessionEventHandler extends Na.i_2 implements Va.e_2 {
     this.deps = appDependencies;
   }
 
+  /** A handler that is not part of a running coroutine (the request code calls it directly). */
+  public SessionEventHandler(AppDependencies appDependencies) {
+    this(appDependencies, null);
+  }
+
   @Override
   public final Object k(Object value, Object completion) {
     // Each call through k runs on a fresh copy made by s, so this instance's event field is not
