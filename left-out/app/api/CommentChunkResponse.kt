@@ -1,6 +1,6 @@
 package app.api
 
-import app.attr.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import app.httpresponse.HttpResponseBase
 import com.talsaria.companion.common.dto.chat.CommentDto
 import com.talsaria.companion.common.dto.other.Chunk

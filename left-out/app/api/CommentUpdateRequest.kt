@@ -3,7 +3,7 @@ package app.api
 import app.auth.MediaTypes
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import app.http.data.EmptyBody
+import io.ktor.client.utils.EmptyContent as EmptyBody
 import app.http.data.RequestBuilder
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies

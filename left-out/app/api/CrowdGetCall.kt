@@ -1,6 +1,6 @@
 package app.api
 
-import app.attr.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import g5.AppUtils
 import app.config.AppConfig
 import app.di.KoinHolder

@@ -2,7 +2,7 @@ package app.api
 
 import app.config.AppConfig
 import app.http.addBearerAuth
-import app.http.data.EmptyBody
+import io.ktor.client.utils.EmptyContent as EmptyBody
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.MobileRequest
 import result.ErrorMessage

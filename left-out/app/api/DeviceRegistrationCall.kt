@@ -2,7 +2,7 @@ package app.api
 
 import g5.AppUtils
 import io.ktor.client.HttpClient
-import app.http.data.EmptyBody
+import io.ktor.client.utils.EmptyContent as EmptyBody
 import app.http.data.RequestBuilder
 import app.http.data.ResponseAdapterAttributes
 import io.ktor.client.statement.HttpStatement as RequestExecutor

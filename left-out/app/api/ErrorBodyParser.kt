@@ -1,7 +1,7 @@
 package app.api
 
 import app.httpresponse.HttpResponseBase
-import app.http.data.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import result.ErrorResult
 import result.NetworkError
 import result.SuccessResult

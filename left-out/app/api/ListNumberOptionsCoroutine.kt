@@ -4,7 +4,7 @@ import httpcall.HttpClientEngine
 import app.httpresponse.HttpResponseBase
 import com.talsaria.companion.common.dto.GenericNumberOption
 import com.talsaria.companion.common.dto.utils.ListKMM
-import typeinfo.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 import result.ErrorResult
 import result.NetworkError

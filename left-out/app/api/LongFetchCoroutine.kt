@@ -2,7 +2,7 @@ package app.api
 
 import httpcall.HttpClientEngine
 import app.httpresponse.HttpResponseBase
-import typeinfo.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 import result.ErrorResult
 import result.NetworkError

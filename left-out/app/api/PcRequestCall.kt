@@ -1,11 +1,11 @@
 package app.api
 
-import app.attr.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import g5.AppUtils
 import app.config.AppConfig
 import app.di.KoinHolder
 import io.ktor.client.HttpClient
-import app.http.data.EmptyBody
+import io.ktor.client.utils.EmptyContent as EmptyBody
 import app.http.data.RequestBuilder
 import app.http.data.ResponseAdapterAttributes
 import io.ktor.client.statement.HttpStatement as RequestExecutor

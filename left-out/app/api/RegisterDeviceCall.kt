@@ -3,7 +3,7 @@ package app.api
 import http.ContentTypes
 import io.ktor.client.HttpClient
 import app.session.AppDependencies
-import content.EmptyBody
+import io.ktor.client.utils.EmptyContent as EmptyBody
 import com.talsaria.companion.common.dto.device.BasicDeviceWithOsVersionRequest
 import platform.PlatformConstants
 import result.ErrorMessage

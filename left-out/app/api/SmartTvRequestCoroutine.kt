@@ -9,7 +9,7 @@ import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import app.testlist.TestListComposables
 import app.ui.DrawComposables
-import httpcontent.EmptyBody
+import io.ktor.client.utils.EmptyContent as EmptyBody
 import com.talsaria.companion.common.dto.device.SmartTvRequest
 import platform.PlatformConstants
 import dicontext.KoinHolder
@@ -17,7 +17,7 @@ import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
-import typeinfo.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import app.config.AppConfig
 import dicore.KoinComponent
 import kotlin.reflect.typeOf

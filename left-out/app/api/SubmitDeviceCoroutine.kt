@@ -4,7 +4,7 @@ import result.ErrorResult
 import result.SuccessResult
 import app.auth.JsonMediaType
 import app.config.AppConfig
-import app.http.body.EmptyBody
+import io.ktor.client.utils.EmptyContent as EmptyBody
 import io.ktor.client.HttpClient
 import app.http.data.RequestBuilder
 import io.ktor.client.statement.HttpStatement as RequestExecutor

@@ -6,7 +6,7 @@ import aa.u_2
 import aa.v_2
 import app.ui3.d_2
 import app.ui3.l_2
-import app.transfer.EmptyBody
+import io.ktor.client.utils.EmptyContent as EmptyBody
 import fa.a_2
 import fa.i_2
 import Ia.n_2

@@ -5,7 +5,7 @@ import app.http.content.WriterContent
 import app.http.header.ContentType
 import app.http.json.JsonExtension
 import app.http.json.JsonFlowWriter
-import app.reflect.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import app.ui.screens.AppScreens
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.Flow
