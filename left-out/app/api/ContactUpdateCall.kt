@@ -1,6 +1,6 @@
 package app.api
 
-import g5.AppUtils
+import app.config.AppConfig
 import io.ktor.client.HttpClient
 import app.http.data.RequestBuilder
 import app.http.data.ResponseAdapterAttributes
@@ -25,7 +25,7 @@ class ContactUpdateCall(private val httpClient: HttpClient, val authHeaders: Aut
             val requestBuilder = RequestBuilder()
             val platformName = PlatformConstants.ANDROID.name
             // Resolved from Koin; fails when Koin has not been started
-            GlobalContext.get().get<AppUtils>()
+            GlobalContext.get().get<AppConfig>()
             val appVersion = "2.11.1-1086"
             val apiEndpoint = "/api/crowd/v1/profile/contact"
 

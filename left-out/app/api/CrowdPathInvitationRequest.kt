@@ -1,6 +1,6 @@
 package app.api
 
-import g5.AppUtils
+import app.http.RequestHeaders as AppUtils
 import app.session.AppDependencies
 import result.ErrorMessage
 import result.ErrorResult

@@ -1,7 +1,7 @@
 package app.api
 
 import aa.v_2
-import g5.AppUtils
+import app.http.RequestHeaders as AppUtils
 import app.session.AppDependencies
 import result.ErrorMessage
 import com.talsaria.companion.common.network.call.ErrorNetwork

@@ -1,7 +1,7 @@
 package app.api
 
 import io.ktor.client.HttpClient
-import g5.AppUtils
+import app.http.RequestHeaders as AppUtils
 import app.http.data.RequestBuilder
 import app.http.data.ResponseAdapterAttributes
 import io.ktor.client.statement.HttpStatement as RequestExecutor

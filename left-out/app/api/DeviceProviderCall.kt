@@ -1,6 +1,6 @@
 package app.api
 
-import g5.AppUtils
+import app.config.AppConfig
 import io.ktor.client.HttpClient
 import app.http.data.RequestBuilder
 import app.http.data.ResponseAdapterAttributes
@@ -31,7 +31,7 @@ class DeviceProviderCall(private val httpClient: HttpClient, val authHeaders: Au
             val url = requestBuilder.url
             val platformName = PlatformConstants.ANDROID.name
             // Resolved from Koin; fails when Koin has not been started
-            GlobalContext.get().get<AppUtils>()
+            GlobalContext.get().get<AppConfig>()
             val appVersion = "2.11.1-1086"
             val apiEndpoint = "/api/crowd/v1/devices/options/provider"
 

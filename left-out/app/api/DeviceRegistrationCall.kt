@@ -1,6 +1,6 @@
 package app.api
 
-import g5.AppUtils
+import app.config.AppConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.utils.EmptyContent as EmptyBody
 import app.http.data.RequestBuilder
@@ -29,7 +29,7 @@ class DeviceRegistrationCall(private val httpClient: HttpClient, val authHeaders
             val requestBuilder = RequestBuilder()
             val platformName = PlatformConstants.ANDROID.name
             // Resolved from Koin; fails when Koin has not been started
-            GlobalContext.get().get<AppUtils>()
+            GlobalContext.get().get<AppConfig>()
             val appVersion = "2.11.1-1086"
             val apiEndpoint = "/api/crowd/v1/devices"
 

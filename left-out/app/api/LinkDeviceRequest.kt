@@ -3,7 +3,7 @@ package app.api
 import com.talsaria.companion.common.dto.device.MobileRequest
 import app.config.AppConfig
 import app.session.AppDependencies
-import g5.AppUtils
+import app.http.RequestHeaders as AppUtils
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers

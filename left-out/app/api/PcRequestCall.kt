@@ -1,7 +1,7 @@
 package app.api
 
 import io.ktor.util.reflect.TypeInfo
-import g5.AppUtils
+import app.http.RequestHeaders as AppUtils
 import app.config.AppConfig
 import app.di.KoinHolder
 import io.ktor.client.HttpClient

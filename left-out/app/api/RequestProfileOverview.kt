@@ -1,7 +1,7 @@
 package app.api
 
 import app.config.AppConfig
-import g5.AppUtils
+import app.http.RequestHeaders as AppUtils
 import app.session.AppDependencies
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder

@@ -2,7 +2,7 @@ package app.api
 
 import result.ErrorResult
 import result.SuccessResult
-import g5.AppUtils
+import app.config.AppConfig
 import app.session.AppDependencies
 import com.talsaria.companion.common.network.call.Cause
 import com.talsaria.companion.common.network.call.DefaultWebResult
@@ -31,7 +31,7 @@ class SendCrowdRequest2(
             client.prepareRequest {
                 val osFamily = PlatformConstants.osFamily.name
                 // Throws when Koin has not been started; the instance itself is not used
-                GlobalContext.get().get<AppUtils>()
+                GlobalContext.get().get<AppConfig>()
                 headers {
                     append("X-OS-Family", osFamily)
                     append("X-App-Version", "2.11.1-1086")

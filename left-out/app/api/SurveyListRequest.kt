@@ -1,6 +1,6 @@
 package app.api
 
-import g5.AppUtils
+import app.http.RequestHeaders as AppUtils
 import app.config.AppConfig
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.other.Pagination

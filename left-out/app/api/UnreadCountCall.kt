@@ -7,7 +7,7 @@ import app.http.data.RequestBuilder
 import app.http.data.ResponseAdapterAttributes
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
-import g5.AppUtils
+import app.http.RequestHeaders as AppUtils
 import java.io.IOException
 import platform.PlatformConstants
 import result.ErrorMessage

@@ -4,7 +4,7 @@ import result.ErrorResult
 import result.SuccessResult
 import N9.X_2
 import W9.e_2
-import g5.AppUtils
+import app.config.AppConfig
 import app.messaging.UploadProgressReporter
 import app.session.AppDependencies
 import com.talsaria.companion.common.network.call.Cause
@@ -46,7 +46,7 @@ class UploadFormImageCall(
             client.prepareRequest {
                 val osFamily = PlatformConstants.osFamily.name
                 // Throws when Koin has not been started; the instance itself is not used
-                GlobalContext.get().get<AppUtils>()
+                GlobalContext.get().get<AppConfig>()
                 headers {
                     append("X-OS-Family", osFamily)
                     append("X-App-Version", "2.11.1-1086")

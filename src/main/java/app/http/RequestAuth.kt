@@ -20,3 +20,12 @@ fun HttpRequestBuilder.addPaginationQuery(pagination: Pagination) {
     parameter("skip", pagination.skip)
     parameter("limit", pagination.limit)
 }
+
+/** The two request helpers as static functions (the request code calls them as AppUtils.x). */
+object RequestHeaders {
+    @JvmStatic
+    fun addBearerAuth(builder: HttpRequestBuilder, token: String?) = builder.addBearerAuth(token)
+
+    @JvmStatic
+    fun addPaginationQuery(builder: HttpRequestBuilder, pagination: Pagination) = builder.addPaginationQuery(pagination)
+}
