@@ -1,6 +1,5 @@
 package app.api
 
-import app.auth.AuthHeaders
 import app.session.AppDependencies
 import app.session.SessionEventHandler
 import com.talsaria.companion.common.dto.other.Pagination
@@ -13,8 +12,13 @@ import kotlinx.coroutines.withContext
  */
 class CrowdApiService(
     private val client: AppDependencies,
-    private val contentRepository: NetworkRepository
+    @JvmField val cache: NetworkRepository
 ) {
+    /** The same repository under the name some callers use. */
+    @JvmField val repository: NetworkRepository = cache
+
+    /** Java callers ask for the settings under this name. */
+    suspend fun getSettings(): Any = fetchSettings()
 
     /**
      * This is the only fetch here that uses POST.

@@ -1,11 +1,10 @@
 package app.api
 
-import app.http.client.HttpClient
-import app.http.data.AuthHeaders
+import io.ktor.client.HttpClient
 import app.http.data.RequestBuilder
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
-import app.common.AppConfig
+import app.config.AppConfig
 import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable

@@ -1,11 +1,10 @@
 package app.api
 
-import app.http.client.HttpClient
-import http.AuthHeaders
-import app.common.AppUtils
+import io.ktor.client.HttpClient
+import app.http.RequestHeaders as AppUtils
 import app.http.data.RequestBuilder
 import app.http.data.ResponseAdapterAttributes
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import app.ui.DrawComposables
 import platform.PlatformConstants
@@ -14,7 +13,7 @@ import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
-import config.AppConfig
+import app.config.AppConfig
 import dicore.KoinComponent
 import java.io.IOException
 

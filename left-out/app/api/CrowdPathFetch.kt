@@ -1,13 +1,13 @@
 package app.api
 
 import app.config.AppConfig
-import app.http.auth.addBearerAuth
+import app.http.addBearerAuth
 import app.session.AppDependencies
 import result.ErrorMessage
 import result.ErrorResult
 import result.ErrorResult2
 import result.NetworkThrowable
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.url

@@ -1,9 +1,9 @@
 package app.api
 
-import app.common.addBearerAuth
+import app.http.addBearerAuth
 import app.session.AppDependencies
-import config.AppConfig
-import app.http.client.HttpClient
+import app.config.AppConfig
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.url

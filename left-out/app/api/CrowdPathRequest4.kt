@@ -1,7 +1,7 @@
 package app.api
 
 import app.config.AppConfig
-import app.network.addBearerAuth
+import app.http.addBearerAuth
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.test.TestReport
 import com.talsaria.companion.common.network.call.Cause
@@ -10,7 +10,7 @@ import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
 import result.SuccessResult
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
 import io.ktor.client.request.prepareRequest

@@ -1,14 +1,14 @@
 package app.api
 
 import aa.v_2
-import app.common.AppUtils
+import app.http.RequestHeaders as AppUtils
 import app.session.AppDependencies
 import result.ErrorMessage
 import com.talsaria.companion.common.network.call.ErrorNetwork
 import result.ErrorResult
 import result.ResultOperations
-import config.AppConfig
-import app.http.client.HttpClient
+import app.config.AppConfig
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.url
@@ -51,7 +51,7 @@ internal class CrowdRequestCall2(
         } catch (cause: IllegalArgumentException) {
             ErrorResult(ErrorMessage(message = "Failed to deserialize response body! Message: '${cause.message}'", throwable = cause))
         } catch (cause: IOException) {
-            ErrorResult(cause = ErrorNetwork(throwable = cause))
+            ErrorResult(cause = ErrorNetwork(cause))
         } catch (cause: Throwable) {
             ErrorResult(cause = ErrorMessage(message = "Unknown failure. Message: '${cause.message}'", throwable = cause))
         }

@@ -1,15 +1,15 @@
 package app.api
 
 import app.config.AppConfig
-import app.http.auth.addBearerAuth
-import app.http.data.EmptyBody
+import app.http.addBearerAuth
+import io.ktor.client.utils.EmptyContent as EmptyBody
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.MobileRequest
 import result.ErrorMessage
 import result.ErrorResult
 import result.ErrorResult2
 import result.NetworkThrowable
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.url

@@ -1,11 +1,11 @@
 package app.api
 
-import app.common.AppUtils
-import app.http.client.HttpClient
-import app.http.data.EmptyBody
+import app.config.AppConfig
+import io.ktor.client.HttpClient
+import io.ktor.client.utils.EmptyContent as EmptyBody
 import app.http.data.RequestBuilder
 import app.http.data.ResponseAdapterAttributes
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import platform.PlatformConstants
 import com.talsaria.companion.common.dto.device.MobileRequest
 import java.io.IOException
@@ -29,7 +29,7 @@ class DeviceRegistrationCall(private val httpClient: HttpClient, val authHeaders
             val requestBuilder = RequestBuilder()
             val platformName = PlatformConstants.ANDROID.name
             // Resolved from Koin; fails when Koin has not been started
-            GlobalContext.get().get<AppUtils>()
+            GlobalContext.get().get<AppConfig>()
             val appVersion = "2.11.1-1086"
             val apiEndpoint = "/api/crowd/v1/devices"
 

@@ -1,7 +1,6 @@
 package app.api
 
-import http.AuthHeaders
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.OsFamily
 import platform.PlatformConstants
@@ -9,7 +8,7 @@ import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
-import config.AppConfig
+import app.config.AppConfig
 import java.io.IOException
 
 @Suppress("PropertyName")

@@ -1,14 +1,13 @@
 package app.api
 
-import http.AuthHeaders
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import app.session.AppDependencies
 import platform.PlatformConstants
 import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
-import config.AppConfig
+import app.config.AppConfig
 import java.io.IOException
 
 @Suppress("PropertyName")

@@ -1,11 +1,11 @@
 package app.api
 
-import app.common.addBearerAuth
-import app.common.addPaginationQuery
+import app.http.addBearerAuth
+import app.http.addPaginationQuery
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.other.Pagination
-import config.AppConfig
-import app.http.client.HttpClient
+import app.config.AppConfig
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.url

@@ -3,8 +3,8 @@ package app.api
 import com.talsaria.companion.common.dto.device.MobileRequest
 import app.config.AppConfig
 import app.session.AppDependencies
-import app.common.AppUtils
-import app.http.client.HttpClient
+import app.http.RequestHeaders as AppUtils
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.parameter

@@ -2,7 +2,7 @@ package app.api
 
 import app.config.AppConfig
 import app.messaging.UploadProgressReporter
-import app.network.addBearerAuth
+import app.http.addBearerAuth
 import app.plugins.configureUpload
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.MediaApiFile
@@ -12,7 +12,7 @@ import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
 import result.SuccessResult
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.onUpload
 import io.ktor.client.plugins.timeout

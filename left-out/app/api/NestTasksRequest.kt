@@ -1,13 +1,13 @@
 package app.api
 
-import app.common.AppUtils
+import app.http.RequestHeaders as AppUtils
 import app.session.AppDependencies
 import result.ErrorMessage
 import result.ErrorResult
 import result.ErrorResult2
 import result.NetworkThrowable
-import config.AppConfig
-import app.http.client.HttpClient
+import app.config.AppConfig
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement

@@ -1,15 +1,14 @@
 package app.api
 
-import app.attr.TypeInfo
-import app.common.AppUtils
-import app.common.AuthHeaders
+import io.ktor.util.reflect.TypeInfo
+import app.http.RequestHeaders as AppUtils
 import app.config.AppConfig
 import app.di.KoinHolder
-import app.http.client.HttpClient
-import app.http.data.EmptyBody
+import io.ktor.client.HttpClient
+import io.ktor.client.utils.EmptyContent as EmptyBody
 import app.http.data.RequestBuilder
 import app.http.data.ResponseAdapterAttributes
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.PcRequest
 import java.io.IOException

@@ -1,17 +1,16 @@
 package app.api
 
-import http.AuthHeaders
 import http.ContentTypes
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import app.session.AppDependencies
-import content.EmptyBody
+import io.ktor.client.utils.EmptyContent as EmptyBody
 import com.talsaria.companion.common.dto.device.BasicDeviceWithOsVersionRequest
 import platform.PlatformConstants
 import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
-import config.AppConfig
+import app.config.AppConfig
 import java.io.IOException
 
 @Suppress("PropertyName", "LongMethod")

@@ -1,8 +1,7 @@
 package app.api
 
 import app.session.AppDependencies
-import app.common.AppConfig
-import app.http.data.AuthHeaders
+import app.config.AppConfig
 import app.messaging.UploadProgressReporter
 import app.session.SessionEventHandler
 import kotlinx.coroutines.Dispatchers

@@ -1,16 +1,15 @@
 package app.api
 
-import app.http.client.HttpClient
-import http.AuthHeaders
+import io.ktor.client.HttpClient
 import http.RequestContentType
-import app.common.AppUtils
+import app.http.RequestHeaders as AppUtils
 import app.http.data.RequestBuilder
 import app.http.data.ResponseAdapterAttributes
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import app.testlist.TestListComposables
 import app.ui.DrawComposables
-import httpcontent.EmptyBody
+import io.ktor.client.utils.EmptyContent as EmptyBody
 import com.talsaria.companion.common.dto.device.SmartTvRequest
 import platform.PlatformConstants
 import dicontext.KoinHolder
@@ -18,8 +17,8 @@ import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
-import typeinfo.TypeInfo
-import config.AppConfig
+import io.ktor.util.reflect.TypeInfo
+import app.config.AppConfig
 import dicore.KoinComponent
 import kotlin.reflect.typeOf
 import java.io.IOException

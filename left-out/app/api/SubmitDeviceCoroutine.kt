@@ -1,12 +1,13 @@
 package app.api
 
-import app.auth.AuthHeaders
+import result.ErrorResult
+import result.SuccessResult
 import app.auth.JsonMediaType
 import app.config.AppConfig
-import app.http.body.EmptyBody
-import app.http.client.HttpClient
+import io.ktor.client.utils.EmptyContent as EmptyBody
+import io.ktor.client.HttpClient
 import app.http.data.RequestBuilder
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import result.ErrorMessage
 import result.NetworkThrowable
 import app.session.AppDependencies
@@ -52,14 +53,14 @@ suspend fun submitDevice(
         val executor = RequestExecutor(requestBuilder, httpClient)
         executor.execute(call) as ApiResult<String>
     } catch (e: IllegalArgumentException) {
-        ApiResult.Error(
+        ErrorResult(
             ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e)
         )
     } catch (e: IOException) {
         // IOException is reported as a network failure, not as a message.
-        ApiResult.Error(NetworkThrowable(e))
+        ErrorResult(NetworkThrowable(e))
     } catch (e: Throwable) {
         val message = "Unknown failure. Message: '${e.message}'"
-        ApiResult.Error(ErrorMessage(message, e))
+        ErrorResult(ErrorMessage(message, e))
     }
 }

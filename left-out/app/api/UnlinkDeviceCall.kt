@@ -1,10 +1,12 @@
 package app.api
 
-import app.common.AppUtils
+import result.ErrorResult
+import result.SuccessResult
+import app.config.AppConfig
 import app.session.AppDependencies
 import com.talsaria.companion.common.network.call.Cause
 import com.talsaria.companion.common.network.call.DefaultWebResult
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.headers
 import io.ktor.client.request.parameter
@@ -32,7 +34,7 @@ class UnlinkDeviceCall(
                 // every request.
                 val osFamily = PlatformConstants.osFamily.name
                 // Throws when Koin has not been started; the instance itself is not used
-                GlobalContext.get().get<AppUtils>()
+                GlobalContext.get().get<AppConfig>()
                 headers {
                     append("X-OS-Family", osFamily)
                     append("X-App-Version", "2.11.1-1086")
@@ -45,13 +47,13 @@ class UnlinkDeviceCall(
                 parameter("appId", appId)
             }.execute { UnitFetch()(it) }
         } catch (e: IllegalArgumentException) {
-            DefaultWebResult.ErrorResult(
+            ErrorResult(
                 Cause.Unknown("Failed to deserialize response body! Message: '${e.message}'", e)
             )
         } catch (e: IOException) {
-            DefaultWebResult.ErrorResult(Cause.Network(e))
+            ErrorResult(Cause.Network(e))
         } catch (e: Throwable) {
-            DefaultWebResult.ErrorResult(Cause.Unknown("Unknown failure. Message: '${e.message}'", e))
+            ErrorResult(Cause.Unknown("Unknown failure. Message: '${e.message}'", e))
         }
     }
 }

@@ -1,13 +1,15 @@
 package app.api
 
+import result.ErrorResult
+import result.SuccessResult
 import N9.X_2
 import W9.e_2
-import app.common.AppUtils
+import app.config.AppConfig
 import app.messaging.UploadProgressReporter
 import app.session.AppDependencies
 import com.talsaria.companion.common.network.call.Cause
 import com.talsaria.companion.common.network.call.DefaultWebResult
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.plugins.onUpload
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.bearerAuth
@@ -44,7 +46,7 @@ class UploadFormImageCall(
             client.prepareRequest {
                 val osFamily = PlatformConstants.osFamily.name
                 // Throws when Koin has not been started; the instance itself is not used
-                GlobalContext.get().get<AppUtils>()
+                GlobalContext.get().get<AppConfig>()
                 headers {
                     append("X-OS-Family", osFamily)
                     append("X-App-Version", "2.11.1-1086")
@@ -69,13 +71,13 @@ class UploadFormImageCall(
                 uploadProgressReporter?.let { onUpload(UploadProgressListener(it)) }
             }.execute { MediaImageRequest()(it) }
         } catch (e: IllegalArgumentException) {
-            DefaultWebResult.ErrorResult(
+            ErrorResult(
                 Cause.Unknown("Failed to deserialize response body! Message: '${e.message}'", e)
             )
         } catch (e: IOException) {
-            DefaultWebResult.ErrorResult(Cause.Network(e))
+            ErrorResult(Cause.Network(e))
         } catch (e: Throwable) {
-            DefaultWebResult.ErrorResult(Cause.Unknown("Unknown failure. Message: '${e.message}'", e))
+            ErrorResult(Cause.Unknown("Unknown failure. Message: '${e.message}'", e))
         }
     }
 }

@@ -1,11 +1,12 @@
 package app.api
 
-import app.auth.AuthHeaders
+import result.ErrorResult
+import result.SuccessResult
 import app.auth.MultipartMediaType
 import app.config.AppConfig
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import app.http.data.RequestBuilder
-import app.httpresponse.RequestExecutor
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.messaging.UploadProgressReporter
 import result.ErrorMessage
 import result.NetworkThrowable
@@ -65,13 +66,13 @@ import org.koin.core.context.GlobalContext
         val executor = RequestExecutor(requestBuilder, client)
         executor.execute(call) as ApiResult<String>
     } catch (e: IllegalArgumentException) {
-        ApiResult.Error(
+        ErrorResult(
             ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e)
         )
     } catch (e: IOException) {
-        ApiResult.Error(NetworkThrowable(e))
+        ErrorResult(NetworkThrowable(e))
     } catch (e: Throwable) {
         val message = "Unknown failure. Message: '${e.message}'"
-        ApiResult.Error(ErrorMessage(message, e))
+        ErrorResult(ErrorMessage(message, e))
     }
 }

@@ -3,7 +3,7 @@ package app.report;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
-import app.common.AppUtils;
+import g5.AppUtils;
 
 /**
  * Has no state, so the single shared instance serves every caller.

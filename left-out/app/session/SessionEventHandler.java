@@ -13,7 +13,7 @@ import result.ErrorMessage;
 import result.NetworkError;
 import result.NetworkFailure;
 
-import http.plugin.CountdownOverlay;
+import app.callbacks.CompanionCallbacks;
 
 /**
  * Reacts to each NetworkFailure: some network error codes log the user out or signal a privacy
@@ -27,6 +27,11 @@ public final class SessionEventHandler extends Na.i_2 implements Va.e_2 {
   public SessionEventHandler(AppDependencies appDependencies, La.c_2 continuation) {
     super(2, continuation);
     this.deps = appDependencies;
+  }
+
+  /** A handler that is not part of a running coroutine (the request code calls it directly). */
+  public SessionEventHandler(AppDependencies appDependencies) {
+    this(appDependencies, null);
   }
 
   @Override
@@ -55,7 +60,7 @@ public final class SessionEventHandler extends Na.i_2 implements Va.e_2 {
     AppDependencies appDependencies = this.deps;
     appDependencies.getClass();
     boolean isNetworkError = event instanceof NetworkError;
-    CountdownOverlay countdownOverlay = appDependencies.sessionComponents;
+    CompanionCallbacks countdownOverlay = appDependencies.sessionComponents;
     if (isNetworkError) {
       ApiErrorCode type = ((NetworkError) event).getType();
       Wa.k.e(type, "event");

@@ -10,7 +10,7 @@ import collections.Iterables;
 import com.talsaria.tester.view.device.list.DeviceListFragmentImpl;
 import com.talsaria.tester.view.notification.list.NotificationListFragmentImpl;
 import common.DrawComposables;
-import config.AppConfig;
+import app.config.AppConfig;
 import context.ContextElement;
 import context.ContextKey;
 import coroutines.ChildHandle;
@@ -30,7 +30,7 @@ import params.HeaderBuilder;
 import app.http.data.RequestBuilder;
 import scope.Scope;
 import scopes.ScopeCoroutine;
-import app.common.AppUtils;
+import g5.AppUtils;
 import validation.HeaderValidation;
 
 import java.util.List;

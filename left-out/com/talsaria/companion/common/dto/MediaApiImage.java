@@ -24,7 +24,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import util.HashHelper;
+import hashing.HashHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package com.talsaria.companion.common.dto.test;
 
-import B.HashHelper;
+import hashing.HashHelper;
 
 import Ha.c_2;
 
@@ -28,7 +28,7 @@ import Wa.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b2.ParcelHelper;
+import parceling.ParcelHelper;
 
 import j$.time.Clock;
 import j$.time.Instant;
