@@ -17,7 +17,7 @@ import app.filters.FilterState;
 import app.filters.SortState;
 import app.resource.InitialState;
 import app.resource.ResourceState;
-import app.ui.kit.TextMenuItem;
+import app.talsaria.ui.TextMenuItem;
 import app.ui.screens.AppScreens;
 import app.ui.screens4.ScreenHelpers;
 import app.vpn.ui.VpnScreens;

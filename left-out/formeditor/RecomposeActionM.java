@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import compose.ComposeRuntime;
 import failure.FailureScreens;
 import app.chat.ChatUi;
-import app.common.AppUtils;
+import g5.AppUtils;
 import app.invitation.ui2.InvitationScreens;
 import app.ui.screens2.UiUtils;
 import app.ui.screens4.ScreenHelpers;

@@ -1,6 +1,6 @@
 package app.bugs;
 
-import app.ui.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 public final class BoolContentBlock implements Va.e_2 {
     public final boolean first;

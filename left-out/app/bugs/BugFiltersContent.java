@@ -9,7 +9,7 @@ import X.f0_2;
 import app.buttons.AppButton;
 import app.filters.FilterState;
 import app.filters.SortState;
-import app.ui.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import com.talsaria.companion.common.dto.test.BugFilters;
 

@@ -1,7 +1,7 @@
 package app.bugs;
 
 import app.filters.SectionState;
-import app.ui.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 /**
  * Replays a filterSection call with the values captured at construction.

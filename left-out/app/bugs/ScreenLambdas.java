@@ -3,7 +3,7 @@ package app.bugs;
 import U.L1_2;
 import U.d5_2;
 
-import app.ui.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import com.talsaria.tester.R;
 

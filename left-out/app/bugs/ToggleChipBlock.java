@@ -1,6 +1,6 @@
 package app.bugs;
 
-import app.ui.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 /**
  * Replays a toggleChip call with the captured values. The second argument of k is only checked to

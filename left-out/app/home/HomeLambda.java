@@ -28,7 +28,7 @@ import app.fileselection.FormScreen;
 
 import formeditor.FormEditorActions;
 
-import app.common.AppUtils;
+import g5.AppUtils;
 
 /**
  * Composable lambda bodies used by the home screen; {@link #kind} selects which one runs.

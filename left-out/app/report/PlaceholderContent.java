@@ -3,7 +3,7 @@ package app.report;
 import functions.Function2;
 import kotlinlang.Unit;
 import runtime.Composer;
-import app.common.AppUtils;
+import g5.AppUtils;
 
 /**
  * Has no state, so the single shared instance serves every caller.

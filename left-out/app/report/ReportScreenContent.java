@@ -1,5 +1,7 @@
 package app.report;
 
+import com.talsaria.tester.view.test.report.ReportDetailsViewModel;
+
 import androidx.compose.foundation.ClickableModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
 
@@ -36,7 +38,7 @@ import app.ui3.TaskListComposables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.ui6.UiHelpersKt;
-import app.common.AppUtils;
+import g5.AppUtils;
 import styling.ComponentStyle;
 import tasklist.TaskListScreen;
 import ui.Modifier;

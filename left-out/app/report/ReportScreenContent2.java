@@ -1,6 +1,6 @@
 package app.report;
 
-import app.common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 import app.device.editor.EditorLambda;
 import app.form3.ChoiceFieldState;
 import app.fileselection.FormScreen;

@@ -1,7 +1,7 @@
 package app.testlist2;
 
 import app.bugs.BugComposablesKt;
-import app.common.AppUtils;
+import g5.AppUtils;
 import app.ui3.BugUiKt;
 import core.Unit;
 import functions.Function2;

@@ -1,5 +1,7 @@
 package app.testlist2;
 
+import app.session2.ListSide;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import core.Unit;
 import functions.Function1;

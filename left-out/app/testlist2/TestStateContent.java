@@ -1,5 +1,7 @@
 package app.testlist2;
 
+import app.session2.ListSide;
+
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

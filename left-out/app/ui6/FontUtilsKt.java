@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.common.AppUtils;
+import g5.AppUtils;
 import app.compose.screens.BrowserSelectionLambda;
 import app.devices.ui.ScreenContent;
 import app.form2.FormModel;

@@ -46,7 +46,7 @@ import app.common.ui.DividerPreview;
 import app.common.ui.OverflowIconContent;
 import app.common.ui.OverflowMenuUpdate;
 import app.common.ui.RetryDialogSpec;
-import app.common.ui.ScaffoldContent;
+import app.talsaria.ui.ScaffoldContent;
 import app.common.ui.SecureKeyPairRepository;
 import app.di.AppEntryPoint;
 import app.navigation.args.ReportContentLambda;

@@ -92,7 +92,7 @@ import app.profile.ProfileViewModel;
 
 import app.feature.ui.BaseInjectActivity;
 import app.feature.ui.LoginActivity2;
-import app.login.LoginFunctionReference;
+import app.feature.ui.ClickActionRunner;
 import app.feature.ui.LoginInteractions;
 import app.feature.ui.LoginState;
 import app.feature.ui.LoginViewModel;
@@ -122,14 +122,14 @@ import app.events.FormEventHandler;
 
 import app.attachments.AttachmentsItem;
 
-import app.tasks.TasksViewModel;
+import com.talsaria.tester.view.tasks.TasksViewModel;
 
 import app.chat2.CommentViewModel;
 import app.chat2.CommentViewModel2;
 
 import app.composables.ButtonComposables;
 
-import app.common.AppUtils;
+import g5.AppUtils;
 
 import app.banner.NotificationBannerState;
 
@@ -164,11 +164,11 @@ import app.invitation.ui.InvitationPresenter;
 import app.invitation.ui.InvitationScreensKt;
 import app.invitation.ui.InvitationViewModel;
 
-import app.ui.common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import app.more.MoreCallbacks;
 import app.more.MoreMenuState;
-import app.more.MoreViewModel;
+import account.AccountViewModel;
 
 import app.resource.InitialState;
 
@@ -208,7 +208,7 @@ public final class ScreenContent implements Va.e_2 {
             Object backSlot = composer.G();
             P empty = X.l_2.a;
             if (backChanged || backSlot == empty) {
-                backSlot = new LoginFunctionReference(0, backFragment, ProfileViewFragmentImpl.class, "onBackPressed", "onBackPressed()V", 0, 26);
+                backSlot = new ClickActionRunner(0, backFragment, ProfileViewFragmentImpl.class, "onBackPressed", "onBackPressed()V", 0, 26);
                 composer.a0(backSlot);
             }
             Wa.i_2 backReference = (Wa.i_2) backSlot;
@@ -221,7 +221,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean refreshChanged = composer.h(refreshViewModel);
             Object refreshSlot = composer.G();
             if (refreshChanged || refreshSlot == empty) {
-                refreshSlot = new LoginFunctionReference(0, refreshViewModel, ProfileViewModel.class, "refresh", "refresh()V", 0, 27);
+                refreshSlot = new ClickActionRunner(0, refreshViewModel, ProfileViewModel.class, "refresh", "refresh()V", 0, 27);
                 composer.a0(refreshSlot);
             }
             Wa.i_2 refreshReference = (Wa.i_2) refreshSlot;
@@ -268,7 +268,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean deleteChanged = composer.h(deleteFragment);
             Object deleteSlot = composer.G();
             if (deleteChanged || deleteSlot == empty) {
-                LoginFunctionReference deleteCallback = new LoginFunctionReference(0, deleteFragment, ProfileViewFragmentImpl.class, "openDeleteAccountUrl",
+                ClickActionRunner deleteCallback = new ClickActionRunner(0, deleteFragment, ProfileViewFragmentImpl.class, "openDeleteAccountUrl",
                         "openDeleteAccountUrl$app_release()V", 0, 28);
                 composer.a0(deleteCallback);
                 deleteSlot = deleteCallback;
@@ -1457,7 +1457,7 @@ public final class ScreenContent implements Va.e_2 {
                         boolean contactChanged = composer.h(contactActivity);
                         Object contactSlot = composer.G();
                         if (contactChanged || contactSlot == empty) {
-                            contactSlot = new LoginFunctionReference(0, contactActivity, LoginActivity2.class, "openContactEmail", "openContactEmail()V", 0, 0);
+                            contactSlot = new ClickActionRunner(0, contactActivity, LoginActivity2.class, "openContactEmail", "openContactEmail()V", 0, 0);
                             composer.a0(contactSlot);
                         }
                         Wa.i_2 contactReference = (Wa.i_2) contactSlot;
@@ -1468,7 +1468,7 @@ public final class ScreenContent implements Va.e_2 {
                         boolean forgotChanged = composer.h(forgotActivity);
                         Object forgotSlot = composer.G();
                         if (forgotChanged || forgotSlot == empty) {
-                            forgotSlot = new LoginFunctionReference(0, forgotActivity, LoginActivity2.class, "forgotPassword", "forgotPassword$app_release()V", 0, 1);
+                            forgotSlot = new ClickActionRunner(0, forgotActivity, LoginActivity2.class, "forgotPassword", "forgotPassword$app_release()V", 0, 1);
                             composer.a0(forgotSlot);
                         }
                         Wa.i_2 forgotReference = (Wa.i_2) forgotSlot;
@@ -1508,7 +1508,7 @@ public final class ScreenContent implements Va.e_2 {
                         if (acceptChanged || acceptSlot == empty) {
                             // Accept and delete both reference methods on BaseInjectActivity, each
                             // rebuilt only when that activity changes.
-                            acceptSlot = new LoginFunctionReference(0, activity, BaseInjectActivity.class, "acceptPrivacy", "acceptPrivacy()V", 0, 2);
+                            acceptSlot = new ClickActionRunner(0, activity, BaseInjectActivity.class, "acceptPrivacy", "acceptPrivacy()V", 0, 2);
                             composer.a0(acceptSlot);
                         }
                         Wa.i_2 acceptReference = (Wa.i_2) acceptSlot;
@@ -1519,7 +1519,7 @@ public final class ScreenContent implements Va.e_2 {
                         boolean deleteChanged = composer.h(deleteActivity);
                         Object deleteSlot = composer.G();
                         if (deleteChanged || deleteSlot == empty) {
-                            deleteSlot = new LoginFunctionReference(0, deleteActivity, BaseInjectActivity.class, "deleteAccount", "deleteAccount()V", 0, 3);
+                            deleteSlot = new ClickActionRunner(0, deleteActivity, BaseInjectActivity.class, "deleteAccount", "deleteAccount()V", 0, 3);
                             composer.a0(deleteSlot);
                         }
                         Wa.i_2 deleteReference = (Wa.i_2) deleteSlot;
@@ -1539,7 +1539,7 @@ public final class ScreenContent implements Va.e_2 {
                         boolean acceptChanged = composer.h(dialog);
                         Object acceptSlot = composer.G();
                         if (acceptChanged || acceptSlot == empty) {
-                            acceptSlot = new LoginFunctionReference(0, dialog, PrivacyUpdateFullscreenDialogImpl.class, "acceptPrivacy",
+                            acceptSlot = new ClickActionRunner(0, dialog, PrivacyUpdateFullscreenDialogImpl.class, "acceptPrivacy",
                                     "acceptPrivacy$app_release()V", 0, 4);
                             composer.a0(acceptSlot);
                         }
@@ -1589,9 +1589,9 @@ public final class ScreenContent implements Va.e_2 {
                             Wa.k.l("bottomStatusService");
                             throw null;
                         }
-                        MoreViewModel profileViewModel = fragment.getViewModel();
-                        MoreViewModel statisticsViewModel = fragment.getViewModel();
-                        MoreViewModel statusViewModel = fragment.getViewModel();
+                        AccountViewModel profileViewModel = fragment.getViewModel();
+                        AccountViewModel statisticsViewModel = fragment.getViewModel();
+                        AccountViewModel statusViewModel = fragment.getViewModel();
                         composer.Q(-1440671510);
                         MoreFragmentImpl cachedFragment = (MoreFragmentImpl) target;
                         boolean cachedChanged = composer.h(cachedFragment);
@@ -1603,12 +1603,12 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 cachedReference = (Wa.i_2) cachedSlot;
                         composer.p(false);
-                        MoreViewModel refreshViewModel = fragment.getViewModel();
+                        AccountViewModel refreshViewModel = fragment.getViewModel();
                         composer.Q(-1440669914);
                         boolean refreshChanged = composer.h(refreshViewModel);
                         Object refreshSlot = composer.G();
                         if (refreshChanged || refreshSlot == empty) {
-                            LoginFunctionReference refreshCallback = new LoginFunctionReference(0, refreshViewModel, MoreViewModel.class, "refresh", "refresh()V", 0, 15);
+                            ClickActionRunner refreshCallback = new ClickActionRunner(0, refreshViewModel, AccountViewModel.class, "refresh", "refresh()V", 0, 15);
                             composer.a0(refreshCallback);
                             refreshSlot = refreshCallback;
                         }
@@ -1655,7 +1655,7 @@ public final class ScreenContent implements Va.e_2 {
                         boolean backChanged = composer.h(backFragment);
                         Object backSlot = composer.G();
                         if (backChanged || backSlot == empty) {
-                            backSlot = new LoginFunctionReference(0, backFragment, ProfileEditFragmentImpl.class, "onBackPressed",
+                            backSlot = new ClickActionRunner(0, backFragment, ProfileEditFragmentImpl.class, "onBackPressed",
                                     "onBackPressed()V", 0, 25);
                             composer.a0(backSlot);
                         }

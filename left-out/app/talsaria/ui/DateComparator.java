@@ -1,6 +1,6 @@
 package app.talsaria.ui;
 
-import app.common.AppUtils;
+import g5.AppUtils;
 import java.util.Comparator;
 import java.util.Date;
 

@@ -30,7 +30,7 @@ import params.HeaderBuilder;
 import app.http.data.RequestBuilder;
 import scope.Scope;
 import scopes.ScopeCoroutine;
-import app.common.AppUtils;
+import g5.AppUtils;
 import validation.HeaderValidation;
 
 import java.util.List;

@@ -63,7 +63,7 @@ import app.form3.ChoiceFieldSource;
 import app.form3.ChoiceFieldState;
 
 import app.style.ui.BadgeType;
-import app.style.ui.TextMenuItem;
+import app.talsaria.ui.TextMenuItem;
 import app.talsaria.ui.TextStyle;
 
 import app.ui.screens4.ScreenHelpers;

@@ -21,7 +21,7 @@ import app.chat.ChatUi;
 
 import com.talsaria.companion.common.dto.test.TestDto;
 
-import app.common.AppUtils;
+import g5.AppUtils;
 
 import app.ui.compose3.DeviceScreensKt;
 

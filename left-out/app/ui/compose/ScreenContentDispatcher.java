@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.common.AppUtils;
+import g5.AppUtils;
 import app.testlist2.InvitationListUi;
 import app.ui.screens3.ScreenComposables;
 import formeditor.FormScreensKt;

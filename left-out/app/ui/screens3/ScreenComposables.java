@@ -1,4 +1,4 @@
-package q6;
+package app.ui.screens3;
 
 import L0.S0_2;
 
