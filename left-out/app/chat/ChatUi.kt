@@ -1,3 +1,4 @@
+@file:JvmName("ChatUi")
 package app.chat
 
 import android.content.res.Configuration

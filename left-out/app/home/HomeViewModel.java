@@ -159,4 +159,30 @@ public final class HomeViewModel extends PagedReportViewModel {
         ob.B_2 scope = CoroutineDispatchers.main();
         ob.E_2.y(scope, null, null, new ReloadDataAction(this, null), 3);
     }
+
+    /** Pull to refresh: the survey and task pages load again, then status and tasks reload. */
+    public final void refresh() {
+        if (surveyFlow != null) {
+            surveyFlow.e();
+        }
+        taskFlow.e();
+        reloadData();
+    }
+
+    /** The task repository changed: status and tasks reload. */
+    public final void loadTasks() {
+        reloadData();
+    }
+
+    /**
+     * Expands or collapses the important tasks. Collapsing stores the shown task list, expanding
+     * clears the stored one.
+     */
+    public final void toggleTasks(java.util.List tasks) {
+        boolean expanded = ((Boolean) isRefreshing.getValue()).booleanValue();
+        isRefreshing.setValue(Boolean.valueOf(!expanded));
+        if (tasks != null) {
+            taskRepository.localStorageRepository.saveCollapsedTasks(expanded ? tasks : null);
+        }
+    }
 }

@@ -99,9 +99,8 @@ import app.feature.ui.LoginViewModel;
 import app.feature.ui.PrivacyDialogs;
 import app.feature.ui.SupportDialogState;
 
-import app.callbacks.CallbackReference;
+import app.actions.ScreenActions;
 
-import app.actions2.ActionReference;
 import app.actions2.CompanionViewModel;
 
 import app.notification.detail.NotificationDetailViewModel;
@@ -232,7 +231,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean cachedChanged = composer.h(cachedFragment);
             Object cachedSlot = composer.G();
             if (cachedChanged || cachedSlot == empty) {
-                cachedSlot = new CallbackReference(1, cachedFragment, ProfileViewFragmentImpl.class, "onShowCachedData",
+                cachedSlot = new ScreenActions(1, cachedFragment, ProfileViewFragmentImpl.class, "onShowCachedData",
                         "onShowCachedData(Lcom/talsaria/companion/common/network/call/Cause;)V", 0, 5);
                 composer.a0(cachedSlot);
             }
@@ -255,7 +254,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean nestChanged = composer.h(nestFragment);
             Object nestSlot = composer.G();
             if (nestChanged || nestSlot == empty) {
-                CallbackReference nestCallback = new CallbackReference(1, nestFragment, ProfileViewFragmentImpl.class, "openNest",
+                ScreenActions nestCallback = new ScreenActions(1, nestFragment, ProfileViewFragmentImpl.class, "openNest",
                         "openNest$app_release(Ljava/lang/String;)V", 0, 6);
                 composer.a0(nestCallback);
                 nestSlot = nestCallback;
@@ -281,7 +280,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean downloadChanged = composer.h(downloadFragment);
             Object downloadSlot = composer.G();
             if (downloadChanged || downloadSlot == empty) {
-                CallbackReference downloadCallback = new CallbackReference(1, downloadFragment, ProfileViewFragmentImpl.class, "download",
+                ScreenActions downloadCallback = new ScreenActions(1, downloadFragment, ProfileViewFragmentImpl.class, "download",
                         "download(Lcom/talsaria/companion/common/dto/MediaApiFile;)V", 0, 7);
                 composer.a0(downloadCallback);
                 downloadSlot = downloadCallback;
@@ -474,7 +473,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean bottomChanged = composer.h(bottomFragment);
             Object bottomSlot = composer.G();
             if (bottomChanged || bottomSlot == empty) {
-                CallbackReference bottomCallback = new CallbackReference(1, bottomFragment, NotificationListFragmentImpl.class, "onBottomItemSelected",
+                ScreenActions bottomCallback = new ScreenActions(1, bottomFragment, NotificationListFragmentImpl.class, "onBottomItemSelected",
                         "onBottomItemSelected(Lcom/talsaria/tester/view/compose/BottomElem;)V", 0, 8);
                 composer.a0(bottomCallback);
                 bottomSlot = bottomCallback;
@@ -564,7 +563,7 @@ public final class ScreenContent implements Va.e_2 {
             if (backChanged || backSlot == empty) {
                 // goBack belongs to FragmentScreens and takes the fragment as its parameter;
                 // backFragment is the bound value passed in.
-                backSlot = new ActionReference(0, backFragment, FragmentScreens.class, "goBack", "goBack(Landroidx/fragment/app/Fragment;)V", 1, 22);
+                backSlot = new app.actions2.ActionLambda(0, backFragment, FragmentScreens.class, "goBack", "goBack(Landroidx/fragment/app/Fragment;)V", 1, 22);
                 composer.a0(backSlot);
             }
             Wa.i_2 backReference = (Wa.i_2) backSlot;
@@ -575,7 +574,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean taskChanged = composer.h(taskFragment);
             Object taskSlot = composer.G();
             if (taskChanged || taskSlot == empty) {
-                CallbackReference taskCallback = new CallbackReference(1, taskFragment, TasksFragmentImpl.class, "openTask",
+                ScreenActions taskCallback = new ScreenActions(1, taskFragment, TasksFragmentImpl.class, "openTask",
                         "openTask(Lcom/talsaria/companion/common/dto/TaskDto;)V", 0, 10);
                 composer.a0(taskCallback);
                 taskSlot = taskCallback;
@@ -590,7 +589,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean refreshChanged = composer.h(refreshViewModel);
             Object refreshSlot = composer.G();
             if (refreshChanged || refreshSlot == empty) {
-                ActionReference refreshCallback = new ActionReference(0, refreshViewModel, TasksViewModel.class, "refresh", "refresh()V", 0, 23);
+                app.actions2.ActionLambda refreshCallback = new app.actions2.ActionLambda(0, refreshViewModel, TasksViewModel.class, "refresh", "refresh()V", 0, 23);
                 composer.a0(refreshCallback);
                 refreshSlot = refreshCallback;
             }
@@ -602,7 +601,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean cachedChanged = composer.h(cachedFragment);
             Object cachedSlot = composer.G();
             if (cachedChanged || cachedSlot == empty) {
-                CallbackReference cachedCallback = new CallbackReference(1, cachedFragment, TasksFragmentImpl.class, "onShowCachedData",
+                ScreenActions cachedCallback = new ScreenActions(1, cachedFragment, TasksFragmentImpl.class, "onShowCachedData",
                         "onShowCachedData(Lcom/talsaria/companion/common/network/call/Cause;)V", 0, 11);
                 composer.a0(cachedCallback);
                 cachedSlot = cachedCallback;
@@ -630,7 +629,7 @@ public final class ScreenContent implements Va.e_2 {
             Object cachedSlot = composer.G();
             P empty = X.l_2.a;
             if (cachedChanged || cachedSlot == empty) {
-                cachedSlot = new CallbackReference(1, cachedFragment, BirdmasterListFragmentImpl.class, "onShowCachedData",
+                cachedSlot = new ScreenActions(1, cachedFragment, BirdmasterListFragmentImpl.class, "onShowCachedData",
                         "onShowCachedData(Lcom/talsaria/companion/common/network/call/Cause;)V", 0, 19);
                 composer.a0(cachedSlot);
             }
@@ -642,7 +641,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean refreshChanged = composer.h(viewModel);
             Object refreshSlot = composer.G();
             if (refreshChanged || refreshSlot == empty) {
-                refreshSlot = new ActionReference(0, viewModel, CommentViewModel.class, "refresh", "refresh()V", 0, 24);
+                refreshSlot = new app.actions2.ActionLambda(0, viewModel, CommentViewModel.class, "refresh", "refresh()V", 0, 24);
                 composer.a0(refreshSlot);
             }
             Wa.i_2 refreshReference = (Wa.i_2) refreshSlot;
@@ -653,7 +652,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean backChanged = composer.h(backFragment);
             Object backSlot = composer.G();
             if (backChanged || backSlot == empty) {
-                ActionReference backCallback = new ActionReference(0, backFragment, BirdmasterListFragmentImpl.class, "onBackPressed", "onBackPressed()V",
+                app.actions2.ActionLambda backCallback = new app.actions2.ActionLambda(0, backFragment, BirdmasterListFragmentImpl.class, "onBackPressed", "onBackPressed()V",
                         0, 25);
                 composer.a0(backCallback);
                 backSlot = backCallback;
@@ -682,7 +681,7 @@ public final class ScreenContent implements Va.e_2 {
             Object backSlot = composer.G();
             P empty = X.l_2.a;
             if (backChanged || backSlot == empty) {
-                backSlot = new ActionReference(0, backFragment, ChatFragmentImpl.class, "onBackPressed", "onBackPressed()V", 0, 26);
+                backSlot = new app.actions2.ActionLambda(0, backFragment, ChatFragmentImpl.class, "onBackPressed", "onBackPressed()V", 0, 26);
                 composer.a0(backSlot);
             }
             Wa.i_2 backReference = (Wa.i_2) backSlot;
@@ -693,7 +692,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean loadChanged = composer.h(loadViewModel);
             Object loadSlot = composer.G();
             if (loadChanged || loadSlot == empty) {
-                ActionReference loadCallback = new ActionReference(0, loadViewModel, CommentViewModel2.class, "loadChat", "loadChat()V", 0, 27);
+                app.actions2.ActionLambda loadCallback = new app.actions2.ActionLambda(0, loadViewModel, CommentViewModel2.class, "loadChat", "loadChat()V", 0, 27);
                 composer.a0(loadCallback);
                 loadSlot = loadCallback;
             }
@@ -705,7 +704,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean listChanged = composer.h(listFragment);
             Object listSlot = composer.G();
             if (listChanged || listSlot == empty) {
-                ActionReference listCallback = new ActionReference(0, listFragment, ChatFragmentImpl.class, "openBirdmasterList", "openBirdmasterList()V",
+                app.actions2.ActionLambda listCallback = new app.actions2.ActionLambda(0, listFragment, ChatFragmentImpl.class, "openBirdmasterList", "openBirdmasterList()V",
                         0, 28);
                 composer.a0(listCallback);
                 listSlot = listCallback;
@@ -844,7 +843,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean fragmentChanged = composer.h(fragment);
             Object surveySlot = composer.G();
             if (fragmentChanged || surveySlot == X.l_2.a) {
-                CallbackReference surveyCallback = new CallbackReference(1, fragment, TestListFragmentImpl.class, "openSurvey",
+                ScreenActions surveyCallback = new ScreenActions(1, fragment, TestListFragmentImpl.class, "openSurvey",
                         "openSurvey$app_release(Lcom/talsaria/companion/common/dto/basic/SurveyListItem;)V", 0, 23);
                 composer.a0(surveyCallback);
                 surveySlot = surveyCallback;
@@ -1643,7 +1642,7 @@ public final class ScreenContent implements Va.e_2 {
                         // saveProfile is keyed on the view model instance, onBack and the adapter
                         // on the fragment.
                         if (saveChanged || saveSlot == empty) {
-                            saveSlot = new CallbackReference(1, viewModel, ProfileEditViewModel.class, "saveProfile",
+                            saveSlot = new ScreenActions(1, viewModel, ProfileEditViewModel.class, "saveProfile",
                                     "saveProfile(Lcom/talsaria/tester/view/more/profile/form/ProfileForm;)V", 0, 2);
                             composer.a0(saveSlot);
                         }
@@ -1695,7 +1694,7 @@ public final class ScreenContent implements Va.e_2 {
                             // The signature shows goBack takes the Fragment as its parameter, so
                             // backFragment is the bound value and FragmentScreens is the owner.
                             // The same form is used for the tasks screen.
-                            backSlot = new ActionReference(0, backFragment, FragmentScreens.class, "goBack",
+                            backSlot = new app.actions2.ActionLambda(0, backFragment, FragmentScreens.class, "goBack",
                                     "goBack(Landroidx/fragment/app/Fragment;)V", 1, 0);
                             composer.a0(backSlot);
                         }
@@ -1716,7 +1715,7 @@ public final class ScreenContent implements Va.e_2 {
                         boolean refreshChanged = composer.h(refreshViewModel);
                         Object refreshSlot = composer.G();
                         if (refreshChanged || refreshSlot == empty) {
-                            refreshSlot = new ActionReference(0, refreshViewModel, CompanionViewModel.class, "refresh", "refresh()V", 0, 1);
+                            refreshSlot = new app.actions2.ActionLambda(0, refreshViewModel, CompanionViewModel.class, "refresh", "refresh()V", 0, 1);
                             composer.a0(refreshSlot);
                         }
                         Wa.i_2 refreshReference = (Wa.i_2) refreshSlot;
@@ -1737,7 +1736,7 @@ public final class ScreenContent implements Va.e_2 {
                         boolean backChanged = composer.h(fragment);
                         Object backSlot = composer.G();
                         if (backChanged || backSlot == empty) {
-                            backSlot = new ActionReference(0, fragment, NotificationDetailFragmentImpl.class, "onBackPressed",
+                            backSlot = new app.actions2.ActionLambda(0, fragment, NotificationDetailFragmentImpl.class, "onBackPressed",
                                     "onBackPressed()V", 0, 2);
                             composer.a0(backSlot);
                         }

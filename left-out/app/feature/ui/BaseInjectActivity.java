@@ -104,4 +104,14 @@ public abstract class BaseInjectActivity extends ComposeActivity implements B9.c
         // The enabled callback consumes every back press for this activity.
         a().a(this, new BackPressCallback(true));
     }
+
+    /** Accepts the updated privacy policy at the server, in this activity's lifecycle scope. */
+    public final void acceptPrivacy() {
+        ob.E_2.y(b2.c0_2.i(this), null, null, new CompanionApiCoroutine(this, null), 3);
+    }
+
+    /** Deletes the account: logs out and opens the account settings page in the browser. */
+    public final void deleteAccount() {
+        PrivacyDialogs.startLogout(logoutUseCase, lock, this, urlProvider, ob.E_2.d());
+    }
 }

@@ -87,7 +87,7 @@ public final class ClickActionRunner extends Wa.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 BaseInjectActivity baseInjectActivity2 = (BaseInjectActivity) this.B_3;
-                LogoutUseCase logoutUseCase = baseInjectActivity2.logoutService;
+                LogoutUseCase logoutUseCase = baseInjectActivity2.logoutUseCase;
                 // Both services are checked before startLogout, so a missing one throws before any
                 // logout work begins.
                 if (logoutUseCase == null) {

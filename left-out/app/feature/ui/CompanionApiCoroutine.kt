@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 class CompanionApiCoroutine(
     private val activity: app.feature.ui.BaseInjectActivity,
 ) : suspend (CoroutineScope) -> Unit {
+  /** The form Java callers use: the target and an unused continuation. */
+  constructor(activity: app.feature.ui.BaseInjectActivity, completion: kotlin.coroutines.Continuation<*>?) : this(activity)
+
     override suspend fun invoke(
         scope: CoroutineScope,
     ) {

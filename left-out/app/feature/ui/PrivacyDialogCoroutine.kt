@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 class PrivacyDialogCoroutine(
     private val dialog: PrivacyUpdateFullscreenDialogImpl,
 ) : suspend (CoroutineScope) -> Unit {
+  /** The form Java callers use: the target and an unused continuation. */
+  constructor(dialog: PrivacyUpdateFullscreenDialogImpl, completion: kotlin.coroutines.Continuation<*>?) : this(dialog)
+
     override suspend fun invoke(
         scope: CoroutineScope,
     ) {

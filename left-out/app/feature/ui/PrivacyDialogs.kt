@@ -1,3 +1,4 @@
+@file:JvmName("PrivacyDialogs")
 package app.feature.ui
 
 import android.content.Context

@@ -1,3 +1,4 @@
+@file:JvmName("CommonComposables")
 package app.ui.helpers
 
 import android.app.Activity

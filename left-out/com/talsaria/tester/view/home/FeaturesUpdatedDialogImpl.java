@@ -4,6 +4,8 @@ import Ha.q_2;
 
 import L0.m0_2;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.talsaria.tester.view.base.dialog.FullscreenDialog;
 
 import f0.b_2;
@@ -31,5 +33,10 @@ public class FeaturesUpdatedDialogImpl extends FullscreenDialog {
         ((LocalStorageHolder) featureStoreHolder.getValue()).storage.savePreviousFeatureLevel(6);
         ScreenContent content = new ScreenContent(4, this);
         ThemeKt.setContent(composer, new b_2(content, true, -396651429));
+    }
+
+    /** Closes the dialog by going back from it; false when there was nothing to go back from. */
+    public final boolean close() {
+        return NavHostFragment.findNavController(this).popBackStack();
     }
 }

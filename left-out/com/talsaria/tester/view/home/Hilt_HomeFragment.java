@@ -93,8 +93,8 @@ public abstract class Hilt_HomeFragment extends HomeFragmentImpl implements c_2 
             HomeFragmentImpl homeFragmentImpl = (HomeFragment) this;
             ScopeComponent scopeComponent = (ScopeComponent) homeEntryPoint;
             homeFragmentImpl.featureStore = (RecordingStorage) scopeComponent.context.recordingStorageProvider.get();
-            homeFragmentImpl.analyticsTracker = (NotificationsRepositories) scopeComponent.context.notificationsRepositoriesProvider.get();
-            homeFragmentImpl.ratingPrompt = (NestUrls) scopeComponent.context.nestUrlsProvider.get();
+            homeFragmentImpl.bottomStatusService = (NotificationsRepositories) scopeComponent.context.notificationsRepositoriesProvider.get();
+            homeFragmentImpl.urlProvider = (NestUrls) scopeComponent.context.nestUrlsProvider.get();
         }
     }
 

@@ -20,7 +20,7 @@ import app.home.HomeStateLambda;
 import app.home.HomeViewModel;
 import app.home.LocalStorageHolder;
 
-import navigation.DrawComposables;
+import app.navigation.DrawComposables;
 
 import app.tester.NotificationsRepositories;
 
@@ -36,6 +36,15 @@ import app.support.DirectionTarget;
 
 import app.tasks.TaskNavigator;
 
+import app.di.GlobalActionSolmemexDetailArgs;
+import app.home.OpenSurveyEditorAction;
+import app.talsaria.ui.BottomNavItem;
+
+import com.talsaria.companion.common.dto.TaskDto;
+import com.talsaria.companion.common.dto.basic.SolmeMexItem;
+import com.talsaria.companion.common.dto.basic.SurveyListItem;
+import com.talsaria.tester.model.dto.xml.FormEditorArgs;
+
 import app.theme3.ThemeKt;
 
 import util.Extensions;
@@ -43,8 +52,8 @@ import util.Extensions;
 public class HomeFragmentImpl extends VMFragment<HomeViewModel> {
 
     public RecordingStorage featureStore;
-    public NotificationsRepositories analyticsTracker;
-    public NestUrls ratingPrompt;
+    public NotificationsRepositories bottomStatusService;
+    public NestUrls urlProvider;
 
     public final t_2 viewModelDelegate =
             new t_2(
@@ -92,5 +101,30 @@ public class HomeFragmentImpl extends VMFragment<HomeViewModel> {
         HomeViewModel viewModel = getViewModel();
         // The reload runs in the view model's scope, not in this fragment's lifecycle scope.
         E_2.y(viewModel.scopeProvider.scope(), null, null, new HomeReloadLambda(viewModel, null), 3);
+    }
+
+    /** Bottom bar tap: switches to that tab's screen. */
+    public final void onBottomItemSelected(BottomNavItem item) {
+        selectBottomNavItem(item);
+    }
+
+    /** Opens the survey's form in the form editor. */
+    public final void openSurvey(SurveyListItem survey) {
+        DrawComposables.navigate(this, new DirectionTarget(new OpenSurveyEditorAction(new FormEditorArgs.CrowdSurvey(survey.getFormId()))));
+    }
+
+    /** Opens the task in the app when it has a target screen, otherwise its page in the browser. */
+    public final void openTask(TaskDto task) {
+        TaskNavigator.openTask(requireContext(), stateRegistry, urlProvider, task, cache);
+    }
+
+    /** Opens the list of all tasks. */
+    public final void openTasks() {
+        DrawComposables.navigate(this, new DirectionTarget(new k3.a_2(com.talsaria.tester.R.id.action_fragment_home_to_fragment_tasks)));
+    }
+
+    /** Opens one news item. */
+    public final void openSolmeMex(SolmeMexItem item) {
+        DrawComposables.navigate(this, new DirectionTarget(new GlobalActionSolmemexDetailArgs(item)));
     }
 }

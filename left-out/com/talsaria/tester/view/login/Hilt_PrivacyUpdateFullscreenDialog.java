@@ -117,10 +117,10 @@ public abstract class Hilt_PrivacyUpdateFullscreenDialog extends PrivacyUpdateFu
             ServiceLocator context = scopeComponent.context;
             // All four providers are read from the same service locator, so their scope is set
             // there.
-            privacyUpdateFullscreenDialog.policyRepository = (CompanionApi) context.companionApiProvider.get();
-            privacyUpdateFullscreenDialog.service = (LogoutUseCase) context.logoutUseCaseProvider.get();
+            privacyUpdateFullscreenDialog.companionApi = (CompanionApi) context.companionApiProvider.get();
+            privacyUpdateFullscreenDialog.logoutService = (LogoutUseCase) context.logoutUseCaseProvider.get();
             privacyUpdateFullscreenDialog.preferences = (PushNotificationPipeline) context.pushNotificationPipelineProvider.get();
-            privacyUpdateFullscreenDialog.repository = (NestUrls) context.nestUrlsProvider.get();
+            privacyUpdateFullscreenDialog.urlProvider = (NestUrls) context.nestUrlsProvider.get();
         }
     }
 }

@@ -20,19 +20,22 @@ import app.auth.LogoutUseCase;
 
 import app.theme3.ThemeKt;
 
+import app.feature.ui.PrivacyDialogCoroutine;
+import app.feature.ui.PrivacyDialogs;
+
 /**
  * Compose screen. The subclass assigns the four public dependencies in injectFields on attach, so
  * they are null before that.
  */
 public class PrivacyUpdateFullscreenDialogImpl extends ComposeFragment {
-    public CompanionApi policyRepository;
-    public LogoutUseCase service;
+    public CompanionApi companionApi;
+    public LogoutUseCase logoutService;
     public PushNotificationPipeline preferences;
-    public NestUrls repository;
-    public final RecordingHelper dialogState;
+    public NestUrls urlProvider;
+    public final RecordingHelper sessionManager;
 
     public PrivacyUpdateFullscreenDialogImpl() {
-        this.dialogState = new RecordingHelper(17);
+        this.sessionManager = new RecordingHelper(17);
     }
 
     @Override
@@ -43,5 +46,15 @@ public class PrivacyUpdateFullscreenDialogImpl extends ComposeFragment {
 
     @Override
     public final void observeSharedState() {
+    }
+
+    /** Accepts the updated privacy policy at the server, in this fragment's lifecycle scope. */
+    public final void acceptPrivacy() {
+        ob.E_2.y(b2.c0_2.i(this), null, null, new PrivacyDialogCoroutine(this, null), 3);
+    }
+
+    /** Deletes the account: logs out in the given context and opens the account settings page. */
+    public final void deleteAccount(kotlin.coroutines.CoroutineContext context) {
+        PrivacyDialogs.startLogout(logoutService, sessionManager, k0(), urlProvider, context);
     }
 }
