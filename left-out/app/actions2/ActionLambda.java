@@ -46,8 +46,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.device.form.ActionResolver;
 
-import loading.LoadBlock;
-import loading.LoadingViewModel;
+import app.tasks.TaskLoadingLambda;
+import app.tasks.TasksViewModel;
 
 import app.download.MediaFiles;
 
@@ -248,8 +248,8 @@ public final class ActionLambda extends i_2 implements Function0 {
                 NavigationExtensions.navigateUp((u_2) this.B_3);
                 return Unit.INSTANCE;
             case 23:
-                LoadingViewModel loadingViewModel = (LoadingViewModel) this.B_3;
-                E_2.y(c0_2.k(loadingViewModel), null, null, new LoadBlock(loadingViewModel, null), 3);
+                TasksViewModel loadingViewModel = (TasksViewModel) this.B_3;
+                E_2.y(c0_2.k(loadingViewModel), null, null, new TaskLoadingLambda(loadingViewModel, null), 3);
                 return Unit.INSTANCE;
             case 24:
                 ChatListViewModel chatListViewModel = (ChatListViewModel) this.B_3;

@@ -26,4 +26,9 @@ public final class CompanionViewModel extends PagedReportViewModel {
         // paging flow uses the inherited scope provider.
         this.flowHolder = x_2.a((g_2) createPager(new z0_2(10, 0, 62), this.stateHolder).B, scopeProvider.getScope());
     }
+
+    /** Pull to refresh: the news pages load again. */
+    public final void refresh() {
+        stateHolder.e();
+    }
 }

@@ -1,7 +1,5 @@
 package app.testlist2;
 
-import app.session2.ListSide;
-
 import androidx.compose.foundation.lazy.LazyItemScope;
 import core.Unit;
 import functions.Function1;

@@ -1,7 +1,5 @@
 package app.testlist2;
 
-import app.session2.ListSide;
-
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

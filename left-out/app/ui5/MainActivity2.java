@@ -4,7 +4,7 @@ import app.feature.ui.LoginActivity2;
 
 import app.handler.DispatchHandler;
 
-import app.viewmodel.ScreenViewModel;
+import report.paging.PagedReportViewModel;
 
 import android.os.Bundle;
 
@@ -24,7 +24,7 @@ public abstract class MainActivity2 extends NavigationActivity {
         // Every concrete subclass must be a LoginActivity2, or this cast throws
         // ClassCastException.
         LoginActivity2 activity = (LoginActivity2) this;
-        ScreenViewModel vm = activity.getViewModel();
+        PagedReportViewModel vm = activity.getViewModel();
         // Load events go to DispatchHandler and their errors to the toast logger. Direction events
         // go to w_2 with the navigation logger.
         xa.b_2 disposable = new xa.b_2(new DispatchHandler(27, this), ErrorLogger.TOAST_ERROR_LOGGER);
@@ -32,7 +32,7 @@ public abstract class MainActivity2 extends NavigationActivity {
         // Both subscriptions join disposables, so NavigationActivity's onDestroy disposes them.
         disposables.b(disposable);
 
-        ScreenViewModel vm2 = activity.getViewModel();
+        PagedReportViewModel vm2 = activity.getViewModel();
         {
             w_2 navigationHandler = new w_2(3, this);
 

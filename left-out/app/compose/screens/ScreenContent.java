@@ -121,7 +121,7 @@ import app.events.FormEventHandler;
 
 import app.attachments.AttachmentsItem;
 
-import com.talsaria.tester.view.tasks.TasksViewModel;
+import app.tasks.TasksViewModel;
 
 import app.chat2.CommentViewModel;
 import app.chat2.CommentViewModel2;

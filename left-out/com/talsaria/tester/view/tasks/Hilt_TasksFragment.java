@@ -108,7 +108,7 @@ public abstract class Hilt_TasksFragment extends TasksFragmentImpl implements Ch
             // This cast only works because the concrete class is TasksFragment. Any other subclass
             // throws ClassCastException here.
             TasksFragment fragment = (TasksFragment) this;
-            fragment.repository = (NestUrls) ((ScopeComponent) entryPoint).context.nestUrlsProvider.get();
+            fragment.urlProvider = (NestUrls) ((ScopeComponent) entryPoint).context.nestUrlsProvider.get();
         }
     }
 

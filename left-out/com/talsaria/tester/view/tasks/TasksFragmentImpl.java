@@ -2,9 +2,9 @@ package com.talsaria.tester.view.tasks;
 
 import app.compose.screens.ScreenContent;
 import app.download.NestUrls;
-import taskscreen.TaskLoadingLambda;
+import app.tasks.TaskLoadingLambda;
 import app.tasks.TaskNavigator;
-import taskscreen.TasksViewModel;
+import app.tasks.TasksViewModel;
 import taskscreen.ViewModelProducer;
 import app.theme3.ThemeKt;
 
@@ -27,15 +27,19 @@ import recording.RecordingHelper;
 
 import report.paging.PagedReportViewModel;
 
+import com.talsaria.companion.common.dto.TaskDto;
+
+import result.NetworkFailure;
+
 public class TasksFragmentImpl extends VMFragment<TasksViewModel> {
     /**
      * Assigned by Hilt_TasksFragment.inject(). It stays null until that has run.
      */
-    public NestUrls repository;
+    public NestUrls urlProvider;
     public final TaskNavigator stateStore = new TaskNavigator();
     public final RecordingHelper eventQueue = new RecordingHelper(17);
 
-    public final ViewModelLazy viewModelDelegate;
+    public final ViewModelLazy viewModel;
 
     public TasksFragmentImpl() {
         KClass kClass = Reflection.getOrCreateKotlinClass(TasksViewModel.class);
@@ -46,12 +50,12 @@ public class TasksFragmentImpl extends VMFragment<TasksViewModel> {
 
         // The producers are passed in the order 0, 2, 1. Swapping producer4 and producer3 changes
         // which producer fills which ViewModelLazy slot.
-        this.viewModelDelegate = new ViewModelLazy(kClass, producer, producer4, producer3);
+        this.viewModel = new ViewModelLazy(kClass, producer, producer4, producer3);
     }
 
     @Override
     public final void content(Composer composer) {
-        TasksViewModel viewModel = (TasksViewModel) viewModelDelegate.getValue();
+        TasksViewModel viewModel = (TasksViewModel) this.viewModel.getValue();
         // Every call to content launches another loading coroutine in the view model scope.
         // Repeated calls therefore start repeated loads that run alongside each other.
         ContinuationDebug.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new TaskLoadingLambda(viewModel, null), 3);
@@ -62,6 +66,16 @@ public class TasksFragmentImpl extends VMFragment<TasksViewModel> {
 
     @Override
     public final PagedReportViewModel getViewModel() {
-        return (TasksViewModel) viewModelDelegate.getValue();
+        return (TasksViewModel) viewModel.getValue();
+    }
+
+    /** Opens the task in the app when it has a target screen, otherwise its page in the browser. */
+    public final void openTask(TaskDto task) {
+        TaskNavigator.openTask(requireContext(), stateRegistry, urlProvider, task, eventQueue);
+    }
+
+    /** The list shows cached data after a failed load: tells the user so. */
+    public final void onShowCachedData(NetworkFailure cause) {
+        showCacheError(cause);
     }
 }

@@ -39,7 +39,7 @@ import mapping.ReportSelector
 import app.report.ReportDetailsArgs
 import report.ReportDetailsCoroutine
 import app.report.ReportDetailsSupplier
-import report.ReportDetailsViewModel
+import com.talsaria.tester.view.test.report.ReportDetailsViewModel
 import app.report.ReportScreenContent
 import app.report.ReportUiState
 import app.report.ToFormEditorDirections
