@@ -2,7 +2,6 @@ package app.feature.ui;
 
 import java.io.Serializable;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +32,7 @@ public final class ButtonEnabledPredicate extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Pair pair = (Pair) obj;
+                Ha.l_2 pair = (Ha.l_2) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Continuation continuation = (Continuation) obj3;
                 ButtonEnabledPredicate buttonEnabledPredicate = new ButtonEnabledPredicate(3, continuation, 0);
@@ -58,7 +57,7 @@ public final class ButtonEnabledPredicate extends SuspendLambda implements Funct
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 TestListComposables.rethrowIfFailure(obj);
-                Pair pair = (Pair) this.input;
+                Ha.l_2 pair = (Ha.l_2) this.input;
                 boolean z2 = this.isLoggingIn;
                 // enabled only when both texts are non-empty and no login is running
                 if (((CharSequence) pair.e).length() > 0 && ((CharSequence) pair.B).length() > 0 && !z2) {

@@ -13,7 +13,11 @@ import androidx.compose.ui.platform.ComposeView
 import app.auth.IdentityRepository
 import app.auth.UserState
 import app.download.NestUrls
+import app.download.IntentFactory
 import app.handler.TaggedAdapter
+import app.support.SnackbarMessage
+import app.ui.screens.createSupportEmailIntent
+import com.talsaria.tester.R
 import app.ui5.MainActivity2
 import com.talsaria.tester.view.main.MainActivity
 import crashlytics.Crashlytics
@@ -32,7 +36,15 @@ abstract class LoginActivity2 : MainActivity2() {
   @Inject
   open lateinit var identityRepository: IdentityRepository
 
-  private val viewModel: LoginViewModel by viewModels()
+  val viewModel: LoginViewModel by viewModels()
+
+  /** Whether the support dialog (contact by e-mail) shows. */
+  @JvmField
+  val supportDialog: X.c0_2 = mutableStateOf(false) as X.c0_2
+
+  /** The same state under the name the contact action sets. */
+  @JvmField
+  val triggerFlow: X.c0_2 = supportDialog
 
   var isBusy by
       mutableStateOf(false)
@@ -91,4 +103,27 @@ abstract class LoginActivity2 : MainActivity2() {
   }
 
   override fun isTrackingEnabled(): Boolean = false
+
+  /** Opens the registration page in the browser. */
+  fun register() {
+    IntentFactory.openInBrowser(urlProvider.registerUrl, this, null)
+  }
+
+  /** Opens the reset-password page in the browser. */
+  fun forgotPassword() {
+    IntentFactory.openInBrowser(urlProvider.resetPasswordUrl, this, null)
+  }
+
+  /** Shows the support dialog, where the user describes the problem. */
+  fun openContactEmail() {
+    supportDialog.value = true
+  }
+
+  /** Opens a mail app with a support e-mail about the described problem; a message tells when none is there. */
+  fun sendSupportEmail(problemDescription: String) {
+    val intent = createSupportEmailIntent(resources, problemDescription, viewModel.username.value as String)
+    if (!IntentFactory.startActivitySafely(this, intent)) {
+      showOnscreenMessage(SnackbarMessage(R.string.login_email_error, R.color.error, null))
+    }
+  }
 }
