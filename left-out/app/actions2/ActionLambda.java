@@ -18,9 +18,9 @@ import androidx.navigation.ActionOnlyNavDirections;
 import b2.c0_2;
 
 import chat.ChatListLoadBlock;
-import chat.ChatListViewModel;
+import app.chat2.CommentViewModel;
 import chat.ChatNavigationAction;
-import chat.CommentsViewModel;
+import app.chat2.CommentViewModel2;
 
 import com.talsaria.tester.R;
 import com.talsaria.tester.view.base.fragment.BaseFragment;
@@ -252,7 +252,7 @@ public final class ActionLambda extends i_2 implements Function0 {
                 E_2.y(c0_2.k(loadingViewModel), null, null, new TaskLoadingLambda(loadingViewModel, null), 3);
                 return Unit.INSTANCE;
             case 24:
-                ChatListViewModel chatListViewModel = (ChatListViewModel) this.B_3;
+                CommentViewModel chatListViewModel = (CommentViewModel) this.B_3;
                 E_2.y(c0_2.k(chatListViewModel), null, null, new ChatListLoadBlock(chatListViewModel, null), 3);
                 return Unit.INSTANCE;
             case 25:
@@ -262,7 +262,7 @@ public final class ActionLambda extends i_2 implements Function0 {
                 ((ChatFragmentImpl) this.B_3).observeSharedState();
                 return Unit.INSTANCE;
             case 27:
-                ((CommentsViewModel) this.B_3).loadComments();
+                ((CommentViewModel2) this.B_3).loadComments();
                 return Unit.INSTANCE;
             case 28:
                 ChatFragmentImpl chatFragment = (ChatFragmentImpl) this.B_3;

@@ -43,4 +43,9 @@ public final class CommentViewModel2 extends PagedReportViewModel {
         // Each call launches a new LoadCommentsCoroutine for this model.
         E_2.y(b2.c0_2.k(this), null, null, new LoadCommentsCoroutine(this, null), 3);
     }
+
+    /** Loads the chat's comments. */
+    public final void loadChat() {
+        loadComments();
+    }
 }

@@ -1,5 +1,7 @@
 package com.talsaria.tester.view.solmemex;
 
+import result.NetworkFailure;
+
 import K4.t_2;
 
 import L0.m0_2;
@@ -96,5 +98,15 @@ public class SolmemexDetailFragmentImpl extends VMFragment<SolmemexDetailViewMod
         SolmemexDetailViewModel viewModel = (SolmemexDetailViewModel) viewModelLazy.getValue();
         // The load runs on the view model's scope with the id taken from the argument.
         E_2.y(viewModel.scopeOwner.getScope(), null, null, new LoadSolmemexLambda(viewModel, id, null), 3);
+    }
+
+    /** Pull to refresh: loads the news item again. */
+    public final void refresh() {
+        readSolmemexArgument();
+    }
+
+    /** The item shows cached data after a failed load: tells the user so. */
+    public final void onShowCachedData(NetworkFailure cause) {
+        showCacheError(cause);
     }
 }

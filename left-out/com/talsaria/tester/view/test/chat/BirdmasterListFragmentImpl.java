@@ -1,5 +1,7 @@
 package com.talsaria.tester.view.test.chat;
 
+import result.NetworkFailure;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -98,5 +100,10 @@ public class BirdmasterListFragmentImpl extends VMFragment<CommentViewModel> {
     @Override
     public final PagedReportViewModel getViewModel() {
         return (CommentViewModel) viewModelDelegate.getValue();
+    }
+
+    /** The list shows cached data after a failed load: tells the user so. */
+    public final void onShowCachedData(NetworkFailure cause) {
+        showCacheError(cause);
     }
 }

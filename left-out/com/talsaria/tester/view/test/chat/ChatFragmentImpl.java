@@ -1,5 +1,7 @@
 package com.talsaria.tester.view.test.chat;
 
+import app.chat2.ToBirdmasterListDirections;
+
 import mapping.ValueMapper;
 
 import app.chat2.ChatFragmentArgs;
@@ -173,5 +175,16 @@ public class ChatFragmentImpl extends VMFragment<CommentViewModel2> {
     @Override
     public final CommentViewModel2 getViewModel() {
         return (CommentViewModel2) this.viewModelDelegate.getValue();
+    }
+
+    /** The chat shows cached comments after a failed load: tells the user so. */
+    public final void onShowCachedData(NetworkFailure cause) {
+        showCacheError(cause);
+    }
+
+    /** Opens the list of the test's birdmasters (test managers). */
+    public final void openBirdmasterList() {
+        Long testRefId = ChatFragmentArgs.fromBundle(this.j0()).getTestRefId();
+        DrawComposables.navigate(this, new DirectionTarget(new ToBirdmasterListDirections(testRefId)));
     }
 }

@@ -1,5 +1,11 @@
 package com.talsaria.tester.view.test.list;
 
+import app.navigation.DrawComposables;
+import app.support.DirectionTarget;
+import app.testlist2.OpenSurveyDirections;
+import com.talsaria.companion.common.dto.basic.SurveyListItem;
+import com.talsaria.tester.model.dto.xml.FormEditorArgs;
+
 import viewmodel.ViewModelLazy;
 
 import compose.Composer;
@@ -57,5 +63,10 @@ public class TestListFragmentImpl extends VMFragment<TestListViewModel> {
     public final PagedReportViewModel r() {
         // Returns the same instance n uses, since both read viewModelLazy.
         return (TestListViewModel) viewModelLazy.getValue();
+    }
+
+    /** Opens the survey's form in the form editor. */
+    public final void openSurvey(SurveyListItem survey) {
+        DrawComposables.navigate(this, new DirectionTarget(new OpenSurveyDirections(new FormEditorArgs.CrowdSurvey(survey.getFormId()))));
     }
 }
