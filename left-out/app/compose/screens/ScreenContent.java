@@ -1490,7 +1490,7 @@ public final class ScreenContent implements Va.e_2 {
                         c0_2 supportDialog = activity.supportDialog;
                         // The support dialog state is read from the activity field on every pass
                         // and paired with the send callback above.
-                        ScreenComposables.loginScreen(loginState, interactions, new SupportDialogState(supportDialog, sendSupportEmail), composer, 0);
+                        ScreenComposables.LoginContent(loginState, interactions, new SupportDialogState(supportDialog, sendSupportEmail), composer, 0);
                     }
                     return unit;
                 }

@@ -1,5 +1,9 @@
 package app.ui.screens3;
 
+import app.feature.ui.LoginInteractions;
+import app.feature.ui.LoginState;
+import app.feature.ui.SupportDialogState;
+
 import L0.S0_2;
 
 import U.L1_2;
@@ -1292,7 +1296,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void LoginBody(O8.n_2 viewModel, O8.m_2 actions, boolean isLoading, X.p_2 composer,
+    public static final void LoginBody(LoginState viewModel, LoginInteractions actions, boolean isLoading, X.p_2 composer,
             int changed) {
         composer.S(885504890);
         int dirty0;
@@ -1399,7 +1403,7 @@ public abstract class ScreenComposables {
             }
             X.d_2.V(setModifier, composer, materialized2);
             Boolean initialError = Boolean.FALSE;
-            boolean hasLoginError = (Boolean) X.d_2.v(viewModel.e, initialError, null, composer, 48, 2).getValue();
+            boolean hasLoginError = (Boolean) X.d_2.v(viewModel.isCredentialIssueFlow, initialError, null, composer, 48, 2).getValue();
             LoginHeader(0, composer);
             composer.Q(-1619070300);
             Object cachedForgot = composer.G();
@@ -1412,9 +1416,9 @@ public abstract class ScreenComposables {
             // Flags for LoginForm: viewModel keeps bits 1-3, onLogin's slot stays 0,
             // onForgotPassword gets a fixed 0x180, and isLoading moves from bits 7-9 to 10-12. For
             // example, 256 << 3 is 2048.
-            LoginForm(viewModel, actions.a, onForgotPassword, isLoading, hasLoginError, composer,
+            LoginForm(viewModel, actions.login, onForgotPassword, isLoading, hasLoginError, composer,
                     dirty & 0xe | 0x180 | dirty << 3 & 0x1c00);
-            StatusBanner(viewModel.d, hasLoginError, composer, 0);
+            StatusBanner(viewModel.loginErrorFlow, hasLoginError, composer, 0);
             composer.Q(-1619061884);
             Object cachedRegister = composer.G();
             if (cachedRegister == empty) {
@@ -1425,7 +1429,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             RegisterPrompt(onRegister, composer, 6);
             B.M0.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 8));
-            ContactSupportSection(actions.c, composer, 0);
+            ContactSupportSection(actions.contactSupport, composer, 0);
             B.M0.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 64));
             LegalNotice(0, composer);
             composer.p(true);
@@ -1437,7 +1441,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void LoginContainer(O8.n_2 viewModel, O8.m_2 actions, X.p_2 composer, int changed) {
+    public static final void LoginContainer(LoginState viewModel, LoginInteractions actions, X.p_2 composer, int changed) {
         composer.S(-1779527386);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1467,7 +1471,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void LoginContent(O8.n_2 viewModel, O8.m_2 actions, O8.L_2 updateState, X.p_2 composer,
+    public static final void LoginContent(LoginState viewModel, LoginInteractions actions, SupportDialogState updateState, X.p_2 composer,
             int changed) {
         composer.S(177179641);
         int dirty;
@@ -1484,7 +1488,7 @@ public abstract class ScreenComposables {
         }
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.K();
-        } else if ((Boolean) updateState.a.getValue()) {
+        } else if ((Boolean) updateState.showDialogState.getValue()) {
             composer.Q(-262267410);
             composer.Q(-978290086);
             int stateBits = dirty & 0x380;
@@ -1521,7 +1525,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void LoginForm(O8.n_2 viewModel, Va.a_2 onLogin, Va.a_2 onForgotPassword, boolean isLoading,
+    public static final void LoginForm(LoginState viewModel, Va.a_2 onLogin, Va.a_2 onForgotPassword, boolean isLoading,
             boolean hasLoginError, X.p_2 composer, int changed) {
         composer.S(-1279280968);
         int dirty0;
@@ -1565,8 +1569,8 @@ public abstract class ScreenComposables {
                 n6.t_2.K(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             X.d_2.V(K0.j_2.d, composer, materialized);
-            X.N0_2 usernameState = X.d_2.v(viewModel.a, "", null, composer, 48, 2);
-            X.N0_2 passwordState = X.d_2.v(viewModel.b, "", null, composer, 48, 2);
+            X.N0_2 usernameState = X.d_2.v(viewModel.usernameFlow, "", null, composer, 48, 2);
+            X.N0_2 passwordState = X.d_2.v(viewModel.passwordFlow, "", null, composer, 48, 2);
             String username = (String) usernameState.getValue();
             // Non-null only when hasLoginError is true. The message text itself goes to the
             // password field.
@@ -1692,8 +1696,8 @@ public abstract class ScreenComposables {
                     forgotTopPadding, 0.0F, 28, 5), false, null, onForgotPassword, 7), forgotColor, null, null, 0L, 0L,
                     0L, 0, 0, 0, false, null, null, composer, 6, 0, 32752);
             Boolean initialEnabled = Boolean.FALSE;
-            // The login button's enabled state follows viewModel.c, starting from false.
-            boolean loginEnabled = (Boolean) X.d_2.v(viewModel.c, initialEnabled, null, composer, 48, 2).getValue();
+            // The login button's enabled state follows viewModel.isLoginButtonEnabledFlow, starting from false.
+            boolean loginEnabled = (Boolean) X.d_2.v(viewModel.isLoginButtonEnabledFlow, initialEnabled, null, composer, 48, 2).getValue();
             v8.d_2.a.a(onLogin,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
                     "LOGIN_BUTTON"), null, loginEnabled, O8.c_2.c, composer, 4);
@@ -1722,7 +1726,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void LoginLayout(O8.n_2 viewModel, O8.m_2 actions, X.p_2 composer, int changed) {
+    public static final void LoginLayout(LoginState viewModel, LoginInteractions actions, X.p_2 composer, int changed) {
         composer.S(-488703307);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1735,7 +1739,7 @@ public abstract class ScreenComposables {
             composer.K();
         } else {
             Boolean initialLoading = Boolean.FALSE;
-            boolean isLoading = (Boolean) X.d_2.v(viewModel.f, initialLoading, null, composer, 48, 2).getValue();
+            boolean isLoading = (Boolean) X.d_2.v(viewModel.isLoggingInFlow, initialLoading, null, composer, 48, 2).getValue();
             l0.n_2 baseModifier = l0.n_2.e;
             l0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             B.C_2 columnPolicy = B.A_2.a(B.l_2.c, l0.b_2.M, composer, 0);
@@ -2891,7 +2895,7 @@ public abstract class ScreenComposables {
         return String.format("%6s", Arrays.copyOf(new Object[]{formatted}, 1));
     }
 
-    public static final void observeWithDisposable(ra.a_2 compositeDisposable, ya.d_2 observable,
+    public static final void bindDisposable(ra.a_2 compositeDisposable, ya.d_2 observable,
             Va.a_2 callback) {
         Wa.k.e(compositeDisposable, "compositeDisposable");
         Wa.k.e(observable, "observable");
