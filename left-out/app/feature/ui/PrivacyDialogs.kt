@@ -40,6 +40,7 @@ import kotlinx.coroutines.launch
  * Privacy dialog that lets the user accept the privacy update
  * or delete their account.
  */
+@JvmField
 val lazyHolder = ComposeUtils.createLogger(
  LazyProvider(28)
 )
@@ -129,7 +130,7 @@ fun showPrivacyContent(
  * that dialog.
  */
 @Composable
-fun showPrivacyDialog(
+fun privacyDialog(
     acceptPrivacyDialog: () -> Unit,
     deleteAccount: () -> Unit,
 ) {

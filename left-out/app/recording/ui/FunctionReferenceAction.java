@@ -2,7 +2,7 @@ package app.recording.ui;
 
 import android.content.Context;
 import app.auth.LogoutUseCase;
-import app.download.UrlProvider;
+import app.download.NestUrls;
 import app.feature.ui.PrivacyDialogs;
 import app.recording3.RecordingFlow;
 import com.talsaria.tester.view.home.FeaturesUpdatedDialogImpl;
@@ -54,8 +54,8 @@ public final class FunctionReferenceAction extends Wa.a_2 implements Va.a_2 {
                     ob.h0 scope = ob.E_2.d();
                     LogoutUseCase logoutService = dialog.logoutService;
                     Context context = dialog.k0();
-                    UrlProvider urlProvider = dialog.urlProvider;
-                    PrivacyDialogs.logout(logoutService, dialog.sessionManager, context, urlProvider, scope);
+                    NestUrls urlProvider = dialog.urlProvider;
+                    PrivacyDialogs.startLogout(logoutService, dialog.sessionManager, context, urlProvider, scope);
                     return Ha.B_2.a;
                 }
             default:
