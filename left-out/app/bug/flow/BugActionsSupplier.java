@@ -25,8 +25,8 @@ import app.session2.TestAndBug;
 
 import app.testlist.TestListComposables;
 
-import app.talsaria.ui.TextTalsariaDropdownItem;
-import app.talsaria.ui.TextTalsariaMenuItem;
+import app.talsaria.ui.TextDropdownItem;
+import app.talsaria.ui.TextMenuItem;
 
 /**
  * Builds the bug's actions on each call as a Pair: the first set holds menu items, the second
@@ -111,23 +111,23 @@ public final class BugActionsSupplier implements Function0 {
                             // Bug state 3: edit while the testing or the review phase is open
                             if (numberValue != null && numberValue.longValue() == 3L
                                     && (testingOpen != 0 || isReviewOpen != 0)) {
-                                TextTalsariaMenuItem[] menuItemsEdit = new TextTalsariaMenuItem[1];
-                                menuItemsEdit[0] = new TextTalsariaMenuItem(R.string.edit_but_in_caps, R.color.primary, false, editAction, null, 20);
+                                TextMenuItem[] menuItemsEdit = new TextMenuItem[1];
+                                menuItemsEdit[0] = new TextMenuItem(R.string.edit_but_in_caps, R.color.primary, false, editAction, null, 20);
                                 ib.e_2 actions = TestListComposables.immutableSetOf(menuItemsEdit);
                                 result = new Pair(actions, empty);
                             }
                         } else if (testingOpen != 0) {
                             // Bug state 2: revert while the testing phase is open
-                            TextTalsariaMenuItem[] menuItemsRevert = new TextTalsariaMenuItem[1];
-                            menuItemsRevert[0] = new TextTalsariaMenuItem(R.string.bug_overview_revert, R.color.primary, false, revertAction, null, 20);
+                            TextMenuItem[] menuItemsRevert = new TextMenuItem[1];
+                            menuItemsRevert[0] = new TextMenuItem(R.string.bug_overview_revert, R.color.primary, false, revertAction, null, 20);
                             ib.e_2 actions = TestListComposables.immutableSetOf(menuItemsRevert);
                             result = new Pair(actions, empty);
                         }
                     } else if (testingOpen != 0) {
                         // Bug state 1: edit and delete items while the testing phase is open
-                        TextTalsariaDropdownItem[] menuItems = new TextTalsariaDropdownItem[2];
-                        menuItems[0] = new TextTalsariaDropdownItem(R.string.edit, R.color.dark_gray, editAction);
-                        menuItems[1] = new TextTalsariaDropdownItem(R.string.delete, R.color.error, deleteAction);
+                        TextDropdownItem[] menuItems = new TextDropdownItem[2];
+                        menuItems[0] = new TextDropdownItem(R.string.edit, R.color.dark_gray, editAction);
+                        menuItems[1] = new TextDropdownItem(R.string.delete, R.color.error, deleteAction);
                         ib.e_2 alternativeActions = TestListComposables.immutableSetOf(menuItems);
                         result = new Pair(empty, alternativeActions);
                     }
