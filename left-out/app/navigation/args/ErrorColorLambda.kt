@@ -13,3 +13,13 @@ import util.showSnackbar
  * shows nothing.
  */
 internal suspend fun errorColorLambda(impl: TestOverviewFragmentImpl, file: RemoteFile, scope: CoroutineScope) = (impl.secondaryLazy.value as Downloader).launchInstaller(impl.requireContext(), file)?.let { showSnackbar(impl, SnackbarMessage(it, R.color.error, null)) }
+
+/** Installs the downloaded file; a failure shows as an error snackbar. Built by Java callers as a coroutine block (target, arguments, unused continuation). */
+internal class ErrorColorLambda(
+    private val impl: TestOverviewFragmentImpl, private val file: RemoteFile,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        errorColorLambda(impl, file, scope)
+    }
+}
