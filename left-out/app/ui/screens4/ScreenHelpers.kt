@@ -1,0 +1,46 @@
+@file:JvmName("ScreenHelpers")
+package app.ui.screens4
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.Modifier
+import com.talsaria.tester.service.TalsariaRecordingService
+
+/** Whether the point in time [time] lies after [other] (both of one comparable date type). */
+@Suppress("UNCHECKED_CAST")
+fun isAfter(time: Any, other: Any): Boolean = (time as Comparable<Any>) > other
+
+/** Whether the point in time [time] lies before [other] (both of one comparable date type). */
+@Suppress("UNCHECKED_CAST")
+fun isBefore(time: Any, other: Any): Boolean = (time as Comparable<Any>) < other
+
+/** Whether waiting for [deadline] goes on: it has not passed at [now]. */
+fun shouldExtendSpin(deadline: Any, now: Any): Boolean = isAfter(deadline, now)
+
+/** Whether the screen-recording service of this app runs. */
+@Suppress("DEPRECATION")
+fun isRecordingServiceRunning(context: Context): Boolean {
+    val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+    return manager.getRunningServices(Int.MAX_VALUE)
+        .any { it.service.className == TalsariaRecordingService::class.java.name }
+}
+
+/** The activity a (possibly wrapped) context belongs to. */
+fun findActivity(context: Context): Activity {
+    var current = context
+    while (current is ContextWrapper) {
+        if (current is Activity) return current
+        current = current.baseContext
+    }
+    throw IllegalStateException("No activity in the context chain of $context")
+}
+
+/** The component activity a (possibly wrapped) context belongs to. */
+fun findComponentActivity(context: Context): ComponentActivity = findActivity(context) as ComponentActivity
+
+/** [block] applied to the modifier when [condition] holds, else the modifier unchanged. */
+fun thenIf(modifier: Modifier, condition: Boolean, block: (Modifier) -> Modifier): Modifier =
+    if (condition) block(modifier) else modifier
