@@ -16,7 +16,7 @@ import app.device.form.ActionResolver;
 
 import app.session2.RecordingStorage;
 
-import screens.ScreenContent;
+import app.compose.screens.ScreenContent;
 
 import app.theme3.ThemeKt;
 
@@ -32,7 +32,7 @@ public class FeaturesUpdatedDialogImpl extends FullscreenDialog {
     public final void setContent(m0_2 composer) {
         ((LocalStorageHolder) featureStoreHolder.getValue()).storage.savePreviousFeatureLevel(6);
         ScreenContent content = new ScreenContent(4, this);
-        ThemeKt.setContent(composer, new b_2(content, true, -396651429));
+        ThemeKt.setSchemeContent(composer, new b_2(content, true, -396651429));
     }
 
     /** Closes the dialog by going back from it; false when there was nothing to go back from. */

@@ -30,7 +30,7 @@ import recording.RecordingHelper;
 
 import app.session2.RecordingStorage;
 
-import screens.ScreenContent;
+import app.compose.screens.ScreenContent;
 
 import app.support.DirectionTarget;
 
@@ -79,7 +79,7 @@ public class HomeFragmentImpl extends VMFragment<HomeViewModel> {
     @Override
     public final void setContent(m0_2 composer) {
         ScreenContent content = new ScreenContent(5, this);
-        ThemeKt.setContent(composer, new b_2(content, true, -1835402933));
+        ThemeKt.setSchemeContent(composer, new b_2(content, true, -1835402933));
     }
 
     @Override

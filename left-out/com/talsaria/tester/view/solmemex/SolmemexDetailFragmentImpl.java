@@ -61,7 +61,7 @@ public class SolmemexDetailFragmentImpl extends VMFragment<SolmemexDetailViewMod
     @Override
     public final void setComposeContent(m0_2 composeView) {
         ReportScreenContent content = new ReportScreenContent(2, this);
-        ThemeKt.setAppContent(composeView, new b_2(content, true, 914602750));
+        ThemeKt.setSchemeContent(composeView, new b_2(content, true, 914602750));
     }
 
     @Override

@@ -45,7 +45,7 @@ public class AndroidListFragmentImpl extends VMFragment<DeviceListViewModel> {
     @Override
     public final void setComposeContent(m0_2 composeView) {
         DeviceListContent content = new DeviceListContent(this, 1);
-        ThemeKt.setAppContent(composeView, new b_2(content, true, 100289317));
+        ThemeKt.setSchemeContent(composeView, new b_2(content, true, 100289317));
     }
 
     @Override

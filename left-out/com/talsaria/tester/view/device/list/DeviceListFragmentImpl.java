@@ -61,7 +61,7 @@ public class DeviceListFragmentImpl extends VMFragment<DeviceListViewModel> {
     @Override
     public final void setContent(m0_2 composer) {
         DeviceListContent content = new DeviceListContent(this, 1);
-        ThemeKt.setContent(composer, new b_2(content, true, -418746334));
+        ThemeKt.setSchemeContent(composer, new b_2(content, true, -418746334));
     }
 
     @Override

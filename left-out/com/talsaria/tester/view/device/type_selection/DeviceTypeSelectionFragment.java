@@ -25,6 +25,6 @@ public final class DeviceTypeSelectionFragment extends ComposeFragment {
         DeviceTypeSelectionFragmentArgs fromBundle = DeviceTypeSelectionFragmentArgs.fromBundle(j0());
         k.d(fromBundle, "fromBundle(...)");
         DeviceTypeSelectionContent content = new DeviceTypeSelectionContent(fromBundle, 0, this);
-        ThemeKt.setContent(composer, new b_2(content, true, 1036517797));
+        ThemeKt.setSchemeContent(composer, new b_2(content, true, 1036517797));
     }
 }
