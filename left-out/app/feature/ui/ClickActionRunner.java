@@ -167,7 +167,7 @@ public final class ClickActionRunner extends Wa.i_2 implements Function0 {
                 ((AboutFragmentImpl) this.B_3).observeSharedState();
                 return Unit.INSTANCE;
             case 15:
-                ((AccountViewModel) this.B_3).loadInitialData();
+                ((AccountViewModel) this.B_3).refresh();
                 return Unit.INSTANCE;
             case 16:
                 MoreFragmentHolder moreFragmentHolder = (MoreFragmentHolder) this.B_3;
@@ -195,7 +195,7 @@ public final class ClickActionRunner extends Wa.i_2 implements Function0 {
                 E_2.y(viewModel.scopeProvider.scope(), null, null, new AccountViewModelCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             case 21:
-                ((AccountViewModel) this.B_3).loadInitialData();
+                ((AccountViewModel) this.B_3).refresh();
                 return Unit.INSTANCE;
             case 22:
                 ((DeveloperMenuFragmentImpl) this.B_3).observeSharedState();

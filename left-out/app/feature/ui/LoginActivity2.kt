@@ -14,7 +14,10 @@ import app.auth.IdentityRepository
 import app.auth.UserState
 import app.download.NestUrls
 import app.download.IntentFactory
+import app.compose.screens.ScreenContent
 import app.handler.TaggedAdapter
+import app.theme3.ThemeKt.setSchemeContent
+import lambdas.ComposableLambda
 import app.support.SnackbarMessage
 import app.ui.screens.createSupportEmailIntent
 import com.talsaria.tester.R
