@@ -15,7 +15,7 @@ import app.download.NestUrls;
 import f0.b_2;
 
 import app.home.HomeFragmentLambda;
-import home.HomeReloadLambda;
+import app.home.ReloadDataAction;
 import app.home.HomeStateLambda;
 import app.home.HomeViewModel;
 import app.home.LocalStorageHolder;
@@ -100,7 +100,7 @@ public class HomeFragmentImpl extends VMFragment<HomeViewModel> {
         }
         HomeViewModel viewModel = getViewModel();
         // The reload runs in the view model's scope, not in this fragment's lifecycle scope.
-        E_2.y(viewModel.scopeProvider.scope(), null, null, new HomeReloadLambda(viewModel, null), 3);
+        E_2.y(viewModel.scopeProvider.scope(), null, null, new ReloadDataAction(viewModel, null), 3);
     }
 
     /** Bottom bar tap: switches to that tab's screen. */
