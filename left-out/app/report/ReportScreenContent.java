@@ -1,5 +1,7 @@
 package app.report;
 
+import com.talsaria.tester.view.test.report.ReportDetailsViewModel;
+
 import androidx.compose.foundation.ClickableModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
 

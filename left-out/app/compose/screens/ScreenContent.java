@@ -92,16 +92,15 @@ import app.profile.ProfileViewModel;
 
 import app.feature.ui.BaseInjectActivity;
 import app.feature.ui.LoginActivity2;
-import app.login.LoginFunctionReference;
+import app.feature.ui.ClickActionRunner;
 import app.feature.ui.LoginInteractions;
 import app.feature.ui.LoginState;
 import app.feature.ui.LoginViewModel;
 import app.feature.ui.PrivacyDialogs;
 import app.feature.ui.SupportDialogState;
 
-import app.callbacks.CallbackReference;
+import app.actions.ScreenActions;
 
-import app.actions2.ActionReference;
 import app.actions2.CompanionViewModel;
 
 import app.notification.detail.NotificationDetailViewModel;
@@ -164,11 +163,11 @@ import app.invitation.ui.InvitationPresenter;
 import app.invitation.ui.InvitationScreensKt;
 import app.invitation.ui.InvitationViewModel;
 
-import app.ui.common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import app.more.MoreCallbacks;
 import app.more.MoreMenuState;
-import app.more.MoreViewModel;
+import account.AccountViewModel;
 
 import app.resource.InitialState;
 
@@ -208,7 +207,7 @@ public final class ScreenContent implements Va.e_2 {
             Object backSlot = composer.G();
             P empty = X.l_2.a;
             if (backChanged || backSlot == empty) {
-                backSlot = new LoginFunctionReference(0, backFragment, ProfileViewFragmentImpl.class, "onBackPressed", "onBackPressed()V", 0, 26);
+                backSlot = new ClickActionRunner(0, backFragment, ProfileViewFragmentImpl.class, "onBackPressed", "onBackPressed()V", 0, 26);
                 composer.a0(backSlot);
             }
             Wa.i_2 backReference = (Wa.i_2) backSlot;
@@ -221,7 +220,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean refreshChanged = composer.h(refreshViewModel);
             Object refreshSlot = composer.G();
             if (refreshChanged || refreshSlot == empty) {
-                refreshSlot = new LoginFunctionReference(0, refreshViewModel, ProfileViewModel.class, "refresh", "refresh()V", 0, 27);
+                refreshSlot = new ClickActionRunner(0, refreshViewModel, ProfileViewModel.class, "refresh", "refresh()V", 0, 27);
                 composer.a0(refreshSlot);
             }
             Wa.i_2 refreshReference = (Wa.i_2) refreshSlot;
@@ -232,7 +231,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean cachedChanged = composer.h(cachedFragment);
             Object cachedSlot = composer.G();
             if (cachedChanged || cachedSlot == empty) {
-                cachedSlot = new CallbackReference(1, cachedFragment, ProfileViewFragmentImpl.class, "onShowCachedData",
+                cachedSlot = new ScreenActions(1, cachedFragment, ProfileViewFragmentImpl.class, "onShowCachedData",
                         "onShowCachedData(Lcom/talsaria/companion/common/network/call/Cause;)V", 0, 5);
                 composer.a0(cachedSlot);
             }
@@ -255,7 +254,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean nestChanged = composer.h(nestFragment);
             Object nestSlot = composer.G();
             if (nestChanged || nestSlot == empty) {
-                CallbackReference nestCallback = new CallbackReference(1, nestFragment, ProfileViewFragmentImpl.class, "openNest",
+                ScreenActions nestCallback = new ScreenActions(1, nestFragment, ProfileViewFragmentImpl.class, "openNest",
                         "openNest$app_release(Ljava/lang/String;)V", 0, 6);
                 composer.a0(nestCallback);
                 nestSlot = nestCallback;
@@ -268,7 +267,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean deleteChanged = composer.h(deleteFragment);
             Object deleteSlot = composer.G();
             if (deleteChanged || deleteSlot == empty) {
-                LoginFunctionReference deleteCallback = new LoginFunctionReference(0, deleteFragment, ProfileViewFragmentImpl.class, "openDeleteAccountUrl",
+                ClickActionRunner deleteCallback = new ClickActionRunner(0, deleteFragment, ProfileViewFragmentImpl.class, "openDeleteAccountUrl",
                         "openDeleteAccountUrl$app_release()V", 0, 28);
                 composer.a0(deleteCallback);
                 deleteSlot = deleteCallback;
@@ -281,7 +280,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean downloadChanged = composer.h(downloadFragment);
             Object downloadSlot = composer.G();
             if (downloadChanged || downloadSlot == empty) {
-                CallbackReference downloadCallback = new CallbackReference(1, downloadFragment, ProfileViewFragmentImpl.class, "download",
+                ScreenActions downloadCallback = new ScreenActions(1, downloadFragment, ProfileViewFragmentImpl.class, "download",
                         "download(Lcom/talsaria/companion/common/dto/MediaApiFile;)V", 0, 7);
                 composer.a0(downloadCallback);
                 downloadSlot = downloadCallback;
@@ -474,7 +473,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean bottomChanged = composer.h(bottomFragment);
             Object bottomSlot = composer.G();
             if (bottomChanged || bottomSlot == empty) {
-                CallbackReference bottomCallback = new CallbackReference(1, bottomFragment, NotificationListFragmentImpl.class, "onBottomItemSelected",
+                ScreenActions bottomCallback = new ScreenActions(1, bottomFragment, NotificationListFragmentImpl.class, "onBottomItemSelected",
                         "onBottomItemSelected(Lcom/talsaria/tester/view/compose/BottomElem;)V", 0, 8);
                 composer.a0(bottomCallback);
                 bottomSlot = bottomCallback;
@@ -564,7 +563,7 @@ public final class ScreenContent implements Va.e_2 {
             if (backChanged || backSlot == empty) {
                 // goBack belongs to FragmentScreens and takes the fragment as its parameter;
                 // backFragment is the bound value passed in.
-                backSlot = new ActionReference(0, backFragment, FragmentScreens.class, "goBack", "goBack(Landroidx/fragment/app/Fragment;)V", 1, 22);
+                backSlot = new app.actions2.ActionLambda(0, backFragment, FragmentScreens.class, "goBack", "goBack(Landroidx/fragment/app/Fragment;)V", 1, 22);
                 composer.a0(backSlot);
             }
             Wa.i_2 backReference = (Wa.i_2) backSlot;
@@ -575,7 +574,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean taskChanged = composer.h(taskFragment);
             Object taskSlot = composer.G();
             if (taskChanged || taskSlot == empty) {
-                CallbackReference taskCallback = new CallbackReference(1, taskFragment, TasksFragmentImpl.class, "openTask",
+                ScreenActions taskCallback = new ScreenActions(1, taskFragment, TasksFragmentImpl.class, "openTask",
                         "openTask(Lcom/talsaria/companion/common/dto/TaskDto;)V", 0, 10);
                 composer.a0(taskCallback);
                 taskSlot = taskCallback;
@@ -590,7 +589,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean refreshChanged = composer.h(refreshViewModel);
             Object refreshSlot = composer.G();
             if (refreshChanged || refreshSlot == empty) {
-                ActionReference refreshCallback = new ActionReference(0, refreshViewModel, TasksViewModel.class, "refresh", "refresh()V", 0, 23);
+                app.actions2.ActionLambda refreshCallback = new app.actions2.ActionLambda(0, refreshViewModel, TasksViewModel.class, "refresh", "refresh()V", 0, 23);
                 composer.a0(refreshCallback);
                 refreshSlot = refreshCallback;
             }
@@ -602,7 +601,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean cachedChanged = composer.h(cachedFragment);
             Object cachedSlot = composer.G();
             if (cachedChanged || cachedSlot == empty) {
-                CallbackReference cachedCallback = new CallbackReference(1, cachedFragment, TasksFragmentImpl.class, "onShowCachedData",
+                ScreenActions cachedCallback = new ScreenActions(1, cachedFragment, TasksFragmentImpl.class, "onShowCachedData",
                         "onShowCachedData(Lcom/talsaria/companion/common/network/call/Cause;)V", 0, 11);
                 composer.a0(cachedCallback);
                 cachedSlot = cachedCallback;
@@ -630,7 +629,7 @@ public final class ScreenContent implements Va.e_2 {
             Object cachedSlot = composer.G();
             P empty = X.l_2.a;
             if (cachedChanged || cachedSlot == empty) {
-                cachedSlot = new CallbackReference(1, cachedFragment, BirdmasterListFragmentImpl.class, "onShowCachedData",
+                cachedSlot = new ScreenActions(1, cachedFragment, BirdmasterListFragmentImpl.class, "onShowCachedData",
                         "onShowCachedData(Lcom/talsaria/companion/common/network/call/Cause;)V", 0, 19);
                 composer.a0(cachedSlot);
             }
@@ -642,7 +641,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean refreshChanged = composer.h(viewModel);
             Object refreshSlot = composer.G();
             if (refreshChanged || refreshSlot == empty) {
-                refreshSlot = new ActionReference(0, viewModel, CommentViewModel.class, "refresh", "refresh()V", 0, 24);
+                refreshSlot = new app.actions2.ActionLambda(0, viewModel, CommentViewModel.class, "refresh", "refresh()V", 0, 24);
                 composer.a0(refreshSlot);
             }
             Wa.i_2 refreshReference = (Wa.i_2) refreshSlot;
@@ -653,7 +652,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean backChanged = composer.h(backFragment);
             Object backSlot = composer.G();
             if (backChanged || backSlot == empty) {
-                ActionReference backCallback = new ActionReference(0, backFragment, BirdmasterListFragmentImpl.class, "onBackPressed", "onBackPressed()V",
+                app.actions2.ActionLambda backCallback = new app.actions2.ActionLambda(0, backFragment, BirdmasterListFragmentImpl.class, "onBackPressed", "onBackPressed()V",
                         0, 25);
                 composer.a0(backCallback);
                 backSlot = backCallback;
@@ -682,7 +681,7 @@ public final class ScreenContent implements Va.e_2 {
             Object backSlot = composer.G();
             P empty = X.l_2.a;
             if (backChanged || backSlot == empty) {
-                backSlot = new ActionReference(0, backFragment, ChatFragmentImpl.class, "onBackPressed", "onBackPressed()V", 0, 26);
+                backSlot = new app.actions2.ActionLambda(0, backFragment, ChatFragmentImpl.class, "onBackPressed", "onBackPressed()V", 0, 26);
                 composer.a0(backSlot);
             }
             Wa.i_2 backReference = (Wa.i_2) backSlot;
@@ -693,7 +692,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean loadChanged = composer.h(loadViewModel);
             Object loadSlot = composer.G();
             if (loadChanged || loadSlot == empty) {
-                ActionReference loadCallback = new ActionReference(0, loadViewModel, CommentViewModel2.class, "loadChat", "loadChat()V", 0, 27);
+                app.actions2.ActionLambda loadCallback = new app.actions2.ActionLambda(0, loadViewModel, CommentViewModel2.class, "loadChat", "loadChat()V", 0, 27);
                 composer.a0(loadCallback);
                 loadSlot = loadCallback;
             }
@@ -705,7 +704,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean listChanged = composer.h(listFragment);
             Object listSlot = composer.G();
             if (listChanged || listSlot == empty) {
-                ActionReference listCallback = new ActionReference(0, listFragment, ChatFragmentImpl.class, "openBirdmasterList", "openBirdmasterList()V",
+                app.actions2.ActionLambda listCallback = new app.actions2.ActionLambda(0, listFragment, ChatFragmentImpl.class, "openBirdmasterList", "openBirdmasterList()V",
                         0, 28);
                 composer.a0(listCallback);
                 listSlot = listCallback;
@@ -844,7 +843,7 @@ public final class ScreenContent implements Va.e_2 {
             boolean fragmentChanged = composer.h(fragment);
             Object surveySlot = composer.G();
             if (fragmentChanged || surveySlot == X.l_2.a) {
-                CallbackReference surveyCallback = new CallbackReference(1, fragment, TestListFragmentImpl.class, "openSurvey",
+                ScreenActions surveyCallback = new ScreenActions(1, fragment, TestListFragmentImpl.class, "openSurvey",
                         "openSurvey$app_release(Lcom/talsaria/companion/common/dto/basic/SurveyListItem;)V", 0, 23);
                 composer.a0(surveyCallback);
                 surveySlot = surveyCallback;
@@ -1457,7 +1456,7 @@ public final class ScreenContent implements Va.e_2 {
                         boolean contactChanged = composer.h(contactActivity);
                         Object contactSlot = composer.G();
                         if (contactChanged || contactSlot == empty) {
-                            contactSlot = new LoginFunctionReference(0, contactActivity, LoginActivity2.class, "openContactEmail", "openContactEmail()V", 0, 0);
+                            contactSlot = new ClickActionRunner(0, contactActivity, LoginActivity2.class, "openContactEmail", "openContactEmail()V", 0, 0);
                             composer.a0(contactSlot);
                         }
                         Wa.i_2 contactReference = (Wa.i_2) contactSlot;
@@ -1468,7 +1467,7 @@ public final class ScreenContent implements Va.e_2 {
                         boolean forgotChanged = composer.h(forgotActivity);
                         Object forgotSlot = composer.G();
                         if (forgotChanged || forgotSlot == empty) {
-                            forgotSlot = new LoginFunctionReference(0, forgotActivity, LoginActivity2.class, "forgotPassword", "forgotPassword$app_release()V", 0, 1);
+                            forgotSlot = new ClickActionRunner(0, forgotActivity, LoginActivity2.class, "forgotPassword", "forgotPassword$app_release()V", 0, 1);
                             composer.a0(forgotSlot);
                         }
                         Wa.i_2 forgotReference = (Wa.i_2) forgotSlot;
@@ -1491,7 +1490,7 @@ public final class ScreenContent implements Va.e_2 {
                         c0_2 supportDialog = activity.supportDialog;
                         // The support dialog state is read from the activity field on every pass
                         // and paired with the send callback above.
-                        ScreenComposables.loginScreen(loginState, interactions, new SupportDialogState(supportDialog, sendSupportEmail), composer, 0);
+                        ScreenComposables.LoginContent(loginState, interactions, new SupportDialogState(supportDialog, sendSupportEmail), composer, 0);
                     }
                     return unit;
                 }
@@ -1508,7 +1507,7 @@ public final class ScreenContent implements Va.e_2 {
                         if (acceptChanged || acceptSlot == empty) {
                             // Accept and delete both reference methods on BaseInjectActivity, each
                             // rebuilt only when that activity changes.
-                            acceptSlot = new LoginFunctionReference(0, activity, BaseInjectActivity.class, "acceptPrivacy", "acceptPrivacy()V", 0, 2);
+                            acceptSlot = new ClickActionRunner(0, activity, BaseInjectActivity.class, "acceptPrivacy", "acceptPrivacy()V", 0, 2);
                             composer.a0(acceptSlot);
                         }
                         Wa.i_2 acceptReference = (Wa.i_2) acceptSlot;
@@ -1519,7 +1518,7 @@ public final class ScreenContent implements Va.e_2 {
                         boolean deleteChanged = composer.h(deleteActivity);
                         Object deleteSlot = composer.G();
                         if (deleteChanged || deleteSlot == empty) {
-                            deleteSlot = new LoginFunctionReference(0, deleteActivity, BaseInjectActivity.class, "deleteAccount", "deleteAccount()V", 0, 3);
+                            deleteSlot = new ClickActionRunner(0, deleteActivity, BaseInjectActivity.class, "deleteAccount", "deleteAccount()V", 0, 3);
                             composer.a0(deleteSlot);
                         }
                         Wa.i_2 deleteReference = (Wa.i_2) deleteSlot;
@@ -1539,7 +1538,7 @@ public final class ScreenContent implements Va.e_2 {
                         boolean acceptChanged = composer.h(dialog);
                         Object acceptSlot = composer.G();
                         if (acceptChanged || acceptSlot == empty) {
-                            acceptSlot = new LoginFunctionReference(0, dialog, PrivacyUpdateFullscreenDialogImpl.class, "acceptPrivacy",
+                            acceptSlot = new ClickActionRunner(0, dialog, PrivacyUpdateFullscreenDialogImpl.class, "acceptPrivacy",
                                     "acceptPrivacy$app_release()V", 0, 4);
                             composer.a0(acceptSlot);
                         }
@@ -1589,9 +1588,9 @@ public final class ScreenContent implements Va.e_2 {
                             Wa.k.l("bottomStatusService");
                             throw null;
                         }
-                        MoreViewModel profileViewModel = fragment.getViewModel();
-                        MoreViewModel statisticsViewModel = fragment.getViewModel();
-                        MoreViewModel statusViewModel = fragment.getViewModel();
+                        AccountViewModel profileViewModel = fragment.getViewModel();
+                        AccountViewModel statisticsViewModel = fragment.getViewModel();
+                        AccountViewModel statusViewModel = fragment.getViewModel();
                         composer.Q(-1440671510);
                         MoreFragmentImpl cachedFragment = (MoreFragmentImpl) target;
                         boolean cachedChanged = composer.h(cachedFragment);
@@ -1603,12 +1602,12 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 cachedReference = (Wa.i_2) cachedSlot;
                         composer.p(false);
-                        MoreViewModel refreshViewModel = fragment.getViewModel();
+                        AccountViewModel refreshViewModel = fragment.getViewModel();
                         composer.Q(-1440669914);
                         boolean refreshChanged = composer.h(refreshViewModel);
                         Object refreshSlot = composer.G();
                         if (refreshChanged || refreshSlot == empty) {
-                            LoginFunctionReference refreshCallback = new LoginFunctionReference(0, refreshViewModel, MoreViewModel.class, "refresh", "refresh()V", 0, 15);
+                            ClickActionRunner refreshCallback = new ClickActionRunner(0, refreshViewModel, AccountViewModel.class, "refresh", "refresh()V", 0, 15);
                             composer.a0(refreshCallback);
                             refreshSlot = refreshCallback;
                         }
@@ -1643,7 +1642,7 @@ public final class ScreenContent implements Va.e_2 {
                         // saveProfile is keyed on the view model instance, onBack and the adapter
                         // on the fragment.
                         if (saveChanged || saveSlot == empty) {
-                            saveSlot = new CallbackReference(1, viewModel, ProfileEditViewModel.class, "saveProfile",
+                            saveSlot = new ScreenActions(1, viewModel, ProfileEditViewModel.class, "saveProfile",
                                     "saveProfile(Lcom/talsaria/tester/view/more/profile/form/ProfileForm;)V", 0, 2);
                             composer.a0(saveSlot);
                         }
@@ -1655,7 +1654,7 @@ public final class ScreenContent implements Va.e_2 {
                         boolean backChanged = composer.h(backFragment);
                         Object backSlot = composer.G();
                         if (backChanged || backSlot == empty) {
-                            backSlot = new LoginFunctionReference(0, backFragment, ProfileEditFragmentImpl.class, "onBackPressed",
+                            backSlot = new ClickActionRunner(0, backFragment, ProfileEditFragmentImpl.class, "onBackPressed",
                                     "onBackPressed()V", 0, 25);
                             composer.a0(backSlot);
                         }
@@ -1695,7 +1694,7 @@ public final class ScreenContent implements Va.e_2 {
                             // The signature shows goBack takes the Fragment as its parameter, so
                             // backFragment is the bound value and FragmentScreens is the owner.
                             // The same form is used for the tasks screen.
-                            backSlot = new ActionReference(0, backFragment, FragmentScreens.class, "goBack",
+                            backSlot = new app.actions2.ActionLambda(0, backFragment, FragmentScreens.class, "goBack",
                                     "goBack(Landroidx/fragment/app/Fragment;)V", 1, 0);
                             composer.a0(backSlot);
                         }
@@ -1716,7 +1715,7 @@ public final class ScreenContent implements Va.e_2 {
                         boolean refreshChanged = composer.h(refreshViewModel);
                         Object refreshSlot = composer.G();
                         if (refreshChanged || refreshSlot == empty) {
-                            refreshSlot = new ActionReference(0, refreshViewModel, CompanionViewModel.class, "refresh", "refresh()V", 0, 1);
+                            refreshSlot = new app.actions2.ActionLambda(0, refreshViewModel, CompanionViewModel.class, "refresh", "refresh()V", 0, 1);
                             composer.a0(refreshSlot);
                         }
                         Wa.i_2 refreshReference = (Wa.i_2) refreshSlot;
@@ -1737,7 +1736,7 @@ public final class ScreenContent implements Va.e_2 {
                         boolean backChanged = composer.h(fragment);
                         Object backSlot = composer.G();
                         if (backChanged || backSlot == empty) {
-                            backSlot = new ActionReference(0, fragment, NotificationDetailFragmentImpl.class, "onBackPressed",
+                            backSlot = new app.actions2.ActionLambda(0, fragment, NotificationDetailFragmentImpl.class, "onBackPressed",
                                     "onBackPressed()V", 0, 2);
                             composer.a0(backSlot);
                         }
