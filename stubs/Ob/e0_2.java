@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class e0_2 extends PluginGeneratedSerialDescriptor implements Mb.g_2 {
+public class e0_2 extends PluginGeneratedSerialDescriptor implements descriptors.Descriptor, app.serialization.descriptors.Descriptor, sj.e_2 {
     public e0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -34,8 +34,17 @@ public interface E_2 extends Encoder, CompositeEncoder {
         return new Of(target);
     }
 
+    /** An encoder under every name of the JSON encoder (obfuscated, second copy and invented ones). */
+    static All all(Object target) {
+        return target instanceof All a ? a : new Of(target instanceof Of o ? o.t : target);
+    }
+
+    interface All extends tj.b_2, encoding.E_2, encoding.Encoder, encoding.StructureEncoder, json.StructureEncoder, format.StructureEncoder, encoders.StructureEncoder, app.serialization.streaming.StructureEncoder, json.ElementEncoder, encoders.Encoder {
+        @Override All beginStructure(SerialDescriptor d);
+    }
+
     /** View of a real encoder: the Encoder calls go to it as Encoder, the element calls as CompositeEncoder. */
-    final class Of implements tj.b_2 {
+    final class Of implements All {
         private final Object t;
 
         Of(Object target) { t = target; }
@@ -57,7 +66,7 @@ public interface E_2 extends Encoder, CompositeEncoder {
         @Override public void encodeString(String v) { e().encodeString(v); }
         @Override public void encodeEnum(SerialDescriptor d, int i) { e().encodeEnum(d, i); }
         @Override public Encoder encodeInline(SerialDescriptor d) { return e().encodeInline(d); }
-        @Override public tj.b_2 beginStructure(SerialDescriptor d) { return (tj.b_2) of(e().beginStructure(d)); }
+        @Override public All beginStructure(SerialDescriptor d) { return all(e().beginStructure(d)); }
         @Override public CompositeEncoder beginCollection(SerialDescriptor d, int size) { return e().beginCollection(d, size); }
         @Override public <T> void encodeSerializableValue(SerializationStrategy<? super T> s, T v) { e().encodeSerializableValue(s, v); }
         @Override public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> s, T v) { e().encodeNullableSerializableValue(s, v); }

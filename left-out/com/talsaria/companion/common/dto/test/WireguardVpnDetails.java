@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import internal.EnumSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Ob.GeneratedSerializer;
 import internal.PluginDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -1,0 +1,5 @@
+// Alias of kotlinx.serialization.internal.GeneratedSerializer under an invented package name (the same as Ob.GeneratedSerializer).
+package plugin;
+
+public interface GeneratedSerializer<T> extends Ob.GeneratedSerializer<T> {
+}
