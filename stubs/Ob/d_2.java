@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.HashSetSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 implements Kb.a_2 {
+public class d_2 implements Kb.a_2 {
     private final KSerializer s;
 
     public d_2(KSerializer element, int kind) {
