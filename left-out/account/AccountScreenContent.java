@@ -27,7 +27,7 @@ import com.talsaria.tester.R;
 
 import Ha.Unit;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import rb.p0_2;
 import rb.r0_2;

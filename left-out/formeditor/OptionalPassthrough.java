@@ -1,6 +1,6 @@
 package formeditor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class OptionalPassthrough implements ta.b_2 {
     public static final OptionalPassthrough INSTANCE = new OptionalPassthrough(0);

@@ -1,9 +1,9 @@
 package j$.util.stream;
 
-import j$.util.Spliterator;
-import j$.util.function.BiConsumer;
-import j$.util.function.IntFunction;
-import j$.util.function.Supplier;
+import java.util.Spliterator;
+import java.util.function.BiConsumer;
+import java.util.function.IntFunction;
+import java.util.function.Supplier;
 
 import java.util.Iterator;
 import java.util.stream.BaseStream;

@@ -1,8 +1,8 @@
 package j$.util.stream;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.IntFunction;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.IntFunction;
+import java.util.function.Supplier;
 
 /**
  * Has the same operations as java.util.stream.IntStream, typed with the j$ functional and result

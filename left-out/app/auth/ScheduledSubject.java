@@ -1,6 +1,6 @@
 package app.auth;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 

@@ -23,7 +23,7 @@ import com.talsaria.companion.common.dto.invitation.InvitationSlotHelperStatus;
 import com.talsaria.companion.common.dto.invitation.InvitationStatus;
 import com.talsaria.tester.view.recording.ScreenCaptureRequestActivity;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;

@@ -47,7 +47,7 @@ import com.talsaria.companion.common.dto.test.TestListItem;
 import com.talsaria.tester.view.more.AboutFragmentImpl;
 import com.talsaria.tester.view.recording.RecordingFragmentImpl;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import rb.Y_2;
 

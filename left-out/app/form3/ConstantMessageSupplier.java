@@ -3,7 +3,7 @@ package app.form3;
 import com.talsaria.companion.common.dto.basic.SurveyState;
 import com.talsaria.companion.common.dto.basic.notification.NotificationRelation;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import permission.PermissionEvents;
 import ui.autocomplete.AutocompleteKt;

@@ -10,7 +10,7 @@ import app.session2.TaskFinder;
 import app.session2.UserSettingsRepository;
 import app.tester.StatusCoordinator;
 import app.ui.screens3.ScreenComposables;
-import j$.util.Optional;
+import java.util.Optional;
 import kotlin.jvm.internal.Intrinsics;
 import n3.z0_2;
 import rb.r0_2;

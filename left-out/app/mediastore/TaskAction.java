@@ -89,7 +89,7 @@ import imagesource.ImageSource;
 import iostreams.BufferedStreamSource;
 import iostreams.InputStreamSource;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.InputStream;

@@ -26,7 +26,7 @@ import com.talsaria.tester.service.TalsariaFirebaseMessagingService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Map;
 import java.util.UUID;

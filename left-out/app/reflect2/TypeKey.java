@@ -1,6 +1,6 @@
 package app.reflect2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.lang.reflect.Type;
 

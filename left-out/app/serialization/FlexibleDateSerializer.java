@@ -20,7 +20,7 @@ import Wa.k;
 
 import b2.j_2;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -15,9 +15,9 @@ import com.talsaria.companion.common.dto.MediaApiFile;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.SharedFlowFactory;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.UUID;
 

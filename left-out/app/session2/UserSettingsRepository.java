@@ -10,8 +10,8 @@ import flows.FlowStates;
 import flows.MutableFlowState;
 import reactive.OptionalState;
 import kotlin.jvm.internal.Intrinsics;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Keeps two views of the stored metadata. settingsState holds only the validated own-crowd

@@ -18,7 +18,7 @@ import X.Composer;
 
 import app.chat.ChatUi;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 import j$.util.DesugarTimeZone;
 
 import java.text.DateFormat;

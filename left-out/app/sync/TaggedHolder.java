@@ -45,7 +45,7 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 
 import app.format.MimeUtil;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;

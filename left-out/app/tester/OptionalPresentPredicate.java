@@ -1,6 +1,6 @@
 package app.tester;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class OptionalPresentPredicate implements ta.b_2 {
     public static final OptionalPresentPredicate INSTANCE = new OptionalPresentPredicate();

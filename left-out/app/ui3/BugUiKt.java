@@ -119,9 +119,9 @@ import hosts.ChatFieldHost;
 
 import account.ActionLambda;
 
-import j$.util.Spliterators;
-import j$.util.stream.Collectors;
-import j$.util.stream.StreamSupport;
+import java.util.Spliterators;
+import java.util.stream.Collectors;
+import java.util.stream.StreamSupport;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;

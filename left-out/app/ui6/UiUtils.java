@@ -50,7 +50,7 @@ import com.talsaria.tester.R;
 
 import app.navigation.args.ReportContentLambda;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.InputStream;

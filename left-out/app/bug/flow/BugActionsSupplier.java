@@ -10,8 +10,8 @@ import com.talsaria.companion.common.dto.test.ResolvedBug;
 import com.talsaria.companion.common.dto.test.TestDto;
 import com.talsaria.tester.R;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;

@@ -46,7 +46,7 @@ import app.invitation.ui2.InvitationScreens;
 
 import app.invitation.ui.AbstractInvitationSections;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -66,8 +66,8 @@ import app.testlist2.TestListViewModel;
 
 import app.navigation.args.TestOverviewViewModel;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import ob.N_2;
 

@@ -74,8 +74,8 @@ import app.navigation.args.ReportContentLambda;
 
 import f0.c_2;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.DateRetargetClass;
 
 import java.util.ArrayList;

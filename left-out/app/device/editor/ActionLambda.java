@@ -34,7 +34,7 @@ import invitation.InvitationActionsImpl;
 import invitation.SlotSelection;
 import invitation.TestInvitationItem;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.net.URI;
 import java.util.ArrayList;

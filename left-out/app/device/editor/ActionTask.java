@@ -24,9 +24,9 @@ import com.talsaria.companion.common.dto.invitation.TestInvitation;
 import com.talsaria.companion.common.dto.test.BugFilters;
 import com.talsaria.tester.model.dto.xml.InvitationQualifier;
 
-import j$.time.DateTimeException;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.DateTimeException;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -48,7 +48,7 @@ import com.talsaria.tester.view.login.PrivacyUpdateFullscreenDialogImpl;
 import com.talsaria.tester.view.main.MainActivity;
 import com.talsaria.tester.view.onboarding.OnboardingActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -8,7 +8,7 @@ import b2.c0_2;
 import com.talsaria.companion.common.dto.invitation.Invitation;
 import com.talsaria.tester.view.invitation.InvitationFragmentImpl;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public final class InvitationPresenter extends AbstractInvitationSections {
     public final InvitationFragmentImpl fragment;

@@ -6,8 +6,8 @@ import X.c0_2;
 import com.talsaria.tester.R;
 import com.talsaria.tester.model.dto.xml.InvitationQualifier;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import rb.r0_2;
 

@@ -13,7 +13,7 @@ import app.ui.screens4.ScreenHelpers;
 
 import com.talsaria.tester.service.TalsariaRecordingService;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Date;
 import java.util.HashMap;

@@ -5,7 +5,7 @@ import app.dialog.DialogController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import j$.time.Instant;
+import java.time.Instant;
 import lambdas.ComposableLambda;
 import modifier.Modifier;
 import runtime.ComposeRuntime;

@@ -1,9 +1,9 @@
 package app.talsaria.ui;
 
 import kotlin.jvm.functions.Function0;
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.Temporal;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.Temporal;
 
 // Computes the duration between a stored instant and the temporal returned by a provider
 public final class ElapsedDuration implements Function0 {

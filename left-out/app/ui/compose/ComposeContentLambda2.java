@@ -49,9 +49,9 @@ import reference.RefreshFunctionReference;
 
 import app.navigation.args.TestOverviewViewModel;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Clock;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Date;
 import java.util.Locale;

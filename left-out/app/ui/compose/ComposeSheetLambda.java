@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import Ha.Unit;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -15,7 +15,7 @@ import com.talsaria.tester.model.dto.news.SolmeMexItem;
 import homeview.BirdNewsBinder;
 import homeview.FirstBirdNewsBinder;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * View that renders a list of [SolmeMexItem]s.

@@ -1,6 +1,6 @@
 package com.talsaria.tester.view.more;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -34,7 +34,7 @@ import ib.e_2;
 
 import j$.lang.Iterable$_CC;
 import j$.util.Collection$_CC;
-import j$.util.List;
+import java.util.List;
 import j$.util.List$_CC;
 import j$.util.Spliterator$Wrapper;
 import j$.util.stream.Stream$Wrapper;

@@ -30,8 +30,8 @@ import app.ui.screens4.ScreenHelpers;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 /**
  * The signup, testing and review windows, each with a start and an end timestamp. All six are

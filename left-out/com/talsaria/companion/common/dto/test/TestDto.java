@@ -38,8 +38,8 @@ import android.os.Parcelable;
 import com.talsaria.companion.common.dto.GenericNumberOption;
 import com.talsaria.companion.common.dto.invitation.SlotDevice;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -38,8 +38,8 @@ import parcels.ParcelHelper;
 
 import com.talsaria.companion.common.dto.GenericNumberOption;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -30,8 +30,8 @@ import android.os.Parcelable;
 
 import b2.ParcelHelper;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;

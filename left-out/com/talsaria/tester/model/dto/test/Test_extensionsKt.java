@@ -12,7 +12,7 @@ import status.TextStatus;
 import status.ResourceStatus;
 import status.MatroskaReaderState;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.List;

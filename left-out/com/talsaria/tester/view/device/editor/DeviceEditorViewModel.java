@@ -35,7 +35,7 @@ import f4.b_2;
 
 import form.ChoiceField;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Arrays;

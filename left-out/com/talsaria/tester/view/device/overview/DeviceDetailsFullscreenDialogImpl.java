@@ -28,7 +28,7 @@ import dialogs.DialogConfig;
 
 import directions.DeviceUpdateAction;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import menus.MenuHelper;
 

@@ -10,7 +10,7 @@ import com.talsaria.tester.model.dto.device.NestDeviceDetailsDto;
 
 import common.DeviceDetailsConsumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

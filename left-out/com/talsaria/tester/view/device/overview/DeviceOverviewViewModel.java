@@ -14,7 +14,7 @@ import com.talsaria.tester.model.dto.device.NestDeviceDetailsDto;
 
 import disposables.DisposableBag;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
