@@ -1,0 +1,13 @@
+// Alias of an R8-merged static bag under its obfuscated name; the members here are kotlinx.serialization builtins
+// (T/getNullable = nullable, r = ListSerializer). Its Compose members (M, p, l, x, n0, j, h, f, d, LazyColumn, ...) come with the Compose stand-ins.
+package ac;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class d_2 {
+    public static Kb.a_2 T(KSerializer serializer) { return Kb.a_2.of(BuiltinSerializersKt.getNullable(serializer)); }
+    public static Kb.a_2 getNullable(KSerializer serializer) { return T(serializer); }
+    public static Ob.d_2 r(KSerializer element) { return new Ob.d_2(element, 0); }
+}
