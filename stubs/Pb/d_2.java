@@ -1,0 +1,24 @@
+// Alias of kotlinx.serialization.json.Json under its obfuscated name (d = Json.Default, field a = configuration,
+// a(deserializer, element) = decodeFromJsonElement, b(deserializer, string) = decodeFromString). Json is sealed, so this wraps one.
+package Pb;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonElement;
+
+public final class d_2 {
+    public static final d_2 d = new d_2(Json.Default);
+
+    public final Json json;
+    public final JsonConfiguration a;
+
+    public d_2(Json json) {
+        this.json = json;
+        this.a = json.getConfiguration();
+    }
+
+    public <T> T a(DeserializationStrategy<? extends T> deserializer, JsonElement element) { return json.decodeFromJsonElement(deserializer, element); }
+
+    public <T> T b(DeserializationStrategy<? extends T> deserializer, String string) { return json.decodeFromString(deserializer, string); }
+}
