@@ -1,5 +1,5 @@
 // Alias of R8-merged statics of kotlinx.serialization.internal under an obfuscated name: b=EMPTY_SERIALIZER_ARRAY,
-// l=throwMissingFieldException, f=createSimpleEnumSerializer, i(KClass)=isInterface, j(KType)=kclass.
+// l=throwMissingFieldException, f=createSimpleEnumSerializer, e=createMarkedEnumSerializer, i(KClass)=isInterface, j(KType)=kclass.
 package Ob;
 
 import kotlin.reflect.KClass;
@@ -31,6 +31,12 @@ public final class c0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Kb.a_2 createSimpleEnumSerializer(String serialName, Enum[] values) {
         return f(serialName, values);
+    }
+
+    /** createMarkedEnumSerializer: enum entries with their serial names and annotations. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Kb.a_2 e(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return Kb.a_2.of((KSerializer) EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
     }
 
     public static boolean i(KClass<?> c) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(c).isInterface(); }

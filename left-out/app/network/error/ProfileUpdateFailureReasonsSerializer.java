@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import Nb.CompositeDecoder;
 import Nb.Decoder;
 import Ob.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import Ob.PluginGeneratedSerialDescriptor;
 import Ob.c0_2;
 import Qb.E_2;
 import Wa.Intrinsics;
