@@ -2,7 +2,7 @@ package app.messaging;
 
 import app.testlist.TestListComposables;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import core.Unit;
 

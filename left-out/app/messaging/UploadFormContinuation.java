@@ -8,7 +8,7 @@ import app.testlist.Credentials;
 
 import app.testlist.TestListComposables;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UploadFormContinuation extends ContinuationImpl {
     public TestListComposables file;

@@ -2,7 +2,7 @@ package app.messaging;
 
 import com.talsaria.tester.service.TalsariaUploadWorker;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 

@@ -2,7 +2,7 @@ package app.session2;
 
 import app.changes.ChangeEvent;
 import app.testlist.TestListComposables;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.session2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries fetchInvitation's state across a suspension; it saves no locals besides the result.

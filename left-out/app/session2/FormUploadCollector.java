@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

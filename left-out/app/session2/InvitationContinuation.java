@@ -2,7 +2,7 @@ package app.session2;
 
 import com.talsaria.tester.model.dto.xml.InvitationQualifier;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended handleInvitation call; each resume stores the result and re-enters

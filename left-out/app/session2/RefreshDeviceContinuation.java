@@ -1,6 +1,6 @@
 package app.session2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries refreshDevice's state across a suspension: the versions being compared and the

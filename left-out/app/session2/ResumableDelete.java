@@ -1,6 +1,6 @@
 package app.session2;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended observeAccount call; a resume stores the result and re-enters with

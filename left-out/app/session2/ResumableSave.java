@@ -1,6 +1,6 @@
 package app.session2;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended loadAll call; the resume result goes into second, not first.

@@ -2,7 +2,7 @@ package app.session2;
 
 import com.talsaria.tester.model.dto.xml.InvitationQualifier;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries submitEntryTest's state across a suspension: the qualifier and the repository in use.

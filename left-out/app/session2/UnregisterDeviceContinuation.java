@@ -1,6 +1,6 @@
 package app.session2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries unregisterDevice's state across a suspension, including the repository in use.

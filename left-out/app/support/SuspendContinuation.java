@@ -1,6 +1,6 @@
 package app.support;
 
-import Na.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import n3.M0;
 

@@ -2,7 +2,7 @@ package app.support;
 
 import app.sync.SyncRepository;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
     public SyncRepository delegate;

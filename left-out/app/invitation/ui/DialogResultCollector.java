@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import errors.UnmatchedBranchException;
 

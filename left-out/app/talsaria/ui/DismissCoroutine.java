@@ -7,7 +7,7 @@ import coroutinestate.CoroutineMarkers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This suspend lambda calls onDismiss once per run. Arity 2 matches the (scope, continuation) pair

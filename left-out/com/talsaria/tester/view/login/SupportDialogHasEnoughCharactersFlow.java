@@ -3,7 +3,7 @@ package com.talsaria.tester.view.login;
 import kotlin.coroutines.Continuation;
 
 import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
