@@ -6,4 +6,8 @@ public class O_2 {
     public final Object b;
     public O_2(T0.F_2 spanStyle, Object paragraphStyle) { a = spanStyle; b = paragraphStyle; }
     public O_2() { this(null, null); }
+    /** the synthetic default constructor (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask) */
+    public O_2(long color, long fontSize, Y0.l_2 fontWeight, Y0.e_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this(new T0.F_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 0), null);
+    }
 }

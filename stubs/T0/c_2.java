@@ -11,6 +11,9 @@ public class c_2 {
     public c_2 append(char ch) { sb.append(ch); return this; }
     public c_2 b(Object annotated) { sb.append(annotated); return this; }
     public void append(Object annotated) { sb.append(annotated); }
+    /** addStyle(style, start, end) */
+    public void b(Object style, int start, int end) { spans.add(style); }
+    public void addStyle(Object style, int start, int end) { spans.add(style); }
     /** pushStyle: styles are kept as markers only */
     public int f(Object style) { spans.add(style); return depth++; }
     public int pushStyle(Object style) { return f(style); }

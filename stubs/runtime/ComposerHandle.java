@@ -129,6 +129,8 @@ public class ComposerHandle {
     public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey, false); }
     public void endMovableGroup() { endGroupInternal(); }
     public void endGroup() { endGroupInternal(); }
+    public void endGroup(boolean isNode) { endGroupInternal(); }
+    public void endReplaceableGroup(boolean isNode) { endGroupInternal(); }
     public void startDefaults() { startGroup(-127, null, false); }
     public void endDefaults() { endGroupInternal(); }
     public boolean getDefaultsInvalid() { return false; }

@@ -22,6 +22,7 @@ public class ComposeRuntime {
     public static void set(Object setter, ComposerHandle composer, Object value) { composer.apply(value, (Function2) setter); }
     public static void update(Object setter, ComposerHandle composer, Object value) { set(setter, composer, value); }
     public static void updateNode(Object setter, ComposerHandle composer, Object value) { set(setter, composer, value); }
+    public static void updateNode(int hash, ComposerHandle composer, int value, Object setter) { updateCompositeKey(hash, composer, value, setter); }
     public static void setNodeValue(Object setter, ComposerHandle composer, Object value) { set(setter, composer, value); }
     /** The outlined compound-key-hash update: (hash, composer, hash, setter). */
     public static void updateCompositeKey(int hash, ComposerHandle composer, int value, Object setter) {

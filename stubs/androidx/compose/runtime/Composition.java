@@ -73,7 +73,9 @@ public class Composition {
     public void invalidate() {
         if (disposed) return;
         if (pending.add(this)) {
-            if (handler == null) handler = new Handler(Looper.getMainLooper());
+            Looper main = Looper.getMainLooper();
+            if (main == null) return; // no looper (plain JVM): flush() recomposes
+            if (handler == null) handler = new Handler(main);
             handler.post(Composition::flush);
         }
     }
