@@ -1,10 +1,9 @@
-// Alias of androidx.compose.ui.platform.ComposeView under its obfuscated name.
+// Alias of androidx.compose.ui.platform.ComposeView (stand-in: a FrameLayout holding a composition, see
+// AbstractComposeView) under a name the code uses; one chain, L0.m0_2 at the bottom.
 package L0;
 
-import android.content.Context;
-import android.util.AttributeSet;
-
-public class m0_2 extends androidx.compose.ui.platform.ComposeView {
-    public m0_2(Context context) { super(context); }
-    public m0_2(Context context, AttributeSet attrs) { super(context, attrs); }
+public class m0_2 extends platform.ComposeHostView {
+    public m0_2(android.content.Context context) { super(context); }
+    public m0_2(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
+    public m0_2(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.platform.ComposeView (stand-in: a FrameLayout holding a composition, see
+// AbstractComposeView) under a name the code uses; one chain, L0.m0_2 at the bottom.
 package compose;
 
-public class ComposeHost {
+public class ComposeHost extends platform.ComposeViewHost {
+    public ComposeHost(android.content.Context context) { super(context); }
+    public ComposeHost(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
+    public ComposeHost(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
 }

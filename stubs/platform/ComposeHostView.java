@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.platform.ComposeView (stand-in: a FrameLayout holding a composition, see
+// AbstractComposeView) under a name the code uses; one chain, L0.m0_2 at the bottom.
 package platform;
 
-public class ComposeHostView {
+public class ComposeHostView extends androidx.compose.ui.platform.ComposeView {
+    public ComposeHostView(android.content.Context context) { super(context); }
+    public ComposeHostView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
+    public ComposeHostView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
 }

@@ -83,7 +83,7 @@ public abstract class ThemeKt {
      * Bits of i report whether composableLambda changed since the last composition; the lambda is
      * stored to rerun this function with the same i.
      */
-    public static final void SchemeContent(lambdas.ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void SchemeContent(f0.b_2 composableLambda, Composer composer, int i) {
         int changedFlags;
         // The group key marks this call site across recompositions, so it must stay fixed.
         composer.startRestartGroup(-689217605);
@@ -116,7 +116,7 @@ public abstract class ThemeKt {
         }
     }
 
-    public static final void setSchemeContent(ComposeViewHost host, lambdas.ComposableLambda composableLambda) {
+    public static final void setSchemeContent(ComposeViewHost host, f0.b_2 composableLambda) {
         ButtonRowContent buttonRowContent = new ButtonRowContent(composableLambda, 3);
         host.setContent(new lambdas.ComposableLambda(buttonRowContent, true, -1065759432));
     }
