@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale (concrete type of ContentScale.Crop) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.layout.ContentScale under its obfuscated name (kept, not applied).
 package I0;
 
 public class M_2 {
+    public final String name;
+    public M_2(String name) { this.name = name; }
+    @Override public String toString() { return name; }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.focus.FocusProperties/semantics config (Compose, not served here) under a name the code uses.
+// Stand-in for the semantics receiver (SemanticsConfiguration / SemanticsPropertyReceiver) under its obfuscated name: what a
+// semantics block sets lands on the node.
 package R0;
 
 public class k {
+    public final androidx.compose.ui.node.LayoutNode node;
+    public k(androidx.compose.ui.node.LayoutNode node) { this.node = node; }
+    public void setContentDescription(String d) { if (node != null) node.contentDescription = d; }
+    public void setTestTag(String t) { if (node != null) node.testTag = t; }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt helper (Compose, not served here) under a name the code uses.
+// Stand-in for an androidx.compose.ui.semantics.SemanticsPropertiesKt setter under its obfuscated name (no visible effect).
 package R0;
 
 public class w_2 {
+    /** a property setter without a visible effect here */
+    public static void a(R0.k receiver) {}
 }

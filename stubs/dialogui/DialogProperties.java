@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.window.DialogProperties (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.window.DialogProperties (stand-in).
 package dialogui;
 
-public class DialogProperties {
+public class DialogProperties extends k1.q_2 {
+    public DialogProperties(boolean a, boolean b, boolean c) { super(a, b, c); }
 }

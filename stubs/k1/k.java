@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt under its obfuscated name: a / b are the Popup overloads.
 package k1;
 
-public class k {
+public class k extends androidx.compose.ui.window.WindowHost {
+    /** Popup(positionProvider, onDismissRequest, properties, content) */
+    public static void a(Object positionProvider, Object onDismissRequest, Object properties, Object content, runtime.ComposerHandle composer, int changed, int defaults) {
+        Popup(onDismissRequest, content, composer);
+    }
+    /** Popup(alignment, offset, onDismissRequest, properties, content) */
+    public static void b(Object alignment, long offset, Object onDismissRequest, Object properties, Object content, runtime.ComposerHandle composer, int changed, int defaults) {
+        Popup(onDismissRequest, content, composer);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.window class (package guess; not individually checked) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.window.DialogProperties under its obfuscated name.
 package k1;
 
 public class q_2 {
+    public final boolean dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth;
+    public q_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
+        this.dismissOnBackPress = dismissOnBackPress; this.dismissOnClickOutside = dismissOnClickOutside; this.usePlatformDefaultWidth = usePlatformDefaultWidth;
+    }
 }

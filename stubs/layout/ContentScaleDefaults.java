@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.layout.ContentScale.Companion (stand-in).
 package layout;
 
-public class ContentScaleDefaults {
+public class ContentScaleDefaults extends I0.i_2 {
 }

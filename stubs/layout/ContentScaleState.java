@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.layout.ContentScale (stand-in).
 package layout;
 
-public class ContentScaleState {
+public class ContentScaleState extends I0.M_2 {
+    public ContentScaleState(String n) { super(n); }
 }

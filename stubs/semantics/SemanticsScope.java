@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver ("$this$semantics") (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.semantics.SemanticsPropertyReceiver (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package semantics;
 
-public class SemanticsScope {
+public class SemanticsScope extends R0.k {
+    public SemanticsScope(androidx.compose.ui.node.LayoutNode node) { super(node); }
 }

@@ -1,5 +1,13 @@
-// Stand-in for obfuscated draw modifiers: d(mod,painter,...)=PainterModifierKt.paint; c(mod,block)=DrawModifierKt.drawBehind; a(mod,block)=drawWithCache/drawWithContent (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.draw modifiers (DrawModifierKt, PainterModifierKt) under an obfuscated name: nothing is drawn.
 package androidx.compose.ui.draw;
 
 public class a_2 {
+    /** drawWithContent / drawWithCache */
+    public static androidx.compose.ui.Modifier a(l0.q_2 modifier, Object block) { return modifier.then(androidx.compose.ui.node.FactsElement.NONE); }
+    /** drawBehind */
+    public static androidx.compose.ui.Modifier c(l0.q_2 modifier, Object block) { return modifier.then(androidx.compose.ui.node.FactsElement.NONE); }
+    /** paint(modifier, painter, ...) */
+    public static androidx.compose.ui.Modifier d(l0.q_2 modifier, Object painter, boolean sizeToIntrinsics, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
+        return modifier.then(androidx.compose.ui.node.FactsElement.NONE);
+    }
 }

@@ -94,7 +94,7 @@ public final class UiTree {
         if (n.onClick != null) sb.append(" [clickable]");
         if (n.onValueChange != null) sb.append(" [editable]");
         if (!n.enabled) sb.append(" [disabled]");
-        n.props.forEach((k, v) -> sb.append(' ').append(k).append('=').append(v));
+        n.props.forEach((k, v) -> { if (!"onDismiss".equals(k)) sb.append(' ').append(k).append('=').append(v); });
         return sb.toString();
     }
 
@@ -138,6 +138,15 @@ public final class UiTree {
         if (n == null) throw new AssertionError("not clickable: " + line(node));
         if (!n.enabled) throw new AssertionError("disabled: " + line(n));
         n.onClick.invoke();
+        Composition.flush();
+    }
+
+    /** Dismisses the dialog / popup / sheet at or above the node (its onDismiss handler), then recomposes. */
+    public static void dismiss(LayoutNode node) {
+        LayoutNode n = node;
+        while (n != null && !(n.props.get("onDismiss") instanceof kotlin.jvm.functions.Function0)) n = n.parent;
+        if (n == null) throw new AssertionError("no dismissable node at or above: " + line(node));
+        ((kotlin.jvm.functions.Function0<?>) n.props.get("onDismiss")).invoke();
         Composition.flush();
     }
 
