@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.node.SemanticsModifierNode (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode under its obfuscated name: c0() shouldMergeDescendantSemantics.
 package K0;
 
-public class q0_2 {
+public interface q0_2 {
+    default boolean c0() { return false; }
 }

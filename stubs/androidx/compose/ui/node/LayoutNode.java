@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class LayoutNode implements K0.k {
+public class LayoutNode extends K0.E_2 implements K0.k {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     /** What the node is: "Layout", "Text", "Button", "TextField", "Icon", "Image", "Dialog", ... */

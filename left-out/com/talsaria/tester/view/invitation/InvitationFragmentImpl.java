@@ -10,7 +10,7 @@ import app.invitation.ui.TabSupplier;
 import invitation.InvitationSection;
 import app.invitation.ui.ScreenState;
 
-import runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.session2.RecordingStorage;
 
@@ -67,7 +67,7 @@ public class InvitationFragmentImpl extends VMFragment<InvitationViewModel> {
     }
 
     @Override
-    public final void content(Composer composer) {
+    public final void content(ComposeView composer) {
         // Reads the navigation arguments the same way the generated fromBundle does
         Bundle bundle = requireArguments();
         InvitationFragmentArgs invitationFragmentArgs = new InvitationFragmentArgs();

@@ -4,7 +4,7 @@ import app.compose.screens.ScreenContent;
 
 import recording.RecordingHelper;
 
-import runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.changes.PushNotificationPipeline;
 
@@ -36,7 +36,7 @@ public class PrivacyUpdateFullscreenDialogImpl extends ComposeFragment {
     }
 
     @Override
-    public final void content(Composer composer) {
+    public final void content(ComposeView composer) {
         ScreenContent screenContent = new ScreenContent(9, this);
         ThemeKt.setSchemeContent(composer, new ComposableLambda(screenContent, true, -1952128461));
     }

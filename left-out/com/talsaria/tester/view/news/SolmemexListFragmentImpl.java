@@ -5,7 +5,7 @@ import app.actions2.CompanionViewModel;
 import app.compose.screens.ScreenContent;
 import app.theme3.ThemeKt;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -28,7 +28,7 @@ public class SolmemexListFragmentImpl extends VMFragment<CompanionViewModel> {
     );
 
     @Override
-    public final void content(Composer composer) {
+    public final void content(ComposeView composer) {
         // The screen content is wrapped in the app theme before it is drawn.
         ThemeKt.setSchemeContent(composer, new ComposableLambdaImpl(new ScreenContent(13, this), true, 200008055));
     }

@@ -16,7 +16,7 @@ import composelambdas.ComposableBlock;
 
 import viewmodels.ViewModelLazy;
 
-import composeruntime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlinsupport.KClass;
 import kotlinsupport.Reflection;
@@ -50,7 +50,7 @@ public class TasksFragmentImpl extends VMFragment<TasksViewModel> {
     }
 
     @Override
-    public final void content(Composer composer) {
+    public final void content(ComposeView composer) {
         TasksViewModel viewModel = (TasksViewModel) viewModelDelegate.getValue();
         // Every call to content launches another loading coroutine in the view model scope.
         // Repeated calls therefore start repeated loads that run alongside each other.

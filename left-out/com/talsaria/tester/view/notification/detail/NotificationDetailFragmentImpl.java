@@ -8,7 +8,7 @@ import app.notification.detail.SyncDeviceCoroutine;
 import app.notification.detail.SyncListCoroutine;
 import app.theme3.ThemeKt;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -78,7 +78,7 @@ public class NotificationDetailFragmentImpl extends VMFragment<NotificationDetai
     }
 
     @Override
-    public final void content(Composer composer) {
+    public final void content(ComposeView composer) {
         ThemeKt.setSchemeContent(composer, new ComposableLambdaImpl(new ScreenContent(14, this), true, -402976812));
     }
 

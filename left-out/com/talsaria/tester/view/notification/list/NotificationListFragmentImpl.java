@@ -7,7 +7,7 @@ import app.theme3.ThemeKt;
 
 import app.tester.NotificationsRepositories;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -63,7 +63,7 @@ public class NotificationListFragmentImpl extends ComposeFragment {
     }
 
     @Override
-    public final void content(Composer composer) {
+    public final void content(ComposeView composer) {
         ThemeKt.setSchemeContent(composer, new ComposableLambdaImpl(new ScreenContent(16, this), true, 1746642125));
     }
 }

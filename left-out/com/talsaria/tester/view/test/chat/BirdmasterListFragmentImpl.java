@@ -23,7 +23,7 @@ import java.io.Serializable;
 
 import viewmodels.ViewModelLazy;
 
-import composeruntime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlinsupport.KClass;
 import kotlinsupport.Intrinsics;
@@ -49,7 +49,7 @@ public class BirdmasterListFragmentImpl extends VMFragment<CommentViewModel> {
     }
 
     @Override
-    public final void content(Composer composer) {
+    public final void content(ComposeView composer) {
         // Arguments are parsed from the bundle on every call to content. "testRefId" must be
         // present and must be a non-null Long, or an IllegalArgumentException is thrown.
         Bundle bundle = this.j0();

@@ -25,7 +25,7 @@ import navhelpers.FragmentNavigation;
 
 import viewmodels.ViewModelLazy;
 
-import composeruntime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlinsupport.KClass;
 import kotlinsupport.Intrinsics;
@@ -64,7 +64,7 @@ public class ChatFragmentImpl extends VMFragment<CommentViewModel2> {
     }
 
     @Override
-    public final void content(Composer composer) {
+    public final void content(ComposeView composer) {
         ChatFragmentArgs args = ChatFragmentArgs.fromBundle(this.j0());
         Intrinsics.checkNotNullExpressionValue(args, "fromBundle(...)");
         CommentViewModel2 viewModel = getViewModel();
