@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (receiver of drawWithContent) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.drawscope.DrawScope / ContentDrawScope (stand-in) under a name the code uses.
 package node;
 
-public class DrawingScope {
+public class DrawingScope extends drawing.DrawScope {
 }

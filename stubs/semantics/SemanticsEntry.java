@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode under a name the code uses.
 package semantics;
 
 public class SemanticsEntry {
+    public androidx.compose.ui.node.LayoutNode layoutNode;
+    public int id;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented pkg) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.drawscope.DrawScope / ContentDrawScope (stand-in) under a name the code uses.
 package u0;
 
-public class DrawScope {
+public class DrawScope extends drawing.DrawScope {
 }

@@ -16,6 +16,7 @@ public class Color {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return pack(((long) a << 24) | (argb & 0xFFFFFFL));
     }
+    public static long copy(float alpha, long color) { return withAlpha(alpha, color); }
     public static boolean colorEquals(long a, long b) { return a == b; }
     public static String colorToString(long c) { return c == Unspecified ? "Color.Unspecified" : String.format("Color(#%08X)", toArgb(c)); }
     public static final int hashSeed = 31;
