@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.vector.PathNode.Close (stand-in) under a name the code uses.
 package vector;
 
-public class ClosePathMarker {
+public class ClosePathMarker extends androidx.compose.ui.graphics.vector.PathNode {
+    public static final ClosePathMarker INSTANCE = new ClosePathMarker();
 }

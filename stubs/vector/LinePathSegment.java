@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.vector.PathNode (stand-in) under a name the code uses.
 package vector;
 
-public class LinePathSegment {
+public class LinePathSegment extends y0.RelativeLineTo {
+    public LinePathSegment(float... values) { super(values); }
 }

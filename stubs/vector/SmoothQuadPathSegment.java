@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (9,16.17 start of Check icon) – probable (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.graphics.vector.PathNode (stand-in) under a name the code uses.
 package vector;
 
-public class SmoothQuadPathSegment {
+public class SmoothQuadPathSegment extends y0.MoveTo {
+    public SmoothQuadPathSegment(float... values) { super(values); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector class (package guess; not individually checked) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo (Compose UI, not served here).
 package y0;
 
-public class HorizontalTo {
+public class HorizontalTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public HorizontalTo(float... values) { super(values); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo (Compose UI, not served here).
 package y0;
 
-public class LineTo {
+public class LineTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public LineTo(float... values) { super(values); }
 }

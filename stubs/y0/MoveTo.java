@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector class (package guess; not individually checked) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (Compose UI, not served here).
 package y0;
 
-public class MoveTo {
+public class MoveTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public MoveTo(float... values) { super(values); }
 }

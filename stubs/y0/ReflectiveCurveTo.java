@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector class (package guess; not individually checked) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo (Compose UI, not served here).
 package y0;
 
-public class ReflectiveCurveTo {
+public class ReflectiveCurveTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public ReflectiveCurveTo(float... values) { super(values); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector class (package guess; not individually checked) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo (Compose UI, not served here).
 package y0;
 
-public class RelativeMoveTo {
+public class RelativeMoveTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public RelativeMoveTo(float... values) { super(values); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector class (package guess; not individually checked) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo (Compose UI, not served here).
 package y0;
 
-public class RelativeQuadTo {
+public class RelativeQuadTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public RelativeQuadTo(float... values) { super(values); }
 }

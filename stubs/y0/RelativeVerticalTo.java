@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector class (package guess; not individually checked) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (Compose UI, not served here).
 package y0;
 
-public class RelativeVerticalTo {
+public class RelativeVerticalTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public RelativeVerticalTo(float... values) { super(values); }
 }
