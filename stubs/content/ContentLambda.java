@@ -1,6 +1,0 @@
-// Alias of androidx.compose.runtime.internal.ComposableLambdaImpl (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
-package content;
-
-public class ContentLambda extends composable.ContentLambda {
-    public ContentLambda(Object block, boolean tracked, int key) { super(block, tracked, key); }
-}

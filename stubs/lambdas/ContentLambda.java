@@ -1,6 +1,0 @@
-// Alias of androidx.compose.runtime.internal.ComposableLambdaImpl (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
-package lambdas;
-
-public class ContentLambda extends content.ContentLambda {
-    public ContentLambda(Object block, boolean tracked, int key) { super(block, tracked, key); }
-}
