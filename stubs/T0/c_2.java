@@ -6,6 +6,9 @@ public class c_2 {
     protected final java.util.List<Object> spans = new java.util.ArrayList<>();
     private int depth;
     public c_2() {}
+    public c_2(int capacity) {}
+    /** addStyle(paragraphStyle, start, end) */
+    public void a(Object style, int start, int end) { spans.add(style); }
     public c_2 d(String s) { sb.append(s); return this; }
     public c_2 append(String s) { sb.append(s); return this; }
     public c_2 append(char ch) { sb.append(ch); return this; }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.text class (package guess; not individually checked) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.text.ParagraphStyle under its obfuscated name (kept, not laid out).
 package T0;
 
 public class w_2 {
+    public final Object textAlign;
+    /** the synthetic default constructor (textAlign, textDirection, lineHeight, textIndent, mask) */
+    public w_2(Object textAlign, int textDirection, long lineHeight, Object textIndent, int mask) { this.textAlign = textAlign; }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.draw.ShadowGraphicsLayerElement (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.draw.ShadowGraphicsLayerElement (Compose UI, not served here): a shadow is drawing
+// only, so the element puts nothing on the node.
 package androidx.compose.ui.draw;
 
-public class ShadowGraphicsLayerElement {
+public class ShadowGraphicsLayerElement implements androidx.compose.ui.Modifier.Element {
+    public ShadowGraphicsLayerElement(float elevation, Object shape, boolean clip, long ambientColor, long spotColor) {}
 }
