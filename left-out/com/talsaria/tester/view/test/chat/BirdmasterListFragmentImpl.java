@@ -25,7 +25,7 @@ import java.io.Serializable;
 
 import viewmodels.ViewModelLazy;
 
-import composeruntime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public class BirdmasterListFragmentImpl extends VMFragment<CommentViewModel> {
     }
 
     @Override
-    public final void content(Composer composer) {
+    public final void content(ComposeView composer) {
         // Arguments are parsed from the bundle on every call to content. "testRefId" must be
         // present and must be a non-null Long, or an IllegalArgumentException is thrown.
         Bundle bundle = this.j0();
