@@ -1,12 +1,11 @@
-// Stand-in for com.google.accompanist.web.WebViewState (lib:accompanist-webview; Compose is not served here).
+// Stand-in for com.google.accompanist.web.WebViewState (accompanist web, not served here): b = content (state),
+// c = loadingState (state holding a G4.f_2), f = errors for the current request (list of G4.k).
 package G4;
 
 public class A_2 {
-    // members (generated from callers)
-    public A_2(G4.g_2 p0) { }
-    public Object b;
-    public Object c;
-    public java.util.ListIterator f;
-    public A_2() { }
-    // end generated
+    public final X.c0_2 b;
+    public final X.c0_2 c = X.d_2.O(d_2.a, null);
+    public final java.util.List<Object> f = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public A_2(g_2 content) { b = X.d_2.O(content, null); }
 }

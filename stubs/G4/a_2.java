@@ -1,8 +1,7 @@
-// Stand-in for com.google.accompanist.web.AccompanistWebChromeClient (lib:accompanist-webview; Compose is not served here).
+// Stand-in for com.google.accompanist.web.AccompanistWebChromeClient (accompanist web, not served here); b is the
+// class-initialisation marker the callers read.
 package G4;
 
-public class a_2 {
-    // members (generated from callers)
+public class a_2 extends android.webkit.WebChromeClient {
     public static int b;
-    // end generated
 }

@@ -1,8 +1,7 @@
-// Stand-in for com.google.accompanist.web.AccompanistWebViewClient (lib:accompanist-webview; Compose is not served here).
+// Alias of com.google.accompanist.web.AccompanistWebViewClient (accompanist web, not served here); c is the
+// class-initialisation marker the callers read.
 package G4;
 
-public class b_2 {
-    // members (generated from callers)
+public class b_2 extends webview.WebClient {
     public static int c;
-    // end generated
 }

@@ -1,5 +1,6 @@
-// Stand-in for unidentified class in com.google.accompanist.web (lib:accompanist-webview; Compose is not served here).
+// Alias of com.google.accompanist.web.LoadingState.Initializing (accompanist web, not served here).
 package G4;
 
-public class d_2 {
+public final class d_2 extends f_2 {
+    public static final d_2 a = new d_2();
 }

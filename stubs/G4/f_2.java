@@ -1,5 +1,5 @@
-// Stand-in for com.google.accompanist.web.LoadingState (subclass) (lib:accompanist-webview; Compose is not served here).
+// Alias of com.google.accompanist.web.LoadingState (accompanist web, not served here) under its obfuscated name.
 package G4;
 
-public class f_2 {
+public abstract class f_2 extends webview.LoadingState {
 }

@@ -1,9 +1,22 @@
-// Stand-in for unidentified class in com.google.accompanist.web (lib:accompanist-webview; Compose is not served here).
+// Stand-in for com.google.accompanist.web.WebViewKt (accompanist web, not served here): b = WebView(state,
+// modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient, factory). A renderer
+// stand-in: no android WebView is made; a "WebView" node shows the content's base URL, and the page counts as
+// loaded at once (loading state Finished).
 package G4;
 
-public class u_2 {
-    // members (generated from callers)
+public final class u_2 {
     public static int a_3;
-    public static void b(G4.A_2 p0, l0.q_2 p1, boolean p2, Object p3, Object p4, Object p5, G4.b_2 p6, G4.a_2 p7, Object p8, runtime.ComposerHandle p9, int p10) {  }
-    // end generated
+
+    private u_2() {}
+
+    public static void b(A_2 state, l0.q_2 modifier, boolean captureBackPresses, Object navigator, Object onCreated,
+            Object onDispose, b_2 client, a_2 chromeClient, Object factory, runtime.ComposerHandle composer, int changed) {
+        Object content = state.b.getValue();
+        if (!(state.c.getValue() instanceof webview.LoadingFinished)) state.c.setValue(webview.LoadingFinished.INSTANCE);
+        androidx.compose.foundation.Widgets.emit(composer, "WebView", modifier, n -> {
+            if (content instanceof g_2) {
+                n.props.put("url", ((g_2) content).b);
+            }
+        }, null);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for com.google.accompanist.web.LoadingState.Finished (lib:accompanist-webview; Compose is not served here).
+// Stand-in for com.google.accompanist.web.LoadingState.Finished under an invented name.
 package webview;
 
-public class LoadingFinished {
-    // members (generated from callers)
-    public static Object INSTANCE;
-    // end generated
+public final class LoadingFinished extends G4.f_2 {
+    public static final LoadingFinished INSTANCE = new LoadingFinished();
+
+    private LoadingFinished() {}
 }

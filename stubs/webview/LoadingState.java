@@ -1,5 +1,5 @@
-// Stand-in for com.google.accompanist.web.LoadingState (lib:accompanist-webview; Compose is not served here).
+// Stand-in for com.google.accompanist.web.LoadingState under an invented name (top of its names).
 package webview;
 
-public class LoadingState {
+public abstract class LoadingState {
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.google.accompanist.web.AccompanistWebViewClient – probable (lib:accompanist-webview; Compose is not served here).
+// Stand-in for com.google.accompanist.web.AccompanistWebViewClient under an invented name (top of its names).
 package webview;
 
-public class WebClient {
+public class WebClient extends android.webkit.WebViewClient {
 }
