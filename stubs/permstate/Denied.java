@@ -1,9 +1,12 @@
-// Stand-in for com.google.accompanist.permissions.PermissionStatus.Denied(shouldShowRationale) (lib:accompanist-permissions; Compose is not served here).
+// Stand-in for com.google.accompanist.permissions.PermissionStatus.Denied (accompanist permissions, not served here).
 package permstate;
 
-public class Denied {
-    // members (generated from callers)
-    public Denied(boolean p0) { }
-    public Denied() { }
-    // end generated
+public final class Denied extends Task {
+    public final boolean shouldShowRationale;
+
+    public Denied(boolean shouldShowRationale) { this.shouldShowRationale = shouldShowRationale; }
+
+    @Override public boolean equals(Object o) { return o instanceof Denied && ((Denied) o).shouldShowRationale == shouldShowRationale; }
+
+    @Override public int hashCode() { return shouldShowRationale ? 1 : 0; }
 }

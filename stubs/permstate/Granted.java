@@ -1,8 +1,8 @@
-// Stand-in for com.google.accompanist.permissions.PermissionStatus.Granted (lib:accompanist-permissions; Compose is not served here).
+// Stand-in for com.google.accompanist.permissions.PermissionStatus.Granted (accompanist permissions, not served here).
 package permstate;
 
-public class Granted {
-    // members (generated from callers)
-    public static permstate.Task INSTANCE = new permstate.Task();
-    // end generated
+public final class Granted extends Task {
+    public static final Granted INSTANCE = new Granted();
+
+    private Granted() {}
 }

@@ -1,11 +1,17 @@
-// Stand-in for com.google.accompanist.permissions.MutableMultiplePermissionsState (allPermissionsGranted, shouldShowRationale, launcher, permissions) (lib:accompanist-permissions; Compose is not served here).
+// Stand-in for com.google.accompanist.permissions.MutableMultiplePermissionsState under an invented name:
+// allGranted and shouldShowRationale are states, permissions the single states, launcher the request launcher.
 package permstate;
 
 public class MultiPermissionStateHolder {
-    // members (generated from callers)
-    public Object allGranted;
+    public final java.util.List<SinglePermissionState> permissions;
+    public final X.c0_2 allGranted;
+    public final X.c0_2 shouldShowRationale = X.d_2.O(Boolean.FALSE, null);
     public Object launcher;
-    public Object permissions;
-    public Object shouldShowRationale;
-    // end generated
+
+    public MultiPermissionStateHolder(java.util.List<SinglePermissionState> permissions) {
+        this.permissions = permissions;
+        boolean all = true;
+        for (SinglePermissionState p : permissions) all &= p.a() == Granted.INSTANCE;
+        this.allGranted = X.d_2.O(all, null);
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for com.google.accompanist.permissions.MutablePermissionState (launcher, name) – probable (lib:accompanist-permissions; Compose is not served here).
+// Stand-in for com.google.accompanist.permissions.MutablePermissionState under an invented name (name, launcher,
+// getStatus()); the same object as w8.f_2.
 package permstate;
 
-public class SinglePermissionState {
-    // members (generated from callers)
+public class SinglePermissionState extends w8.f_2 {
     public Object launcher;
-    public Object name;
-    public permstate.Task getStatus() { return new permstate.Task(); }
-    // end generated
+
+    public SinglePermissionState(String permission, android.content.Context context) { super(permission, context); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for com.google.accompanist.permissions.PermissionStatus (return of PermissionState.getStatus) – probable (lib:accompanist-permissions; Compose is not served here).
+// Stand-in for com.google.accompanist.permissions.PermissionStatus (accompanist permissions, not served here)
+// under an invented name: Granted or Denied(shouldShowRationale).
 package permstate;
 
-public class Task {
+public abstract class Task {
 }

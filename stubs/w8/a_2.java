@@ -1,9 +1,9 @@
-// Stand-in for com.google.accompanist.permissions.MutablePermissionState (lib:accompanist-permissions; Compose is not served here).
+// Stand-in for com.google.accompanist.permissions.PermissionState (accompanist permissions, not served here) under
+// its obfuscated name: a() = status, b() = launchPermissionRequest().
 package w8;
 
-public class a_2 {
-    // members (generated from callers)
-    public Object a() { return null; }
-    public void b() {  }
-    // end generated
+public interface a_2 {
+    permstate.Task a();
+
+    void b();
 }
