@@ -1,8 +1,6 @@
-// Stand-in for unidentified class in com.google.accompanist.swiperefresh (lib:accompanist-swiperefresh; Compose is not served here).
+// Stand-in for accompanist SwipeRefresh's default indicator lambda (ComposableSingletons): shows nothing.
 package F4;
 
 public class d_2 {
-    // members (generated from callers)
-    public static Object a;
-    // end generated
+    public static final Object a = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, t, c, ch) -> kotlin.Unit.INSTANCE;
 }

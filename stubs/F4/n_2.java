@@ -1,9 +1,9 @@
-// Stand-in for unidentified class in com.google.accompanist.swiperefresh (lib:accompanist-swiperefresh; Compose is not served here).
+// Stand-in for the LaunchedEffect block of accompanist SwipeRefresh (animates the indicator when refreshing
+// changes): nothing to animate here, so it returns at once.
 package F4;
 
-public class n_2 {
-    // members (generated from callers)
-    public n_2(F4.t_2 p0, Object p1) { }
-    public n_2() { }
-    // end generated
+public class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public n_2(t_2 state, Object continuation) {}
+
+    @Override public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,8 +1,16 @@
-// Stand-in for androidx.compose.material.pullrefresh.PullRefreshIndicatorKt (lib:compose-material; Compose is not served here).
+// Stand-in for androidx.compose.material.pullrefresh.PullRefreshIndicatorKt (Compose material, not served here):
+// a(refreshing, state, modifier, backgroundColor, contentColor, scale, composer, changed, defaults). Shows a
+// "PullRefresh" node (value = refreshing); clicking it pulls the list (calls onRefresh).
 package S;
 
-public class h_2 {
-    // members (generated from callers)
-    public static void a(Object p0, S.m_2 p1, l0.q_2 p2, long p3, long p4, boolean p5, runtime.ComposerHandle p6, int p7, int p8) {  }
-    // end generated
+public final class h_2 {
+    private h_2() {}
+
+    public static void a(Object refreshing, Object state, l0.q_2 modifier, long backgroundColor, long contentColor, boolean scale,
+            Object composer, int changed, int defaults) {
+        androidx.compose.foundation.Widgets.emit(composer, "PullRefresh", modifier, n -> {
+            n.value = refreshing;
+            if (state instanceof refresh.RefreshState) n.onClick = () -> { ((refresh.RefreshState) state).refresh(); return kotlin.Unit.INSTANCE; };
+        }, null);
+    }
 }

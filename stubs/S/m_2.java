@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.material.pullrefresh.PullRefreshState (lib:compose-material; Compose is not served here).
+// Stand-in for androidx.compose.material.pullrefresh.PullRefreshState (Compose material, not served here) under
+// its obfuscated name: the object made by rememberPullRefreshState(refreshing, onRefresh).
 package S;
 
-public class m_2 {
+public class m_2 extends pullrefresh.PullRefreshState {
+    public m_2(Object onRefresh) { super(onRefresh); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material.pullrefresh.PullRefreshState (lib:compose-material; Compose is not served here).
+// Stand-in for androidx.compose.material.pullrefresh.PullRefreshState under an invented name.
 package pullrefresh;
 
-public class PullRefreshState {
+public abstract class PullRefreshState extends pulltorefresh.RefreshState {
+    protected PullRefreshState(Object onRefresh) { super(onRefresh); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material.pullrefresh.PullRefreshIndicatorKt – probable (lib:compose-material; Compose is not served here).
+// Stand-in for androidx.compose.material.pullrefresh.PullRefreshIndicatorKt under an invented name (see S.h_2).
 package pulltorefresh;
 
 public class RefreshIndicators {
-    // members (generated from callers)
-    public static void indicator(java.lang.Object p0, pulltorefresh.RefreshState p1, ui.UiModifier p2, long p3, long p4, boolean p5, runtime.GroupComposer p6, int p7, int p8) {  }
-    // end generated
+    public static void indicator(Object refreshing, RefreshState state, Object modifier, long bg, long content, boolean scale, Object composer, int changed, int defaults) {
+        S.h_2.a(refreshing, state, (l0.q_2) modifier, bg, content, scale, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material.pullrefresh.PullRefreshState – probable (lib:compose-material; Compose is not served here).
+// Stand-in for androidx.compose.material.pullrefresh.PullRefreshState under an invented name.
 package pulltorefresh;
 
-public class RefreshState {
+public abstract class RefreshState extends refresh.RefreshState {
+    protected RefreshState(Object onRefresh) { super(onRefresh); }
 }
