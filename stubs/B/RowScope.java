@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope (invented twin) (lib:compose-foundation; Compose is not served here).
 package B;
 
-public class RowScope {
+public interface RowScope {
 }

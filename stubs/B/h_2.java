@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (lib:compose-foundation; Compose is not served here).
 package B;
 
-public class h_2 implements i_2, f_2 {
+public class h_2 extends B.e_2 {
     // members (generated from callers)
     public h_2(int p0, boolean p1, B.k p2) { }
     public h_2() { }

@@ -3,11 +3,11 @@ package B;
 
 public class l_2 {
     // members (generated from callers)
-    public static B.d_2 a = new B.d_2();
-    public static Object b;
-    public static B.d_2 c = new B.d_2();
-    public static B.e_2 e = new B.e_2();
-    public static B.e_2 g = new B.e_2();
-    public static Object g(float p0) { return null; }
+    public static B.h_2 a = new B.h_2();
+    public static B.h_2 b = new B.h_2();
+    public static B.h_2 c = new B.h_2();
+    public static B.h_2 e = new B.h_2();
+    public static B.h_2 g = new B.h_2();
+    public static B.h_2 g(float p0) { return new B.h_2(); }
     // end generated
 }

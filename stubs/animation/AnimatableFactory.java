@@ -3,6 +3,6 @@ package animation;
 
 public class AnimatableFactory {
     // members (generated from callers)
-    public static Object create(float p0) { return null; }
+    public static B.C_2 create(float p0) { return new B.C_2(); }
     // end generated
 }

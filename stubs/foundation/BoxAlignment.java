@@ -3,6 +3,6 @@ package foundation;
 
 public class BoxAlignment {
     // members (generated from callers)
-    public static foundation.HorizontalArrangement Center = new foundation.HorizontalArrangement();
+    public static B.h_2 Center = new B.h_2();
     // end generated
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope (receiver of NavigationBarItem-like composables) – probable (lib:compose-foundation; Compose is not served here).
 package foundation;
 
-public class DialogScope {
+public interface DialogScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (or Alignment) (lib:compose-foundation; Compose is not served here).
 package foundation;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement {
 }

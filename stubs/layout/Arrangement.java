@@ -3,12 +3,12 @@ package layout;
 
 public class Arrangement {
     // members (generated from callers)
-    public static Object Center;
-    public static layout.HorizontalArrangement SpaceBetween = new layout.HorizontalArrangement();
-    public static layout.HorizontalArrangement Start = new layout.HorizontalArrangement();
-    public static Object Top;
-    public static layout.CenteredArrangement center = new layout.CenteredArrangement();
-    public static layout.HorizontalArrangement start = new layout.HorizontalArrangement();
-    public static layout.VerticalArrangement top = new layout.VerticalArrangement();
+    public static B.h_2 Center = new B.h_2();
+    public static B.h_2 SpaceBetween = new B.h_2();
+    public static B.h_2 Start = new B.h_2();
+    public static B.h_2 Top = new B.h_2();
+    public static B.h_2 center = new B.h_2();
+    public static B.h_2 start = new B.h_2();
+    public static B.h_2 top = new B.h_2();
     // end generated
 }

@@ -3,12 +3,12 @@ package layout;
 
 public class Arrangements {
     // members (generated from callers)
-    public static Object CENTER;
-    public static Object START;
-    public static Object TOP;
-    public static Object spaceBetween;
-    public static Object start;
-    public static layout.VerticalArrangement top = new layout.VerticalArrangement();
-    public static layout.SpacedArrangement spacedBy(int p0) { return new layout.SpacedArrangement(); }
+    public static B.h_2 CENTER = new B.h_2();
+    public static B.h_2 START = new B.h_2();
+    public static B.h_2 TOP = new B.h_2();
+    public static B.h_2 spaceBetween = new B.h_2();
+    public static B.h_2 start = new B.h_2();
+    public static B.h_2 top = new B.h_2();
+    public static B.h_2 spacedBy(int p0) { return new B.h_2(); }
     // end generated
 }

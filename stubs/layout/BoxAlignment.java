@@ -3,13 +3,13 @@ package layout;
 
 public class BoxAlignment {
     // members (generated from callers)
-    public static Object COLUMN_DEFAULT;
-    public static layout.HorizontalArrangement Center = new layout.HorizontalArrangement();
-    public static Object ROW_DEFAULT;
-    public static Object START;
-    public static layout.HorizontalArrangement Start = new layout.HorizontalArrangement();
-    public static Object TOP;
-    public static layout.VerticalArrangement Top = new layout.VerticalArrangement();
-    public static Object top;
+    public static B.h_2 COLUMN_DEFAULT = new B.h_2();
+    public static B.h_2 Center = new B.h_2();
+    public static B.h_2 ROW_DEFAULT = new B.h_2();
+    public static B.h_2 START = new B.h_2();
+    public static B.h_2 Start = new B.h_2();
+    public static B.h_2 TOP = new B.h_2();
+    public static B.h_2 Top = new B.h_2();
+    public static B.h_2 top = new B.h_2();
     // end generated
 }

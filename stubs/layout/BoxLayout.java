@@ -3,7 +3,7 @@ package layout;
 
 public class BoxLayout {
     // members (generated from callers)
-    public static Object columnMeasurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, runtime.ComposerImpl p2, int p3) { return null; }
-    public static Object measurePolicy(Object p0, boolean p1) { return null; }
+    public static B.C_2 columnMeasurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, runtime.ComposerImpl p2, int p3) { return new B.C_2(); }
+    public static B.C_2 measurePolicy(Object p0, boolean p1) { return new B.C_2(); }
     // end generated
 }

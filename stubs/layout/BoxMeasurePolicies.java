@@ -3,6 +3,6 @@ package layout;
 
 public class BoxMeasurePolicies {
     // members (generated from callers)
-    public static Object boxMeasurePolicy(ui.BiasAlignment p0, boolean p1) { return null; }
+    public static B.C_2 boxMeasurePolicy(ui.BiasAlignment p0, boolean p1) { return new B.C_2(); }
     // end generated
 }

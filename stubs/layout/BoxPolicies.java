@@ -3,7 +3,7 @@ package layout;
 
 public class BoxPolicies {
     // members (generated from callers)
-    public static Object boxMeasurePolicy(Object p0, boolean p1) { return null; }
-    public static Object measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static B.C_2 boxMeasurePolicy(Object p0, boolean p1) { return new B.C_2(); }
+    public static B.C_2 measurePolicy(java.lang.Object p0, boolean p1) { return new B.C_2(); }
     // end generated
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScope (lib:compose-foundation; Compose is not served here).
 package layout;
 
-public class BoxScope {
+public interface BoxScope {
 }

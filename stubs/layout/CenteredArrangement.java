@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (Arrangement.Center) (lib:compose-foundation; Compose is not served here).
 package layout;
 
-public class CenteredArrangement {
+public interface CenteredArrangement {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope (receiver "$this$Button", BottomNavigationItem receiver) (lib:compose-foundation; Compose is not served here).
 package layout;
 
-public class DialogScope {
+public interface DialogScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose, not served here) under a name the code uses.
 package layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (row measure policy) (lib:compose-foundation; Compose is not served here).
 package layout;
 
-public class RowPolicy {
+public interface RowPolicy {
 }

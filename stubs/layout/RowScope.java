@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope (lib:compose-foundation; Compose is not served here).
 package layout;
 
-public class RowScope {
+public interface RowScope {
 }

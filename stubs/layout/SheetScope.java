@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope (receiver of Card / DropdownMenu / app TalsariaCard, VideoPlayer) (lib:compose-foundation; Compose is not served here).
 package layout;
 
-public class SheetScope {
+public interface SheetScope {
 }

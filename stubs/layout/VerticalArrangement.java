@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (lib:compose-foundation; Compose is not served here).
 package layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

@@ -3,7 +3,7 @@ package layouts;
 
 public class Arrangements {
     // members (generated from callers)
-    public static Object start;
-    public static layouts.VerticalArrangement top = new layouts.VerticalArrangement();
+    public static B.h_2 start = new B.h_2();
+    public static B.h_2 top = new B.h_2();
     // end generated
 }

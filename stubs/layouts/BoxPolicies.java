@@ -3,6 +3,6 @@ package layouts;
 
 public class BoxPolicies {
     // members (generated from callers)
-    public static Object boxPolicy(Object p0, boolean p1) { return null; }
+    public static B.C_2 boxPolicy(Object p0, boolean p1) { return new B.C_2(); }
     // end generated
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (lib:compose-foundation; Compose is not served here).
 package layouts;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }
