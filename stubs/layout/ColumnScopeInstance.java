@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (lib:compose-foundation; Compose is not served here).
 package layout;
 
-public class ColumnScopeInstance {
+public class ColumnScopeInstance extends B.E_2 {
     // members (generated from callers)
     public static layout.ColumnScopeInstance instance = new layout.ColumnScopeInstance();
     // end generated

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance ; uses: INSTANCE, align (lib:androidx.compose.foundation:foundation-layout; Compose is not served here).
 package androidx.compose.foundation.layout;
 
-public class BoxScopeInstance {
+public class BoxScopeInstance extends androidx.compose.foundation.layout.b_2 {
     // members (generated from callers)
     public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new androidx.compose.foundation.layout.BoxScopeInstance();
     // end generated

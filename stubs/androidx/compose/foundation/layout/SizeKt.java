@@ -3,9 +3,9 @@ package androidx.compose.foundation.layout;
 
 public class SizeKt {
     // members (generated from callers)
-    public static androidx.compose.ui.Modifier fillMaxSize(l0.ModifierCompanion p0, float p1) { return androidx.compose.foundation.Widgets.same(p0); }
+    public static androidx.compose.ui.Modifier fillMaxSize(l0.q_2 p0, float p1) { return androidx.compose.foundation.Widgets.same(p0); }
     public static androidx.compose.ui.Modifier fillMaxWidth(Object p0, float p1) { return androidx.compose.foundation.Widgets.same(p0); }
-    public static androidx.compose.ui.Modifier height(ui.ModifierCompanion p0, int p1) { return androidx.compose.foundation.Widgets.same(p0); }
+    public static androidx.compose.ui.Modifier height(l0.q_2 p0, int p1) { return androidx.compose.foundation.Widgets.same(p0); }
     public static void size(Object p0, Object p1) {  }
     // end generated
 }
