@@ -129,6 +129,8 @@ public class ComposerHandle {
     public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey, false); }
     public void endMovableGroup() { endGroupInternal(); }
     public void endGroup() { endGroupInternal(); }
+    public void endGroup(boolean isNode) { endGroupInternal(); }
+    public void endReplaceableGroup(boolean isNode) { endGroupInternal(); }
     public void startDefaults() { startGroup(-127, null, false); }
     public void endDefaults() { endGroupInternal(); }
     public boolean getDefaultsInvalid() { return false; }
@@ -252,6 +254,10 @@ public class ComposerHandle {
 
     // ---- other names the code gives these members ----
     public boolean skipping() { return getSkipping(); }
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public boolean changedFloat(float v) { return changed(v); }
     public boolean changedObject(Object v) { return changed(v); }
     public boolean changedBoolean(boolean v) { return changed(v); }
     public boolean changedInt(int v) { return changed(v); }
