@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (RowColumnMeasurePolicy returned by columnMeasurePolicy) (lib:compose-foundation; Compose is not served here).
 package B;
 
-public class C_2 implements layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layouts.ColumnPolicy, layout.ColumnPolicy, layout.RowPolicy, layout.BoxMeasurePolicy, B.MeasurePolicy, B.BoxMeasurePolicy, foundation.RowPolicy, layouts.LayoutMeasure {
+public class C_2 extends B.x0_2 {
 }
