@@ -1,25 +1,9 @@
-// Stand-in for androidx.compose.material3.ColorScheme (lib:compose-material3; Compose is not served here).
+// Stand-in for androidx.compose.material3.ColorScheme (Compose material3, not served here) under its obfuscated
+// name: the slots are the fields of app.ui.compose2.ColorScheme (a = primary, b = onPrimary, ...).
 package U;
 
-public class d0_2 {
-    // members (generated from callers)
-    public long I;
-    public U.I1_2 T;
-    public long a;
-    public long b;
-    public long c;
-    public long e;
-    public long f;
-    public Object g;
-    public long h;
-    public long j;
-    public long m;
-    public long o;
-    public long p;
-    public long q;
-    public Object r;
-    public Object s;
-    public Object u;
-    public long w;
-    // end generated
+public class d0_2 extends app.ui.compose2.ColorScheme {
+    public d0_2() {}
+
+    public d0_2(long[] argb) { super(argb); }
 }

@@ -3,15 +3,15 @@ package app.ui.compose2;
 
 public class ColorSchemeFactory {
     // members (generated from callers)
-    public static long LOCAL;
-    public static runtime.CompositionLocal LOCAL_COLORS;
-    public static runtime.ReadEmptyBodyLambda LOCAL_SCHEME;
-    public static runtime.ProvidableLocal LocalColorScheme;
-    public static long localColorScheme;
-    public static app.ui.compose2.ColorSchemeFactory localColors = new app.ui.compose2.ColorSchemeFactory();
-    public static long localScheme;
-    public static Object colorFor(app.ui.compose2.ColorScheme p0, int p1) { return null; }
-    public static long contentColorFor(app.ui.compose2.ColorScheme p0, long p1) { return 0L; }
-    public static long fromToken(Object p0, Object p1) { return 0L; }
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL = U.f0_2.a;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL_COLORS = U.f0_2.a;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL_SCHEME = U.f0_2.a;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalColorScheme = U.f0_2.a;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = U.f0_2.a;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localColors = U.f0_2.a;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localScheme = U.f0_2.a;
+    public static long colorFor(app.ui.compose2.ColorScheme p0, int p1) { return U.f0_2.c((U.d0_2) p0, p1); }
+    public static long contentColorFor(app.ui.compose2.ColorScheme p0, long p1) { return U.f0_2.a((U.d0_2) p0, p1); }
+    public static long fromToken(Object p0, Object p1) { return U.f0_2.c((U.d0_2) p0, p1 instanceof Enum ? ((Enum<?>) p1).ordinal() : p1 instanceof Integer ? (Integer) p1 : -1); }
     // end generated
 }
