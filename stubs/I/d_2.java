@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape/CornerBasedShape (lib:compose-foundation; Compose is not served here).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape / CornerBasedShape (Compose foundation, not
+// served here) under its obfuscated name: a marker shape (no drawing) that keeps its corner size.
 package I;
 
-public class d_2 {
+public class d_2 implements androidx.compose.ui.graphics.Shape {
+    public final float corner;
+
+    public d_2() { this(0f); }
+
+    public d_2(float corner) { this.corner = corner; }
 }

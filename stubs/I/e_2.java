@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (lib:compose-foundation; Compose is not served here).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (Compose foundation, not served here):
+// a = CircleShape, a(dp) = RoundedCornerShape(dp).
 package I;
 
 public class e_2 {
-    // members (generated from callers)
-    public static Object a;
-    public static void a(float p0) {  }
-    // end generated
+    public static final d_2 a = new d_2(50f);
+
+    public static d_2 a(float corner) { return new d_2(corner); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3 class (package guess; not individually checked) (lib:compose-material3; Compose is not served here).
+// Stand-in for androidx.compose.material3.ShapesKt (Compose material3, not served here): a = LocalShapes
+// (default: the default Shapes).
 package U;
 
 public class v3_2 {
-    // members (generated from callers)
-    public static X.O0_2 a;
-    // end generated
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0<Object>) u3_2::new);
 }
