@@ -1,0 +1,76 @@
+// Stand-in for com.google.android.material.textfield.TextInputLayout (Material Components, not served
+// here): a vertical layout around an EditText, with an end icon mode.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+public class TextInputLayout extends LinearLayout {
+    public static final int END_ICON_CUSTOM = -1;
+    public static final int END_ICON_NONE = 0;
+    public static final int END_ICON_PASSWORD_TOGGLE = 1;
+    public static final int END_ICON_CLEAR_TEXT = 2;
+    public static final int END_ICON_DROPDOWN_MENU = 3;
+
+    private int endIconMode = END_ICON_NONE;
+    private CharSequence error;
+    private CharSequence hint;
+
+    public TextInputLayout(Context context) {
+        this(context, null);
+    }
+
+    public TextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public TextInputLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setOrientation(VERTICAL);
+    }
+
+    public EditText getEditText() {
+        return findEditText(this);
+    }
+
+    private static EditText findEditText(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View c = group.getChildAt(i);
+            if (c instanceof EditText) return (EditText) c;
+            if (c instanceof ViewGroup) {
+                EditText e = findEditText((ViewGroup) c);
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    public int getEndIconMode() {
+        return endIconMode;
+    }
+
+    public void setEndIconMode(int mode) {
+        endIconMode = mode;
+    }
+
+    public CharSequence getError() {
+        return error;
+    }
+
+    public void setError(CharSequence error) {
+        this.error = error;
+    }
+
+    public CharSequence getHint() {
+        return hint;
+    }
+
+    public void setHint(CharSequence hint) {
+        this.hint = hint;
+    }
+}
