@@ -4,7 +4,7 @@ package b2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class D_2 extends LifecycleRegistry {
+public class D_2 extends lifecycle.LifecycleRegistry {
     public w_2 E = w_2.INITIALIZED;
 
     public D_2(androidx.lifecycle.LifecycleOwner owner) {

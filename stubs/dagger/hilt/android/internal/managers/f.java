@@ -7,4 +7,9 @@ public class f extends FragmentComponentManager {
     public f(Fragment fragment) {
         super(fragment);
     }
+
+    /** findActivity under its obfuscated name. */
+    public static android.content.Context b(android.content.Context context) {
+        return findActivity(context);
+    }
 }
