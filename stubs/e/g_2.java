@@ -4,7 +4,7 @@ package e;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class g_2 extends ActivityResultLauncher<Object> {
+public class g_2 extends results.ResultLauncher {
     private final ActivityResultLauncher<Object> launcher;
 
     public g_2(ActivityResultLauncher<Object> launcher) {
