@@ -182,9 +182,9 @@ public class Fragment extends V1.Fragment implements ComponentCallbacks, android
         return requireActivity();
     }
 
-    /** requireContext under its obfuscated names. */
-    public final Context N0() {
-        return requireContext();
+    /** requireActivity (also what requireContext callers get) under an obfuscated name. */
+    public final FragmentActivity N0() {
+        return requireActivity();
     }
 
     @Override

@@ -13,6 +13,12 @@ public final class ApplicationComponentManager implements GeneratedComponentMana
         this.supplier = supplier;
     }
 
+    /** A supplier seen under another name (the code's own copy of ComponentSupplier, with get or getValue). */
+    public ApplicationComponentManager(Object supplier) {
+        this.supplier = supplier instanceof ComponentSupplier ? (ComponentSupplier) supplier
+            : () -> Components.supplied(supplier, "get", "getValue");
+    }
+
     @Override
     public Object generatedComponent() {
         if (component == null) {
