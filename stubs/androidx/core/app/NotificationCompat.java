@@ -20,7 +20,7 @@ public class NotificationCompat {
     }
 
     public abstract static class Style {
-        abstract Notification.Style toFramework();
+        protected abstract Notification.Style toFramework();
     }
 
     public static class BigTextStyle extends Style {
@@ -38,7 +38,7 @@ public class NotificationCompat {
         }
 
         @Override
-        Notification.Style toFramework() {
+        protected Notification.Style toFramework() {
             return new Notification.BigTextStyle().setBigContentTitle(title).bigText(text);
         }
     }
@@ -52,7 +52,7 @@ public class NotificationCompat {
         }
 
         @Override
-        Notification.Style toFramework() {
+        protected Notification.Style toFramework() {
             Notification.InboxStyle s = new Notification.InboxStyle();
             for (CharSequence l : lines) s.addLine(l);
             return s;
@@ -76,14 +76,14 @@ public class NotificationCompat {
         }
 
         @Override
-        Notification.Style toFramework() {
+        protected Notification.Style toFramework() {
             Notification.BigPictureStyle s = new Notification.BigPictureStyle().bigPicture(picture);
             if (largeIconSet) s.bigLargeIcon(largeIcon);
             return s;
         }
     }
 
-    public static class Builder extends u1.p_2 {
+    public static class Builder extends compat.NotificationBuilder {
         private final Notification.Builder b;
 
         public Builder(Context context, String channelId) {
@@ -91,12 +91,12 @@ public class NotificationCompat {
         }
 
         public Builder setContentTitle(CharSequence title) {
-            b.setContentTitle(title);
+            contentTitle = limitLength(title);
             return this;
         }
 
         public Builder setContentText(CharSequence text) {
-            b.setContentText(text);
+            contentText = limitLength(text);
             return this;
         }
 
@@ -110,8 +110,9 @@ public class NotificationCompat {
             return this;
         }
 
+        @Override
         public Builder setStyle(Style style) {
-            b.setStyle(style == null ? null : style.toFramework());
+            super.setStyle(style);
             return this;
         }
 
@@ -141,12 +142,12 @@ public class NotificationCompat {
         }
 
         public Builder setPriority(int priority) {
-            j = priority;
+            this.priority = priority;
             return this;
         }
 
         public Builder setContentIntent(PendingIntent intent) {
-            b.setContentIntent(intent);
+            contentIntent = intent;
             return this;
         }
 
@@ -161,21 +162,29 @@ public class NotificationCompat {
         }
 
         public Builder addAction(int icon, CharSequence title, PendingIntent intent) {
-            b.addAction(new Notification.Action.Builder(null, title, intent).build());
+            actions.add(new compat.NotificationAction(null, limitLength(title), intent, null, null, null, true, true));
             return this;
         }
 
         @Override
         @SuppressWarnings("deprecation")
         public Notification b() {
+            b.setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent);
+            if (style != null) b.setStyle(style.toFramework());
+            for (compat.NotificationAction a : actions) {
+                b.addAction(new Notification.Action.Builder(null, a.title, a.actionIntent).build());
+            }
+            if (progressMax != 0 || progress != 0) b.setProgress(progressMax, progress, false);
+            if (silent) b.setSilent(true);
             if (v != null) b.setCustomContentView(v);
             if (w != null) b.setCustomBigContentView(w);
-            b.setPriority(j);
+            b.setPriority(priority != 0 ? priority : j);
             Notification n = b.build();
             n.flags |= flags;
             return n;
         }
 
+        @Override
         public Notification build() {
             return b();
         }

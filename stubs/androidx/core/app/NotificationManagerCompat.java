@@ -9,9 +9,12 @@ import android.content.Context;
 public class NotificationManagerCompat {
     /** The framework manager (b under its obfuscated name). */
     public final NotificationManager b;
+    /** The same framework manager under the name of the code's own copy. */
+    public final NotificationManager manager;
 
     protected NotificationManagerCompat(Context context) {
         b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        manager = b;
     }
 
     public static NotificationManagerCompat from(Context context) {
