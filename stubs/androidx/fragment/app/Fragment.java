@@ -96,6 +96,11 @@ public class Fragment extends V1.Fragment implements ComponentCallbacks, android
         return arguments;
     }
 
+    /** requireArguments under its obfuscated name. */
+    public final Bundle j0() {
+        return requireArguments();
+    }
+
     public final String getTag() {
         return tag;
     }
