@@ -14,14 +14,32 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
     public static final int STATE_HIDDEN = 5;
     public static final int STATE_HALF_EXPANDED = 6;
 
+    public abstract static class BottomSheetCallback {
+        public abstract void onStateChanged(View bottomSheet, int newState);
+
+        public abstract void onSlide(View bottomSheet, float slideOffset);
+    }
+
     private int state = STATE_COLLAPSED;
+    private View sheet;
+    public final java.util.ArrayList<BottomSheetCallback> callbacks = new java.util.ArrayList<>();
+
+    public void addBottomSheetCallback(BottomSheetCallback callback) {
+        if (!callbacks.contains(callback)) callbacks.add(callback);
+    }
+
+    public void removeBottomSheetCallback(BottomSheetCallback callback) {
+        callbacks.remove(callback);
+    }
 
     public int getState() {
         return state;
     }
 
     public void setState(int state) {
+        if (this.state == state) return;
         this.state = state;
+        for (BottomSheetCallback c : new java.util.ArrayList<>(callbacks)) c.onStateChanged(sheet, state);
     }
 
     @SuppressWarnings("unchecked")
@@ -30,6 +48,7 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         if (!(params instanceof CoordinatorLayout.LayoutParams)) throw new IllegalArgumentException("The view is not a child of CoordinatorLayout");
         CoordinatorLayout.Behavior<?> behavior = ((CoordinatorLayout.LayoutParams) params).getBehavior();
         if (!(behavior instanceof BottomSheetBehavior)) throw new IllegalArgumentException("The view is not associated with BottomSheetBehavior");
+        ((BottomSheetBehavior<V>) behavior).sheet = view;
         return (BottomSheetBehavior<V>) behavior;
     }
 }
