@@ -31,7 +31,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class ComponentActivity extends Activity implements androidx.lifecycle.x_2, ViewModelStoreOwner,
         b2.r_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
     private final b2.D_2 lifecycleRegistry = new b2.D_2(this);
-    private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
+    /** The saved state registry controller (D under its obfuscated name). */
+    public final SavedStateRegistryController D = SavedStateRegistryController.create(this);
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<f.a_2> activityListeners = new CopyOnWriteArrayList<>();
     private final Map<Integer, Pending<?>> pendingResults = new LinkedHashMap<>();
@@ -77,7 +78,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.x_
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        savedStateController.performRestore(savedInstanceState);
+        D.performRestore(savedInstanceState);
         availableContext = this;
         for (OnContextAvailableListener l : contextListeners) l.onContextAvailable(this);
         for (f.a_2 l : activityListeners) l.a(this);
@@ -87,7 +88,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.x_
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        savedStateController.performSave(outState);
+        D.performSave(outState);
     }
 
     @Override
@@ -197,7 +198,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.x_
 
     @Override
     public final SavedStateRegistry getSavedStateRegistry() {
-        return savedStateController.getSavedStateRegistry();
+        return D.getSavedStateRegistry();
     }
 
     @Override

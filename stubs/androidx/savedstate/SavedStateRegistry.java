@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SavedStateRegistry {
+public final class SavedStateRegistry extends app.ui8.t_2 {
     public interface SavedStateProvider {
         Bundle saveState();
     }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 public final class SavedStateRegistryController {
     private final SavedStateRegistry registry = new SavedStateRegistry();
+    /** The registry under its obfuscated name. */
+    public final SavedStateRegistry d = registry;
 
     private SavedStateRegistryController() {
     }
