@@ -1,9 +1,19 @@
-// Stand-in for obfuscated: e(...)=?, d(lazyItems, content)=paging items helper, a(modifier,onClear,composer) (lib:androidx.compose.material (pull refresh)/own; Compose is not served here).
+// Alias of dagger.hilt.android.flags.FragmentGetContextFix under its obfuscated name (e is
+// isFragmentGetContextFixDisabled). R8 merged Compose functions into this class too: a(modifier, onClear, composer)
+// (pull refresh) and d(lazyItems, content) (paging items helper).
 package app.ui8;
 
-public class f1_2 {
-    // members (generated from callers)
+import android.content.Context;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+public final class f1_2 {
+    private f1_2() {
+    }
+
+    public static boolean e(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
     public static void a(l0.q_2 p0, Object p1, runtime.ComposerHandle p2, int p3) {  }
     public static void d(Object p0, f0.b_2 p1, androidx.compose.runtime.Composer p2, int p3) {  }
-    // end generated
 }
