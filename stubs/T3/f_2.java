@@ -3,7 +3,7 @@ package T3;
 
 import android.net.NetworkRequest;
 
-public final class f_2 {
+public class f_2 {
     public final NetworkRequest a;
     public f_2(NetworkRequest request) { this.a = request; }
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.media3.extractor.text.Subtitle (library, not served here), under an obfuscated name: the members the first commit's copies use.
+// Alias of androidx.media3.extractor.text.Subtitle under its obfuscated name (e = getNextEventTimeIndex,
+// g = getEventTime, n = getEventTimeCount, k = getCues).
 package X2;
 
-public class d_2 {
+import java.util.List;
+
+public interface d_2 {
+    int e(long timeUs);
+    long g(int index);
+    int n();
+    List k(long timeUs);
 }

@@ -1,5 +1,6 @@
-// Stand-in for com.google.firebase.components.ComponentFactory (library, not served here), under an invented name: the members the first commit's copies use.
+// Alias of com.google.firebase.components.ComponentFactory under another invented package.
 package componentapi;
 
 public interface ComponentFactory {
+    Object create(components.KoinApplication container);
 }

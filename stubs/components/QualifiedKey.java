@@ -1,5 +1,17 @@
-// Stand-in for com.google.firebase.components.Qualified (library, not served here), under an invented name: the members the first commit's copies use.
+// Alias of com.google.firebase.components.Qualified under an invented package (qualifier annotation and type).
 package components;
 
-public class QualifiedKey {
+import java.util.Objects;
+
+public final class QualifiedKey {
+    public final Class<?> qualifier;
+    public final Class<?> type;
+
+    public QualifiedKey(Class<?> qualifier, Class<?> type) {
+        this.qualifier = qualifier;
+        this.type = type;
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof QualifiedKey && ((QualifiedKey) o).qualifier == qualifier && ((QualifiedKey) o).type == type; }
+    @Override public int hashCode() { return Objects.hash(qualifier, type); }
 }

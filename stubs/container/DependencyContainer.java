@@ -1,9 +1,6 @@
-// Stand-in for a library-list holder under an invented package (texts = licence text by dependency id).
+// Alias of com.google.firebase.components.ComponentContainer under an invented package (get = get(Qualified)).
 package container;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public class DependencyContainer {
-    public final Map<Object, String> texts = new HashMap<>();
+public interface DependencyContainer {
+    Object get(components.QualifiedKey key);
 }

@@ -1,6 +1,4 @@
-// Stand-in for a media3 holder under its obfuscated name (c = its analytics collector).
+// Alias of androidx.media3.common.Player under its obfuscated name (the stand-in Player extends it).
 package g2;
 
-public class M_2 {
-    public o2.d_2 c;
-}
+public interface M_2 { }

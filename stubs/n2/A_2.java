@@ -153,6 +153,9 @@ public class A_2 extends player.ExoPlayerImpl {
         if (state == 3) M.each(g2.K_2::k);
     }
 
+    /** getCurrentTimeline. */
+    public Z_2 c0() { return J0.a; }
+
     /** removeSurfaceCallbacks. */
     public void q0() { }
 

@@ -1,5 +1,6 @@
-// Stand-in for media3 exoplayer internal holder (library, not served here), under an obfuscated name: the members the first commit's copies use.
+// Stand-in for a media3 ExoPlayerImpl-internal holder under its obfuscated name (c = the analytics collector).
 package n2;
 
 public class M_2 {
+    public o2.d_2 c;
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlaybackException (library, not served here), under an invented name: the members the first commit's copies use.
+// Alias of androidx.media3.exoplayer.ExoPlaybackException under an invented package.
 package app.player;
 
-public class PlayerException {
+public class PlayerException extends androidx.media3.common.PlaybackException {
+    public PlayerException(String message, Throwable cause, int errorCode) { super(message, cause, errorCode); }
 }

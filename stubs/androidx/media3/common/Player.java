@@ -2,7 +2,7 @@
 // video screens make. Listener is g2.K_2, the obfuscated Player.Listener.
 package androidx.media3.common;
 
-public interface Player {
+public interface Player extends g2.M_2 {
     int STATE_IDLE = 1;
     int STATE_BUFFERING = 2;
     int STATE_READY = 3;
