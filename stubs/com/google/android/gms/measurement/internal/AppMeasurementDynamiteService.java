@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.measurement.internal.AppMeasurementDynamiteService (library, not served here), under an invented name: the members the first commit's copies use.
+// Stand-in for com.google.android.gms.measurement.internal.AppMeasurementDynamiteService (Play
+// services measurement, not served here): only handed to the copied listener holder.
 package com.google.android.gms.measurement.internal;
 
-public class AppMeasurementDynamiteService {
-}
+public class AppMeasurementDynamiteService { }
