@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.mkv.MatroskaExtractor (library, not served here), under an obfuscated name: the members the first commit's copies use.
+// Stand-in for androidx.media3.extractor.mkv.MatroskaExtractor under an obfuscated name (held and passed only; no decoding here).
 package S2;
 
 public class d_2 {

@@ -1,5 +1,4 @@
-// Stand-in for unidentified class in coil cache (library, not served here), under an obfuscated name: the members the first commit's copies use.
+// Alias of Coil's DiskLruCache.Snapshot under its obfuscated name.
 package b4;
 
-public class c_2 {
-}
+public class c_2 { }

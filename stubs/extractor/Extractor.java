@@ -1,5 +1,4 @@
-// Stand-in for androidx.media3.extractor.Extractor / ts payload reader (library, not served here), under an invented name: the members the first commit's copies use.
+// Alias of androidx.media3.extractor.Extractor under an invented package (no extractor runs here).
 package extractor;
 
-public class Extractor {
-}
+public interface Extractor { }

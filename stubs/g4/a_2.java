@@ -1,5 +1,4 @@
-// Stand-in for androidx.paging class (library, not served here), under an obfuscated name: the members the first commit's copies use.
+// Alias of coil.memory.MemoryCache.Key under its obfuscated name (the stand-in loader keeps no memory cache).
 package g4;
 
-public class a_2 {
-}
+public class a_2 { }

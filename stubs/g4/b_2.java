@@ -1,5 +1,4 @@
-// Stand-in for androidx.paging class (library, not served here), under an obfuscated name: the members the first commit's copies use.
+// Alias of coil.memory.MemoryCache.Value under its obfuscated name.
 package g4;
 
-public class b_2 {
-}
+public class b_2 { }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.paging class (library, not served here), under an obfuscated name: the members the first commit's copies use.
+// Alias of a Coil memory-cache callback interface under its obfuscated name.
 package g4;
 
-public interface g_2 {
-}
+public interface g_2 { }

@@ -1,5 +1,6 @@
-// Stand-in for unidentified class in androidx.media3.common.util (library, not served here), under an obfuscated name: the members the first commit's copies use.
+// Alias of androidx.media3.common.util.Consumer under its obfuscated name.
 package j2;
 
-public class c_2 {
+public interface c_2 {
+    void accept(Object value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Metadata (library, not served here), under an invented name: the members the first commit's copies use.
+// Stand-in for androidx.media3.common.Metadata under an invented name (held and passed only; no decoding here).
 package mediacommon;
 
 public class TagMetadata {

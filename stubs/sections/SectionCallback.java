@@ -1,5 +1,8 @@
-// Stand-in for TS extractor section reader callback (library, not served here), under an invented name: the members the first commit's copies use.
+// Alias of the media3 TS section reader's callback under an invented package (the PID table and the PID it reads for).
 package sections;
 
-public class SectionCallback {
+public final class SectionCallback {
+    public final Object table;
+    public final int pid;
+    public SectionCallback(Object pidTable, int pid) { this.table = pidTable; this.pid = pid; }
 }

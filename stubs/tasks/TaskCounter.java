@@ -1,5 +1,14 @@
-// Stand-in for com.google.android.gms.tasks whenAll counting listener (library, not served here), under an invented name: the members the first commit's copies use.
+// Alias of com.google.android.gms.tasks' whenAll counter under an invented package: counts the
+// tasks that completed out of count and completes the combined task when all have.
 package tasks;
 
-public class TaskCounter {
+public final class TaskCounter {
+    public final int count;
+    public final Object task;
+    public int done;
+
+    public TaskCounter(int count, Object task) {
+        this.count = count;
+        this.task = task;
+    }
 }

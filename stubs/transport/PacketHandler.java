@@ -1,5 +1,4 @@
-// Stand-in for media3 TS extractor interface (library, not served here), under an invented name: the members the first commit's copies use.
+// Alias of androidx.media3.extractor.ts.SectionPayloadReader under an invented package.
 package transport;
 
-public interface PacketHandler {
-}
+public interface PacketHandler { }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.media3.extractor.ts.SectionReader/TsPayloadReader (library, not served here), under an invented name: the members the first commit's copies use.
+// Alias of androidx.media3.extractor.ts.SectionReader under an invented package (reads sections for its callback).
 package transport;
 
-public class TsPayloadReader {
+public final class TsPayloadReader {
+    public final sections.SectionCallback callback;
+    public TsPayloadReader(sections.SectionCallback callback) { this.callback = callback; }
 }

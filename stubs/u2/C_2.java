@@ -1,5 +1,6 @@
-// Stand-in for androidx.media3.exoplayer.source class (library, not served here), under an obfuscated name: the members the first commit's copies use.
+// Alias of androidx.media3.exoplayer.source.MediaSourceEventListener under its obfuscated name (t = onLoadStarted).
 package u2;
 
-public class C_2 {
+public interface C_2 {
+    void t(int windowIndex, Object mediaPeriodId, u_2 loadData);
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source class (library, not served here), under an obfuscated name: the members the first commit's copies use.
+// Alias of androidx.media3.exoplayer.source.MediaLoadData under its obfuscated name.
 package u2;
 
-public class u_2 {
-}
+public class u_2 { }

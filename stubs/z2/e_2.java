@@ -1,5 +1,7 @@
-// Stand-in for unidentified class in androidx.media3 video (library, not served here), under an obfuscated name: the members the first commit's copies use.
+// Alias of androidx.media3.exoplayer.video.spherical.Projection.Mesh under its obfuscated name (a = its sub-meshes).
 package z2;
 
-public class e_2 {
+public final class e_2 {
+    public final Object a;
+    public e_2(Object subMeshes) { this.a = subMeshes; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.TrackOutput (library, not served here), under an invented name: the members the first commit's copies use.
+// Stand-in for androidx.media3.extractor.TrackOutput under an invented name (held and passed only; no decoding here).
 package app.extractor;
 
 public class TrackOutput {

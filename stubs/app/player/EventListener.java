@@ -1,4 +1,4 @@
-// Stand-in for VideoRendererEventListener/AudioRendererEventListener (library, not served here), under an invented name: the members the first commit's copies use.
+// Stand-in for VideoRendererEventListener/AudioRendererEventListener under an invented name (held and passed only; no decoding here).
 package app.player;
 
 public class EventListener {

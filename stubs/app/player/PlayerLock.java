@@ -1,5 +1,4 @@
-// Stand-in for ConditionVariable-like lock in ExoPlayer internals (library, not served here), under an invented name: the members the first commit's copies use.
+// Alias of a media3 player-internal lock object under an invented package.
 package app.player;
 
-public class PlayerLock {
-}
+public class PlayerLock { }

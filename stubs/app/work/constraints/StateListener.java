@@ -1,5 +1,6 @@
-// Stand-in for androidx.work.impl.constraints ConstraintListener/OnConstraintStateChangedListener (library, not served here), under an invented name: the members the first commit's copies use.
+// Alias of androidx.work.impl.constraints.trackers ConstraintListener under an invented package.
 package app.work.constraints;
 
-public class StateListener {
+public interface StateListener {
+    void onStateChanged(Object newValue);
 }
