@@ -2,6 +2,6 @@
 // is the synthetic defaults constructor (mask bit 1: default prefetch distance).
 package n3;
 
-public class z0_2 extends androidx.paging.PagingConfig {
-    public z0_2(int pageSize, int prefetchDistance, int mask) { super(pageSize, prefetchDistance, mask, true); }
+public class z0_2 extends pagingcore.PagingConfig {
+    public z0_2(int pageSize, int prefetchDistance, int mask) { super(pageSize, prefetchDistance, mask); }
 }

@@ -2,6 +2,6 @@
 // is the synthetic defaults constructor (mask bit 1: default prefetch distance).
 package paging;
 
-public class PagingConfig extends androidx.paging.PagingConfig {
-    public PagingConfig(int pageSize, int prefetchDistance, int mask) { super(pageSize, prefetchDistance, mask, true); }
+public class PagingConfig extends pagingcore.PagingConfig {
+    public PagingConfig(int pageSize, int prefetchDistance, int mask) { super(pageSize, prefetchDistance, mask); }
 }
