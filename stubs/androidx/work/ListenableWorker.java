@@ -39,10 +39,8 @@ public abstract class ListenableWorker {
         return Futures.immediateFuture(null);
     }
 
-    public ListenableFuture<Void> setProgressAsync(Data progress) {
-        WorkManager.progress(getId(), progress);
-        return Futures.immediateFuture(null);
-    }
+    /** Progress is not observed by anyone here, so it is only accepted. */
+    public ListenableFuture<Void> setProgressAsync(Data progress) { return Futures.immediateFuture(null); }
 
     public abstract static class Result {
         Result() { }

@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class WorkManager {
     private static final String TAG = "WM-WorkManager";
-    private static volatile WorkManager current;
 
     protected final Context appContext;
     protected final Configuration configuration;
@@ -33,7 +32,6 @@ public abstract class WorkManager {
     protected WorkManager(Context appContext, Configuration configuration) {
         this.appContext = appContext;
         this.configuration = configuration;
-        current = this;
     }
 
     public static WorkManager getInstance(Context context) { return work.WorkManagerImpl.getInstance(context); }
@@ -56,11 +54,6 @@ public abstract class WorkManager {
     public Flow<WorkInfo> getWorkInfoByIdFlow(UUID id) {
         Job job = jobs.get(id);
         return job != null ? job.info : StateFlowKt.MutableStateFlow(null);
-    }
-
-    static void progress(UUID id, Data progress) {
-        WorkManager wm = current;
-        if (wm != null) Log.d(TAG, "progress " + id + " " + progress);
     }
 
     private void schedule(Job job, long delayMillis) {
