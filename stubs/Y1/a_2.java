@@ -25,6 +25,7 @@ public final class a_2 extends WorkerFactory {
             Class<?>[] p = m.getParameterTypes();
             if (m.getName().equals("create") && p.length == 2 && p[0] == Context.class && p[1] == WorkerParameters.class) {
                 try {
+                    m.setAccessible(true);
                     return (ListenableWorker) m.invoke(factory, appContext, params);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException("Could not create worker " + workerClassName, e);
