@@ -1,4 +1,9 @@
-// Alias of androidx.work.impl.utils.taskexecutor.TaskExecutor under another invented package.
+// Alias of com.google.android.gms.tasks.TaskExecutors' direct executor under an invented package:
+// runs each command at once on the calling thread.
 package executors;
 
-public interface TaskExecutor extends app.testlist.TaskExecutor { }
+import java.util.concurrent.Executor;
+
+public final class TaskExecutor implements Executor {
+    @Override public void execute(Runnable command) { command.run(); }
+}

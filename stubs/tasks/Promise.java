@@ -6,4 +6,10 @@ public class Promise<T> extends com.google.android.gms.tasks.Task<T> {
     public volatile boolean cancelled;
 
     public Exception getError() { return getException(); }
+
+    @Override
+    public boolean cancel() {
+        cancelled = true;
+        return super.cancel();
+    }
 }

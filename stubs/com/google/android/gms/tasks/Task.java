@@ -9,14 +9,17 @@ public class Task<T> {
     public interface OnSuccessListener<T> { void onSuccess(T result); }
     public interface OnFailureListener { void onFailure(Exception e); }
     public interface OnCompleteListener<T> { void onComplete(Task<T> task); }
+    public interface OnCanceledListener { void onCanceled(); }
 
     private boolean complete;
+    public volatile boolean canceled;
     private T result;
     private Exception exception;
     private final List<OnCompleteListener<T>> listeners = new ArrayList<>();
 
     public synchronized boolean isComplete() { return complete; }
-    public synchronized boolean isSuccessful() { return complete && exception == null; }
+    public synchronized boolean isSuccessful() { return complete && !canceled && exception == null; }
+    public synchronized boolean isCanceled() { return canceled; }
     public synchronized Exception getException() { return exception; }
 
     public synchronized T getResult() {
@@ -41,7 +44,32 @@ public class Task<T> {
         return addOnCompleteListener(t -> { if (t.getException() != null) listener.onFailure(t.getException()); });
     }
 
-    boolean complete(T value, Exception error) {
+    public Task<T> addOnCanceledListener(OnCanceledListener listener) {
+        return addOnCompleteListener(t -> { if (t.isCanceled()) listener.onCanceled(); });
+    }
+
+    public Task<T> addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener<T> listener) {
+        return addOnCompleteListener(t -> { if (t.isSuccessful()) executor.execute(() -> listener.onSuccess(t.getResult())); });
+    }
+
+    public Task<T> addOnFailureListener(java.util.concurrent.Executor executor, OnFailureListener listener) {
+        return addOnCompleteListener(t -> { if (t.getException() != null) executor.execute(() -> listener.onFailure(t.getException())); });
+    }
+
+    public Task<T> addOnCanceledListener(java.util.concurrent.Executor executor, OnCanceledListener listener) {
+        return addOnCompleteListener(t -> { if (t.isCanceled()) executor.execute(listener::onCanceled); });
+    }
+
+    /** Completes the task as canceled (false when it was already complete). */
+    public boolean cancel() {
+        synchronized (this) {
+            if (complete) return false;
+            canceled = true;
+        }
+        return complete(null, null);
+    }
+
+    protected boolean complete(T value, Exception error) {
         List<OnCompleteListener<T>> toRun;
         synchronized (this) {
             if (complete) return false;
