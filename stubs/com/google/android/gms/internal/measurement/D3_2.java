@@ -1,0 +1,7 @@
+// Stand-in for a Play services measurement flag group under its obfuscated name (see PhenotypeFlag).
+package com.google.android.gms.internal.measurement;
+
+public final class D3_2 {
+    public static final PhenotypeFlag a = PhenotypeFlag.bool();
+    private D3_2() { }
+}

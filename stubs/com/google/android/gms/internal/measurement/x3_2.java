@@ -1,0 +1,8 @@
+// Stand-in for a Play services measurement flag group under its obfuscated name (see PhenotypeFlag).
+package com.google.android.gms.internal.measurement;
+
+public final class x3_2 {
+    public static final PhenotypeFlag a = PhenotypeFlag.bool();
+    public static final PhenotypeFlag b = PhenotypeFlag.bool();
+    private x3_2() { }
+}
