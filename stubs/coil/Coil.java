@@ -6,12 +6,14 @@ import android.content.Context;
 
 public final class Coil {
     private static ImageLoader imageLoader;
+    private static Context owner;
 
     private Coil() { }
 
     public static synchronized ImageLoader imageLoader(Context context) {
-        if (imageLoader == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (imageLoader == null || owner != app) {
+            owner = app;
             imageLoader = app instanceof ImageLoaderFactory ? ((ImageLoaderFactory) app).newImageLoader() : new ImageLoader.Builder(app).build();
         }
         return imageLoader;

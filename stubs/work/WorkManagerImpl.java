@@ -1,5 +1,6 @@
 // Alias of androidx.work.impl.WorkManagerImpl under an invented package: the one WorkManager
-// instance of the process, built on first use from the application's Configuration.Provider.
+// instance of the process, built on first use from the application's Configuration.Provider
+// (and built again when a new Application object appears, as between Robolectric tests).
 package work;
 
 import android.content.Context;
@@ -15,8 +16,8 @@ public final class WorkManagerImpl extends K3.s_2 {
     }
 
     public static synchronized WorkManagerImpl getInstance(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.mContext != app) {
             Configuration configuration = app instanceof Configuration.Provider
                     ? ((Configuration.Provider) app).getWorkManagerConfiguration()
                     : new Configuration.Builder().build();
