@@ -99,10 +99,8 @@ public class ImageLoader {
 
     public static class Builder {
         private final Context context;
-        private OkHttpClient client;
 
         public Builder(Context context) { this.context = context; }
-        public Builder okHttpClient(OkHttpClient client) { this.client = client; return this; }
-        public ImageLoader build() { return new Y3.j_2(context, client); }
+        public ImageLoader build() { return new Y3.j_2(context, null); }
     }
 }

@@ -91,8 +91,6 @@ public class A_2 extends player.ExoPlayerImpl {
         }
     }
 
-    public g2.y_2 getCurrentMediaItem() { return mediaItem; }
-
     /** verifyApplicationThread. */
     public void B0() { }
 

@@ -5,5 +5,4 @@ import java.util.List;
 
 public final class ItemSnapshotList<T> extends n3.B_2<T> {
     public ItemSnapshotList(List<T> items) { super(items); }
-    public List<T> getItems() { return this; }
 }

@@ -20,8 +20,6 @@ public class ImageRequest extends i4.i_2 {
     public Object getData() { return data; }
     public Listener getListener() { return listener; }
 
-    public Builder newBuilder() { return new Builder(context).data(data).listener(listener); }
-
     public interface Listener {
         default void onStart(ImageRequest request) { }
         default void onSuccess(ImageRequest request, SuccessResult result) { }

@@ -44,19 +44,9 @@ public class LottieAnimationView extends ImageView {
 
     public void addAnimatorListener(Animator.AnimatorListener listener) { animator.addListener(listener); }
 
-    public void removeAnimatorListener(Animator.AnimatorListener listener) { animator.removeListener(listener); }
-
-    public void addAnimatorUpdateListener(ValueAnimator.AnimatorUpdateListener listener) { animator.addUpdateListener(listener); }
-
     public void setRepeatCount(int count) { animator.setRepeatCount(count); }
 
     public void playAnimation() { animator.start(); }
-
-    public void pauseAnimation() { animator.pause(); }
-
-    public void cancelAnimation() { animator.cancel(); }
-
-    public boolean isAnimating() { return animator.isRunning(); }
 
     public void setProgress(float progress) { animator.setCurrentFraction(progress); }
 

@@ -20,9 +20,4 @@ public final class FirebaseMessaging {
     }
 
     public Task<String> getToken() { return Tasks.forResult(blockingGetToken()); }
-
-    public synchronized Task<Void> deleteToken() {
-        token = null;
-        return Tasks.forResult(null);
-    }
 }

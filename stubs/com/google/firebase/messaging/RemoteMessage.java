@@ -9,9 +9,4 @@ public class RemoteMessage extends O6.r_2 {
     public RemoteMessage(Bundle bundle) { super(bundle); }
 
     public Map<String, String> getData() { return e(); }
-    public String getFrom() { return e.getString("from"); }
-    public String getMessageId() {
-        String id = e.getString("google.message_id");
-        return id != null ? id : e.getString("message_id");
-    }
 }

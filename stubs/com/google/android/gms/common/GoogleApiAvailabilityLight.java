@@ -8,5 +8,4 @@ public class GoogleApiAvailabilityLight {
 
     /** 0 = ConnectionResult.SUCCESS: the stand-in reports Play services as present. */
     public int isGooglePlayServicesAvailable(Context context, int minApkVersion) { return 0; }
-    public int isGooglePlayServicesAvailable(Context context) { return 0; }
 }

@@ -7,6 +7,4 @@ public class TaskCompletionSource<T> {
     public Task<T> getTask() { return task; }
     public void setResult(T result) { if (!task.complete(result, null)) throw new IllegalStateException("Task is already complete"); }
     public void setException(Exception e) { if (!task.complete(null, e)) throw new IllegalStateException("Task is already complete"); }
-    public boolean trySetResult(T result) { return task.complete(result, null); }
-    public boolean trySetException(Exception e) { return task.complete(null, e); }
 }

@@ -12,12 +12,6 @@ public final class Tasks {
         return source.getTask();
     }
 
-    public static <T> Task<T> forException(Exception e) {
-        TaskCompletionSource<T> source = new TaskCompletionSource<>();
-        source.setException(e);
-        return source.getTask();
-    }
-
     public static <T> T await(Task<T> task) throws ExecutionException, InterruptedException {
         task.awaitDone();
         if (task.getException() != null) throw new ExecutionException(task.getException());
