@@ -91,8 +91,6 @@ public class A_2 extends player.ExoPlayerImpl {
         }
     }
 
-    public g2.y_2 getCurrentMediaItem() { return mediaItem; }
-
     /** verifyApplicationThread. */
     public void B0() { }
 
@@ -152,6 +150,9 @@ public class A_2 extends player.ExoPlayerImpl {
         z0(J0.g(state), 0, false, 0, 0L, -1, false);
         if (state == 3) M.each(g2.K_2::k);
     }
+
+    /** getCurrentTimeline. */
+    public Z_2 c0() { return J0.a; }
 
     /** removeSurfaceCallbacks. */
     public void q0() { }
