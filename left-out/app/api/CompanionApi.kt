@@ -1,5 +1,6 @@
 package app.api
 
+import app.network.ApiService
 import app.session.AppDependencies
 import app.session.SessionEventHandler
 import com.talsaria.companion.common.dto.GenericNumberOption
@@ -11,11 +12,8 @@ import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request
-import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
-import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
-import io.ktor.http.contentType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import result.ErrorMessage
@@ -45,13 +43,11 @@ open class CompanionApi(@JvmField val deps: AppDependencies) {
             it.body<List<Province>>()
         }
 
-    suspend fun updatePersonalInfo(dto: PersonalInformationUpdateDto?): Any =
-        call(HttpMethod.Put, "/api/crowd/v1/profile/contact", {
-            if (dto != null) {
-                contentType(ContentType.Application.Json)
-                setBody(dto)
-            }
-        }) { it.body<Unit>() }
+    suspend fun updatePersonalInfo(dto: PersonalInformationUpdateDto?): Any {
+        val result = withContext(Dispatchers.IO) { ApiService(deps).personalInfoUpdateRequest(HttpMethod.Put, dto) }
+        if (result is ErrorResult) SessionEventHandler(deps).k(result.cause, null)
+        return result
+    }
 
     /** Statuses 400..600 decode the body as NetworkError; every other status as the success body. */
     private suspend fun call(
@@ -79,7 +75,7 @@ open class CompanionApi(@JvmField val deps: AppDependencies) {
                 ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
             }
         }
-        if (result is ErrorResult) SessionEventHandler(deps, null).k(result.cause, null)
+        if (result is ErrorResult) SessionEventHandler(deps).k(result.cause, null)
         return result
     }
 }

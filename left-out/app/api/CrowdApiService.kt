@@ -1,5 +1,6 @@
 package app.api
 
+import app.network.ApiService
 import app.session.AppDependencies
 import app.session.SessionEventHandler
 import com.talsaria.companion.common.dto.other.Pagination
@@ -25,9 +26,8 @@ class CrowdApiService(
      */
     suspend fun fetchConfig(): Any {
         return withContext(Dispatchers.IO) {
-            AcceptPrivacyPolicyCoroutine(
+            acceptPrivacyPolicy(
                 client.repository,
-                null,
                 AuthHeaders.POST,
                 client
             )
@@ -47,11 +47,8 @@ class CrowdApiService(
 
     suspend fun fetchPagedList(pagination: Pagination): Any {
         return withContext(Dispatchers.IO) {
-            SolmeMexPageRequest(
-                client.repository,
-                null,
+            ApiService(client).solmeMexPageRequest(
                 AuthHeaders.GET,
-                client,
                 pagination
             )
         }.resolveWithSession(SessionEventHandler(client, null))
@@ -62,10 +59,9 @@ class CrowdApiService(
      */
     suspend fun fetchNews(newsId: Long): Any {
         return withContext(Dispatchers.IO) {
-            CrowdPathRequest3(
+            crowdPathRequest3(
                 client,
                 client.repository,
-                null,
                 AuthHeaders.GET,
                 "/v3/nest/news/$newsId"
             )
@@ -80,7 +76,6 @@ class CrowdApiService(
             CrowdBodyRequest(
                 client,
                 client.repository,
-                null,
                 AuthHeaders.GET,
                 "/v1/formbuilder/poll/$pollId/options"
             )
@@ -92,9 +87,8 @@ class CrowdApiService(
      */
     suspend fun fetchPagedItems(pagination: Pagination, isSurveys: Boolean): Any {
         return withContext(Dispatchers.IO) {
-            SurveyListRequest(
+            fetchSurveyList(
                 client.repository,
-                null,
                 AuthHeaders.GET,
                 client,
                 pagination,
@@ -108,10 +102,9 @@ class CrowdApiService(
             CrowdStatusCall(
                 client,
                 client.repository,
-                null,
                 AuthHeaders.GET,
                 name
-            )
+            ).invoke()
         }.resolveWithSession(SessionEventHandler(client, null))
     }
 }

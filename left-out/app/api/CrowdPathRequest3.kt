@@ -1,5 +1,6 @@
 package app.api
 
+import io.ktor.http.HttpMethod
 import app.http.addBearerAuth
 import app.config.AppConfig
 import io.ktor.client.HttpClient
@@ -18,7 +19,7 @@ import result.ResultOperations
 suspend fun crowdPathRequest3(
     session: AppDependencies,
     client: HttpClient,
-    options: AuthHeaders,
+    options: HttpMethod,
     path: String
 ): ResultOperations {
     return try {

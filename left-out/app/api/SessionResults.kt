@@ -27,3 +27,9 @@ fun <R : Any> R.onError(action: (NetworkFailure) -> Unit): R {
     if (this is ErrorResult) action(cause)
     return this
 }
+
+/** The result of the survey list call (a SuccessResult with the chunk, or an ErrorResult). */
+typealias SurveyListResponse = result.ErrorResult2
+
+/** Hands the failure of a failed result to a new SessionEventHandler of the session; returns the result. */
+fun <R : Any> R.awaitResult(session: app.session.AppDependencies): R = resolveWithSession(SessionEventHandler(session))

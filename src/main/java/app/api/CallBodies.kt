@@ -10,3 +10,9 @@ suspend inline fun <reified T> HttpClientCall.receive(): T = body()
 
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> HttpClientCall.receive(info: TypeInfo): T = body(info) as T
+
+/* The bearer token of the API (see app.http.addBearerAuth), as the request code of this package calls it. */
+
+fun io.ktor.client.request.HttpRequestBuilder.addBearerAuth(token: String?) = app.http.RequestHeaders.addBearerAuth(this, token)
+
+fun addBearerAuth(builder: io.ktor.client.request.HttpRequestBuilder, token: String?) = app.http.RequestHeaders.addBearerAuth(builder, token)
