@@ -15,4 +15,5 @@ suspend fun <T> HttpClientCall.receive(info: TypeInfo): T = body(info) as T
 
 fun io.ktor.client.request.HttpRequestBuilder.addBearerAuth(token: String?) = app.http.RequestHeaders.addBearerAuth(this, token)
 
+@JvmName("addBearerAuthTo")
 fun addBearerAuth(builder: io.ktor.client.request.HttpRequestBuilder, token: String?) = app.http.RequestHeaders.addBearerAuth(builder, token)
