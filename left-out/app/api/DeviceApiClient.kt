@@ -431,8 +431,8 @@ class DeviceApiClient(
     }
 
     suspend fun fetchDeviceSettings(deviceId: Long): Any? {
-        // fetchDeviceSettings, fetchDeviceDetails, fetchDeviceStatus, fetchDeviceInfoById,
-        // fetchDeviceHealthById and fetchDeviceCapabilitiesById all send a plain GET to this path
+        // fetchDeviceSettings, fetchDeviceDetails, fetchDeviceState, fetchDeviceInfoById,
+        // fetchDeviceHealth and fetchDeviceCapabilitiesById all send a plain GET to this path
         // with no parameters. The server therefore gets identical requests from all six.
         val path = "/v1/devices/$deviceId"
         val method = HttpMethod.Get
@@ -457,7 +457,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchDeviceStatus(deviceId: Long): Any? {
+    suspend fun fetchDeviceState(deviceId: Long): Any? {
         val path = "/v1/devices/$deviceId"
         val method = HttpMethod.Get
         val client = session.repository
@@ -481,7 +481,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchDeviceHealthById(deviceId: Long): Any? {
+    suspend fun fetchDeviceHealth(deviceId: Long): Any? {
         val path = "/v1/devices/$deviceId"
         val method = HttpMethod.Get
         val client = session.repository

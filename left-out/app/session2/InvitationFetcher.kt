@@ -27,4 +27,7 @@ class InvitationFetcher(
                 )
             }
         }
+
+    /** The same load under the name the compiled callers use. */
+    suspend fun fetchInvitation(qualifier: InvitationQualifier): ErrorResult = load(qualifier)
 }
