@@ -56,12 +56,12 @@ suspend fun commentUpdateRequest(httpClient: HttpClient, key: AuthHeaders, sessi
                 }
             } }
     } catch (e: IllegalArgumentException) {
-        ErrorResult(ErrorMessage(message = "Failed to deserialize response body! Message: '${e.message}'", throwable = e))
+        ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
     } catch (e: IOException) {
-        ErrorResult(NetworkThrowable(throwable = e))
+        ErrorResult(NetworkThrowable(e))
     } catch (e: Throwable) {
         // Kept last so the narrower IOException and IllegalArgumentException clauses above still
         // match first.
-        ErrorResult(ErrorMessage(message = "Unknown failure. Message: '${e.message}'", throwable = e))
+        ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
     }
 }

@@ -19,6 +19,6 @@ internal suspend fun CommonOptionsFetch(response: HttpResponse): ErrorResult2 {
         ErrorResult(errorResponse)
     } else {
         val commonOptions = call.body<MobileCommonOptionsV2>()
-        SuccessResult(data = commonOptions)
+        SuccessResult(commonOptions)
     }
 }

@@ -46,13 +46,13 @@ class ContactUpdateCall(private val httpClient: HttpClient, val authHeaders: Aut
         } catch (e: IllegalArgumentException) {
             // This catch precedes the Throwable catch so these failures keep their own message.
             ErrorResult(
-                ErrorMessage(error = "Failed to deserialize response body! Message: '${e.message}'", cause = e)
+                ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e)
             )
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
         } catch (e: Throwable) {
             ErrorResult(
-                ErrorMessage(error = "Unknown failure. Message: '${e.message}'", cause = e)
+                ErrorMessage("Unknown failure. Message: '${e.message}'", e)
             )
         }
     }

@@ -48,14 +48,14 @@ suspend fun crowdConfirmRequest(
         // Any IllegalArgumentException from the try arrives here under the deserialize message,
         // whether it came from building the request or from decoding.
         ErrorResult(
-            ErrorMessage("Failed to deserialize response body! Message: '${illegalArgument.message}'", cause = illegalArgument)
+            ErrorMessage("Failed to deserialize response body! Message: '${illegalArgument.message}'", illegalArgument)
         )
     } catch (io: IOException) {
         ErrorResult(NetworkThrowable(io))
     } catch (throwable: Throwable) {
         // Because Throwable is caught last, this function always returns a result instead of
         // throwing.
-        ErrorResult(ErrorMessage("Unknown failure. Message: '${throwable.message}'", cause = throwable))
+        ErrorResult(ErrorMessage("Unknown failure. Message: '${throwable.message}'", throwable))
     }
 
 }

@@ -48,12 +48,12 @@ suspend fun crowdGetRequest(httpClient: HttpClient, key: AuthHeaders, sessionId:
                 }
             } }
     } catch (e: IllegalArgumentException) {
-        ErrorResult(ErrorMessage(message = "Failed to deserialize response body! Message: '${e.message}'", throwable = e))
+        ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
     } catch (e: IOException) {
-        ErrorResult(NetworkThrowable(throwable = e))
+        ErrorResult(NetworkThrowable(e))
     } catch (e: Throwable) {
         // The catch-all stays last because clauses are tried in order, so moving it up would
         // shadow the I/O and argument cases.
-        ErrorResult(ErrorMessage(message = "Unknown failure. Message: '${e.message}'", throwable = e))
+        ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
     }
 }

@@ -53,8 +53,8 @@ internal suspend fun CrowdPathFetch(
         // Catch order matters: these specific handlers must stay above the Throwable catch.
         ErrorResult(
             ErrorMessage(
-                message = "Failed to deserialize response body! Message: '${e.message}'",
-                throwable = e
+                "Failed to deserialize response body! Message: '${e.message}'",
+                e
             )
         )
     } catch (e: IOException) {
@@ -62,8 +62,8 @@ internal suspend fun CrowdPathFetch(
     } catch (e: Throwable) {
         ErrorResult(
             ErrorMessage(
-                message = "Unknown failure. Message: '${e.message}'",
-                throwable = e
+                "Unknown failure. Message: '${e.message}'",
+                e
             )
         )
     }

@@ -53,8 +53,8 @@ class CrowdPathRequest internal constructor(
             // Throwable fallback.
             ErrorResult(
                 ErrorMessage(
-                    fullMessage = "Failed to deserialize response body! Message: '${throwable.message}'",
-                    coroutine = throwable
+                    "Failed to deserialize response body! Message: '${throwable.message}'",
+                    throwable
                 )
             )
         } catch (throwable: IOException) {
@@ -62,8 +62,8 @@ class CrowdPathRequest internal constructor(
         } catch (throwable: Throwable) {
             ErrorResult(
                 ErrorMessage(
-                    fullMessage = "Unknown failure. Message: '${throwable.message}'",
-                    coroutine = throwable
+                    "Unknown failure. Message: '${throwable.message}'",
+                    throwable
                 )
             )
         }

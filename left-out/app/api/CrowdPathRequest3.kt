@@ -44,11 +44,11 @@ suspend fun crowdPathRequest3(
         // Any IllegalArgumentException raised in the try lands here under the deserialize message,
         // including one thrown while building the request.
         ErrorResult(
-            ErrorMessage("Failed to deserialize response body! Message: '${illegalArgument.message}'", cause = illegalArgument)
+            ErrorMessage("Failed to deserialize response body! Message: '${illegalArgument.message}'", illegalArgument)
         )
     } catch (io: IOException) {
         ErrorResult(NetworkThrowable(io))
     } catch (throwable: Throwable) {
-        ErrorResult(ErrorMessage("Unknown failure. Message: '${throwable.message}'", cause = throwable))
+        ErrorResult(ErrorMessage("Unknown failure. Message: '${throwable.message}'", throwable))
     }
 }

@@ -65,11 +65,11 @@ internal class CrowdRequestCall(
             // The response is parsed inside execute, so parsing failures reach the catches below.
             HttpStatement(builder, client).execute { LinkedDeviceFetchStep()(it) }
         } catch (e: IllegalArgumentException) {
-            ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", cause = e))
+            ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
         } catch (e: Throwable) {
-            ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", cause = e))
+            ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
         }
     }
 }

@@ -49,11 +49,11 @@ internal class CrowdRequestCall2(
             )
             executor.execute(FetchPcResponse())
         } catch (cause: IllegalArgumentException) {
-            ErrorResult(ErrorMessage(message = "Failed to deserialize response body! Message: '${cause.message}'", throwable = cause))
+            ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${cause.message}'", cause))
         } catch (cause: IOException) {
-            ErrorResult(cause = ErrorNetwork(cause))
+            ErrorResult(ErrorNetwork(cause))
         } catch (cause: Throwable) {
-            ErrorResult(cause = ErrorMessage(message = "Unknown failure. Message: '${cause.message}'", throwable = cause))
+            ErrorResult(ErrorMessage("Unknown failure. Message: '${cause.message}'", cause))
         }
     }
 }

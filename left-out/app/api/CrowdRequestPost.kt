@@ -74,8 +74,8 @@ internal suspend fun CrowdRequestPost(
         // Catch order matters: these specific handlers must stay above the Throwable catch.
         ErrorResult(
             ErrorMessage(
-                message = "Failed to deserialize response body! Message: '${e.message}'",
-                throwable = e
+                "Failed to deserialize response body! Message: '${e.message}'",
+                e
             )
         )
     } catch (e: IOException) {
@@ -83,8 +83,8 @@ internal suspend fun CrowdRequestPost(
     } catch (e: Throwable) {
         ErrorResult(
             ErrorMessage(
-                message = "Unknown failure. Message: '${e.message}'",
-                throwable = e
+                "Unknown failure. Message: '${e.message}'",
+                e
             )
         )
     }

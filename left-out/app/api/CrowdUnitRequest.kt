@@ -40,13 +40,13 @@ suspend fun crowdUnitRequest(
         callResult
     } catch (illegalArgument: IllegalArgumentException) {
         ErrorResult(
-            ErrorMessage("Failed to deserialize response body! Message: '${illegalArgument.message}'", cause = illegalArgument)
+            ErrorMessage("Failed to deserialize response body! Message: '${illegalArgument.message}'", illegalArgument)
         )
     } catch (io: IOException) {
         ErrorResult(NetworkThrowable(io))
     } catch (throwable: Throwable) {
         // Catching Throwable last guarantees a result for every failure; the more specific catches
         // above must stay first.
-        ErrorResult(ErrorMessage("Unknown failure. Message: '${throwable.message}'", cause = throwable))
+        ErrorResult(ErrorMessage("Unknown failure. Message: '${throwable.message}'", throwable))
     }
 }

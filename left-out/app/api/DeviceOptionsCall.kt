@@ -50,11 +50,11 @@ internal class DeviceOptionsCall(
             // below.
             HttpStatement(builder, client).execute { GenericNumberListFetchStep()(it) }
         } catch (e: IllegalArgumentException) {
-            ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", cause = e))
+            ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
         } catch (e: Throwable) {
-            ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", cause = e))
+            ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
         }
     }
 }

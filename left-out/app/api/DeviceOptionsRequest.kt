@@ -52,11 +52,11 @@ internal suspend fun AppDependencies.DeviceOptionsRequest(
             httpClient,
         ).execute(::CommonOptionsRequest)
     } catch (ex: IllegalArgumentException) {
-        ErrorResult(ErrorMessage(message = "Failed to deserialize response body! Message: '${ex.message}'", cause = ex))
+        ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${ex.message}'", ex))
     } catch (ex: IOException) {
-        ErrorResult(NetworkThrowable(cause = ex))
+        ErrorResult(NetworkThrowable(ex))
     } catch (ex: Throwable) {
         // Everything else ends here, including a failed Koin lookup of AppConfig.
-        ErrorResult(ErrorMessage(message = "Unknown failure. Message: '${ex.message}'", cause = ex))
+        ErrorResult(ErrorMessage("Unknown failure. Message: '${ex.message}'", ex))
     }
 }

@@ -57,7 +57,7 @@ class DeviceProviderCall(private val httpClient: HttpClient, val authHeaders: Au
             // This catch sits above the Throwable catch so these failures keep the deserialization
             // message.
             ErrorResult(
-                ErrorMessage(error = "Failed to deserialize response body! Message: '${e.message}'", cause = e)
+                ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e)
             )
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
@@ -65,7 +65,7 @@ class DeviceProviderCall(private val httpClient: HttpClient, val authHeaders: Au
             // This branch catches everything else, coroutine cancellation included, and returns it
             // as an ErrorResult.
             ErrorResult(
-                ErrorMessage(error = "Unknown failure. Message: '${e.message}'", cause = e)
+                ErrorMessage("Unknown failure. Message: '${e.message}'", e)
             )
         }
     }

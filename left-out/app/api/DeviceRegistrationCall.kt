@@ -61,7 +61,7 @@ class DeviceRegistrationCall(private val httpClient: HttpClient, val authHeaders
             // This catch must stay above the Throwable catch, or argument failures would get the
             // generic message.
             ErrorResult(
-                ErrorMessage(error = "Failed to deserialize response body! Message: '${e.message}'", cause = e)
+                ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e)
             )
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
@@ -69,7 +69,7 @@ class DeviceRegistrationCall(private val httpClient: HttpClient, val authHeaders
             // Coroutine cancellation is a Throwable too, so it also ends up here as an
             // ErrorResult.
             ErrorResult(
-                ErrorMessage(error = "Unknown failure. Message: '${e.message}'", cause = e)
+                ErrorMessage("Unknown failure. Message: '${e.message}'", e)
             )
         }
     }

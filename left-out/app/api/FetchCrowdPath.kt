@@ -66,8 +66,8 @@ suspend fun fetchCrowdPath(
         // Throwable one so they get this specific message.
         ErrorResult(
             ErrorMessage(
-                message = "Failed to deserialize response body! Message: '${cause.message}'",
-                cause = cause,
+                "Failed to deserialize response body! Message: '${cause.message}'",
+                cause,
             )
         )
     } catch (cause: IOException) {
@@ -78,8 +78,8 @@ suspend fun fetchCrowdPath(
         // when the context was never started.
         ErrorResult(
             ErrorMessage(
-                message = "Unknown failure. Message: '${cause.message}'",
-                cause = cause,
+                "Unknown failure. Message: '${cause.message}'",
+                cause,
             )
         )
     }

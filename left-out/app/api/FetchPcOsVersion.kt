@@ -62,8 +62,8 @@ suspend fun fetchPcOsVersion(
         // of the Throwable one to keep this specific message.
         ErrorResult(
             ErrorMessage(
-                message = "Failed to deserialize response body! Message: '${cause.message}'",
-                cause = cause,
+                "Failed to deserialize response body! Message: '${cause.message}'",
+                cause,
             )
         )
     } catch (cause: IOException) {
@@ -75,8 +75,8 @@ suspend fun fetchPcOsVersion(
         // started.
         ErrorResult(
             ErrorMessage(
-                message = "Unknown failure. Message: '${cause.message}'",
-                cause = cause,
+                "Unknown failure. Message: '${cause.message}'",
+                cause,
             )
         )
     }

@@ -15,10 +15,10 @@ import result.SuccessResult
 suspend fun HttpResponseBase.genericNumberListFetchStep(): ErrorResult2<ListKMM<GenericNumberOption>, NetworkError> {
     return when (this.status.code) {
         !in 400..<601 -> {
-            return SuccessResult(value = call.receive<ListKMM<GenericNumberOption>>())
+            return SuccessResult(call.receive<ListKMM<GenericNumberOption>>())
         }
         else -> {
-            ErrorResult(value = call.receive<NetworkError>())
+            ErrorResult(call.receive<NetworkError>())
         }
     }
 }

@@ -56,8 +56,8 @@ class InvitationsPageRequest internal constructor(
             // Throwable fallback.
             ErrorResult(
                 ErrorMessage(
-                    fullMessage = "Failed to deserialize response body! Message: '${throwable.message}'",
-                    coroutine = throwable
+                    "Failed to deserialize response body! Message: '${throwable.message}'",
+                    throwable
                 )
             )
         } catch (throwable: IOException) {
@@ -67,8 +67,8 @@ class InvitationsPageRequest internal constructor(
         } catch (throwable: Throwable) {
             ErrorResult(
                 ErrorMessage(
-                    fullMessage = "Unknown failure. Message: '${throwable.message}'",
-                    coroutine = throwable
+                    "Unknown failure. Message: '${throwable.message}'",
+                    throwable
                 )
             )
         }

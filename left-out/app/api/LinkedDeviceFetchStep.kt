@@ -14,10 +14,10 @@ import result.SuccessResult
 suspend fun HttpResponseBase.linkedDeviceFetchStep(): ErrorResult2<LinkedDevice, NetworkError> {
     return when (this.status.code) {
         !in 400..<601 -> {
-            return SuccessResult(value = call.receive<LinkedDevice>())
+            return SuccessResult(call.receive<LinkedDevice>())
         }
         else -> {
-            ErrorResult(value = call.receive<NetworkError>())
+            ErrorResult(call.receive<NetworkError>())
         }
     }
 }

@@ -66,8 +66,8 @@ suspend fun logout(
         // specific message.
         ErrorResult(
             ErrorMessage(
-                message = "Failed to deserialize response body! Message: '${cause.message}'",
-                cause = cause,
+                "Failed to deserialize response body! Message: '${cause.message}'",
+                cause,
             )
         )
     } catch (cause: IOException) {
@@ -77,8 +77,8 @@ suspend fun logout(
         // This catches the rest, such as the Koin lookup failing when no application was started.
         ErrorResult(
             ErrorMessage(
-                message = "Unknown failure. Message: '${cause.message}'",
-                cause = cause,
+                "Unknown failure. Message: '${cause.message}'",
+                cause,
             )
         )
     }

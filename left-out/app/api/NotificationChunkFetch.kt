@@ -20,6 +20,6 @@ internal suspend fun NotificationChunkFetch(response: HttpResponse): ErrorResult
         ErrorResult(errorResponse)
     } else {
         val chunk = call.body<Chunk<Notification>>()
-        SuccessResult(data = chunk)
+        SuccessResult(chunk)
     }
 }

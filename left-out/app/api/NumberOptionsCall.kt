@@ -17,12 +17,12 @@ class NumberOptionsCall : suspend (HttpResponse) -> ResultOperations {
      */
     override suspend fun invoke(httpResponse: HttpResponse): ResultOperations = if (httpResponse.status.value !in 400..600) {
         SuccessResult(
-            data = httpResponse.call.body<ListKMM<GenericNumberOption>>(),
+            httpResponse.call.body<ListKMM<GenericNumberOption>>(),
         )
 
     } else {
         ErrorResult(
-            error = httpResponse.call.body<Cause.Api>(),
+            httpResponse.call.body<Cause.Api>(),
         )
 
     }

@@ -53,16 +53,16 @@ class OsVersionOptionsCall(
             // Decode failures in NumberOptionsCall extend IllegalArgumentException, so this catch
             // must come before the Throwable one.
             ErrorResult(
-                error = ErrorMessage(
-                    errorMessage = "Failed to deserialize response body! Message: '${e.message}'",
-                    throwable = e,
+                ErrorMessage(
+                    "Failed to deserialize response body! Message: '${e.message}'",
+                    e,
                 ),
             )
 
         } catch (e: IOException) {
             ErrorResult(
-                error = NetworkThrowable(
-                    throwable = e,
+                NetworkThrowable(
+                    e,
                 ),
             )
 
@@ -70,9 +70,9 @@ class OsVersionOptionsCall(
             // Everything else, including a failing Koin lookup in the builder, ends here, so
             // invoke never throws.
             ErrorResult(
-                error = ErrorMessage(
-                    errorMessage = "Unknown failure. Message: '${e.message}'",
-                    throwable = e,
+                ErrorMessage(
+                    "Unknown failure. Message: '${e.message}'",
+                    e,
                 ),
             )
         }

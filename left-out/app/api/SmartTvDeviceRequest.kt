@@ -59,8 +59,8 @@ class SmartTvDeviceRequest internal constructor(
             // Throwable fallback.
             ErrorResult(
                 ErrorMessage(
-                    fullMessage = "Failed to deserialize response body! Message: '${throwable.message}'",
-                    coroutine = throwable
+                    "Failed to deserialize response body! Message: '${throwable.message}'",
+                    throwable
                 )
             )
         } catch (throwable: IOException) {
@@ -68,8 +68,8 @@ class SmartTvDeviceRequest internal constructor(
         } catch (throwable: Throwable) {
             ErrorResult(
                 ErrorMessage(
-                    fullMessage = "Unknown failure. Message: '${throwable.message}'",
-                    coroutine = throwable
+                    "Unknown failure. Message: '${throwable.message}'",
+                    throwable
                 )
             )
         }

@@ -57,9 +57,9 @@ class SubmitVehicleCall(
             // Serialization errors extend IllegalArgumentException, so decode failures land here;
             // this catch must stay above the Throwable one to keep its message.
             ErrorResult(
-                error = ErrorMessage(
-                    errorMessage = "Failed to deserialize response body! Message: '${e.message}'",
-                    throwable = e,
+                ErrorMessage(
+                    "Failed to deserialize response body! Message: '${e.message}'",
+                    e,
                 ),
             )
 
@@ -67,16 +67,16 @@ class SubmitVehicleCall(
             // I/O failures such as lost connectivity become NetworkThrowable, kept apart from
             // decode and unknown errors.
             ErrorResult(
-                error = NetworkThrowable(
-                    throwable = e,
+                NetworkThrowable(
+                    e,
                 ),
             )
 
         } catch (e: Throwable) {
             ErrorResult(
-                error = ErrorMessage(
-                    errorMessage = "Unknown failure. Message: '${e.message}'",
-                    throwable = e,
+                ErrorMessage(
+                    "Unknown failure. Message: '${e.message}'",
+                    e,
                 ),
             )
         }

@@ -16,12 +16,12 @@ class UnitCall : suspend (HttpResponse) -> ResultOperations {
     override suspend fun invoke(resp: HttpResponse): ResultOperations =
         if (resp.status.value !in 400..600) {
             SuccessResult(
-                data = resp.call.body<Unit>(),
+                resp.call.body<Unit>(),
             )
 
         } else {
             ErrorResult(
-                error = resp.call.body<Cause.Api>(),
+                resp.call.body<Cause.Api>(),
             )
         }
 }
