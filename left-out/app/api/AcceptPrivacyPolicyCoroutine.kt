@@ -17,7 +17,7 @@ import result.NetworkThrowable
 import java.io.IOException
 
 /**
- * Sends no request body. On success the response body is consumed as Unit and SuccessResult<Unit>
+ * Sends no request body. On success the response body is consumed as Unit and SuccessResult
  * is returned.
  */
 suspend fun acceptPrivacyPolicy(httpClient: HttpClient, requestBuilder: HttpMethod, tokenSource: AppDependencies): Any {
@@ -39,11 +39,11 @@ suspend fun acceptPrivacyPolicy(httpClient: HttpClient, requestBuilder: HttpMeth
         return requestExecutor.execute { it.discardResponse() }
     } catch (e: IllegalArgumentException) {
         val message = "Failed to deserialize response body! Message: '${e.message}'"
-        return ErrorResult<ErrorMessage>(ErrorMessage(message, e))
+        return ErrorResult(ErrorMessage(message, e))
     } catch (e: IOException) {
-        return ErrorResult<NetworkThrowable>(NetworkThrowable(e))
+        return ErrorResult(NetworkThrowable(e))
     } catch (e: Throwable) {
         val message = "Unknown failure. Message: '${e.message}'"
-        return ErrorResult<ErrorMessage>(ErrorMessage(message, e))
+        return ErrorResult(ErrorMessage(message, e))
     }
 }

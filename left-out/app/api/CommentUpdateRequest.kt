@@ -23,7 +23,7 @@ import result.SuccessResult
  * A null cid is allowed and sends an empty body, and every failure comes back as an ErrorResult
  * rather than a throw.
  */
-suspend fun commentUpdateRequest(httpClient: HttpClient, key: AuthHeaders, sessionId: String, userSession: AppDependencies, cid: CommentUpdateDto?): ErrorResult2<CommentDto, *> {
+suspend fun commentUpdateRequest(httpClient: HttpClient, key: AuthHeaders, sessionId: String, userSession: AppDependencies, cid: CommentUpdateDto?): ErrorResult2 {
     return try {
         val request = RequestBuilder().apply {
             GlobalContext.get().get<AppConfig>()

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  * body and no media type.
  */
 class ContactUpdateCall(private val httpClient: HttpClient, val authHeaders: AuthHeaders, private val session: AppDependencies) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope): ErrorResult2<NetworkError, PersonalInformation> {
+    suspend operator fun invoke(coroutineScope: CoroutineScope): ErrorResult2 {
         return try {
             val requestBuilder = RequestBuilder()
             val platformName = PlatformConstants.ANDROID.name
@@ -41,7 +41,7 @@ class ContactUpdateCall(private val httpClient: HttpClient, val authHeaders: Aut
             // Only the raw ErrorResult2 type is checked at runtime. The PersonalInformation
             // argument is erased.
             RequestExecutor(requestBuilder, httpClient)
-                .execute(FetchPersonalInformation()) as ErrorResult2<NetworkError, PersonalInformation>
+                .execute(FetchPersonalInformation()) as ErrorResult2
 
         } catch (e: IllegalArgumentException) {
             // This catch precedes the Throwable catch so these failures keep their own message.

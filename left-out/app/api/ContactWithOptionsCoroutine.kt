@@ -39,11 +39,11 @@ suspend fun contactWithOptions(httpClient: HttpClient, requestBuilder: HttpMetho
         return requestExecutor.execute { it.fetchPersonalInfo() }
     } catch (e: IllegalArgumentException) {
         val message = "Failed to deserialize response body! Message: '${e.message}'"
-        return ErrorResult<ErrorMessage>(ErrorMessage(message, e))
+        return ErrorResult(ErrorMessage(message, e))
     } catch (e: IOException) {
-        return ErrorResult<NetworkThrowable>(NetworkThrowable(e))
+        return ErrorResult(NetworkThrowable(e))
     } catch (e: Throwable) {
         val message = "Unknown failure. Message: '${e.message}'"
-        return ErrorResult<ErrorMessage>(ErrorMessage(message, e))
+        return ErrorResult(ErrorMessage(message, e))
     }
 }

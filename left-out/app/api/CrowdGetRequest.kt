@@ -22,7 +22,7 @@ import result.SuccessResult
  * Every exception is turned into an ErrorResult, so callers only handle the returned value, never
  * a throw.
  */
-suspend fun crowdGetRequest(httpClient: HttpClient, key: AuthHeaders, sessionId: String, userSession: AppDependencies, pagination: Pagination): ErrorResult2<Chunk<StandaloneBug>, *> {
+suspend fun crowdGetRequest(httpClient: HttpClient, key: AuthHeaders, sessionId: String, userSession: AppDependencies, pagination: Pagination): ErrorResult2 {
     /** Chunk<StandaloneBug > **/
     return try {
         val request = RequestBuilder().apply {

@@ -27,7 +27,7 @@ internal class CrowdRequestCall2(
     private val path: String
 ) {
 
-    suspend operator fun invoke(): ResultOperations<*> {
+    suspend operator fun invoke(): ResultOperations {
         // Every throwable ends as an ErrorResult, so callers get a result instead of an exception.
         return try {
             val executor = HttpStatement(

@@ -29,7 +29,7 @@ internal class CrowdRequestWithBrowserId(
     private val browserId: Long?
 ) {
 
-    suspend operator fun invoke(): ResultOperations<*> {
+    suspend operator fun invoke(): ResultOperations {
         return try {
             val executor = HttpStatement(
                 builder = HttpRequestBuilder().apply {

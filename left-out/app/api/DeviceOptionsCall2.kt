@@ -13,7 +13,7 @@ import result.SuccessResult
  * Turns a raw response into a typed result.
  */
 class DeviceOptionsCall2 {
-    suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2<NetworkError, ListKMM<GenericNumberOption>> =
+    suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2 =
         when (httpResponse.getStatus().value) {
             in 400..600 -> ErrorResult(httpResponse.getCall()
                     .receive(TypeInfo(type = NetworkError::class, kotlinType = typeOf<NetworkError>())) as NetworkError

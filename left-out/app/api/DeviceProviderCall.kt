@@ -22,7 +22,7 @@ import result.NetworkThrowable
  */
 class DeviceProviderCall(private val httpClient: HttpClient, val authHeaders: AuthHeaders, private val session: AppDependencies, val deviceType: DeviceType?, val countryCode: String?) {
 
-    suspend operator fun invoke(): ErrorResult2<NetworkError, ListKMM<GenericNumberOption>> {
+    suspend operator fun invoke(): ErrorResult2 {
 
         return try {
             val requestBuilder = RequestBuilder()
@@ -51,7 +51,7 @@ class DeviceProviderCall(private val httpClient: HttpClient, val authHeaders: Au
             // DeviceOptionsCall2 decodes statuses 400 to 600 as NetworkError and any other status
             // as the option list.
             RequestExecutor(requestBuilder, httpClient)
-                .execute(DeviceOptionsCall2()) as ErrorResult2<NetworkError, ListKMM<GenericNumberOption>>
+                .execute(DeviceOptionsCall2()) as ErrorResult2
 
         } catch (e: IllegalArgumentException) {
             // This catch sits above the Throwable catch so these failures keep the deserialization

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class DeviceRegistrationCall(private val httpClient: HttpClient, val authHeaders: AuthHeaders, private val session: AppDependencies, val mobileRequest: MobileRequest?) {
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope): ErrorResult2<NetworkError, Long> {
+    suspend operator fun invoke(coroutineScope: CoroutineScope): ErrorResult2 {
         return try {
             val requestBuilder = RequestBuilder()
             val platformName = PlatformConstants.ANDROID.name
@@ -55,7 +55,7 @@ class DeviceRegistrationCall(private val httpClient: HttpClient, val authHeaders
             // The cast checks only the raw ErrorResult2 type. Its type arguments are erased and
             // are not checked at runtime.
             RequestExecutor(requestBuilder, httpClient)
-                .execute(FetchLongValue()) as ErrorResult2<NetworkError, Long>
+                .execute(FetchLongValue()) as ErrorResult2
 
         } catch (e: IllegalArgumentException) {
             // This catch must stay above the Throwable catch, or argument failures would get the

@@ -13,8 +13,8 @@ import result.SuccessResult
 internal suspend fun HttpResponse.discardResponse(): Any {
     val statusCode: Int = this.status.value
     if (statusCode >= 400 && statusCode <= 600) {
-        return ErrorResult<NetworkError>(this.call.body<NetworkError>())
+        return ErrorResult(this.call.body<NetworkError>())
     } else {
-        return SuccessResult<Unit>(this.call.body<Unit>())
+        return SuccessResult(this.call.body<Unit>())
     }
 }

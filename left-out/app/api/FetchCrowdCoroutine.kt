@@ -47,18 +47,18 @@ suspend fun fetchCrowd(httpClient: HttpClient, requestBuilder: HttpMethod, token
             // Both bounds are inclusive, so 400 and 600 are errors, while 3xx codes and codes
             // above 600 are decoded as success.
             if (statusCode >= 400 && statusCode <= 600) {
-                ErrorResult<NetworkError>(response.call.body<NetworkError>())
+                ErrorResult(response.call.body<NetworkError>())
             } else {
-                SuccessResult<Unit>(response.call.body<Unit>())
+                SuccessResult(response.call.body<Unit>())
             }
         }
     } catch (e: IllegalArgumentException) {
         val message = "Failed to deserialize response body! Message: '${e.message}'"
-        return ErrorResult<ErrorMessage>(ErrorMessage(message, e))
+        return ErrorResult(ErrorMessage(message, e))
     } catch (e: IOException) {
-        return ErrorResult<NetworkThrowable>(NetworkThrowable(e))
+        return ErrorResult(NetworkThrowable(e))
     } catch (e: Throwable) {
         val message = "Unknown failure. Message: '${e.message}'"
-        return ErrorResult<ErrorMessage>(ErrorMessage(message, e))
+        return ErrorResult(ErrorMessage(message, e))
     }
 }

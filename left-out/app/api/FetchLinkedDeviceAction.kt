@@ -14,7 +14,7 @@ internal class FetchLinkedDeviceAction {
      * Statuses 400 through 600 inclusive decode the body as Cause.Api; every other status,
      * including 3xx, decodes as LinkedDevice.
      */
-    suspend operator fun invoke(httpResponse: HttpResponse): ResultOperations<LinkedDevice> {
+    suspend operator fun invoke(httpResponse: HttpResponse): ResultOperations {
         // Error statuses carry an API cause in the body instead of the device.
         return if (httpResponse.status.value in 400..600) {
             ErrorResult(httpResponse.body<Cause.Api>())

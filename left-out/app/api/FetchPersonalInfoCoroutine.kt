@@ -14,8 +14,8 @@ import result.SuccessResult
 internal suspend fun HttpResponse.fetchPersonalInfo(): Any {
     val statusCode: Int = this.status.value
     if (statusCode >= 400 && statusCode <= 600) {
-        return ErrorResult<NetworkError>(this.call.body<NetworkError>())
+        return ErrorResult(this.call.body<NetworkError>())
     } else {
-        return SuccessResult<PersonalInformationWithOptions>(this.call.body<PersonalInformationWithOptions>())
+        return SuccessResult(this.call.body<PersonalInformationWithOptions>())
     }
 }

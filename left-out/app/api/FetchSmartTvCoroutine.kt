@@ -14,8 +14,8 @@ import result.SuccessResult
 internal suspend fun HttpResponse.fetchSmartTv(): Any {
     val statusCode: Int = this.status.value
     if (statusCode >= 400 && statusCode <= 600) {
-        return ErrorResult<NetworkError>(this.call.body<NetworkError>())
+        return ErrorResult(this.call.body<NetworkError>())
     } else {
-        return SuccessResult<SmartTvResponse>(this.call.body<SmartTvResponse>())
+        return SuccessResult(this.call.body<SmartTvResponse>())
     }
 }

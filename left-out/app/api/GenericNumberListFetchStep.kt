@@ -12,7 +12,7 @@ import result.SuccessResult
  * Statuses 400..600 become an ErrorResult holding NetworkError, and anything else, such as 200, is
  * parsed as the list.
  */
-suspend fun HttpResponseBase.genericNumberListFetchStep(): ErrorResult2<ListKMM<GenericNumberOption>, NetworkError> {
+suspend fun HttpResponseBase.genericNumberListFetchStep(): ErrorResult2 {
     return when (this.status.code) {
         !in 400..<601 -> {
             return SuccessResult(call.receive<ListKMM<GenericNumberOption>>())

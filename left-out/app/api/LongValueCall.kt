@@ -8,7 +8,7 @@ import result.NetworkError
 import result.SuccessResult
 
 class LongValueCall {
-    suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2<NetworkError, Long> {
+    suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2 {
 
         // Statuses 400 through 600 inclusive become a NetworkError. Any other status must carry a
         // bare Long body.

@@ -12,7 +12,7 @@ import result.SuccessResult
  * Decodes a TestInvitation response.
  */
 class TestInvitationCall {
-    suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2<NetworkError, TestInvitation> =
+    suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2 =
         when (httpResponse.getStatus().value) {
             in 400..600 -> ErrorResult(httpResponse.getCall()
                     .receive(TypeInfo(type = NetworkError::class, kotlinType = typeOf<NetworkError>())) as NetworkError
