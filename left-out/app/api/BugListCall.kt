@@ -3,7 +3,7 @@ package app.api
 import com.talsaria.companion.common.dto.other.Pagination
 import com.talsaria.companion.common.dto.test.BugFilters
 import io.ktor.client.HttpClient
-import app.http.data.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import app.config.AppConfig

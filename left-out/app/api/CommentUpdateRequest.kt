@@ -4,7 +4,7 @@ import app.auth.MediaTypes
 import app.config.AppConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.utils.EmptyContent as EmptyBody
-import app.http.data.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.chat.CommentDto

@@ -1,7 +1,7 @@
 package app.api
 
 import io.ktor.client.HttpClient
-import app.http.data.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import app.config.AppConfig

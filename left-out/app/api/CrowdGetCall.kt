@@ -5,7 +5,7 @@ import app.http.RequestHeaders as AppUtils
 import app.config.AppConfig
 import app.di.KoinHolder
 import io.ktor.client.HttpClient
-import app.http.data.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.http.data.ResponseAdapterAttributes
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies

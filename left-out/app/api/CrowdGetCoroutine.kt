@@ -2,7 +2,7 @@ package app.api
 
 import io.ktor.client.HttpClient
 import app.http.RequestHeaders as AppUtils
-import app.http.data.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.http.data.ResponseAdapterAttributes
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies

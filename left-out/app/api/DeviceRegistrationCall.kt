@@ -3,7 +3,7 @@ package app.api
 import app.config.AppConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.utils.EmptyContent as EmptyBody
-import app.http.data.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.http.data.ResponseAdapterAttributes
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import platform.PlatformConstants

@@ -2,7 +2,7 @@ package app.api
 
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import app.http.data.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import platform.PlatformConstants
 import app.session.AppDependencies

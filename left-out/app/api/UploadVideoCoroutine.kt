@@ -5,7 +5,7 @@ import result.SuccessResult
 import app.auth.MultipartMediaType
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import app.http.data.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.messaging.UploadProgressReporter
 import result.ErrorMessage
