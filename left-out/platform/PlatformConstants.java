@@ -8,4 +8,5 @@ import com.talsaria.companion.common.dto.device.OsFamily;
 public abstract class PlatformConstants {
 
     public static final OsFamily ANDROID = OsFamily.ANDROID;
+    public static final OsFamily osFamily = ANDROID;
 }

@@ -33,3 +33,5 @@ typealias SurveyListResponse = result.ErrorResult2
 
 /** Hands the failure of a failed result to a new SessionEventHandler of the session; returns the result. */
 fun <R : Any> R.awaitResult(session: app.session.AppDependencies): R = resolveWithSession(SessionEventHandler(session))
+
+fun <R : Any> R.orErrorResult(eventHandler: SessionEventHandler): R = resolveWithSession(eventHandler)

@@ -2,7 +2,13 @@ package app.api
 
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 
 /* Reading the body of an answer, as the request code writes it (the same as body()). */
 
@@ -17,3 +23,20 @@ fun io.ktor.client.request.HttpRequestBuilder.addBearerAuth(token: String?) = ap
 
 @JvmName("addBearerAuthTo")
 fun addBearerAuth(builder: io.ktor.client.request.HttpRequestBuilder, token: String?) = app.http.RequestHeaders.addBearerAuth(builder, token)
+
+/* Request builder steps under the names the request code of this package uses. */
+
+fun HttpRequestBuilder.setMethod(method: HttpMethod) {
+    this.method = method
+}
+
+/** Sets the path of the request (relative to the API host of the client). */
+fun HttpRequestBuilder.setHeader(path: String) = url(path)
+
+fun HttpRequestBuilder.setMediaType(type: ContentType) = contentType(type)
+
+/** The type of the body, which the JSON content negotiation serializes it as. */
+@OptIn(InternalAPI::class)
+fun HttpRequestBuilder.setClientAttribute(type: TypeInfo?) {
+    bodyType = type
+}
