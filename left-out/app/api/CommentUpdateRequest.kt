@@ -1,5 +1,7 @@
 package app.api
 
+import io.ktor.client.request.headers
+import io.ktor.client.request.setBody
 import app.auth.MediaTypes
 import app.config.AppConfig
 import io.ktor.client.HttpClient

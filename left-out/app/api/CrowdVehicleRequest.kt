@@ -1,5 +1,8 @@
 package app.api
 
+import io.ktor.client.request.header
+import io.ktor.client.request.headers
+import io.ktor.client.request.url
 import app.http.addBearerAuth
 import app.config.AppConfig
 import io.ktor.client.HttpClient

@@ -1,5 +1,7 @@
 package app.api
 
+import io.ktor.client.request.setBody
+import io.ktor.util.reflect.TypeInfo
 import app.config.AppConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.utils.EmptyContent as EmptyBody

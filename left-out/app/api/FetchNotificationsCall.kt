@@ -1,5 +1,7 @@
 package app.api
 
+import io.ktor.client.request.headers
+import io.ktor.client.request.url
 import io.ktor.client.HttpClient
 import app.session.AppDependencies
 import platform.PlatformConstants

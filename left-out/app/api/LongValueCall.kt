@@ -1,5 +1,6 @@
 package app.api
 
+import io.ktor.util.reflect.TypeInfo
 import app.httpresponse.HttpResponseBase
 import kotlin.reflect.typeOf
 import result.ErrorResult

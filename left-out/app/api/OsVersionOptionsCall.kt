@@ -1,5 +1,6 @@
 package app.api
 
+import io.ktor.client.request.parameter
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.DeviceType
 import result.ErrorMessage

@@ -1,5 +1,7 @@
 package app.api
 
+import io.ktor.client.call.body
+import io.ktor.client.request.headers
 import http.ContentTypes
 import io.ktor.client.HttpClient
 import app.session.AppDependencies

@@ -1,5 +1,6 @@
 package app.api
 
+import io.ktor.util.reflect.TypeInfo
 import app.httpresponse.HttpResponseBase
 import com.talsaria.companion.common.dto.invitation.TestInvitation
 import kotlin.reflect.typeOf

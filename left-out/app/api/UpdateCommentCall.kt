@@ -1,5 +1,6 @@
 package app.api
 
+import io.ktor.client.request.headers
 import http.ContentTypes
 import io.ktor.client.HttpClient
 import app.session.AppDependencies

@@ -1,5 +1,6 @@
 package app.http.response
 
+import io.ktor.client.request.header
 import app.common.CommonComposables
 import app.http.content.WriterContent
 import app.http.header.ContentType
