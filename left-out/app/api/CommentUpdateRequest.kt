@@ -1,10 +1,12 @@
 package app.api
 
+import io.ktor.client.request.headers
+import io.ktor.client.request.setBody
 import app.auth.MediaTypes
 import app.config.AppConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.utils.EmptyContent as EmptyBody
-import app.http.data.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.chat.CommentDto
@@ -23,7 +25,7 @@ import result.SuccessResult
  * A null cid is allowed and sends an empty body, and every failure comes back as an ErrorResult
  * rather than a throw.
  */
-suspend fun commentUpdateRequest(httpClient: HttpClient, key: AuthHeaders, sessionId: String, userSession: AppDependencies, cid: CommentUpdateDto?): ErrorResult2<CommentDto, *> {
+suspend fun commentUpdateRequest(httpClient: HttpClient, key: AuthHeaders, sessionId: String, userSession: AppDependencies, cid: CommentUpdateDto?): ErrorResult2 {
     return try {
         val request = RequestBuilder().apply {
             GlobalContext.get().get<AppConfig>()
@@ -56,12 +58,12 @@ suspend fun commentUpdateRequest(httpClient: HttpClient, key: AuthHeaders, sessi
                 }
             } }
     } catch (e: IllegalArgumentException) {
-        ErrorResult(ErrorMessage(message = "Failed to deserialize response body! Message: '${e.message}'", throwable = e))
+        ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
     } catch (e: IOException) {
-        ErrorResult(NetworkThrowable(throwable = e))
+        ErrorResult(NetworkThrowable(e))
     } catch (e: Throwable) {
         // Kept last so the narrower IOException and IllegalArgumentException clauses above still
         // match first.
-        ErrorResult(ErrorMessage(message = "Unknown failure. Message: '${e.message}'", throwable = e))
+        ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
     }
 }

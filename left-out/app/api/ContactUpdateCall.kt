@@ -2,7 +2,7 @@ package app.api
 
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import app.http.data.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.http.data.ResponseAdapterAttributes
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import platform.PlatformConstants
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  * body and no media type.
  */
 class ContactUpdateCall(private val httpClient: HttpClient, val authHeaders: AuthHeaders, private val session: AppDependencies) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope): ErrorResult2<NetworkError, PersonalInformation> {
+    suspend operator fun invoke(coroutineScope: CoroutineScope): ErrorResult2 {
         return try {
             val requestBuilder = RequestBuilder()
             val platformName = PlatformConstants.ANDROID.name
@@ -41,18 +41,18 @@ class ContactUpdateCall(private val httpClient: HttpClient, val authHeaders: Aut
             // Only the raw ErrorResult2 type is checked at runtime. The PersonalInformation
             // argument is erased.
             RequestExecutor(requestBuilder, httpClient)
-                .execute(FetchPersonalInformation()) as ErrorResult2<NetworkError, PersonalInformation>
+                .execute(FetchPersonalInformation()) as ErrorResult2
 
         } catch (e: IllegalArgumentException) {
             // This catch precedes the Throwable catch so these failures keep their own message.
             ErrorResult(
-                ErrorMessage(error = "Failed to deserialize response body! Message: '${e.message}'", cause = e)
+                ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e)
             )
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
         } catch (e: Throwable) {
             ErrorResult(
-                ErrorMessage(error = "Unknown failure. Message: '${e.message}'", cause = e)
+                ErrorMessage("Unknown failure. Message: '${e.message}'", e)
             )
         }
     }

@@ -1,8 +1,9 @@
 package app.api
 
+import io.ktor.client.request.headers
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import app.http.data.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.other.Chunk
@@ -22,7 +23,7 @@ import result.SuccessResult
  * Every exception is turned into an ErrorResult, so callers only handle the returned value, never
  * a throw.
  */
-suspend fun crowdGetRequest(httpClient: HttpClient, key: AuthHeaders, sessionId: String, userSession: AppDependencies, pagination: Pagination): ErrorResult2<Chunk<StandaloneBug>, *> {
+suspend fun crowdGetRequest(httpClient: HttpClient, key: AuthHeaders, sessionId: String, userSession: AppDependencies, pagination: Pagination): ErrorResult2 {
     /** Chunk<StandaloneBug > **/
     return try {
         val request = RequestBuilder().apply {
@@ -48,12 +49,12 @@ suspend fun crowdGetRequest(httpClient: HttpClient, key: AuthHeaders, sessionId:
                 }
             } }
     } catch (e: IllegalArgumentException) {
-        ErrorResult(ErrorMessage(message = "Failed to deserialize response body! Message: '${e.message}'", throwable = e))
+        ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
     } catch (e: IOException) {
-        ErrorResult(NetworkThrowable(throwable = e))
+        ErrorResult(NetworkThrowable(e))
     } catch (e: Throwable) {
         // The catch-all stays last because clauses are tried in order, so moving it up would
         // shadow the I/O and argument cases.
-        ErrorResult(ErrorMessage(message = "Unknown failure. Message: '${e.message}'", throwable = e))
+        ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
     }
 }

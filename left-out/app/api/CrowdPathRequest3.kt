@@ -1,9 +1,13 @@
 package app.api
 
+import io.ktor.client.request.header
+import io.ktor.client.request.headers
+import io.ktor.client.request.url
+import io.ktor.http.HttpMethod
 import app.http.addBearerAuth
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import app.http.data.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.http.data.url
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import platform.PlatformConstants
@@ -18,7 +22,7 @@ import result.ResultOperations
 suspend fun crowdPathRequest3(
     session: AppDependencies,
     client: HttpClient,
-    options: AuthHeaders,
+    options: HttpMethod,
     path: String
 ): ResultOperations {
     return try {
@@ -43,11 +47,11 @@ suspend fun crowdPathRequest3(
         // Any IllegalArgumentException raised in the try lands here under the deserialize message,
         // including one thrown while building the request.
         ErrorResult(
-            ErrorMessage("Failed to deserialize response body! Message: '${illegalArgument.message}'", cause = illegalArgument)
+            ErrorMessage("Failed to deserialize response body! Message: '${illegalArgument.message}'", illegalArgument)
         )
     } catch (io: IOException) {
         ErrorResult(NetworkThrowable(io))
     } catch (throwable: Throwable) {
-        ErrorResult(ErrorMessage("Unknown failure. Message: '${throwable.message}'", cause = throwable))
+        ErrorResult(ErrorMessage("Unknown failure. Message: '${throwable.message}'", throwable))
     }
 }

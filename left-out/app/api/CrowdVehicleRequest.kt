@@ -1,9 +1,12 @@
 package app.api
 
+import io.ktor.client.request.header
+import io.ktor.client.request.headers
+import io.ktor.client.request.url
 import app.http.addBearerAuth
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import app.http.data.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.http.data.url
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import platform.PlatformConstants
@@ -43,11 +46,11 @@ suspend fun crowdVehicleRequest(
         // The catch order matters: IllegalArgumentException and IOException are matched before
         // Throwable, which takes everything else.
         ErrorResult(
-            ErrorMessage("Failed to deserialize response body! Message: '${illegalArgument.message}'", cause = illegalArgument)
+            ErrorMessage("Failed to deserialize response body! Message: '${illegalArgument.message}'", illegalArgument)
         )
     } catch (io: IOException) {
         ErrorResult(NetworkThrowable(io))
     } catch (throwable: Throwable) {
-        ErrorResult(ErrorMessage("Unknown failure. Message: '${throwable.message}'", cause = throwable))
+        ErrorResult(ErrorMessage("Unknown failure. Message: '${throwable.message}'", throwable))
     }
 }

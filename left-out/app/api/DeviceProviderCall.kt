@@ -2,7 +2,7 @@ package app.api
 
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import app.http.data.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.http.data.ResponseAdapterAttributes
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import platform.PlatformConstants
@@ -22,7 +22,7 @@ import result.NetworkThrowable
  */
 class DeviceProviderCall(private val httpClient: HttpClient, val authHeaders: AuthHeaders, private val session: AppDependencies, val deviceType: DeviceType?, val countryCode: String?) {
 
-    suspend operator fun invoke(): ErrorResult2<NetworkError, ListKMM<GenericNumberOption>> {
+    suspend operator fun invoke(): ErrorResult2 {
 
         return try {
             val requestBuilder = RequestBuilder()
@@ -51,13 +51,13 @@ class DeviceProviderCall(private val httpClient: HttpClient, val authHeaders: Au
             // DeviceOptionsCall2 decodes statuses 400 to 600 as NetworkError and any other status
             // as the option list.
             RequestExecutor(requestBuilder, httpClient)
-                .execute(DeviceOptionsCall2()) as ErrorResult2<NetworkError, ListKMM<GenericNumberOption>>
+                .execute(DeviceOptionsCall2()) as ErrorResult2
 
         } catch (e: IllegalArgumentException) {
             // This catch sits above the Throwable catch so these failures keep the deserialization
             // message.
             ErrorResult(
-                ErrorMessage(error = "Failed to deserialize response body! Message: '${e.message}'", cause = e)
+                ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e)
             )
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
@@ -65,7 +65,7 @@ class DeviceProviderCall(private val httpClient: HttpClient, val authHeaders: Au
             // This branch catches everything else, coroutine cancellation included, and returns it
             // as an ErrorResult.
             ErrorResult(
-                ErrorMessage(error = "Unknown failure. Message: '${e.message}'", cause = e)
+                ErrorMessage("Unknown failure. Message: '${e.message}'", e)
             )
         }
     }

@@ -1,9 +1,11 @@
 package app.api
 
+import io.ktor.client.request.setBody
+import io.ktor.util.reflect.TypeInfo
 import app.config.AppConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.utils.EmptyContent as EmptyBody
-import app.http.data.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.http.data.ResponseAdapterAttributes
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import platform.PlatformConstants
@@ -24,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class DeviceRegistrationCall(private val httpClient: HttpClient, val authHeaders: AuthHeaders, private val session: AppDependencies, val mobileRequest: MobileRequest?) {
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope): ErrorResult2<NetworkError, Long> {
+    suspend operator fun invoke(coroutineScope: CoroutineScope): ErrorResult2 {
         return try {
             val requestBuilder = RequestBuilder()
             val platformName = PlatformConstants.ANDROID.name
@@ -55,13 +57,13 @@ class DeviceRegistrationCall(private val httpClient: HttpClient, val authHeaders
             // The cast checks only the raw ErrorResult2 type. Its type arguments are erased and
             // are not checked at runtime.
             RequestExecutor(requestBuilder, httpClient)
-                .execute(FetchLongValue()) as ErrorResult2<NetworkError, Long>
+                .execute(FetchLongValue()) as ErrorResult2
 
         } catch (e: IllegalArgumentException) {
             // This catch must stay above the Throwable catch, or argument failures would get the
             // generic message.
             ErrorResult(
-                ErrorMessage(error = "Failed to deserialize response body! Message: '${e.message}'", cause = e)
+                ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e)
             )
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
@@ -69,7 +71,7 @@ class DeviceRegistrationCall(private val httpClient: HttpClient, val authHeaders
             // Coroutine cancellation is a Throwable too, so it also ends up here as an
             // ErrorResult.
             ErrorResult(
-                ErrorMessage(error = "Unknown failure. Message: '${e.message}'", cause = e)
+                ErrorMessage("Unknown failure. Message: '${e.message}'", e)
             )
         }
     }

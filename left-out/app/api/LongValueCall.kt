@@ -1,5 +1,6 @@
 package app.api
 
+import io.ktor.util.reflect.TypeInfo
 import app.httpresponse.HttpResponseBase
 import kotlin.reflect.typeOf
 import result.ErrorResult
@@ -8,7 +9,7 @@ import result.NetworkError
 import result.SuccessResult
 
 class LongValueCall {
-    suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2<NetworkError, Long> {
+    suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2 {
 
         // Statuses 400 through 600 inclusive become a NetworkError. Any other status must carry a
         // bare Long body.

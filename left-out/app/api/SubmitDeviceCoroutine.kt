@@ -1,12 +1,13 @@
 package app.api
 
+import io.ktor.client.request.setBody
 import result.ErrorResult
 import result.SuccessResult
 import app.auth.JsonMediaType
 import app.config.AppConfig
 import io.ktor.client.utils.EmptyContent as EmptyBody
 import io.ktor.client.HttpClient
-import app.http.data.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import result.ErrorMessage
 import result.NetworkThrowable

@@ -1,5 +1,6 @@
 package app.api
 
+import io.ktor.util.reflect.TypeInfo
 import app.httpresponse.HttpResponseBase
 import com.talsaria.companion.common.dto.invitation.TestInvitation
 import kotlin.reflect.typeOf
@@ -12,7 +13,7 @@ import result.SuccessResult
  * Decodes a TestInvitation response.
  */
 class TestInvitationCall {
-    suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2<NetworkError, TestInvitation> =
+    suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2 =
         when (httpResponse.getStatus().value) {
             in 400..600 -> ErrorResult(httpResponse.getCall()
                     .receive(TypeInfo(type = NetworkError::class, kotlinType = typeOf<NetworkError>())) as NetworkError
