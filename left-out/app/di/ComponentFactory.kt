@@ -2,71 +2,74 @@ package app.di
 
 import android.content.Context
 import account.AccountViewModel
-import app.authplugin.AuthPlugin
-import app.bugdetail.BugDetailViewModel
-import app.bugedit.BugEditViewModel
-import app.bugs.BugFiltersViewModel
-import app.bugflow.BugFlowViewModel
-import app.buglist.BugListViewModel
-import app.bugreport.BugReportViewModel
-import app.callbacks.CompanionCallbacks
-import app.chat.ChatViewModel
-import app.chat.ConversationViewModel
-import app.chat2.CommentViewModel
-import app.companion.AppConfig
-import app.companion.CompanionApi
-import app.companion.KoinStarter
+import app.actions2.CompanionViewModel
+import app.api.CompanionApi
 import app.api.CompanionServiceContainer
-import app.connectivity.ConnectivityMonitor
-import app.dashboard.DashboardViewModel
-import app.session2.AccountRepository
-import app.data.BugRepository
-import app.data.ChatRepository
-import app.data.CommentRepository
-import app.data.DeviceRepository
-import app.data.InMemoryStore
-import app.session2.KeyStoreManager
-import app.data.NotificationRepository
-import app.data.PreferencesStore
-import app.data.ProfileRepository
-import app.data.ReportRepository
-import app.data.SeenIdStore
-import app.data.SessionStore
-import app.data.SettingsRepository
-import app.data.TaskRepository
-import app.session2.TestRepository
-import app.data.TesterRepository
-import app.data.TokenRepository
+import app.auth.LoginUseCase
+import app.auth.LogoutHandler
+import app.auth.LogoutUseCase
+import app.auth.ScheduledSubject
+import app.auth.TokenSigner
+import app.authplugin.AuthPlugin
+import app.bug.flow.BugViewModel
+import app.bugs.BugFiltersViewModel
+import app.callbacks.CompanionCallbacks
+import app.changes.PushNotificationPipeline
+import app.chat2.CommentViewModel
+import app.chat2.CommentViewModel2
+import app.companion.KoinStarter
+import app.config.AppConfig
+import app.config.AppInfo
+import app.core.AppContext
 import app.device.DeviceInfoProvider
-import app.files.FileStore
-import app.files.UploadQueue
+import app.download.DeviceIdProvider
+import app.download.NestUrls
+import app.feature.ui.LoginViewModel
+import app.feature.util.AppHolder
 import app.home.Callbacks
 import app.home.HomeViewModel
 import app.http.client.ClientConfigurator
-import app.invitation.InvitationListViewModel
 import app.invitation.ui.InvitationViewModel
+import app.navigation.args.TestOverviewViewModel
 import app.notification.JsonTreeDeserializer
-import app.feature.ui.LoginViewModel
-import notifications.ui.NotificationViewModel
-import app.profile.ProfileViewModel
+import app.notification.detail.NotificationDetailViewModel
 import app.profile.ProfileEditViewModel
-import app.request.RequestExecutor
+import app.profile.ProfileViewModel
 import app.serialization.DateTimeSerializer
-import app.session.LoginService
-import app.session.LogoutService
-import app.session.PrivacyUpdateService
-import app.session.SessionManager
-import app.session.TokenCipher
-import app.start.StartViewModel
+import app.session2.AccountRepository
+import app.session2.CompanionDependencies
+import app.session2.DeviceLookup
+import app.session2.IdentityRepository
+import app.session2.InitialReportPreventionRepository
+import app.session2.InvitationRepository
+import app.session2.KeyStoreManager
+import app.session2.LinkedDeviceRepository
+import app.session2.LoggedInChecker
+import app.session2.MessagingComponent
+import app.session2.RecordingSignalSource
+import app.session2.RecordingStorage
+import app.session2.RecordingUploadStore
+import app.session2.SurveyRepository
+import app.session2.TaskFinder
+import app.session2.TestRepository
+import app.session2.TokenProvider
+import app.session2.UserSettingsRepository
+import app.session2.UserStateRepository
+import app.solmemex.SolmemexDetailViewModel
+import app.tasks.TasksViewModel
+import app.tester.NotificationsRepositories
 import app.tester.StatusCoordinator
-import app.sync.SyncCoordinator
-import app.system.AppInfo
-import app.system.LocalDataStore
-import app.testdetail.TestDetailViewModel
-import app.tester.TesterViewModel
 import app.testlist2.TestListViewModel
-import app.token.TokenProvider
-import app.upload.UploadViewModel
+import app.devices.DeviceListViewModel
+import com.talsaria.tester.view.device.overview.DeviceDetailsViewModel
+import com.talsaria.tester.view.device.overview.DeviceOverviewViewModel
+import com.talsaria.tester.view.main.MainViewModel
+import com.talsaria.tester.view.more.MoreViewModel
+import com.talsaria.tester.view.recording.setting.RecordingSettingsViewModel
+import com.talsaria.tester.view.test.chat.BirdmasterListViewModel
+import com.talsaria.tester.view.test.overview.BugsByOthersViewModel
+import com.talsaria.tester.view.test.report.ReportDetailsViewModel
+import notifications.ui.NotificationViewModel
 import io.ktor.client.engine.okhttp.OkHttpConfig
 import ob.f0_2
 import ob.y_2
@@ -104,14 +107,13 @@ class ComponentFactory(
 					// ClassCastException. The same holds in every branch that reads it.
 					val context = injector.applicationContextModule.B as Context
 					tc.a_2.N(context)
-					val tokenRepository = injector.tokenRepositoryProvider.get()
-					val logoutService = injector.logoutServiceProvider.get()
-					val privacyUpdateService = injector.privacyUpdateServiceProvider.get()
-					// Wraps the TokenRepository instance returned by the injector. AuthPlugin is
-					// later resolved with this provider through config.tokenProvider.
-					val tokenProvider = TokenProvider(tokenRepository)
+					val tokenProvider : TokenProvider = injector.tokenRepositoryProvider.value()
+					val logoutHandler : LogoutHandler = injector.logoutHandlerProvider.value()
+					val privacyUpdates : ScheduledSubject = injector.scheduledSubjectProvider.value()
+					// AuthPlugin is later resolved with the token provider through
+					// config.tokenProvider. No analytics logger is handed to the API layer.
 					val appInfo = AppInfo(context)
-					val callbacks = CompanionCallbacks(logoutService, privacyUpdateService, appInfo, 5)
+					val callbacks = CompanionCallbacks(logoutHandler, privacyUpdates, appInfo, null)
 					val config = AppConfig(tokenProvider, callbacks)
 					// Starts Koin; an already running instance is closed and Koin is started again
 					try {
@@ -162,34 +164,11 @@ class ComponentFactory(
 					// run of this branch therefore creates a separate HTTP client and engine.
 					scope.c(companionApiClass, wc.a_2(2, companionApiParameters), null) as CompanionApi
 				}
-				2 -> {
-					// Naming the companion initializes the class before construction, and the
-					// value itself is discarded. The same applies in the other branches that name
-					// a Companion.
-					TokenRepository.Companion
-					val tokenCipher = injector.tokenCipherProvider.get()
-					val sessionStore = injector.sessionStoreProvider.get()
-					TokenRepository(tokenCipher, sessionStore)
-				}
-				3 -> {
-					val keyStoreManager = injector.keyStoreManagerProvider.get()
-					TokenCipher(keyStoreManager)
-				}
+				2 -> TokenProvider(injector.tokenSignerProvider.value(), injector.identityRepositoryProvider.value())
+				3 -> TokenSigner(injector.keyStoreManagerProvider.value())
 				4 -> KeyStoreManager()
-				5 -> {
-					SessionStore.Companion
-					val preferencesStore = injector.preferencesStoreProvider.get()
-					val keyStoreManager = injector.keyStoreManagerProvider.get()
-					val context = injector.applicationContextModule.B as Context
-					tc.a_2.N(context)
-					SessionStore(preferencesStore, keyStoreManager, context)
-				}
-				6 -> {
-					val context = injector.applicationContextModule.B as Context
-					tc.a_2.N(context)
-					val json = injector.jsonProvider.get()
-					PreferencesStore(context, json)
-				}
+				5 -> IdentityRepository(injector.recordingStorageProvider.value(), injector.keyStoreManagerProvider.value(), context())
+				6 -> RecordingStorage(context(), injector.jsonProvider.value())
 				7 -> {
 					// Date and Instant each get a DateTimeSerializer, variant 1 and 2. Both are
 					// registered before the module is assembled from the builder's fields.
@@ -208,69 +187,36 @@ class ComponentFactory(
 					)
 					ic.b_2.d(Pb.d_2.d, Callbacks(14, serializersModule))
 				}
-				8 -> {
-					LogoutService.Companion
-					val localDataStore = injector.localDataStoreProvider.get()
-					val tokenRepository = injector.tokenRepositoryProvider.get()
-					val accountRepository = injector.accountRepositoryProvider.get()
-					val preferencesStore = injector.preferencesStoreProvider.get()
-					val seenIdStore = injector.seenIdStoreProvider.get()
-					LogoutService(localDataStore, tokenRepository, accountRepository, preferencesStore, seenIdStore)
-				}
-				9 -> {
-					val context = injector.applicationContextModule.B as Context
-					tc.a_2.N(context)
-					LocalDataStore(context)
-				}
-				10 -> {
-					AccountRepository.Companion
-					val sessionStore = injector.sessionStoreProvider.get()
-					val settingsRepository = injector.settingsRepositoryProvider.get()
-					AccountRepository(sessionStore, settingsRepository)
-				}
-				11 -> {
-					val preferencesStore = injector.preferencesStoreProvider.get()
-					SettingsRepository(preferencesStore)
-				}
-				12 -> SeenIdStore()
-				13 -> PrivacyUpdateService()
-				14 -> AssistedFactoryImpl(this)
-				15 -> InMemoryStore()
-				16 -> {
-					val companionApi = injector.companionApiProvider.get()
-					val settingsRepository = injector.settingsRepositoryProvider.get()
-					TesterRepository(companionApi, settingsRepository)
-				}
-				17 -> ConnectivityMonitor()
-				18 -> UploadQueue()
-				19 -> {
-					val logoutService = injector.logoutServiceProvider.get()
-					val companionApi = injector.companionApiProvider.get()
-					LoginService(logoutService, companionApi)
-				}
-				20 -> {
-					val companionApi = injector.companionApiProvider.get()
-					val preferencesStore = injector.preferencesStoreProvider.get()
-					val deviceInfoProvider = injector.deviceInfoProviderProvider.get()
-					val accountRepository = injector.accountRepositoryProvider.get()
-					val fileStore = injector.fileStoreProvider.get()
-					val requestExecutor = injector.requestExecutorProvider.get()
-					TestRepository(companionApi, preferencesStore, deviceInfoProvider, accountRepository, fileStore, requestExecutor)
-				}
-				21 -> {
-					val context = injector.applicationContextModule.B as Context
-					tc.a_2.N(context)
-					DeviceInfoProvider(context)
-				}
-				22 -> {
-					val context = injector.applicationContextModule.B as Context
-					tc.a_2.N(context)
-					FileStore(context)
-				}
-				23 -> {
-					val connectivityMonitor = injector.connectivityMonitorProvider.get()
-					RequestExecutor(connectivityMonitor)
-				}
+				8 -> LogoutHandler(
+					injector.appContextProvider.value(),
+					injector.tokenRepositoryProvider.value(),
+					injector.sessionRepositoryProvider.value(),
+					injector.recordingStorageProvider.value(),
+					injector.initialReportPreventionRepositoryProvider.value()
+				)
+				9 -> AppContext(context())
+				// The session's user state stands on the logged-in check over identity and user settings.
+				10 -> UserStateRepository(LoggedInChecker(injector.identityRepositoryProvider.value(), injector.userSettingsRepositoryProvider.value()))
+				11 -> UserSettingsRepository(injector.recordingStorageProvider.value())
+				12 -> InitialReportPreventionRepository()
+				13 -> ScheduledSubject()
+				14 -> AssistedFactoryImpl(injector)
+				15 -> RecordingUploadStore()
+				16 -> MessagingComponent(injector.companionApiProvider.value(), injector.userSettingsRepositoryProvider.value())
+				17 -> AppHolder()
+				18 -> NestUrls()
+				19 -> LogoutUseCase(injector.logoutHandlerProvider.value(), injector.companionApiProvider.value())
+				20 -> LinkedDeviceRepository(
+					injector.companionApiProvider.value(),
+					injector.recordingStorageProvider.value(),
+					injector.deviceInfoProviderProvider.value(),
+					injector.sessionRepositoryProvider.value(),
+					injector.deviceIdProviderProvider.value(),
+					injector.pushNotificationPipelineProvider.value()
+				)
+				21 -> DeviceInfoProvider(context())
+				22 -> DeviceIdProvider(context())
+				23 -> PushNotificationPipeline()
 				24 -> {
 					val gsonBuilder = W6.o_2()
 					// Values of Pb.n_2 are read through JsonTreeDeserializer, and every other type
@@ -289,197 +235,120 @@ class ComponentFactory(
 					gsonBuilder.g = "yyyy-MM-dd'T'HH:mm:ss.SSSZ"
 					gsonBuilder.a()
 				}
-				25 -> {
-					val companionApi = injector.companionApiProvider.get()
-					val requestExecutor = injector.requestExecutorProvider.get()
-					BugRepository(companionApi, requestExecutor)
-				}
-				26 -> {
-					val companionApi = injector.companionApiProvider.get()
-					val requestExecutor = injector.requestExecutorProvider.get()
-					DeviceRepository(companionApi, requestExecutor)
-				}
-				27 -> {
-					val profileRepository = injector.profileRepositoryProvider.get()
-					val testRepository = injector.testRepositoryProvider.get()
-					val notificationRepository = injector.notificationRepositoryProvider.get()
-					val settingsRepository = injector.settingsRepositoryProvider.get()
-					SyncCoordinator(profileRepository, testRepository, notificationRepository, settingsRepository)
-				}
-				28 -> {
-					val companionApi = injector.companionApiProvider.get()
-					val requestExecutor = injector.requestExecutorProvider.get()
-					val sessionStore = injector.sessionStoreProvider.get()
-					ProfileRepository(companionApi, requestExecutor, sessionStore)
-				}
-				29 -> {
-					val companionApi = injector.companionApiProvider.get()
-					val preferencesStore = injector.preferencesStoreProvider.get()
-					val requestExecutor = injector.requestExecutorProvider.get()
-					NotificationRepository(companionApi, preferencesStore, requestExecutor)
-				}
-				30 -> {
-					val companionApi = injector.companionApiProvider.get()
-					val requestExecutor = injector.requestExecutorProvider.get()
-					ChatRepository(companionApi, requestExecutor)
-				}
-				31 -> {
-					val reportRepository = injector.reportRepositoryProvider.get()
-					val testerRepository = injector.testerRepositoryProvider.get()
-					val profileRepository = injector.profileRepositoryProvider.get()
-					val testRepository = injector.testRepositoryProvider.get()
-					StatusCoordinator(reportRepository, testerRepository, profileRepository, testRepository)
-				}
-				32 -> {
-					val companionApi = injector.companionApiProvider.get()
-					val fileStore = injector.fileStoreProvider.get()
-					ReportRepository(companionApi, fileStore)
-				}
-				33 -> {
-					val requestExecutor = injector.requestExecutorProvider.get()
-					TaskRepository(requestExecutor)
-				}
-				34 -> {
-					val companionApi = injector.companionApiProvider.get()
-					val requestExecutor = injector.requestExecutorProvider.get()
-					CommentRepository(companionApi, requestExecutor)
-				}
-				35 -> {
-					val sessionStore = injector.sessionStoreProvider.get()
-					val companionApi = injector.companionApiProvider.get()
-					val keyStoreManager = injector.keyStoreManagerProvider.get()
-					val accountRepository = injector.accountRepositoryProvider.get()
-					val testRepository = injector.testRepositoryProvider.get()
-					val fileStore = injector.fileStoreProvider.get()
-					SessionManager(sessionStore, companionApi, keyStoreManager, accountRepository, testRepository, fileStore)
-				}
+				25 -> TestRepository(injector.companionApiProvider.value(), injector.pushNotificationPipelineProvider.value())
+				26 -> DeviceLookup(injector.companionApiProvider.value(), injector.pushNotificationPipelineProvider.value())
+				27 -> NotificationsRepositories(
+					injector.accountRepositoryProvider.value(),
+					injector.linkedDeviceRepositoryProvider.value(),
+					injector.taskFinderProvider.value(),
+					injector.userSettingsRepositoryProvider.value()
+				)
+				28 -> AccountRepository(
+					injector.companionApiProvider.value(),
+					injector.pushNotificationPipelineProvider.value(),
+					injector.identityRepositoryProvider.value()
+				)
+				29 -> TaskFinder(
+					injector.companionApiProvider.value(),
+					injector.recordingStorageProvider.value(),
+					injector.pushNotificationPipelineProvider.value()
+				)
+				30 -> InvitationRepository(injector.companionApiProvider.value(), injector.pushNotificationPipelineProvider.value())
+				31 -> StatusCoordinator(
+					injector.companionDependenciesProvider.value(),
+					injector.messagingComponentProvider.value(),
+					injector.accountRepositoryProvider.value(),
+					injector.linkedDeviceRepositoryProvider.value()
+				)
+				32 -> CompanionDependencies(injector.companionApiProvider.value(), injector.deviceIdProviderProvider.value())
+				33 -> RecordingSignalSource(injector.pushNotificationPipelineProvider.value())
+				34 -> SurveyRepository(injector.companionApiProvider.value(), injector.pushNotificationPipelineProvider.value())
+				35 -> LoginUseCase(
+					injector.identityRepositoryProvider.value(),
+					injector.companionApiProvider.value(),
+					injector.keyStoreManagerProvider.value(),
+					injector.sessionRepositoryProvider.value(),
+					injector.linkedDeviceRepositoryProvider.value(),
+					injector.deviceIdProviderProvider.value()
+				)
 				else -> throw AssertionError(index)
 			}
 			else -> when (index) {
-				// View models receive repositories from the injector's providers. Arguments follow
-				// each constructor's parameter order, not the order in which they are fetched.
-				0 -> {
-					val testRepository = injector.testRepositoryProvider.get()
-					TestDetailViewModel(testRepository)
-				}
-				1 -> {
-					ChatViewModel.Companion
-					val chatRepository = injector.chatRepositoryProvider.get()
-					ChatViewModel(chatRepository)
-				}
-				2 -> {
-					val companionApi = injector.companionApiProvider.get()
-					val uploadQueue = injector.uploadQueueProvider.get()
-					UploadViewModel(companionApi, uploadQueue)
-				}
-				3 -> {
-					val companionApi = injector.companionApiProvider.get()
-					LoginViewModel(companionApi)
-				}
-				4 -> {
-					val chatRepository = injector.chatRepositoryProvider.get()
-					val bugRepository = injector.bugRepositoryProvider.get()
-					BugDetailViewModel(chatRepository, bugRepository)
-				}
-				5 -> {
-					val bugRepository = injector.bugRepositoryProvider.get()
-					BugListViewModel(bugRepository)
-				}
-				6 -> {
-					val chatRepository = injector.chatRepositoryProvider.get()
-					ConversationViewModel(chatRepository)
-				}
-				7 -> {
-					val companionApi = injector.companionApiProvider.get()
-					val requestExecutor = injector.requestExecutorProvider.get()
-					val deviceInfoProvider = injector.deviceInfoProviderProvider.get()
-					val testRepository = injector.testRepositoryProvider.get()
-					val fileStore = injector.fileStoreProvider.get()
-					HomeViewModel(companionApi, requestExecutor, deviceInfoProvider, testRepository, fileStore)
-				}
-				8 -> {
-					val testRepository = injector.testRepositoryProvider.get()
-					TestListViewModel(testRepository)
-				}
-				9 -> {
-					val companionApi = injector.companionApiProvider.get()
-					val statusCoordinator = injector.statusCoordinatorProvider.get()
-					val notificationRepository = injector.notificationRepositoryProvider.get()
-					val taskRepository = injector.taskRepositoryProvider.get()
-					val deviceRepository = injector.deviceRepositoryProvider.get()
-					val settingsRepository = injector.settingsRepositoryProvider.get()
-					DashboardViewModel(companionApi, statusCoordinator, notificationRepository, taskRepository, deviceRepository, settingsRepository)
-				}
-				10 -> {
-					val commentRepository = injector.commentRepositoryProvider.get()
-					CommentViewModel(commentRepository)
-				}
-				11 -> {
-					val sessionManager = injector.sessionManagerProvider.get()
-					StartViewModel(sessionManager)
-				}
-				12 -> {
-					// the tester repository is requested but not handed to the view model
-					injector.testerRepositoryProvider.get()
-					TesterViewModel()
-				}
-				13 -> {
-					ProfileViewModel.Companion
-					val loginService = injector.loginServiceProvider.get()
-					val testRepository = injector.testRepositoryProvider.get()
-					val testerRepository = injector.testerRepositoryProvider.get()
-					val notificationRepository = injector.notificationRepositoryProvider.get()
-					val requestExecutor = injector.requestExecutorProvider.get()
-					ProfileViewModel(loginService, testRepository, testerRepository, notificationRepository, requestExecutor)
-				}
-				14 -> {
-					val profileRepository = injector.profileRepositoryProvider.get()
-					ProfileEditViewModel(profileRepository)
-				}
-				15 -> {
-					val profileRepository = injector.profileRepositoryProvider.get()
-					AccountViewModel(profileRepository)
-				}
-				16 -> {
-					val companionApi = injector.companionApiProvider.get()
-					val requestExecutor = injector.requestExecutorProvider.get()
-					InvitationViewModel(companionApi, requestExecutor)
-				}
-				17 -> {
-					val testerRepository = injector.testerRepositoryProvider.get()
-					val requestExecutor = injector.requestExecutorProvider.get()
-					InvitationListViewModel(testerRepository, requestExecutor)
-				}
-				// The bug repository is fetched first, but the constructor takes the chat
-				// repository first.
-				18 -> {
-					val bugRepository = injector.bugRepositoryProvider.get()
-					val chatRepository = injector.chatRepositoryProvider.get()
-					BugReportViewModel(chatRepository, bugRepository)
-				}
-				19 -> {
-					val notificationRepository = injector.notificationRepositoryProvider.get()
-					NotificationViewModel(notificationRepository)
-				}
-				20 -> BugFiltersViewModel()
-				21 -> {
-					val bugRepository = injector.bugRepositoryProvider.get()
-					val commentRepository = injector.commentRepositoryProvider.get()
-					val notificationRepository = injector.notificationRepositoryProvider.get()
-					val deviceRepository = injector.deviceRepositoryProvider.get()
-					BugFlowViewModel(bugRepository, commentRepository, notificationRepository, deviceRepository)
-				}
-				22 -> {
-					BugEditViewModel.Companion
-					val chatRepository = injector.chatRepositoryProvider.get()
-					val bugRepository = injector.bugRepositoryProvider.get()
-					val notificationRepository = injector.notificationRepositoryProvider.get()
-					val seenIdStore = injector.seenIdStoreProvider.get()
-					val preferencesStore = injector.preferencesStoreProvider.get()
-					BugEditViewModel(chatRepository, bugRepository, notificationRepository, seenIdStore, preferencesStore)
-				}
+				// View models receive the injector's shared objects; the index is the key's place in
+				// AppComponent.buildSeedMap. Each argument takes the type of its constructor parameter.
+				0 -> TestOverviewViewModel(
+					injector.deviceLookupProvider.value(),
+					injector.testRepositoryProvider.value(),
+					injector.taskFinderProvider.value(),
+					injector.initialReportPreventionRepositoryProvider.value(),
+					injector.recordingStorageProvider.value()
+				)
+				1 -> CommentViewModel2(injector.deviceLookupProvider.value())
+				2 -> CompanionViewModel(injector.companionApiProvider.value())
+				3 -> LoginViewModel(injector.loginUseCaseProvider.value())
+				4 -> BugViewModel(injector.deviceLookupProvider.value(), injector.testRepositoryProvider.value())
+				5 -> BugFiltersViewModel(injector.testRepositoryProvider.value())
+				6 -> CommentViewModel(injector.deviceLookupProvider.value())
+				7 -> HomeViewModel(
+					injector.companionApiProvider.value(),
+					injector.statusCoordinatorProvider.value(),
+					injector.taskFinderProvider.value(),
+					injector.recordingSignalSourceProvider.value(),
+					injector.crowdSurveyRepositoryProvider.value(),
+					injector.userSettingsRepositoryProvider.value()
+				)
+				8 -> TestListViewModel(
+					injector.testRepositoryProvider.value(),
+					injector.invitationRepositoryProvider.value(),
+					injector.taskFinderProvider.value(),
+					injector.crowdSurveyRepositoryProvider.value()
+				)
+				9 -> MainViewModel(
+					injector.linkedDeviceRepositoryProvider.value(),
+					injector.messagingComponentProvider.value(),
+					injector.accountRepositoryProvider.value()
+				)
+				10 -> BirdmasterListViewModel(injector.deviceLookupProvider.value())
+				11 -> TasksViewModel(injector.taskFinderProvider.value())
+				12 -> com.talsaria.tester.view.tasks.TasksViewModel(injector.taskFinderProvider.value())
+				13 -> ProfileViewModel(injector.messagingComponentProvider.value(), injector.pushNotificationPipelineProvider.value())
+				14 -> ProfileEditViewModel(injector.companionApiProvider.value(), injector.pushNotificationPipelineProvider.value())
+				15 -> AccountViewModel(
+					injector.logoutUseCaseProvider.value(),
+					injector.linkedDeviceRepositoryProvider.value(),
+					injector.messagingComponentProvider.value(),
+					injector.taskFinderProvider.value(),
+					injector.pushNotificationPipelineProvider.value()
+				)
+				16 -> InvitationViewModel(injector.invitationRepositoryProvider.value())
+				17 -> DeviceListViewModel(injector.linkedDeviceRepositoryProvider.value())
+				18 -> app.ui.compose.DeviceListViewModel(injector.linkedDeviceRepositoryProvider.value())
+				19 -> NotificationViewModel(injector.accountRepositoryProvider.value())
+				20 -> NotificationDetailViewModel(injector.accountRepositoryProvider.value())
+				21 -> SolmemexDetailViewModel(injector.companionApiProvider.value(), injector.nestUrlsProvider.value())
+				22 -> MoreViewModel(
+					injector.logoutUseCaseProvider.value(),
+					injector.linkedDeviceRepositoryProvider.value(),
+					injector.messagingComponentProvider.value()
+				)
+				23 -> ReportDetailsViewModel(injector.deviceLookupProvider.value(), injector.testRepositoryProvider.value())
+				24 -> BugsByOthersViewModel(injector.testRepositoryProvider.value())
+				25 -> DeviceOverviewViewModel(injector.linkedDeviceRepositoryProvider.value())
+				26 -> DeviceDetailsViewModel(injector.linkedDeviceRepositoryProvider.value())
+				27 -> RecordingSettingsViewModel(injector.recordingStorageProvider.value())
 				else -> throw AssertionError(index)
 			}
 		}
 	}
+
+	private fun context() : Context {
+		// applicationContextModule.B must hold a Context
+		val context = injector.applicationContextModule.B as Context
+		tc.a_2.N(context)
+		return context
+	}
 }
+
+/** The provider's object as the type its reader needs (a wrong type throws ClassCastException). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> C9.c_2<*>.value() : T = get() as T

@@ -54,11 +54,55 @@ import app.bug.BugComponent;
 
 import app.report.ReportComponent;
 
+import account.AboutFragment_GeneratedInjector;
+import account.MoreFragment_GeneratedInjector;
+import app.actions.DeveloperMenuComponent;
+import app.actions2.SolmemexListFragmentInjector;
+import app.bug.flow.BugDetailsFragment_GeneratedInjector;
+import app.bugs.BugsByOthersFragment_GeneratedInjector;
+import app.notification.detail.NotificationDetailFragmentInjector;
+import app.profile.ProfileEditComponent;
+import app.profile.ProfileViewComponent;
+import app.session2.MessagingComponent;
+import app.session2.TestRepository;
+import chatscreen.BirdmasterListEntryPoint;
+import chatscreen.ChatEntryPoint;
+import com.talsaria.tester.view.form.CreateBugFragment;
+import com.talsaria.tester.view.home.TaskBottomSheet;
+import com.talsaria.tester.view.more.ProfileFragment;
+import com.talsaria.tester.view.recording.RecordingPermissionsFragment;
+import common.BrowserSelectionFragmentComponent;
+import common.CarrierSelectionFragmentComponent;
+import devicedetails.DeviceDetailsFragmentComponent;
+import devicelist.DeviceListComponent;
+import devicelist.GeneratedEntryPoint;
+import di.ProfileFragmentInjector;
+import fg.CreateBugFragment_GeneratedInjector;
+import formeditor.FormEditorEntryPoint;
+import generated.BugsByOthersEntryPoint;
+import home.FeaturesUpdatedEntryPoint;
+import home.HomeEntryPoint;
+import homeview.TaskBottomSheetComponent;
+import loginbase.PrivacyDialogEntryPoint;
+import notifications.ui.NotificationListFragmentInjector;
+import overview.TestOverviewEntryPoint;
+import recording.RecordingComponent;
+import recordingpermissions.RecordingPermissionsFragmentInjector;
+import recordingsettings.RecordingSettingsFragmentInjector;
+import solmemex.SolmemexDetailComponent;
+import taskscreen.TasksEntryPoint;
+import testlist.TestListEntryPoint;
+import zf.DeviceOverviewFragment_GeneratedInjector;
+
 /**
  * One object stands behind every feature interface listed. It keeps the locator and the parent
  * AppComponent passed in, and both stay fixed for its lifetime.
  */
-public final class ScopeComponent implements SolmemexComponent, DevicesComponent, DeviceEditorComponent, ComposeComponent, FormEditorComponent, HomeComponent, HomeNavigation, InvitationMarker, FeatureUiNavigation, AccountComponent, IdentityRepository, ActionsComponent, ProfileComponent, ProfileSettingsComponent, Actions2Component, NotificationDetailComponent, NotificationsUiComponent, RecordingScreenComponent, TasksComponent, Chat2Component, ChatScreenComponent, TestlistComponent, NavigationArgsComponent, BugsComponent, BugFlowComponent, BugComponent, ReportComponent, y9.b_2, B9.a_2 {
+public final class ScopeComponent implements SolmemexComponent, DevicesComponent, DeviceEditorComponent, ComposeComponent, FormEditorComponent, HomeComponent, HomeNavigation, InvitationMarker, FeatureUiNavigation, AccountComponent, IdentityRepository, ActionsComponent, ProfileComponent, ProfileSettingsComponent, Actions2Component, NotificationDetailComponent, NotificationsUiComponent, RecordingScreenComponent, TasksComponent, Chat2Component, ChatScreenComponent, TestlistComponent, NavigationArgsComponent, BugsComponent, BugFlowComponent, BugComponent, ReportComponent, y9.b_2, B9.a_2,
+    AboutFragment_GeneratedInjector, MoreFragment_GeneratedInjector, DeveloperMenuComponent, SolmemexListFragmentInjector, BugDetailsFragment_GeneratedInjector, BugsByOthersFragment_GeneratedInjector, NotificationDetailFragmentInjector, ProfileEditComponent, ProfileViewComponent,
+    BirdmasterListEntryPoint, ChatEntryPoint, BrowserSelectionFragmentComponent, CarrierSelectionFragmentComponent, DeviceDetailsFragmentComponent, deviceeditor.DeviceEditorComponent, DeviceListComponent, GeneratedEntryPoint, ProfileFragmentInjector, CreateBugFragment_GeneratedInjector,
+    FormEditorEntryPoint, BugsByOthersEntryPoint, FeaturesUpdatedEntryPoint, HomeEntryPoint, TaskBottomSheetComponent, PrivacyDialogEntryPoint, NotificationListFragmentInjector, TestOverviewEntryPoint, RecordingComponent, RecordingPermissionsFragmentInjector,
+    RecordingSettingsFragmentInjector, SolmemexDetailComponent, TasksEntryPoint, TestListEntryPoint, DeviceOverviewFragment_GeneratedInjector {
   public final ServiceLocator context;
 
   public final AppComponent parent;
@@ -69,5 +113,24 @@ public final class ScopeComponent implements SolmemexComponent, DevicesComponent
   public ScopeComponent(ServiceLocator context, AppComponent parent) {
     this.context = context;
     this.parent = parent;
+  }
+
+  @Override
+  public void injectCreateBugFragment(CreateBugFragment fragment) {
+    fragment.testRepository = (TestRepository) context.testRepositoryProvider.get();
+  }
+
+  @Override
+  public void injectProfileFragment(ProfileFragment fragment) {
+    fragment.testerRepository = (MessagingComponent) context.messagingComponentProvider.get();
+  }
+
+  /** permissions.PermissionManager has no class in the tree yet, so nothing fills permissionManager. */
+  @Override
+  public void injectRecordingPermissionsFragment(RecordingPermissionsFragment fragment) {
+  }
+
+  @Override
+  public void injectTaskBottomSheet(TaskBottomSheet fragment) {
   }
 }

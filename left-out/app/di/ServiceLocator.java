@@ -1,136 +1,157 @@
 package app.di;
 
-import B.D_2;
-
+import app.state.ServiceEntryPoint;
 import app.state.StateComponent;
+
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Creates every binding eagerly in the constructor, each from this locator and an index. Field
- * numbers do not follow the index: binding01 gets 4 and binding14 gets 0.
+ * order does not follow the index: keyStoreManagerProvider gets 4 and workerFactoryProvider gets 0.
  */
-public final class ServiceLocator implements LocatorContract, StateComponent, w9.a_2, z9.c_2, z9.h_2, B9.a_2 {
+public final class ServiceLocator implements LocatorContract, StateComponent, w9.a_2, z9.c_2, z9.h_2, B9.a_2, AppInjector, ServiceEntryPoint, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
   public final ServiceLocator self = this;
 
-  public final v4.c_2 host;
+  public final v4.c_2 applicationContextModule;
 
-  public final C9.c_2 binding01;
+  public final C9.c_2 keyStoreManagerProvider;
 
-  public final C9.c_2 binding02;
+  public final C9.c_2 tokenSignerProvider;
 
-  public final C9.c_2 binding03;
+  public final C9.c_2 jsonProvider;
 
-  public final C9.c_2 binding04;
+  public final C9.c_2 recordingStorageProvider;
 
-  public final C9.c_2 binding05;
+  public final C9.c_2 identityRepositoryProvider;
 
-  public final C9.c_2 binding06;
+  public final C9.c_2 tokenRepositoryProvider;
 
-  public final C9.c_2 binding07;
+  public final C9.c_2 appContextProvider;
 
-  public final C9.c_2 binding08;
+  public final C9.c_2 userSettingsRepositoryProvider;
 
-  public final C9.c_2 binding09;
+  public final C9.c_2 sessionRepositoryProvider;
 
-  public final C9.c_2 binding10;
+  public final C9.c_2 initialReportPreventionRepositoryProvider;
 
-  public final C9.c_2 binding11;
+  public final C9.c_2 logoutHandlerProvider;
 
-  public final C9.c_2 binding12;
+  public final C9.c_2 scheduledSubjectProvider;
 
-  public final C9.c_2 binding13;
+  public final C9.c_2 companionApiProvider;
 
-  public final C9.c_2 binding14;
+  public final C9.c_2 workerFactoryProvider;
 
-  public final C9.c_2 binding15;
+  public final C9.c_2 recordingUploadStoreProvider;
 
-  public final C9.c_2 binding16;
+  public final C9.c_2 uploadWorkerFactory;
 
-  public final C9.c_2 binding17;
+  public final C9.c_2 messagingComponentProvider;
 
-  public final C9.c_2 binding18;
+  public final C9.c_2 appHolderProvider;
 
-  public final C9.c_2 binding19;
+  public final C9.c_2 nestUrlsProvider;
 
-  public final C9.c_2 binding20;
+  public final C9.c_2 logoutUseCaseProvider;
 
-  public final C9.c_2 binding21;
+  public final C9.c_2 deviceInfoProviderProvider;
 
-  public final C9.c_2 binding22;
+  public final C9.c_2 deviceIdProviderProvider;
 
-  public final C9.c_2 binding23;
+  public final C9.c_2 pushNotificationPipelineProvider;
 
-  public final C9.c_2 binding24;
+  public final C9.c_2 linkedDeviceRepositoryProvider;
 
-  public final C9.c_2 binding25;
+  public final C9.c_2 gsonProvider;
 
-  public final C9.c_2 binding26;
+  public final C9.c_2 testRepositoryProvider;
 
-  public final C9.c_2 binding27;
+  public final C9.c_2 deviceLookupProvider;
 
-  public final C9.c_2 binding28;
+  public final C9.c_2 accountRepositoryProvider;
 
-  public final C9.c_2 binding29;
+  public final C9.c_2 taskFinderProvider;
 
-  public final C9.c_2 binding30;
+  public final C9.c_2 notificationsRepositoriesProvider;
 
-  public final C9.c_2 binding31;
+  public final C9.c_2 invitationRepositoryProvider;
 
-  public final C9.c_2 binding32;
+  public final C9.c_2 companionDependenciesProvider;
 
-  public final C9.c_2 binding33;
+  public final C9.c_2 statusCoordinatorProvider;
 
-  public final C9.c_2 binding34;
+  public final C9.c_2 recordingSignalSourceProvider;
 
-  public final C9.c_2 binding35;
+  public final C9.c_2 crowdSurveyRepositoryProvider;
 
-  public final C9.c_2 binding36;
+  public final C9.c_2 loginUseCaseProvider;
 
-  public ServiceLocator(v4.c_2 host) {
-    this.host = host;
+  /** The settings store is the user settings repository. */
+  public final C9.c_2 settingsStoreProvider;
+
+  public ServiceLocator(v4.c_2 applicationContextModule) {
+    this.applicationContextModule = applicationContextModule;
     // this escapes before construction ends; a call that read a field assigned further down would
     // see null.
-    this.binding01 = D_2.x(this, 4);
-    this.binding02 = D_2.x(this, 3);
-    this.binding03 = D_2.x(this, 7);
-    this.binding04 = D_2.x(this, 6);
-    this.binding05 = D_2.x(this, 5);
-    this.binding06 = D_2.x(this, 2);
-    this.binding07 = D_2.x(this, 9);
-    this.binding08 = D_2.x(this, 11);
-    this.binding09 = D_2.x(this, 10);
-    this.binding10 = D_2.x(this, 12);
-    this.binding11 = D_2.x(this, 8);
-    this.binding12 = D_2.x(this, 13);
-    this.binding13 = D_2.x(this, 1);
-    this.binding14 = D_2.x(this, 0);
-    this.binding15 = D_2.x(this, 15);
-    // binding 14 is wrapped by hand: the holder starts out uninitialised and points at its factory
+    this.keyStoreManagerProvider = provider(4);
+    this.tokenSignerProvider = provider(3);
+    this.jsonProvider = provider(7);
+    this.recordingStorageProvider = provider(6);
+    this.identityRepositoryProvider = provider(5);
+    this.tokenRepositoryProvider = provider(2);
+    this.appContextProvider = provider(9);
+    this.userSettingsRepositoryProvider = provider(11);
+    this.sessionRepositoryProvider = provider(10);
+    this.initialReportPreventionRepositoryProvider = provider(12);
+    this.logoutHandlerProvider = provider(8);
+    this.scheduledSubjectProvider = provider(13);
+    this.companionApiProvider = provider(1);
+    this.workerFactoryProvider = provider(0);
+    this.recordingUploadStoreProvider = provider(15);
+    // index 14 is wrapped by hand: the holder starts out uninitialised and points at its factory
     ComponentFactory factory = new ComponentFactory(this, 14, 0);
     C9.d_2 check = new C9.d_2();
     check.b = C9.d_2.c;
     check.a = factory;
-    this.binding16 = check;
-    // From here the field number runs one ahead of the index, since binding16 took index 14. For
-    // example, binding17 gets 16.
-    this.binding17 = D_2.x(this, 16);
-    this.binding18 = D_2.x(this, 17);
-    this.binding19 = D_2.x(this, 18);
-    this.binding20 = D_2.x(this, 19);
-    this.binding21 = D_2.x(this, 21);
-    this.binding22 = D_2.x(this, 22);
-    this.binding23 = D_2.x(this, 23);
-    this.binding24 = D_2.x(this, 20);
-    this.binding25 = D_2.x(this, 24);
-    this.binding26 = D_2.x(this, 25);
-    this.binding27 = D_2.x(this, 26);
-    this.binding28 = D_2.x(this, 28);
-    this.binding29 = D_2.x(this, 29);
-    this.binding30 = D_2.x(this, 27);
-    this.binding31 = D_2.x(this, 30);
-    this.binding32 = D_2.x(this, 32);
-    this.binding33 = D_2.x(this, 31);
-    this.binding34 = D_2.x(this, 33);
-    this.binding35 = D_2.x(this, 34);
-    this.binding36 = D_2.x(this, 35);
+    this.uploadWorkerFactory = check;
+    this.messagingComponentProvider = provider(16);
+    this.appHolderProvider = provider(17);
+    this.nestUrlsProvider = provider(18);
+    this.logoutUseCaseProvider = provider(19);
+    this.deviceInfoProviderProvider = provider(21);
+    this.deviceIdProviderProvider = provider(22);
+    this.pushNotificationPipelineProvider = provider(23);
+    this.linkedDeviceRepositoryProvider = provider(20);
+    this.gsonProvider = provider(24);
+    this.testRepositoryProvider = provider(25);
+    this.deviceLookupProvider = provider(26);
+    this.accountRepositoryProvider = provider(28);
+    this.taskFinderProvider = provider(29);
+    this.notificationsRepositoriesProvider = provider(27);
+    this.invitationRepositoryProvider = provider(30);
+    this.companionDependenciesProvider = provider(32);
+    this.statusCoordinatorProvider = provider(31);
+    this.recordingSignalSourceProvider = provider(33);
+    this.crowdSurveyRepositoryProvider = provider(34);
+    this.loginUseCaseProvider = provider(35);
+    this.settingsStoreProvider = this.userSettingsRepositoryProvider;
+  }
+
+  /** One shared instance per index, made by the factory on first use. */
+  private C9.c_2 provider(int index) {
+    return C9.a_2.a(new ComponentFactory(this, index, 0));
+  }
+
+  @Override
+  public ActivityComponentBuilder activityComponentBuilder() {
+    return new ChildComponentBuilder(this, null);
+  }
+
+  @Override
+  public ServiceComponentBuilder serviceComponentBuilder() {
+    return new ChildComponentBuilder(this, null);
   }
 }

@@ -125,6 +125,8 @@ import bottomsheet.SheetDialog;
 import platform.ApiLevels;
 import overlay.VisibilityListener;
 import threading.WorkerThreadFactory;
+import app.di.ServiceLocator;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /**
  * Shared holder whose {@code kind} selects the role it plays; {@code target} is the wrapped object for that role.
@@ -140,7 +142,8 @@ ObjectConsumer,
 ContentTypeMatcher,
 NamedEntry,
 FailureListener,
-NotificationDestination {
+NotificationDestination,
+ComponentSupplier {
 
 	public final int kind;
 	public Object target;
@@ -445,6 +448,12 @@ NotificationDestination {
 		BaseBundle bundle = (Bundle) target;
 		return bundle.containsKey("firebase_sessions_enabled")
 				? Boolean.valueOf(bundle.getBoolean("firebase_sessions_enabled")) : null;
+	}
+
+	/** Kind 8: the application's component, a ServiceLocator over the application held in target. */
+	@Override
+	public Object get() {
+		return new ServiceLocator(new v4.c_2((Context) target));
 	}
 
 	@Override

@@ -27,7 +27,7 @@ import material.SchemeColors;
 import material.SurfaceDefaults;
 import material.SurfaceImpl;
 
-import activity.StoreOwner;
+import androidx.fragment.app.Fragment;
 
 import internal.Intrinsics;
 
@@ -108,22 +108,20 @@ import rules.Rule;
 
 import validation.FieldValidator;
 
-import hilt.ActivityCreatorEntryPoint;
-import hilt.ActivityEntryPoint;
 import app.viewmodel.ViewModelFactory;
 
-import app.HostActivity;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import lifecycle.ViewModelProviderFactory;
 
-import di.ActivityComponent;
-import di.ComponentHolder;
-import di.RetainedComponent;
-import di.SingletonComponent;
+import app.di.AppComponent;
+import app.di.ScopeComponent;
+import app.di.ProviderBinder;
+import app.di.ServiceLocator;
 
 import entrypoints.EntryPoints;
 
-import keys.KeySet;
 
 import compat.ComponentBuilder;
 import compat.FontInfo;
@@ -549,13 +547,13 @@ public abstract class UiUtils {
         return new Rule(12, new FieldValidator(formScope, message, new ValueCheck(value, 1)));
     }
 
-    public static ViewModelFactory createActivityViewModelFactory(HostActivity activity, ViewModelProviderFactory delegateFactory) {
-        // The entry point obtained for the activity is cast straight to ActivityComponent; the
-        // owner variant below reaches the component through ComponentHolder instead.
-        ActivityComponent activityComponent = (ActivityComponent) (ActivityCreatorEntryPoint) EntryPoints.get(activity, ActivityCreatorEntryPoint.class);
-        KeySet keySet = activityComponent.viewModelKeys();
-        RetainedComponent retained = activityComponent.retained;
-        SingletonComponent singleton = activityComponent.singleton;
+    public static ViewModelFactory createFactory(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
+        // The entry point obtained for the activity is cast straight to AppComponent; the
+        // owner variant below reaches it through the fragment's ScopeComponent instead.
+        AppComponent activityComponent = (AppComponent) (y9.g_2) EntryPoints.get(activity, y9.g_2.class);
+        C9.b_2 keySet = activityComponent.buildSeedMap();
+        ProviderBinder retained = activityComponent.scope;
+        ServiceLocator singleton = activityComponent.context;
         ComponentBuilder componentBuilder = new ComponentBuilder(singleton, 3, retained);
         // getClass() acts as a null check, so a null delegateFactory throws NullPointerException
         // before the factory is built.
@@ -563,11 +561,11 @@ public abstract class UiUtils {
         return new ViewModelFactory(keySet, delegateFactory, componentBuilder);
     }
 
-    public static ViewModelFactory createOwnerViewModelFactory(StoreOwner owner, ViewModelProviderFactory delegateFactory) {
-        ActivityComponent activityComponent = ((ComponentHolder) (ActivityEntryPoint) EntryPoints.get(owner, ActivityEntryPoint.class)).activityComponent;
-        KeySet keySet = activityComponent.viewModelKeys();
-        RetainedComponent retained = activityComponent.retained;
-        SingletonComponent singleton = activityComponent.singleton;
+    public static ViewModelFactory createFactoryFromOwner(Fragment owner, ViewModelProvider.Factory delegateFactory) {
+        AppComponent activityComponent = ((ScopeComponent) (y9.b_2) EntryPoints.get(owner, y9.b_2.class)).parent;
+        C9.b_2 keySet = activityComponent.buildSeedMap();
+        ProviderBinder retained = activityComponent.scope;
+        ServiceLocator singleton = activityComponent.context;
         ComponentBuilder componentBuilder = new ComponentBuilder(singleton, 3, retained);
         // Same null check on delegateFactory as in the activity variant.
         delegateFactory.getClass();

@@ -14,16 +14,16 @@ import keys.IndexedLambda;
  * Classes listed in componentProvider are built by extrasFactory; all others go to
  * delegateFactory.
  */
-public final class ViewModelFactory implements ViewModelProviderFactory {
+public final class ViewModelFactory implements lifecycle.ViewModelFactory {
     public static final IndexedLambda extrasKey = new IndexedLambda(26);
-    public final ViewModelProviderFactory delegateFactory;
-    public final providers.KeyedProviders componentProvider;
-    public final extras.InitializerFactory extrasFactory;
+    public final androidx.lifecycle.ViewModelProvider.Factory delegateFactory;
+    public final C9.b_2 componentProvider;
+    public final compat.ComponentBuilder extrasFactory;
 
-    public ViewModelFactory(providers.KeyedProviders componentProvider, ViewModelProviderFactory delegateFactory, listeners.ImageListener imageListener) {
+    public ViewModelFactory(C9.b_2 componentProvider, androidx.lifecycle.ViewModelProvider.Factory delegateFactory, compat.ComponentBuilder imageListener) {
         this.componentProvider = componentProvider;
         this.delegateFactory = delegateFactory;
-        this.extrasFactory = new extras.InitializerFactory(1, imageListener);
+        this.extrasFactory = imageListener;
     }
 
     public static ViewModelFactory create(
@@ -32,13 +32,13 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
     ) {
         // The entry point must also be an AppComponent, otherwise the cast below throws
         // ClassCastException.
-        MatroskaReaderState entryPoint =
-                (MatroskaReaderState) app.vpn.ui.VpnScreens.unwrapComponent(activity, MatroskaReaderState.class);
+        y9.g_2 entryPoint =
+                (y9.g_2) app.vpn.ui.VpnScreens.unwrapComponent(activity, y9.g_2.class);
         app.di.AppComponent component = (app.di.AppComponent) entryPoint;
         return new ViewModelFactory(
-                component.getViewModelKeys(),
+                component.buildSeedMap(),
                 delegateFactory,
-                new listeners.ImageListener(component.context, 3, component.scope)
+                new compat.ComponentBuilder(component.context, 3, component.scope)
         );
     }
 
@@ -49,7 +49,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
         if (componentProvider.containsKey(modelClass)) {
             throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
         }
-        return delegateFactory.createModel(modelClass);
+        return delegateFactory.create(modelClass);
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
     public final ViewModel createModelWithExtras(Class modelClass, CreationExtras creationExtras) {
         // The extras are passed unchanged to whichever factory handles the class.
         if (componentProvider.containsKey(modelClass)) {
-            return extrasFactory.createModelWithExtras(modelClass, creationExtras);
+            return extrasFactory.create(modelClass, componentProvider);
         } else {
-            return delegateFactory.createModelWithExtras(modelClass, creationExtras);
+            return delegateFactory.create(modelClass, (androidx.lifecycle.viewmodel.CreationExtras) creationExtras);
         }
     }
 }

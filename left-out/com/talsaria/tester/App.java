@@ -1,6 +1,6 @@
 package com.talsaria.tester;
 
-import app.di.AppComponent;
+import app.di.ServiceLocator;
 import app.di.AppInjector;
 
 import app.notification2.NotificationChannels;
@@ -101,7 +101,7 @@ public final class App extends Application implements GeneratedComponentManagerH
         // channel registration still runs on every call.
         if (!this.initialized) {
             this.initialized = true;
-            AppComponent component = (AppComponent) (AppInjector) this.componentManager.generatedComponent();
+            ServiceLocator component = (ServiceLocator) (AppInjector) this.componentManager.generatedComponent();
             this.workerFactory = (s_2) component.workerFactoryProvider.get();
             c_2 workerInfo = component.uploadWorkerFactory;
             // The key is the worker's fully qualified class name. Keep this string and the one in

@@ -121,7 +121,7 @@ public abstract class Hilt_AboutFragment extends AboutFragmentImpl implements c_
             injected = true;
             AboutFragment_GeneratedInjector injector = (AboutFragment_GeneratedInjector) e();
             ((AboutFragment) this).navigator =
-                    (NestUrls) ((ScopeComponent) injector).locator.nestUrlsProvider.get();
+                    (NestUrls) ((ScopeComponent) injector).context.nestUrlsProvider.get();
         }
     }
 }

@@ -122,7 +122,7 @@ public abstract class Hilt_MoreFragment extends MoreFragmentImpl implements c_2 
             // ScopeComponent locator.
             MoreFragment_GeneratedInjector injector = (MoreFragment_GeneratedInjector) e();
             ((MoreFragment) this).navigator = (NotificationsRepositories)
-                    ((ScopeComponent) injector).locator.notificationsRepositoriesProvider.get();
+                    ((ScopeComponent) injector).context.notificationsRepositoriesProvider.get();
         }
     }
 }

@@ -117,7 +117,7 @@ public abstract class Hilt_SolmemexDetailFragment extends SolmemexDetailFragment
             SolmemexDetailComponent component = (SolmemexDetailComponent) e();
             // Throws ClassCastException unless this is a SolmemexDetailFragment.
             SolmemexDetailFragment fragment = (SolmemexDetailFragment) this;
-            ServiceLocator singletonComponent = ((ScopeComponent) component).singletonComponent;
+            ServiceLocator singletonComponent = ((ScopeComponent) component).context;
             CompanionApi companionApi = (CompanionApi) singletonComponent.companionApiProvider.get();
             NestUrls nestUrls = (NestUrls) singletonComponent.nestUrlsProvider.get();
         }

@@ -64,7 +64,7 @@ public abstract class Hilt_DeviceEditorFragment extends DeviceEditorFragmentImpl
             DeviceEditorComponent component = (DeviceEditorComponent) e();
             // Throws ClassCastException unless this is a DeviceEditorFragment.
             DeviceEditorFragment fragment = (DeviceEditorFragment) this;
-            LinkedDeviceRepository repository = (LinkedDeviceRepository) ((ScopeComponent) component).singletonComponent.linkedDeviceRepositoryProvider.get();
+            LinkedDeviceRepository repository = (LinkedDeviceRepository) ((ScopeComponent) component).context.linkedDeviceRepositoryProvider.get();
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_DeviceEditorFragment extends DeviceEditorFragmentImpl
             injected = true;
             DeviceEditorComponent component = (DeviceEditorComponent) e();
             DeviceEditorFragment fragment = (DeviceEditorFragment) this;
-            LinkedDeviceRepository repository = (LinkedDeviceRepository) ((ScopeComponent) component).singletonComponent.linkedDeviceRepositoryProvider.get();
+            LinkedDeviceRepository repository = (LinkedDeviceRepository) ((ScopeComponent) component).context.linkedDeviceRepositoryProvider.get();
         }
     }
 

@@ -119,11 +119,11 @@ public abstract class Hilt_DeveloperMenuFragment extends DeveloperMenuFragmentIm
             injected = true;
             DeveloperMenuComponent injector = (DeveloperMenuComponent) e();
             DeveloperMenuFragmentImpl fragment = (DeveloperMenuFragment) this;
-            ServiceLocator locator = ((ScopeComponent) injector).locator;
+            ServiceLocator locator = ((ScopeComponent) injector).context;
             // navigator is assigned before repository; a failure between them leaves repository
             // null.
             fragment.navigator = (RecordingStorage) locator.recordingStorageProvider.get();
-            fragment.repository = (DeveloperRepository) locator.developerRepositoryProvider.get();
+            fragment.repository = (DeveloperRepository) locator.jsonProvider.get();
         }
     }
 }

@@ -119,7 +119,7 @@ public abstract class Hilt_ProfileEditFragment extends ProfileEditFragmentImpl i
             injected = true;
             ProfileEditComponent injector = (ProfileEditComponent) e();
             ((ProfileEditFragment) this).navigator =
-                    (CompanionApi) ((ScopeComponent) injector).locator.companionApiProvider.get();
+                    (CompanionApi) ((ScopeComponent) injector).context.companionApiProvider.get();
         }
     }
 }

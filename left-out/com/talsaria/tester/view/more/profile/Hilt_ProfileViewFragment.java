@@ -123,7 +123,7 @@ public abstract class Hilt_ProfileViewFragment extends ProfileViewFragmentImpl i
             injected = true;
             ProfileViewComponent injector = (ProfileViewComponent) e();
             ProfileViewFragmentImpl fragment = (ProfileViewFragment) this;
-            ServiceLocator locator = ((ScopeComponent) injector).locator;
+            ServiceLocator locator = ((ScopeComponent) injector).context;
             // navigator is set before repository, so a failure in the first provider leaves both
             // null.
             fragment.navigator = (CompanionApi) locator.companionApiProvider.get();

@@ -109,7 +109,7 @@ public abstract class Hilt_NotificationListFragment extends NotificationListFrag
         if (!this.injected) {
             this.injected = true;
             NotificationListFragmentInjector entryPoint = (NotificationListFragmentInjector) generatedComponent();
-            ((NotificationListFragment) this).repository = (NotificationsRepositories) ((ScopeComponent) entryPoint).singletonComponent.notificationsRepositoriesProvider.get();
+            ((NotificationListFragment) this).repository = (NotificationsRepositories) ((ScopeComponent) entryPoint).context.notificationsRepositoriesProvider.get();
         }
     }
 }

@@ -119,7 +119,7 @@ public abstract class Hilt_TestListFragment extends TestListFragmentImpl impleme
             injected = true;
             TestListEntryPoint entryPoint = (TestListEntryPoint) generatedComponent();
             ((TestListFragment) this).dataSource =
-                    (NotificationsRepositories) ((ScopeComponent) entryPoint).serviceLocator.notificationsRepositoriesProvider.get();
+                    (NotificationsRepositories) ((ScopeComponent) entryPoint).context.notificationsRepositoriesProvider.get();
         }
     }
 }

@@ -122,13 +122,13 @@ public abstract class Hilt_TestOverviewFragment extends TestOverviewFragmentImpl
             injected = true;
             TestOverviewEntryPoint entryPoint = (TestOverviewEntryPoint) generatedComponent();
             TestOverviewFragmentImpl test = (TestOverviewFragment) this;
-            ServiceLocator serviceLocator = ((ScopeComponent) entryPoint).serviceLocator;
+            ServiceLocator serviceLocator = ((ScopeComponent) entryPoint).context;
             // All four fields are filled in one pass. C throws if kotlinSerialization or
             // localStorageRepository is still null, so injection must come first.
             test.urlProvider = (NestUrls) serviceLocator.nestUrlsProvider.get();
             test.preferences = (CompanionApi) serviceLocator.companionApiProvider.get();
             test.localStorageRepository = (RecordingStorage) serviceLocator.recordingStorageProvider.get();
-            test.kotlinSerialization = (JsonSerializer) serviceLocator.jsonSerializerProvider.get();
+            test.kotlinSerialization = (JsonSerializer) serviceLocator.jsonProvider.get();
         }
     }
 }

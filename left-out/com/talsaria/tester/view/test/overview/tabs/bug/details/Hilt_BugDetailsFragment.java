@@ -123,7 +123,7 @@ public abstract class Hilt_BugDetailsFragment extends BugDetailsFragmentImpl imp
         // The cast requires this instance to be a BugDetailsFragment. Any other subclass throws
         // ClassCastException here.
         BugDetailsFragmentImpl fragment = (BugDetailsFragment) this;
-        ServiceLocator locator = ((ScopeComponent) injector).locator;
+        ServiceLocator locator = ((ScopeComponent) injector).context;
         fragment.tokenRepository = (TokenRepository) locator.tokenRepositoryProvider.get();
         fragment.gson = (Gson) locator.gsonProvider.get();
         fragment.json = (d_2) locator.jsonProvider.get();

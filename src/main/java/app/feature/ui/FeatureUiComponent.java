@@ -1,0 +1,7 @@
+package app.feature.ui;
+
+/**
+ * Entry point of an activity's component; the activity component (app.di.AppComponent) stands behind it.
+ */
+public interface FeatureUiComponent {
+}

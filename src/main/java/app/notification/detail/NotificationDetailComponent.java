@@ -1,0 +1,7 @@
+package app.notification.detail;
+
+/**
+ * Entry point of a fragment's component; the fragment component (app.di.ScopeComponent) stands behind it, and the injector casts it on to ScopeComponent.
+ */
+public interface NotificationDetailComponent {
+}

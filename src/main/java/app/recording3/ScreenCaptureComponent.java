@@ -1,0 +1,7 @@
+package app.recording3;
+
+/**
+ * Entry point of an activity's component; the activity component (app.di.AppComponent) stands behind it.
+ */
+public interface ScreenCaptureComponent {
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Marker of the application component (ServiceLocator).
+ */
+public interface StateComponent {
+}

@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * Injector of a fragment whose component (app.di.ScopeComponent) has nothing to fill in it.
+ */
+public interface BrowserSelectionFragmentComponent {
+    default void inject() {
+    }
+}

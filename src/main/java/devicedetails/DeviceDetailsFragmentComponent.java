@@ -1,0 +1,9 @@
+package devicedetails;
+
+/**
+ * Injector of a fragment whose component (app.di.ScopeComponent) has nothing to fill in it.
+ */
+public interface DeviceDetailsFragmentComponent {
+    default void inject() {
+    }
+}
