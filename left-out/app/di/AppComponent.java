@@ -15,6 +15,10 @@ import app.feature.ui.PrivacyUpdateComponent;
 import app.recording3.ScreenCaptureComponent;
 import app.ui.MainComponent;
 
+import com.google.common.collect.ImmutableMap;
+import com.talsaria.tester.view.recording.ScreenCaptureRequestActivity;
+import com.talsaria.tester.view.recording.ScreenCaptureRequestActivity_GeneratedInjector;
+
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -22,7 +26,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Holds the locator and binder it was built with. The self field points back at this same
  * instance.
  */
-public final class AppComponent implements FeatureUiComponent, FeatureUiDependencies, UiComponent, OnboardingComponent, RecordingComponent, y9.a_2, y9.g_2, z9.g_2, B9.a_2, ActivityComponent, PrivacyUpdateComponent, MainComponent, ScreenCaptureComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+public final class AppComponent implements FeatureUiComponent, FeatureUiDependencies, UiComponent, OnboardingComponent, RecordingComponent, y9.a_2, y9.g_2, z9.g_2, B9.a_2, ActivityComponent, PrivacyUpdateComponent, MainComponent, ScreenCaptureComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ScreenCaptureRequestActivity_GeneratedInjector {
   public final AppComponent self = this;
 
   public final ServiceLocator context;
@@ -38,45 +42,49 @@ public final class AppComponent implements FeatureUiComponent, FeatureUiDependen
     // 28 is the number of keys put below; change both together when a key is added or removed.
     // A key's place is the view-model index of ComponentFactory.
     int expectedSize = 28;
-    X5.q_2.d(expectedSize, "expectedSize");
-    Aa.a_2 admin = new Aa.a_2(expectedSize, 9);
+    ImmutableMap.Builder<String, Boolean> admin = ImmutableMap.builderWithExpectedSize(expectedSize);
     Boolean create = Boolean.TRUE;
     // Every key is a view model's class name and maps to the same Boolean.TRUE, so only the set of
     // keys carries information.
-    admin.A("app.navigation.args.TestOverviewViewModel", create);
-    admin.A("app.chat2.CommentViewModel2", create);
-    admin.A("app.actions2.CompanionViewModel", create);
-    admin.A("app.feature.ui.LoginViewModel", create);
-    admin.A("app.bug.flow.BugViewModel", create);
-    admin.A("app.bugs.BugFiltersViewModel", create);
-    admin.A("app.chat2.CommentViewModel", create);
-    admin.A("app.home.HomeViewModel", create);
-    admin.A("app.testlist2.TestListViewModel", create);
-    admin.A("com.talsaria.tester.view.main.MainViewModel", create);
-    admin.A("com.talsaria.tester.view.test.chat.BirdmasterListViewModel", create);
-    admin.A("app.tasks.TasksViewModel", create);
-    admin.A("com.talsaria.tester.view.tasks.TasksViewModel", create);
-    admin.A("app.profile.ProfileViewModel", create);
-    admin.A("app.profile.ProfileEditViewModel", create);
-    admin.A("account.AccountViewModel", create);
-    admin.A("app.invitation.ui.InvitationViewModel", create);
-    admin.A("app.devices.DeviceListViewModel", create);
-    admin.A("app.ui.compose.DeviceListViewModel", create);
-    admin.A("notifications.ui.NotificationViewModel", create);
-    admin.A("app.notification.detail.NotificationDetailViewModel", create);
-    admin.A("app.solmemex.SolmemexDetailViewModel", create);
-    admin.A("com.talsaria.tester.view.more.MoreViewModel", create);
-    admin.A("com.talsaria.tester.view.test.report.ReportDetailsViewModel", create);
-    admin.A("com.talsaria.tester.view.test.overview.BugsByOthersViewModel", create);
-    admin.A("com.talsaria.tester.view.device.overview.DeviceOverviewViewModel", create);
-    admin.A("com.talsaria.tester.view.device.overview.DeviceDetailsViewModel", create);
-    admin.A("com.talsaria.tester.view.recording.setting.RecordingSettingsViewModel", create);
-    X5.e0_2 map = admin.g();
+    admin.put("app.navigation.args.TestOverviewViewModel", create);
+    admin.put("app.chat2.CommentViewModel2", create);
+    admin.put("app.actions2.CompanionViewModel", create);
+    admin.put("app.feature.ui.LoginViewModel", create);
+    admin.put("app.bug.flow.BugViewModel", create);
+    admin.put("app.bugs.BugFiltersViewModel", create);
+    admin.put("app.chat2.CommentViewModel", create);
+    admin.put("app.home.HomeViewModel", create);
+    admin.put("app.testlist2.TestListViewModel", create);
+    admin.put("com.talsaria.tester.view.main.MainViewModel", create);
+    admin.put("com.talsaria.tester.view.test.chat.BirdmasterListViewModel", create);
+    admin.put("app.tasks.TasksViewModel", create);
+    admin.put("com.talsaria.tester.view.tasks.TasksViewModel", create);
+    admin.put("app.profile.ProfileViewModel", create);
+    admin.put("app.profile.ProfileEditViewModel", create);
+    admin.put("account.AccountViewModel", create);
+    admin.put("app.invitation.ui.InvitationViewModel", create);
+    admin.put("app.devices.DeviceListViewModel", create);
+    admin.put("app.ui.compose.DeviceListViewModel", create);
+    admin.put("notifications.ui.NotificationViewModel", create);
+    admin.put("app.notification.detail.NotificationDetailViewModel", create);
+    admin.put("app.solmemex.SolmemexDetailViewModel", create);
+    admin.put("com.talsaria.tester.view.more.MoreViewModel", create);
+    admin.put("com.talsaria.tester.view.test.report.ReportDetailsViewModel", create);
+    admin.put("com.talsaria.tester.view.test.overview.BugsByOthersViewModel", create);
+    admin.put("com.talsaria.tester.view.device.overview.DeviceOverviewViewModel", create);
+    admin.put("com.talsaria.tester.view.device.overview.DeviceDetailsViewModel", create);
+    admin.put("com.talsaria.tester.view.recording.setting.RecordingSettingsViewModel", create);
+    ImmutableMap<String, Boolean> map = admin.buildOrThrow();
     return new C9.b_2(0, map);
   }
 
   @Override
   public FragmentComponentBuilder fragmentComponentBuilder() {
     return new ChildComponentBuilder(context, this);
+  }
+
+  /** The capture activity declares no injected field. */
+  @Override
+  public void injectScreenCaptureRequestActivity(ScreenCaptureRequestActivity activity) {
   }
 }

@@ -133,4 +133,17 @@ public final class ScopeComponent implements SolmemexComponent, DevicesComponent
   @Override
   public void injectTaskBottomSheet(TaskBottomSheet fragment) {
   }
+
+  /** BugsByOthers, DeviceDetails, BrowserSelection and CarrierSelection have nothing to fill. */
+  @Override
+  public void inject() {
+  }
+
+  @Override
+  public void injectRecordingSettingsFragment() {
+  }
+
+  @Override
+  public void injectDeviceOverviewFragment() {
+  }
 }

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import app.auth.LogoutUseCase;
 import app.auth.ScheduledSubject;
-import app.companion.CompanionApi;
+import app.api.CompanionApi;
 import app.di.AppComponent;
 import app.di.ServiceLocator;
 import app.download.NestUrls;

@@ -15,8 +15,7 @@ import J3.a_2;
 
 import Sb.s_2;
 
-import X5.e0_2;
-import X5.q_2;
+import com.google.common.collect.ImmutableMap;
 
 import Y3.e_2;
 
@@ -104,10 +103,8 @@ public final class App extends Application implements GeneratedComponentManagerH
             ServiceLocator component = (ServiceLocator) (AppInjector) this.componentManager.generatedComponent();
             this.workerFactory = (s_2) component.workerFactoryProvider.get();
             c_2 workerInfo = component.uploadWorkerFactory;
-            // The key is the worker's fully qualified class name. Keep this string and the one in
-            // the map below identical.
-            q_2.c("com.talsaria.tester.service.TalsariaUploadWorker", workerInfo);
-            e0_2 workers = e0_2.b(1, new Object[]{"com.talsaria.tester.service.TalsariaUploadWorker", workerInfo}, null);
+            // The key is the worker's fully qualified class name.
+            ImmutableMap<String, c_2> workers = ImmutableMap.of("com.talsaria.tester.service.TalsariaUploadWorker", workerInfo);
             this.workManagerConfiguration = new Y1.a_2(workers);
         }
         createNotificationChannels();

@@ -4,6 +4,5 @@ package common;
  * Injector of a fragment whose component (app.di.ScopeComponent) has nothing to fill in it.
  */
 public interface BrowserSelectionFragmentComponent {
-    default void inject() {
-    }
+    void inject();
 }

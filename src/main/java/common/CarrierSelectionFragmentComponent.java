@@ -4,6 +4,5 @@ package common;
  * Injector of a fragment whose component (app.di.ScopeComponent) has nothing to fill in it.
  */
 public interface CarrierSelectionFragmentComponent {
-    default void inject() {
-    }
+    void inject();
 }

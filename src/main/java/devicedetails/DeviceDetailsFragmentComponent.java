@@ -4,6 +4,5 @@ package devicedetails;
  * Injector of a fragment whose component (app.di.ScopeComponent) has nothing to fill in it.
  */
 public interface DeviceDetailsFragmentComponent {
-    default void inject() {
-    }
+    void inject();
 }

@@ -4,6 +4,5 @@ package generated;
  * Injector of a fragment whose component (app.di.ScopeComponent) has nothing to fill in it.
  */
 public interface BugsByOthersEntryPoint {
-    default void inject() {
-    }
+    void inject();
 }

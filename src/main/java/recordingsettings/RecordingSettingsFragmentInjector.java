@@ -4,6 +4,5 @@ package recordingsettings;
  * Injector of a fragment whose component (app.di.ScopeComponent) has nothing to fill in it.
  */
 public interface RecordingSettingsFragmentInjector {
-    default void injectRecordingSettingsFragment() {
-    }
+    void injectRecordingSettingsFragment();
 }

@@ -4,6 +4,5 @@ package zf;
  * Injector of a fragment whose component (app.di.ScopeComponent) has nothing to fill in it.
  */
 public interface DeviceOverviewFragment_GeneratedInjector {
-    default void injectDeviceOverviewFragment() {
-    }
+    void injectDeviceOverviewFragment();
 }
