@@ -23,6 +23,7 @@ import com.talsaria.tester.view.login.PrivacyUpdateFullscreenActivity;
 import com.talsaria.tester.view.main.MainActivity;
 import com.talsaria.tester.view.onboarding.OnboardingActivity;
 import com.talsaria.tester.view.recording.ScreenCaptureRequestActivity;
+import com.talsaria.tester.view.recording.ScreenCaptureRequestActivity_GeneratedInjector;
 
 /**
  * Context-available listener; the kind selects which activity gets its dependencies injected,
@@ -54,7 +55,7 @@ public final class ActivityInjector implements f.a_2 {
                     // The cast chain assumes that e() returns an AppComponent that also implements
                     // the activity's own component interface. The services come from its
                     // ServiceLocator.
-                    ServiceLocator loginLocator = ((AppComponent) ((ActivityComponent) loginActivity.e())).context;
+                    ServiceLocator loginLocator = ((AppComponent) ((ActivityComponent) loginActivity.generatedComponent())).context;
                     loginActivity.sessionRepository = (SessionRepository) loginLocator.sessionRepositoryProvider.get();
                     loginActivity.urlProvider = (NestUrls) loginLocator.nestUrlsProvider.get();
                     loginActivity.userState = (SessionRepository) loginLocator.sessionRepositoryProvider.get();
@@ -68,7 +69,7 @@ public final class ActivityInjector implements f.a_2 {
                     privacyActivity.componentInjected = true;
                     // This follows the same rule as kind 0: the e() result must be an AppComponent
                     // that implements PrivacyUpdateComponent, or the cast throws.
-                    ServiceLocator privacyLocator = ((AppComponent) ((PrivacyUpdateComponent) privacyActivity.e())).context;
+                    ServiceLocator privacyLocator = ((AppComponent) ((PrivacyUpdateComponent) privacyActivity.generatedComponent())).context;
                     privacyActivity.sessionRepository = (SessionRepository) privacyLocator.sessionRepositoryProvider.get();
                     privacyActivity.companionApi = (CompanionApi) privacyLocator.companionApiProvider.get();
                     privacyActivity.logoutUseCase = (LogoutUseCase) privacyLocator.logoutUseCaseProvider.get();
@@ -82,7 +83,7 @@ public final class ActivityInjector implements f.a_2 {
                 MainActivity mainActivity = (MainActivity) this.component;
                 if (!mainActivity.componentInjected) {
                     mainActivity.componentInjected = true;
-                    ServiceLocator mainLocator = ((AppComponent) ((MainComponent) mainActivity.e())).context;
+                    ServiceLocator mainLocator = ((AppComponent) ((MainComponent) mainActivity.generatedComponent())).context;
                     mainActivity.sessionRepository = (SessionRepository) mainLocator.sessionRepositoryProvider.get();
                     mainActivity.privacyUpdateService = (ScheduledSubject) mainLocator.scheduledSubjectProvider.get();
                 }
@@ -92,7 +93,7 @@ public final class ActivityInjector implements f.a_2 {
                 OnboardingActivity onboardingActivity = (OnboardingActivity) this.component;
                 if (!onboardingActivity.componentInjected) {
                     onboardingActivity.componentInjected = true;
-                    ServiceLocator onboardingLocator = ((AppComponent) ((OnboardingComponent) onboardingActivity.e())).context;
+                    ServiceLocator onboardingLocator = ((AppComponent) ((OnboardingComponent) onboardingActivity.generatedComponent())).context;
                     onboardingActivity.sessionRepository = (SessionRepository) onboardingLocator.sessionRepositoryProvider.get();
                     onboardingActivity.recordingStorage = (RecordingStorage) onboardingLocator.recordingStorageProvider.get();
                 }
@@ -102,9 +103,9 @@ public final class ActivityInjector implements f.a_2 {
                 ScreenCaptureRequestActivity captureActivity = (ScreenCaptureRequestActivity) this.component;
                 // This branch guards with captureStarted rather than componentInjected. The flag
                 // is still set first, so a second call injects nothing.
-                if (!captureActivity.captureStarted) {
-                    captureActivity.captureStarted = true;
-                    captureActivity.sessionRepository = (SessionRepository) ((AppComponent) ((ScreenCaptureComponent) captureActivity.e())).context.sessionRepositoryProvider.get();
+                if (!captureActivity.getCaptureStarted()) {
+                    captureActivity.setCaptureStarted(true);
+                    ((ScreenCaptureRequestActivity_GeneratedInjector) (ScreenCaptureComponent) captureActivity.generatedComponent()).injectScreenCaptureRequestActivity(captureActivity);
                 }
 
                 return;
