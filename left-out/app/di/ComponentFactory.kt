@@ -190,7 +190,7 @@ class ComponentFactory(
 				8 -> LogoutHandler(
 					injector.appContextProvider.value(),
 					injector.tokenRepositoryProvider.value(),
-					injector.sessionRepositoryProvider.value(),
+					injector.userStateRepositoryProvider.value(),
 					injector.recordingStorageProvider.value(),
 					injector.initialReportPreventionRepositoryProvider.value()
 				)
@@ -210,7 +210,7 @@ class ComponentFactory(
 					injector.companionApiProvider.value(),
 					injector.recordingStorageProvider.value(),
 					injector.deviceInfoProviderProvider.value(),
-					injector.sessionRepositoryProvider.value(),
+					injector.userStateRepositoryProvider.value(),
 					injector.deviceIdProviderProvider.value(),
 					injector.pushNotificationPipelineProvider.value()
 				)
@@ -267,7 +267,7 @@ class ComponentFactory(
 					injector.identityRepositoryProvider.value(),
 					injector.companionApiProvider.value(),
 					injector.keyStoreManagerProvider.value(),
-					injector.sessionRepositoryProvider.value(),
+					injector.userStateRepositoryProvider.value(),
 					injector.linkedDeviceRepositoryProvider.value(),
 					injector.deviceIdProviderProvider.value()
 				)

@@ -33,7 +33,7 @@ public final class ServiceLocator implements LocatorContract, StateComponent, w9
 
   public final C9.c_2 userSettingsRepositoryProvider;
 
-  public final C9.c_2 sessionRepositoryProvider;
+  public final C9.c_2 userStateRepositoryProvider;
 
   public final C9.c_2 initialReportPreventionRepositoryProvider;
 
@@ -89,7 +89,7 @@ public final class ServiceLocator implements LocatorContract, StateComponent, w9
 
   public final C9.c_2 loginUseCaseProvider;
 
-  /** The settings store is the user settings repository. */
+  /** The settings store (read by the privacy-update activity, which keeps it unused) is the user settings repository. */
   public final C9.c_2 settingsStoreProvider;
 
   public ServiceLocator(v4.c_2 applicationContextModule) {
@@ -104,7 +104,7 @@ public final class ServiceLocator implements LocatorContract, StateComponent, w9
     this.tokenRepositoryProvider = provider(2);
     this.appContextProvider = provider(9);
     this.userSettingsRepositoryProvider = provider(11);
-    this.sessionRepositoryProvider = provider(10);
+    this.userStateRepositoryProvider = provider(10);
     this.initialReportPreventionRepositoryProvider = provider(12);
     this.logoutHandlerProvider = provider(8);
     this.scheduledSubjectProvider = provider(13);

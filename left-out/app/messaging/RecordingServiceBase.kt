@@ -44,7 +44,7 @@ import app.recording4.RecordingThumbnail
 import app.recording4.ScopedStorageUploader
 import app.recording4.VideoThumbnail
 import app.service.ServiceReference
-import app.session2.LocalStorage
+import app.session2.RecordingStorage as LocalStorage
 import app.session2.RecordingEntry
 import app.session2.RecordingUploadStore
 import app.mediastore.TaskAction
@@ -505,8 +505,8 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         // Initial arguments come from stored preferences, so the first notification shows the
         // saved microphone choice.
         recordingArgs = ManualRecording(
-            recordMicrophone = localStorageRepository.preferences.loadRecordingSettings(),
-            recordingMode = localStorageRepository.preferences.loadUserMetadata()
+            recordMicrophone = localStorageRepository.loadRecordingSettings(),
+            recordingMode = localStorageRepository.loadUserMetadata()
         )
 
         // The permission check is passed as a function, so it is re-evaluated on every call rather

@@ -13,7 +13,7 @@ import app.recording3.ScreenCaptureComponent;
 import app.session2.IdentityRepository;
 import app.session2.LinkedDeviceRepository;
 import app.session2.RecordingStorage;
-import app.session2.SessionRepository;
+import app.session2.UserStateRepository;
 import app.session2.SettingsStore;
 import app.ui.MainComponent;
 import app.ui5.NavigationActivity;
@@ -56,9 +56,9 @@ public final class ActivityInjector implements f.a_2 {
                     // the activity's own component interface. The services come from its
                     // ServiceLocator.
                     ServiceLocator loginLocator = ((AppComponent) ((ActivityComponent) loginActivity.generatedComponent())).context;
-                    loginActivity.sessionRepository = (SessionRepository) loginLocator.sessionRepositoryProvider.get();
+                    loginActivity.userStateRepository = (UserStateRepository) loginLocator.userStateRepositoryProvider.get();
                     loginActivity.urlProvider = (NestUrls) loginLocator.nestUrlsProvider.get();
-                    loginActivity.userState = (SessionRepository) loginLocator.sessionRepositoryProvider.get();
+                    loginActivity.userState = (UserStateRepository) loginLocator.userStateRepositoryProvider.get();
                     loginActivity.identityRepository = (IdentityRepository) loginLocator.identityRepositoryProvider.get();
                 }
 
@@ -70,7 +70,7 @@ public final class ActivityInjector implements f.a_2 {
                     // This follows the same rule as kind 0: the e() result must be an AppComponent
                     // that implements PrivacyUpdateComponent, or the cast throws.
                     ServiceLocator privacyLocator = ((AppComponent) ((PrivacyUpdateComponent) privacyActivity.generatedComponent())).context;
-                    privacyActivity.sessionRepository = (SessionRepository) privacyLocator.sessionRepositoryProvider.get();
+                    privacyActivity.userStateRepository = (UserStateRepository) privacyLocator.userStateRepositoryProvider.get();
                     privacyActivity.companionApi = (CompanionApi) privacyLocator.companionApiProvider.get();
                     privacyActivity.logoutUseCase = (LogoutUseCase) privacyLocator.logoutUseCaseProvider.get();
                     privacyActivity.linkedDeviceRepository = (LinkedDeviceRepository) privacyLocator.linkedDeviceRepositoryProvider.get();
@@ -84,7 +84,7 @@ public final class ActivityInjector implements f.a_2 {
                 if (!mainActivity.componentInjected) {
                     mainActivity.componentInjected = true;
                     ServiceLocator mainLocator = ((AppComponent) ((MainComponent) mainActivity.generatedComponent())).context;
-                    mainActivity.sessionRepository = (SessionRepository) mainLocator.sessionRepositoryProvider.get();
+                    mainActivity.userStateRepository = (UserStateRepository) mainLocator.userStateRepositoryProvider.get();
                     mainActivity.privacyUpdateService = (ScheduledSubject) mainLocator.scheduledSubjectProvider.get();
                 }
 
@@ -94,8 +94,8 @@ public final class ActivityInjector implements f.a_2 {
                 if (!onboardingActivity.componentInjected) {
                     onboardingActivity.componentInjected = true;
                     ServiceLocator onboardingLocator = ((AppComponent) ((OnboardingComponent) onboardingActivity.generatedComponent())).context;
-                    onboardingActivity.sessionRepository = (SessionRepository) onboardingLocator.sessionRepositoryProvider.get();
-                    onboardingActivity.recordingStorage = (RecordingStorage) onboardingLocator.recordingStorageProvider.get();
+                    onboardingActivity.userStateRepository = (UserStateRepository) onboardingLocator.userStateRepositoryProvider.get();
+                    onboardingActivity.localStorageRepository = (RecordingStorage) onboardingLocator.recordingStorageProvider.get();
                 }
 
                 return;

@@ -77,7 +77,7 @@ import permission.SinglePermission
 import permission.SinglePermissionRequest
 import permission.SpecialPermission
 import permission.SpecialPermissionRequest
-import service.ContextProvider
+import app.core.AppContext as ContextProvider
 import util.findActivity
 import util.toInstant
 
