@@ -19,14 +19,21 @@ import com.google.common.collect.ImmutableMap;
 import com.talsaria.tester.view.recording.ScreenCaptureRequestActivity;
 import com.talsaria.tester.view.recording.ScreenCaptureRequestActivity_GeneratedInjector;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.viewmodel.ViewModelFactory;
+
+import compat.ComponentBuilder;
+
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Holds the locator and binder it was built with. The self field points back at this same
  * instance.
  */
-public final class AppComponent implements FeatureUiComponent, FeatureUiDependencies, UiComponent, OnboardingComponent, RecordingComponent, y9.a_2, y9.g_2, z9.g_2, B9.a_2, ActivityComponent, PrivacyUpdateComponent, MainComponent, ScreenCaptureComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ScreenCaptureRequestActivity_GeneratedInjector {
+public final class AppComponent implements FeatureUiComponent, FeatureUiDependencies, UiComponent, OnboardingComponent, RecordingComponent, y9.a_2, y9.g_2, z9.g_2, B9.a_2, ActivityComponent, PrivacyUpdateComponent, MainComponent, ScreenCaptureComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ScreenCaptureRequestActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint {
   public final AppComponent self = this;
 
   public final ServiceLocator context;
@@ -81,6 +88,12 @@ public final class AppComponent implements FeatureUiComponent, FeatureUiDependen
   @Override
   public FragmentComponentBuilder fragmentComponentBuilder() {
     return new ChildComponentBuilder(context, this);
+  }
+
+  /** The view-model factory for owners that ask Hilt's DefaultViewModelFactories (as UiUtils.createFactory builds it). */
+  @Override
+  public ViewModelProvider.Factory hiltViewModelFactory(ViewModelProvider.Factory delegate) {
+    return new ViewModelFactory(buildSeedMap(), delegate, new ComponentBuilder(context, 3, scope));
   }
 
   /** The capture activity declares no injected field. */

@@ -94,6 +94,10 @@ import taskscreen.TasksEntryPoint;
 import testlist.TestListEntryPoint;
 import zf.DeviceOverviewFragment_GeneratedInjector;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 /**
  * One object stands behind every feature interface listed. It keeps the locator and the parent
  * AppComponent passed in, and both stay fixed for its lifetime.
@@ -102,7 +106,7 @@ public final class ScopeComponent implements SolmemexComponent, DevicesComponent
     AboutFragment_GeneratedInjector, MoreFragment_GeneratedInjector, DeveloperMenuComponent, SolmemexListFragmentInjector, BugDetailsFragment_GeneratedInjector, BugsByOthersFragment_GeneratedInjector, NotificationDetailFragmentInjector, ProfileEditComponent, ProfileViewComponent,
     BirdmasterListEntryPoint, ChatEntryPoint, BrowserSelectionFragmentComponent, CarrierSelectionFragmentComponent, DeviceDetailsFragmentComponent, deviceeditor.DeviceEditorComponent, DeviceListComponent, GeneratedEntryPoint, ProfileFragmentInjector, CreateBugFragment_GeneratedInjector,
     FormEditorEntryPoint, BugsByOthersEntryPoint, FeaturesUpdatedEntryPoint, HomeEntryPoint, TaskBottomSheetComponent, PrivacyDialogEntryPoint, NotificationListFragmentInjector, TestOverviewEntryPoint, RecordingComponent, RecordingPermissionsFragmentInjector,
-    RecordingSettingsFragmentInjector, SolmemexDetailComponent, TasksEntryPoint, TestListEntryPoint, DeviceOverviewFragment_GeneratedInjector {
+    RecordingSettingsFragmentInjector, SolmemexDetailComponent, TasksEntryPoint, TestListEntryPoint, DeviceOverviewFragment_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint {
   public final ServiceLocator context;
 
   public final AppComponent parent;
@@ -145,5 +149,11 @@ public final class ScopeComponent implements SolmemexComponent, DevicesComponent
 
   @Override
   public void injectDeviceOverviewFragment() {
+  }
+
+  /** A fragment's view models come from its activity's factory. */
+  @Override
+  public ViewModelProvider.Factory hiltViewModelFactory(ViewModelProvider.Factory delegate) {
+    return parent.hiltViewModelFactory(delegate);
   }
 }

@@ -120,7 +120,7 @@ import app.di.ScopeComponent;
 import app.di.ProviderBinder;
 import app.di.ServiceLocator;
 
-import entrypoints.EntryPoints;
+import dagger.hilt.EntryPoints;
 
 
 import compat.ComponentBuilder;
