@@ -93,7 +93,7 @@ public final class ActivityInjector implements f.a_2 {
                 OnboardingActivity onboardingActivity = (OnboardingActivity) this.component;
                 if (!onboardingActivity.componentInjected) {
                     onboardingActivity.componentInjected = true;
-                    ServiceLocator onboardingLocator = ((AppComponent) ((OnboardingComponent) onboardingActivity.generatedComponent())).context;
+                    ServiceLocator onboardingLocator = ((AppComponent) ((OnboardingComponent) onboardingActivity.getValue())).context;
                     onboardingActivity.userStateRepository = (UserStateRepository) onboardingLocator.userStateRepositoryProvider.get();
                     onboardingActivity.localStorageRepository = (RecordingStorage) onboardingLocator.recordingStorageProvider.get();
                 }
