@@ -1,18 +1,35 @@
-// Alias of Dagger's class-key map (dagger.internal.LazyClassKeyMap) under its obfuscated name: a read-only view of the given map
-// (the int is the merged-class tag).
+// Alias of dagger.internal.LazyClassKeyMap under its obfuscated name: a map keyed by class names
+// that answers for a Class by its name (the kind argument is unused).
 package C9;
 
 import java.util.AbstractMap;
-import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public final class b_2<V> extends AbstractMap<String, V> {
-    private final Map<String, V> map;
+public final class b_2 extends AbstractMap<Object, Object> {
+    private final Map<String, ?> byName;
 
-    public b_2(int tag, Map<String, V> map) { this.map = Collections.unmodifiableMap(map); }
+    public b_2(int kind, Map<String, ?> byName) {
+        this.byName = byName;
+    }
 
-    @Override public Set<Entry<String, V>> entrySet() { return map.entrySet(); }
-    @Override public V get(Object key) { return map.get(key); }
-    @Override public boolean containsKey(Object key) { return map.containsKey(key); }
+    private static Object name(Object key) {
+        return key instanceof Class ? ((Class<?>) key).getName() : key;
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return byName.containsKey(name(key));
+    }
+
+    @Override
+    public Object get(Object key) {
+        return byName.get(name(key));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Set<Entry<Object, Object>> entrySet() {
+        return (Set<Entry<Object, Object>>) (Set<?>) byName.entrySet();
+    }
 }

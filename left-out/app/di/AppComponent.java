@@ -10,11 +10,30 @@ import app.onboarding.OnboardingComponent;
 
 import app.recording3.RecordingComponent;
 
+import app.feature.ui.ActivityComponent;
+import app.feature.ui.PrivacyUpdateComponent;
+import app.recording3.ScreenCaptureComponent;
+import app.ui.MainComponent;
+
+import com.google.common.collect.ImmutableMap;
+import com.talsaria.tester.view.recording.ScreenCaptureRequestActivity;
+import com.talsaria.tester.view.recording.ScreenCaptureRequestActivity_GeneratedInjector;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.viewmodel.ViewModelFactory;
+
+import compat.ComponentBuilder;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 /**
  * Holds the locator and binder it was built with. The self field points back at this same
  * instance.
  */
-public final class AppComponent implements FeatureUiComponent, FeatureUiDependencies, UiComponent, OnboardingComponent, RecordingComponent, y9.a_2, y9.g_2, z9.g_2, B9.a_2 {
+public final class AppComponent implements FeatureUiComponent, FeatureUiDependencies, UiComponent, OnboardingComponent, RecordingComponent, y9.a_2, y9.g_2, z9.g_2, B9.a_2, ActivityComponent, PrivacyUpdateComponent, MainComponent, ScreenCaptureComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ScreenCaptureRequestActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint {
   public final AppComponent self = this;
 
   public final ServiceLocator context;
@@ -27,36 +46,58 @@ public final class AppComponent implements FeatureUiComponent, FeatureUiDependen
   }
 
   public final C9.b_2 buildSeedMap() {
-    // 23 is the number of keys put below; change both together when a key is added or removed.
-    int expectedSize = 23;
-    X5.q_2.d(expectedSize, "expectedSize");
-    Aa.a_2 admin = new Aa.a_2(expectedSize, 9);
+    // 28 is the number of keys put below; change both together when a key is added or removed.
+    // A key's place is the view-model index of ComponentFactory.
+    int expectedSize = 28;
+    ImmutableMap.Builder<String, Boolean> admin = ImmutableMap.builderWithExpectedSize(expectedSize);
     Boolean create = Boolean.TRUE;
-    // Every key maps to the same Boolean.TRUE, so only the set of keys carries information.
-    admin.A("z8.f", create);
-    admin.A("c9.g", create);
-    admin.A("p8.g", create);
-    admin.A("U8.f", create);
-    admin.A("i9.v", create);
-    admin.A("f9.n", create);
-    admin.A("c9.w", create);
-    admin.A("A8.C", create);
-    admin.A("D8.m", create);
-    admin.A("J8.A", create);
-    admin.A("K8.E", create);
-    admin.A("O8.u", create);
-    admin.A("P8.e", create);
-    admin.A("Q8.H", create);
-    admin.A("V8.v", create);
-    admin.A("W8.j", create);
-    admin.A("S8.i", create);
-    admin.A("S8.p", create);
-    admin.A("k9.y", create);
-    admin.A("b9.m", create);
-    admin.A("j9.o", create);
-    admin.A("d9.E", create);
-    admin.A("e9.O", create);
-    X5.e0_2 map = admin.g();
+    // Every key is a view model's class name and maps to the same Boolean.TRUE, so only the set of
+    // keys carries information.
+    admin.put("app.navigation.args.TestOverviewViewModel", create);
+    admin.put("app.chat2.CommentViewModel2", create);
+    admin.put("app.actions2.CompanionViewModel", create);
+    admin.put("app.feature.ui.LoginViewModel", create);
+    admin.put("app.bug.flow.BugViewModel", create);
+    admin.put("app.bugs.BugFiltersViewModel", create);
+    admin.put("app.chat2.CommentViewModel", create);
+    admin.put("app.home.HomeViewModel", create);
+    admin.put("app.testlist2.TestListViewModel", create);
+    admin.put("com.talsaria.tester.view.main.MainViewModel", create);
+    admin.put("com.talsaria.tester.view.test.chat.BirdmasterListViewModel", create);
+    admin.put("app.tasks.TasksViewModel", create);
+    admin.put("com.talsaria.tester.view.tasks.TasksViewModel", create);
+    admin.put("app.profile.ProfileViewModel", create);
+    admin.put("app.profile.ProfileEditViewModel", create);
+    admin.put("account.AccountViewModel", create);
+    admin.put("app.invitation.ui.InvitationViewModel", create);
+    admin.put("app.devices.DeviceListViewModel", create);
+    admin.put("app.ui.compose.DeviceListViewModel", create);
+    admin.put("notifications.ui.NotificationViewModel", create);
+    admin.put("app.notification.detail.NotificationDetailViewModel", create);
+    admin.put("app.solmemex.SolmemexDetailViewModel", create);
+    admin.put("com.talsaria.tester.view.more.MoreViewModel", create);
+    admin.put("com.talsaria.tester.view.test.report.ReportDetailsViewModel", create);
+    admin.put("com.talsaria.tester.view.test.overview.BugsByOthersViewModel", create);
+    admin.put("com.talsaria.tester.view.device.overview.DeviceOverviewViewModel", create);
+    admin.put("com.talsaria.tester.view.device.overview.DeviceDetailsViewModel", create);
+    admin.put("com.talsaria.tester.view.recording.setting.RecordingSettingsViewModel", create);
+    ImmutableMap<String, Boolean> map = admin.buildOrThrow();
     return new C9.b_2(0, map);
+  }
+
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    return new ChildComponentBuilder(context, this);
+  }
+
+  /** The view-model factory for owners that ask Hilt's DefaultViewModelFactories (as UiUtils.createFactory builds it). */
+  @Override
+  public ViewModelProvider.Factory hiltViewModelFactory(ViewModelProvider.Factory delegate) {
+    return new ViewModelFactory(buildSeedMap(), delegate, new ComponentBuilder(context, 3, scope));
+  }
+
+  /** The capture activity declares no injected field. */
+  @Override
+  public void injectScreenCaptureRequestActivity(ScreenCaptureRequestActivity activity) {
   }
 }

@@ -13,7 +13,7 @@ import app.recording3.ScreenCaptureComponent;
 import app.session2.IdentityRepository;
 import app.session2.LinkedDeviceRepository;
 import app.session2.RecordingStorage;
-import app.session2.SessionRepository;
+import app.session2.UserStateRepository;
 import app.session2.SettingsStore;
 import app.ui.MainComponent;
 import app.ui5.NavigationActivity;
@@ -23,6 +23,7 @@ import com.talsaria.tester.view.login.PrivacyUpdateFullscreenActivity;
 import com.talsaria.tester.view.main.MainActivity;
 import com.talsaria.tester.view.onboarding.OnboardingActivity;
 import com.talsaria.tester.view.recording.ScreenCaptureRequestActivity;
+import com.talsaria.tester.view.recording.ScreenCaptureRequestActivity_GeneratedInjector;
 
 /**
  * Context-available listener; the kind selects which activity gets its dependencies injected,
@@ -54,10 +55,10 @@ public final class ActivityInjector implements f.a_2 {
                     // The cast chain assumes that e() returns an AppComponent that also implements
                     // the activity's own component interface. The services come from its
                     // ServiceLocator.
-                    ServiceLocator loginLocator = ((AppComponent) ((ActivityComponent) loginActivity.e())).context;
-                    loginActivity.sessionRepository = (SessionRepository) loginLocator.sessionRepositoryProvider.get();
+                    ServiceLocator loginLocator = ((AppComponent) ((ActivityComponent) loginActivity.generatedComponent())).context;
+                    loginActivity.userStateRepository = (UserStateRepository) loginLocator.userStateRepositoryProvider.get();
                     loginActivity.urlProvider = (NestUrls) loginLocator.nestUrlsProvider.get();
-                    loginActivity.userState = (SessionRepository) loginLocator.sessionRepositoryProvider.get();
+                    loginActivity.userState = (UserStateRepository) loginLocator.userStateRepositoryProvider.get();
                     loginActivity.identityRepository = (IdentityRepository) loginLocator.identityRepositoryProvider.get();
                 }
 
@@ -68,8 +69,8 @@ public final class ActivityInjector implements f.a_2 {
                     privacyActivity.componentInjected = true;
                     // This follows the same rule as kind 0: the e() result must be an AppComponent
                     // that implements PrivacyUpdateComponent, or the cast throws.
-                    ServiceLocator privacyLocator = ((AppComponent) ((PrivacyUpdateComponent) privacyActivity.e())).context;
-                    privacyActivity.sessionRepository = (SessionRepository) privacyLocator.sessionRepositoryProvider.get();
+                    ServiceLocator privacyLocator = ((AppComponent) ((PrivacyUpdateComponent) privacyActivity.generatedComponent())).context;
+                    privacyActivity.userStateRepository = (UserStateRepository) privacyLocator.userStateRepositoryProvider.get();
                     privacyActivity.companionApi = (CompanionApi) privacyLocator.companionApiProvider.get();
                     privacyActivity.logoutUseCase = (LogoutUseCase) privacyLocator.logoutUseCaseProvider.get();
                     privacyActivity.linkedDeviceRepository = (LinkedDeviceRepository) privacyLocator.linkedDeviceRepositoryProvider.get();
@@ -82,8 +83,8 @@ public final class ActivityInjector implements f.a_2 {
                 MainActivity mainActivity = (MainActivity) this.component;
                 if (!mainActivity.componentInjected) {
                     mainActivity.componentInjected = true;
-                    ServiceLocator mainLocator = ((AppComponent) ((MainComponent) mainActivity.e())).context;
-                    mainActivity.sessionRepository = (SessionRepository) mainLocator.sessionRepositoryProvider.get();
+                    ServiceLocator mainLocator = ((AppComponent) ((MainComponent) mainActivity.generatedComponent())).context;
+                    mainActivity.userStateRepository = (UserStateRepository) mainLocator.userStateRepositoryProvider.get();
                     mainActivity.privacyUpdateService = (ScheduledSubject) mainLocator.scheduledSubjectProvider.get();
                 }
 
@@ -92,9 +93,9 @@ public final class ActivityInjector implements f.a_2 {
                 OnboardingActivity onboardingActivity = (OnboardingActivity) this.component;
                 if (!onboardingActivity.componentInjected) {
                     onboardingActivity.componentInjected = true;
-                    ServiceLocator onboardingLocator = ((AppComponent) ((OnboardingComponent) onboardingActivity.e())).context;
-                    onboardingActivity.sessionRepository = (SessionRepository) onboardingLocator.sessionRepositoryProvider.get();
-                    onboardingActivity.recordingStorage = (RecordingStorage) onboardingLocator.recordingStorageProvider.get();
+                    ServiceLocator onboardingLocator = ((AppComponent) ((OnboardingComponent) onboardingActivity.getValue())).context;
+                    onboardingActivity.userStateRepository = (UserStateRepository) onboardingLocator.userStateRepositoryProvider.get();
+                    onboardingActivity.localStorageRepository = (RecordingStorage) onboardingLocator.recordingStorageProvider.get();
                 }
 
                 return;
@@ -102,9 +103,9 @@ public final class ActivityInjector implements f.a_2 {
                 ScreenCaptureRequestActivity captureActivity = (ScreenCaptureRequestActivity) this.component;
                 // This branch guards with captureStarted rather than componentInjected. The flag
                 // is still set first, so a second call injects nothing.
-                if (!captureActivity.captureStarted) {
-                    captureActivity.captureStarted = true;
-                    captureActivity.sessionRepository = (SessionRepository) ((AppComponent) ((ScreenCaptureComponent) captureActivity.e())).context.sessionRepositoryProvider.get();
+                if (!captureActivity.getCaptureStarted()) {
+                    captureActivity.setCaptureStarted(true);
+                    ((ScreenCaptureRequestActivity_GeneratedInjector) (ScreenCaptureComponent) captureActivity.generatedComponent()).injectScreenCaptureRequestActivity(captureActivity);
                 }
 
                 return;
