@@ -4,7 +4,7 @@ import result.NetworkFailure;
 
 import Ha.Unit;
 
-import kotlin.jvm.functions.Function2;
+import Va.Function2;
 
 /**
  * Handles a NetworkFailure from logout by logging it at info level and nothing more. Each call

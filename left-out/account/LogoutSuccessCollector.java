@@ -2,7 +2,7 @@ package account;
 
 import Ha.Unit;
 
-import kotlin.jvm.functions.Function2;
+import Va.Function2;
 
 /**
  * Handles a successful logout by only logging it.

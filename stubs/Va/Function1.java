@@ -1,5 +1,5 @@
-// Alias of kotlin.jvm.functions.Function1 under an invented name.
+// Alias of kotlin.jvm.functions.Function1 under an invented name (not generic, like the decompiled code that uses it raw).
 package Va;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Alias of kotlin.jvm.functions.Function2 under an invented name.
+// Alias of kotlin.jvm.functions.Function2 under an invented name (not generic, like the decompiled code that uses it raw).
 package Va;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

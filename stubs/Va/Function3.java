@@ -1,5 +1,5 @@
-// Alias of kotlin.jvm.functions.Function3 under an invented name.
+// Alias of kotlin.jvm.functions.Function3 under an invented name (not generic, like the decompiled code that uses it raw).
 package Va;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Alias of kotlin.jvm.functions.Function4 under an invented name.
+// Alias of kotlin.jvm.functions.Function4 under an invented name (not generic, like the decompiled code that uses it raw).
 package Va;
 
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Alias of kotlin.jvm.functions.Function5 under an invented name.
+// Alias of kotlin.jvm.functions.Function5 under an invented name (not generic, like the decompiled code that uses it raw).
 package Va;
 
-public interface Function5<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+public interface Function5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 }

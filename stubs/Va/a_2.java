@@ -1,9 +1,10 @@
-// Alias of kotlin.jvm.functions.Function0 under its obfuscated name (invoke is b()).
+// Alias of kotlin.jvm.functions.Function0 under its obfuscated name (invoke is b()). Not generic, like the decompiled
+// code that uses it raw (so a SuspendLambda, a Function<Object>, can also carry this name).
 package Va;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0< R> {
-    R b();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
 
     @Override
-    default R invoke() { return b(); }
+    default Object invoke() { return b(); }
 }

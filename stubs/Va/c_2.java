@@ -1,9 +1,10 @@
-// Alias of kotlin.jvm.functions.Function1 under its obfuscated name (invoke is a()).
+// Alias of kotlin.jvm.functions.Function1 under its obfuscated name (invoke is a()). Not generic, like the decompiled
+// code that uses it raw (so a SuspendLambda, a Function<Object>, can also carry this name).
 package Va;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    R a(P1 p1);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object a(Object p1);
 
     @Override
-    default R invoke(P1 p1) { return a(p1); }
+    default Object invoke(Object p1) { return a(p1); }
 }

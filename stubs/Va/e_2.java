@@ -1,9 +1,10 @@
-// Alias of kotlin.jvm.functions.Function2 under its obfuscated name (invoke is k()).
+// Alias of kotlin.jvm.functions.Function2 under its obfuscated name (invoke is k()). Not generic, like the decompiled
+// code that uses it raw (so a SuspendLambda, a Function<Object>, can also carry this name).
 package Va;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R k(P1 p1, P2 p2);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object k(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) { return k(p1, p2); }
+    default Object invoke(Object p1, Object p2) { return k(p1, p2); }
 }

@@ -1,9 +1,10 @@
-// Alias of kotlin.jvm.functions.Function3 under its obfuscated name (invoke is j()).
+// Alias of kotlin.jvm.functions.Function3 under its obfuscated name (invoke is j()). Not generic, like the decompiled
+// code that uses it raw (so a SuspendLambda, a Function<Object>, can also carry this name).
 package Va;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-    R j(P1 p1, P2 p2, P3 p3);
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object j(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) { return j(p1, p2, p3); }
+    default Object invoke(Object p1, Object p2, Object p3) { return j(p1, p2, p3); }
 }

@@ -1,7 +1,7 @@
-// Alias of kotlin.jvm.internal.Lambda under its obfuscated name.
+// Alias of kotlin.jvm.internal.Lambda under its obfuscated name (not generic, like the decompiled code that uses it raw).
 package Wa;
 
-public abstract class l_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
     public l_2(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
-// Alias of kotlin.jvm.functions.Function0 under an invented name.
+// Alias of kotlin.jvm.functions.Function0 under an invented name (not generic, like the decompiled code that uses it raw).
 package functions;
 
-public interface Callback0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -5,7 +5,7 @@ import app.testlist.TestListComposables;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

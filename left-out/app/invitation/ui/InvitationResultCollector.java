@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import errors.UnmatchedBranchException;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import result.ErrorMessage;
 import result.NetworkError;

@@ -4,8 +4,8 @@ import app.testlist.TestListComposables;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutinestate.CoroutineMarkers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import kotlinfunctions.Function2;
 
 import kotlin.ResultKt;
 
