@@ -14,7 +14,7 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import rb.r0_2;
 

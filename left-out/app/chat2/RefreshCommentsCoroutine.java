@@ -8,7 +8,7 @@ import result.NetworkFailure;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Handles a NetworkFailure: logs it, then runs onDone.

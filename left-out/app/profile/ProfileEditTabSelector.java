@@ -4,7 +4,7 @@ import com.talsaria.tester.view.more.profile.ProfileEditFragmentImpl;
 
 import Wa.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Index 0 returns p(), 1 returns l(), and any other value k(). i0() is read again on every invoke,

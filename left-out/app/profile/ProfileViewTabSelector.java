@@ -4,7 +4,7 @@ import com.talsaria.tester.view.more.profile.ProfileViewFragmentImpl;
 
 import Wa.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Index 0 returns p(), 1 returns l(), and any other value k(). All three are read from the
