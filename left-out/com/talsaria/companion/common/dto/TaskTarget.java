@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
-import Kb.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -15,7 +15,7 @@ import Ob.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import Ob.c0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import Ob.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import Qb.E_2;
 
