@@ -164,7 +164,7 @@ public final class FormEditorButtons implements Va.f_2 {
                     // The cancel action depends only on stateHolder, so only a change there or an
                     // empty slot rebuilds it.
                     if (changed || remembered == empty2) {
-                        remembered = new StateUpdateAction(stateHolder, 1);
+                        remembered = new StateUpdateAction((androidx.compose.runtime.SnapshotMutableState) stateHolder, 1);
                         composer2.a0(remembered);
                     }
                     composer2.p(false);

@@ -63,7 +63,7 @@ public final class FieldRenderer implements Function4 {
 		if ((i & 147) == 146 && composer.x()) {
 			composer.K();
 		} else {
-			DateFormat dateFormat = DateFormatUtils.createDateFormat(composer);
+			DateFormat dateFormat = DateFormatUtils.createDateFormat((androidx.compose.runtime.ComposerImpl) composer);
 			composer.Q(-1618099468);
 			Object object = composer.G();
 			if (object == l_2.a) {

@@ -246,7 +246,7 @@ public final class ReportScreenContent implements Function2<Composer, Integer, U
         if ((changed4 & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          ((DropdownItem) target).Content(composer);
+          ((DropdownItem) target).Content((androidx.compose.runtime.ComposerImpl) composer);
         }
         return unit;
       }

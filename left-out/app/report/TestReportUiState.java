@@ -115,7 +115,7 @@ public final class TestReportUiState implements ReportUiState {
       resId = R.color.dark_gray60;
     }
 
-    long color = BugUiKt.resolveColor(resId, composer);
+    long color = BugUiKt.resolveColor(resId, (androidx.compose.runtime.ComposerImpl) composer);
     composer.end(false);
     return color;
   }

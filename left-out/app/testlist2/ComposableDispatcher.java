@@ -95,19 +95,19 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 num.intValue();
-                BugComposablesKt.BugListHeader(ComposeRuntime.updateChangedFlags(this.flags | 1), composer);
+                BugComposablesKt.BugListHeader(ComposeRuntime.updateChangedFlags(this.flags | 1), (androidx.compose.runtime.ComposerImpl) composer);
                 return Unit.INSTANCE;
             case 15:
                 num.intValue();
-                BugUiKt.MaxBugsReachedMessage(ComposeRuntime.updateChangedFlags(this.flags | 1), composer);
+                BugUiKt.MaxBugsReachedMessage(ComposeRuntime.updateChangedFlags(this.flags | 1), (androidx.compose.runtime.ComposerImpl) composer);
                 return Unit.INSTANCE;
             case 16:
                 num.intValue();
-                BugUiKt.shimmerLoadingLayout(ComposeRuntime.updateChangedFlags(this.flags | 1), composer);
+                BugUiKt.shimmerLoadingLayout(ComposeRuntime.updateChangedFlags(this.flags | 1), (androidx.compose.runtime.ComposerImpl) composer);
                 return Unit.INSTANCE;
             case 17:
                 num.intValue();
-                BugUiKt.testingPhaseOverMessage(ComposeRuntime.updateChangedFlags(this.flags | 1), composer);
+                BugUiKt.testingPhaseOverMessage(ComposeRuntime.updateChangedFlags(this.flags | 1), (androidx.compose.runtime.ComposerImpl) composer);
                 return Unit.INSTANCE;
             case 18:
                 num.intValue();
@@ -118,7 +118,7 @@ public final class ComposableDispatcher implements Function2 {
             // changes what out-of-range indices show.
             default:
                 num.intValue();
-                ListStatesKt.maintenanceMessage(ComposeRuntime.updateChangedFlags(this.flags | 1), composer);
+                ListStatesKt.maintenanceMessage(ComposeRuntime.updateChangedFlags(this.flags | 1), (androidx.compose.runtime.ComposerImpl) composer);
                 return Unit.INSTANCE;
         }
     }

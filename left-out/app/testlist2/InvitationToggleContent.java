@@ -37,7 +37,7 @@ public final class InvitationToggleContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                BugUiKt.BugsDisabledMessage(ComposeRuntime.updateChangedFlags(this.$$changed | 1), composer, this.$enabled);
+                BugUiKt.BugsDisabledMessage(ComposeRuntime.updateChangedFlags(this.$$changed | 1), (androidx.compose.runtime.ComposerImpl) composer, this.$enabled);
                 return Unit.INSTANCE;
             default:
                 num.intValue();

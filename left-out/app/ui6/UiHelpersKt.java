@@ -186,7 +186,7 @@ public abstract class UiHelpersKt {
             V_2 expanded = (V_2) expandedState;
             Object openAction = n6.t_2.B(-157012452, composer, false);
             if (openAction == empty) {
-                openAction = new StateUpdateAction(expanded, 3);
+                openAction = new StateUpdateAction((androidx.compose.runtime.SnapshotMutableState) expanded, 3);
                 composer.a0(openAction);
             }
             Va.a_2 onOpen = (Va.a_2) openAction;
@@ -196,7 +196,7 @@ public abstract class UiHelpersKt {
             app.talsaria.ui.Q(-157006446);
             Object dismissAction = composer.G();
             if (dismissAction == empty) {
-                dismissAction = new StateUpdateAction(expanded, 4);
+                dismissAction = new StateUpdateAction((androidx.compose.runtime.SnapshotMutableState) expanded, 4);
                 composer.a0(dismissAction);
             }
             Va.a_2 onDismiss = (Va.a_2) dismissAction;

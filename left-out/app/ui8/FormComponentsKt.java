@@ -144,7 +144,7 @@ public abstract class FormComponentsKt {
 
             Object remembered2 = composer.G();
             if (remembered2 == empty) {
-                remembered2 = new StateUpdateAction(saveResultRecorded, 2);
+                remembered2 = new StateUpdateAction((androidx.compose.runtime.SnapshotMutableState) saveResultRecorded, 2);
                 composer.a0(remembered2);
             }
 

@@ -64,7 +64,7 @@ public final class BugActionsSupplier implements Function0 {
             V_2 onDelete = this.onDelete;
             StateCallback deleteAction = new StateCallback(onDelete, 29);
             V_2 onRevert = this.onRevert;
-            StateUpdateAction revertAction = new StateUpdateAction(onRevert, 0);
+            StateUpdateAction revertAction = new StateUpdateAction((androidx.compose.runtime.SnapshotMutableState) onRevert, 0);
 
             // One empty set fills both sides. It is what comes back whenever no branch below
             // replaces the pair.

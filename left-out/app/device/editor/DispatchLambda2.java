@@ -253,7 +253,7 @@ public final class DispatchLambda2 implements Function2 {
                 FormattedDeadlinePhase deadlinePhase = (FormattedDeadlinePhase) this.arg$1;
                 ((Number) num).intValue();
                 int writeable23 = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                EditorScreenKt.ReportHeader(deadlinePhase, composer, writeable23);
+                EditorScreenKt.ReportHeader(deadlinePhase, (androidx.compose.runtime.ComposerImpl) composer, writeable23);
                 return Unit.INSTANCE;
             case 23:
                 DeviceHolder displaySnackbarHost = (DeviceHolder) this.arg$1;
