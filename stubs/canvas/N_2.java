@@ -22,8 +22,5 @@ public class N_2 {
         r0.d_2 r = (r0.d_2) rect;
         return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);
     }
-    public static android.graphics.RectF G(Object rect) {
-        r0.d_2 r = (r0.d_2) rect;
-        return new android.graphics.RectF(r.a, r.b, r.c, r.d);
-    }
+    public static android.graphics.Rect G(Object rect) { return L(rect); }
 }

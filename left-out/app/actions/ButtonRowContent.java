@@ -38,9 +38,9 @@ import drawing.DrawComposables;
  */
 public final class ButtonRowContent implements Function2 {
     public final int caseIndex;
-    public final composable.ComposableLambda content;
+    public final f0.b_2 content;
 
-    public ButtonRowContent(composable.ComposableLambda content, int caseIndex) {
+    public ButtonRowContent(f0.b_2 content, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
     }

@@ -105,7 +105,7 @@ public final class NewsItemCardContent implements Function3 {
                         imgUrl = currentItem.getImgUrl();
                     }
 
-                    ComposeUiHelpers.RemoteImage(imgUrl, null, imageModifier, I0.i_2.a, composerObj, 3120, 0);
+                    ComposeUiHelpers.RemoteImage(imgUrl, null, (androidx.compose.ui.Modifier) imageModifier, I0.i_2.a, composerObj, 3120, 0);
 
                     l0.q_2 titleModifier = l0.n_2.e;
                     titleModifier = androidx.compose.foundation.layout.a_2.m(titleModifier, 10.0f, 0.0f, 2);
@@ -217,7 +217,7 @@ public final class NewsItemCardContent implements Function3 {
                     }
 
                     // The image is drawn after the title, so it sits at the end of the row.
-                    ComposeUiHelpers.RemoteImage(imgUrl, null, imageModifier, I0.i_2.d, composerObj, 3120, 0);
+                    ComposeUiHelpers.RemoteImage(imgUrl, null, (androidx.compose.ui.Modifier) imageModifier, I0.i_2.d, composerObj, 3120, 0);
 
                     composerObj.p(true);
                 } else {

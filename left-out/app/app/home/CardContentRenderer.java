@@ -364,7 +364,7 @@ public final class CardContentRenderer implements Function3 {
                         // the icon, title and date all show placeholders. When it is true and
                         // invitation is null, empty texts are drawn with no placeholder.
                         boolean showPlaceholder = !isSelected;
-                        L1_2.a(invitePainter, "Invitation icon", UiUtils.shimmer(0, iconModifier, showPlaceholder), iconTint,
+                        L1_2.a(invitePainter, "Invitation icon", UiUtils.shimmer(0, (androidx.compose.ui.Modifier) iconModifier, showPlaceholder), iconTint,
                                 composer, 48, 0);
                         TextStyle style = TextStyle.Subtitle2;
                         InvitationItem invitation = (InvitationItem) data;
