@@ -749,7 +749,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), (String) captured1);
                     Iterable iterable = (Iterable) captured3;
-                    ComposableLambda optionContent = OptionTextHolder.content;
+                    f0.b_2 optionContent = OptionTextHolder.content;
                     Function1 onSelect = (Function1) captured2;
                     // Options and the selection callback are captured into the row content, so
                     // changing either means building a new ScreenLambda.
@@ -808,7 +808,7 @@ public final class ScreenLambda implements Function2 {
      */
     public ScreenLambda(String tag, Iterable options, Function1 onSelect) {
         kind = 15;
-        ComposableLambda optionContent = OptionTextHolder.content;
+        f0.b_2 optionContent = OptionTextHolder.content;
         captured1 = tag;
         captured3 = options;
         captured2 = onSelect;

@@ -79,7 +79,7 @@ public final class RecordingErrorHandler implements MediaRecorder.OnInfoListener
         dialogController.showComposeDialog(
                 context,
                 resolver,
-                new f0.b_2(content, true, -136535508)
+                new lambdas.ComposableLambda(content, true, -136535508)
         );
     }
 
