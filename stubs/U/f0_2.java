@@ -3,12 +3,9 @@
 // c(scheme, token) = the color of a ColorSchemeKeyTokens entry (by ordinal).
 package U;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public class f0_2 {
-    public static final StaticProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(
-            (kotlin.jvm.functions.Function0<Object>) d0_2::new);
+    public static final app.ui.compose2.ColorSchemeFactory a = app.ui.compose2.ColorSchemeFactory.INSTANCE;
 
     public static long a(d0_2 s, Object background) {
         long bg = background instanceof Long ? (Long) background : 0L;

@@ -3,7 +3,8 @@ package layout;
 
 public class BoxLayout {
     // members (generated from callers)
-    public static B.C_2 columnMeasurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, runtime.ComposerImpl p2, int p3) { return new B.C_2(); }
+    public static B.C_2 columnMeasurePolicy(Object p0, Object p1, runtime.ComposerHandle p2, int p3) { return new B.C_2(); }
     public static B.C_2 measurePolicy(Object p0, boolean p1) { return new B.C_2(); }
+    public static B.C_2 measurePolicy(Object p0, Object p1, runtime.ComposerHandle p2, int p3) { return new B.C_2(); }
     // end generated
 }

@@ -3,6 +3,6 @@ package layout;
 
 public class ThemeLocals {
     // members (generated from callers)
-    public static layout.ThemeRegistry current(runtime.Composer p0) { return new layout.ThemeRegistry(); }
+    public static layout.ThemeRegistry current(runtime.ComposerHandle p0) { return new layout.ThemeRegistry(); }
     // end generated
 }

@@ -3,6 +3,6 @@ package layouts;
 
 public class SpacerUtils {
     // members (generated from callers)
-    public static void spacer(runtime.GroupComposer p0, java.lang.Object p1) {  }
+    public static void spacer(runtime.ComposerHandle p0, java.lang.Object p1) {  }
     // end generated
 }

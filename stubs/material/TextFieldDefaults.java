@@ -3,8 +3,8 @@ package material;
 
 public class TextFieldDefaults {
     // members (generated from callers)
-    public static void j(long p0, runtime.Composer p1, int p2) {  }
+    public static void j(long p0, runtime.ComposerHandle p1, int p2) {  }
     public static material.FieldPadding k(float p0, float p1, float p2, float p3, float p4, float p5, int p6) { return new material.FieldPadding(); }
-    public static long n(runtime.Composer p0) { return 0L; }
+    public static long n(runtime.ComposerHandle p0) { return 0L; }
     // end generated
 }

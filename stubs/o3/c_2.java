@@ -20,7 +20,7 @@ public class c_2 implements LazyPagingItems, pageditems.PagedItems, pagingcompos
     private Object data;
     Job job;
 
-    c_2(Object flow) { this.flow = flow; }
+    protected c_2(Object flow) { this.flow = flow; }
 
     /** Takes a new PagingData from the flow. */
     synchronized void submit(Object pagingData) {

@@ -12,7 +12,7 @@ public final class h_2 {
     public static c_2 a(Object flow, runtime.ComposerHandle composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof c_2) || ((c_2) remembered).flow != flow) {
-            c_2 items = new c_2(flow);
+            c_2 items = new pagination.PagedItems(flow);
             Composition composition = Composition.current();
             if (composition != null && flow instanceof Flow) {
                 items.job = FlowKt.launchIn(FlowKt.onEach((Flow<?>) flow, (data, cont) -> {
