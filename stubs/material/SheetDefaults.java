@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.material3.BottomSheetDefaults (dragHandle) (lib:compose-material3; Compose is not served here).
+// Stand-in for androidx.compose.material3.BottomSheetDefaults (Compose material3, not served here) under an
+// invented name: dragHandle(...) draws only, so it shows nothing.
 package material;
 
 public class SheetDefaults {
-    // members (generated from callers)
-    public static Object INSTANCE;
-    // end generated
+    public static final SheetDefaults INSTANCE = new SheetDefaults();
+
+    public void dragHandle(l0.q_2 modifier, float width, float height, Object shape, long color, Object composer, int changed, int defaults) {}
 }
