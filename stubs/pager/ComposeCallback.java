@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (lib:compose-foundation; Compose is not served here).
 package pager;
 
-public class ComposeCallback {
+public class ComposeCallback extends pager.LocalStorage {
     // members (generated from callers)
-    public java.lang.Integer getCurrentPage() { return null; }
+    public java.lang.Integer getCurrentPage() { return firstVisiblePage; }
     // end generated
 }

@@ -8,10 +8,10 @@ public class LocalStorage {
     public Object metrics;
     public Object remeasurer;
     public pager.StatusResponseParser scrollPosition;
-    public Object getCurrentPage() { return null; }
+    public Object getCurrentPage() { return firstVisiblePage; }
     public java.lang.Object getLayoutInfo() { return null; }
     public int getPageCount() { return 0; }
     public int getPageSize() { return 0; }
-    public androidx.compose.ui.Modifier getPageSizeWithSpacing() { return androidx.compose.ui.Modifier.Companion; }
+    public int getPageSizeWithSpacing() { return 0; }
     // end generated
 }

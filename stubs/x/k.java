@@ -2,4 +2,5 @@
 package x;
 
 public class k {
+    public Object a;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior (lib:compose-foundation; Compose is not served here).
 package y;
 
-public class m_2 {
+public class m_2 extends y.U_2 {
     // members (generated from callers)
     public m_2(v.x_2 p0) { }
     public m_2() { }
