@@ -3,7 +3,7 @@ package c4;
 
 import android.content.Context;
 
-public abstract class j_2 extends c4.w_2 {
+public abstract class j_2 extends nav.NavDirection {
     protected j_2(Context context) {
         super(context);
     }

@@ -5,13 +5,13 @@ package k3;
 import android.os.Bundle;
 
 public class k {
-    public final navigation.NavDestination B;
+    public final x_2 B;
     protected final Bundle arguments;
     /** The fragment or dialog shown for the entry (none for a graph or an activity). */
     public androidx.fragment.app.Fragment fragment;
 
     public k(navigation.NavDestination destination, Bundle arguments) {
-        this.B = destination;
+        this.B = (x_2) destination;
         this.arguments = arguments;
     }
 

@@ -174,13 +174,6 @@ public abstract class NavController {
         return popBackStack(destinationId, inclusive);
     }
 
-    public final NavDestination f() {
-        return getCurrentDestination();
-    }
-
-    public final NavGraph h() {
-        return getGraph();
-    }
 
     private boolean popUpTo(int destinationId, boolean inclusive) {
         int at = -1;
