@@ -13,6 +13,11 @@ public interface ViewModelProviderFactory extends androidx.lifecycle.w0_2.b_2 {
         return createModel(modelClass);
     }
 
+    /** create(KClass, CreationExtras) under an invented name. */
+    default ViewModel createModelForKClass(kotlin.reflect.KClass modelClass, extras.ExtrasContainer creationExtras) {
+        return createModelWithExtras(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), (extras.CreationExtras) creationExtras);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     default <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
