@@ -28,7 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * An Activity with a lifecycle (moved by the framework's own activity callbacks), a view model
  * store, a saved-state registry, a back dispatcher and activity results.
  */
-public class ComponentActivity extends Activity implements androidx.lifecycle.x_2, ViewModelStoreOwner,
+public class ComponentActivity extends Activity implements androidx.lifecycle.x_2, ViewModelStoreOwner, activity.StoreOwner,
         b2.r_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
     private final b2.D_2 lifecycleRegistry = new b2.D_2(this);
     /** The saved state registry controller (D under its obfuscated name). */

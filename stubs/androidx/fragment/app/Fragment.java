@@ -30,7 +30,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class Fragment extends V1.Fragment implements ComponentCallbacks, androidx.lifecycle.x_2, ViewModelStoreOwner,
+public class Fragment extends V1.Fragment implements ComponentCallbacks, androidx.lifecycle.x_2, ViewModelStoreOwner, activity.StoreOwner,
         b2.r_2, SavedStateRegistryOwner {
     static final int INITIALIZING = 0, ATTACHED = 1, CREATED = 2, VIEW_CREATED = 3, STARTED = 4, RESUMED = 5;
 
