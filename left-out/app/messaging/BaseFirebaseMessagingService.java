@@ -6,7 +6,7 @@ import app.notification.BackendMessageDeserializer;
 
 import app.session2.IdentityRepository;
 
-import O6.r_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import a5.j_2;
 
@@ -71,7 +71,7 @@ public abstract class BaseFirebaseMessagingService extends FirebaseMessagingServ
     }
 
     @Override
-    public final void c(r_2 remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         BaseBundle extras = remoteMessage.e;
         String from = extras.getString("from");
         String to = extras.getString("google.to");

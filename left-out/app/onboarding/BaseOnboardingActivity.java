@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.compose.screens.ScreenContent;
 
-import platform.ContentView;
+import L0.m0_2;
 
 import app.session2.RecordingStorage;
 
@@ -103,7 +103,7 @@ public abstract class BaseOnboardingActivity extends ComposeActivity implements 
     }
 
     @Override
-    public final void setupContent(ContentView contentView) {
+    public final void setupContent(m0_2 contentView) {
         ThemeKt.setSchemeContent(contentView, new ComposableLambda(new ScreenContent(17, this), true, 1158064879));
     }
 

@@ -78,7 +78,7 @@ public abstract class BaseInjectActivity extends ComposeActivity implements B9.c
     }
 
     @Override
-    public final void setContentInner(L0.m0_2 view) {
+    public final void setupContent(L0.m0_2 view) {
         ScreenContent screenContent = new ScreenContent(8, this);
         ThemeKt.setSchemeContent(view, new f0.b_2(screenContent, true, -429468845));
     }
