@@ -165,10 +165,10 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ScreenState screenState = (ScreenState) this.fragment.uiState.getValue();
+                    DeveloperDestination screenState = (DeveloperDestination) this.fragment.uiState.getValue();
                     // Each state branch opens its own group key. Switching states therefore
                     // replaces the subtree instead of reusing the slots of the previous screen.
-                    boolean isIdle = Intrinsics.areEqual(screenState, IdleRoute.INSTANCE);
+                    boolean isIdle = Intrinsics.areEqual(screenState, DeveloperMenuUiState.INITIAL);
                     Object obj4 = ComposerEmpty.INSTANCE;
                     if (isIdle) {
                         composer2.startReplaceableGroup(409309453);

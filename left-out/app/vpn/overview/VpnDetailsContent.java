@@ -6,21 +6,21 @@ import X.p_2;
 
 import com.talsaria.companion.common.dto.test.VpnDetails;
 
-import common.VpnState;
+import app.vpn.ui.ReportContent;
 
 /**
  * Kind 0 calls L and any other kind calls I. Details, status and both callbacks pass through
  * unchanged.
  */
 public final class VpnDetailsContent implements Va.e_2 {
-    public final VpnState status;
+    public final ReportContent status;
     public final int flags;
     public final VpnDetails details;
     public final Va.a_2 onStart;
     public final int kind;
     public final Va.a_2 onStop;
 
-    public VpnDetailsContent(VpnDetails details, VpnState status, Va.a_2 onStart, Va.a_2 onStop
+    public VpnDetailsContent(VpnDetails details, ReportContent status, Va.a_2 onStart, Va.a_2 onStop
             , int flags, int kind) {
         super();
         this.kind = kind;

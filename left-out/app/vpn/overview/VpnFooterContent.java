@@ -4,14 +4,14 @@ import Ha.B_2;
 
 import X.p_2;
 
-import common.VpnState;
+import app.vpn.ui.ReportContent;
 
 public final class VpnFooterContent implements Va.e_2 {
     public final int flags;
     public final int kind;
-    public final VpnState status;
+    public final ReportContent status;
 
-    public VpnFooterContent(VpnState status, int flags, int kind) {
+    public VpnFooterContent(ReportContent status, int flags, int kind) {
         super();
         this.kind = kind;
         this.status = status;

@@ -8,7 +8,7 @@ import Ha.B_2;
 import X.f0_2;
 import X.p_2;
 
-import common.VpnState;
+import app.vpn.ui.ReportContent;
 
 import form.FieldState;
 
@@ -23,7 +23,7 @@ import status.StatusViews;
 import util.UiUtils;
 
 /**
- * One class serves two callers, chosen by kind: 0 draws content for a VpnState, 1 draws an input
+ * One class serves two callers, chosen by kind: 0 draws content for a ReportContent, 1 draws an input
  * field. What callback and extra hold depends on kind.
  */
 public final class VpnStatusContent implements Va.g_2 {
@@ -61,7 +61,7 @@ public final class VpnStatusContent implements Va.g_2 {
         switch (this.kind) {
             case 0: {
                 u.h_2 scope = (u.h_2) o;
-                VpnState state = (VpnState) o2;
+                ReportContent state = (ReportContent) o2;
                 p_2 composer = (p_2) o3;
                 ((Number) o4).intValue();
 

@@ -43,7 +43,7 @@ import suggestions.SuggestionFilter;
 import text.TextComposables;
 import theme.ButtonStyles;
 import app.sync.ComposeUtils;
-import vpn.VpnConnectionState;
+import app.vpn.ui.ReportContent;
 import app.vpn.ui.VpnScreens;
 import vpnapp.VpnAppInstaller;
 import vpndialog.VpnComposableSingletons;
@@ -409,8 +409,8 @@ public final class ComposeBlockLambda implements Va.f_2 {
                         n6.t_2.K(columnHash, composer, columnHash, setHash);
                     }
                     X.d_2.V(K0.j_2.d, composer, columnMaterialized);
-                    VpnConnectionState connected = VpnConnectionState.CONNECTED;
-                    VpnConnectionState connectionState = (VpnConnectionState) this.stateHolder;
+                    ReportContent connected = ReportContent.CONNECTED;
+                    ReportContent connectionState = (ReportContent) this.stateHolder;
                     // Only CONNECTED shows the disconnect button with secondary colors; every
                     // other state shows the connect button.
                     if (connectionState == connected) {
@@ -427,7 +427,7 @@ public final class ComposeBlockLambda implements Va.f_2 {
                         l0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         // Connect stays disabled while CONNECTING, so a second attempt cannot
                         // start during a connect.
-                        boolean enabled = connectionState != VpnConnectionState.CONNECTING;
+                        boolean enabled = connectionState != ReportContent.CONNECTING;
                         f0.b_2 label = VpnComposableSingletons.connectLabel;
                         button.Button((Va.a_2) this.uiState, fillWidth, null, enabled, label, composer, 4);
                         composer.p(false);

@@ -12,7 +12,7 @@ import app.actions.DeveloperMenuProvider;
 import app.actions.DeveloperMenuUiState;
 import app.actions.ScreenContent;
 
-import json.DeveloperRepository;
+import kotlinx.serialization.json.Json;
 
 import Wa.k;
 
@@ -33,7 +33,7 @@ public class DeveloperMenuFragmentImpl extends ComposeFragment {
      */
     public RecordingStorage navigator;
 
-    public DeveloperRepository repository;
+    public Json repository;
 
     public final q_2 viewModelHolder = a_2.d0(new DeveloperMenuProvider(this, 0));
 
