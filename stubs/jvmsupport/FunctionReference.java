@@ -1,5 +1,5 @@
-// Alias of kotlin.reflect.KFunction (a callable reference) under an invented name; Wa.i_2 references carry it.
+// Invented name of a callable reference (kotlin.reflect.KFunction); Wa.i_2 references carry it.
 package jvmsupport;
 
-public interface FunctionReference<R> extends kotlin.reflect.KFunction<R> {
+public interface FunctionReference<R> {
 }
