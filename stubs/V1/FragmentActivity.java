@@ -3,10 +3,9 @@
 // names of two versions) through which the code reaches it.
 package V1;
 
-import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentController;
 
-public abstract class FragmentActivity extends ComponentActivity {
+public abstract class FragmentActivity extends androidx.fragment.app.v_2 {
     protected final O_2 fragments = new O_2((androidx.fragment.app.FragmentActivity) this, null);
     public final FragmentController U = new FragmentController(new x_2((androidx.fragment.app.FragmentActivity) this, fragments));
     public final FragmentController R = U;
