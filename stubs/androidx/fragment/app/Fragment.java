@@ -187,6 +187,11 @@ public class Fragment extends V1.Fragment implements ComponentCallbacks, android
         return requireActivity();
     }
 
+    /** requireActivity under an older build's obfuscated name. */
+    public final v_2 a0() {
+        return requireActivity();
+    }
+
     /** requireActivity (also what requireContext callers get) under an obfuscated name. */
     public final FragmentActivity N0() {
         return requireActivity();
