@@ -18,6 +18,7 @@ final class Components {
         for (String name : names) {
             try {
                 java.lang.reflect.Method m = holder.getClass().getMethod(name);
+                m.setAccessible(true);
                 return m.invoke(holder);
             } catch (NoSuchMethodException e) {
                 // try the next name
