@@ -165,7 +165,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.x_
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        if (defaultFactory == null) defaultFactory = k();
+        if (defaultFactory == null) defaultFactory = getDefaultViewModelFactory();
         return defaultFactory;
     }
 
@@ -179,6 +179,11 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.x_
     /** getViewModelStore under its obfuscated name. */
     public final b2.m0_2 p() {
         return (b2.m0_2) getViewModelStore();
+    }
+
+    /** getDefaultViewModelProviderFactory under an invented name. */
+    public b2.k0_2 getDefaultViewModelFactory() {
+        return k();
     }
 
     /** getDefaultViewModelProviderFactory under its obfuscated name. */

@@ -51,6 +51,9 @@ public class Fragment extends V1.Fragment implements ComponentCallbacks, android
     LayoutInflater layoutInflater;
     /** mCalled: set by the base of every callback so the manager can tell super was called. */
     public boolean f0;
+    /** mCalled under the names of other builds (set by their overrides; not read here). */
+    public boolean d0;
+    public boolean calledSuper;
 
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private ViewLifecycleOwner viewLifecycleOwner;
@@ -294,6 +297,11 @@ public class Fragment extends V1.Fragment implements ComponentCallbacks, android
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return getDefaultViewModelFactory();
+    }
+
+    /** getDefaultViewModelProviderFactory under an invented name. */
+    public b2.k0_2 getDefaultViewModelFactory() {
         return k();
     }
 
