@@ -8,6 +8,11 @@ public class f extends FragmentComponentManager {
         super(fragment);
     }
 
+    /** generatedComponent under its obfuscated name. */
+    public final Object e() {
+        return generatedComponent();
+    }
+
     /** findActivity under its obfuscated name. */
     public static android.content.Context b(android.content.Context context) {
         return findActivity(context);
