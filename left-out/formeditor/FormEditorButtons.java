@@ -18,7 +18,7 @@ import com.talsaria.tester.R;
 
 /**
  * Two bodies share this class. Kind 0 draws the finish-editing panel with save and submit buttons.
- * Kind 1 draws dialog buttons. target holds an EditorKind for kind 0 and a DialogController for
+ * Kind 1 draws dialog buttons. target holds an FormEditorMode for kind 0 and a DialogController for
  * kind 1, and each branch casts it to match.
  */
 public final class FormEditorButtons implements Va.f_2 {
@@ -29,9 +29,9 @@ public final class FormEditorButtons implements Va.f_2 {
     public final boolean isRecording;
 
     /**
-     * Kind is fixed to 0, so target must be the EditorKind that the kind-0 branch casts back.
+     * Kind is fixed to 0, so target must be the FormEditorMode that the kind-0 branch casts back.
      */
-    public FormEditorButtons(EditorKind saveState, X.V_2 stateHolder, Va.c_2 callback, boolean isRecording) {
+    public FormEditorButtons(FormEditorMode saveState, X.V_2 stateHolder, Va.c_2 callback, boolean isRecording) {
         this.kind = 0;
         this.target = saveState;
         this.state = stateHolder;
@@ -76,7 +76,7 @@ public final class FormEditorButtons implements Va.f_2 {
                     // save button.
                     float padding = 16;
                     l0.q_2 explanationModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, padding, 0.0f, 0.0f, 13);
-                    EditorKind saveState = (EditorKind) this.target;
+                    FormEditorMode saveState = (FormEditorMode) this.target;
                     // Ordinal 3 shows a generic error text instead of an explanation, and an
                     // unknown ordinal throws.
                     switch (saveState.ordinal()) {

@@ -217,7 +217,7 @@ public abstract class FormScreensKt {
             if (stateChanged2 || it$iv3 == value$iv$iv) {
                 if (formPropertiesState instanceof FinishedData) {
                     Object it$iv$iv = ((FinishedData) formPropertiesState).data;
-                    if (it$iv$iv instanceof FormProps && ((FormProps) it$iv$iv).props.formType() != FormType.EDIT_CROWD_SURVEY) {
+                    if (it$iv$iv instanceof FormProps && ((FormProps) it$iv$iv).props.formType() != FormEditorMode.EDIT_CROWD_SURVEY) {
                         // With the never-equal policy, writing the same signal again still counts
                         // as a change.
                         submitTriggerState = ComposeRuntime.mutableStateOf(SubmitSignal.IDLE, RuntimeConstant.NEVER_EQUAL_POLICY);
@@ -1017,7 +1017,7 @@ public abstract class FormScreensKt {
      * dialog content receives the form type, the signal to write and whether a connection is
      * available.
      */
-    public static final void saveConfirmationDialog(State showSaveDialogState, Function1 updateShowSaveDialog, FormType formType, MutableState saveSubmitSignal, boolean isDataOnline, Composer $composer, int $changed) {
+    public static final void saveConfirmationDialog(State showSaveDialogState, Function1 updateShowSaveDialog, FormEditorMode formType, MutableState saveSubmitSignal, boolean isDataOnline, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(showSaveDialogState, "showSaveDialog");
         Intrinsics.checkNotNullParameter(updateShowSaveDialog, "updateShowSaveDialog");
         Intrinsics.checkNotNullParameter(formType, "formType");

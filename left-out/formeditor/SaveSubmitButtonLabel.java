@@ -14,9 +14,9 @@ import app.ui.compose3.DeviceScreensKt;
  */
 public final class SaveSubmitButtonLabel implements Va.f_2 {
     public final int kind;
-    public final EditorKind saveState;
+    public final FormEditorMode saveState;
 
-    public SaveSubmitButtonLabel(EditorKind saveState, int kind) {
+    public SaveSubmitButtonLabel(FormEditorMode saveState, int kind) {
         this.kind = kind;
         this.saveState = saveState;
     }
@@ -37,7 +37,7 @@ public final class SaveSubmitButtonLabel implements Va.f_2 {
                     DeviceScreensKt.IconImage(ac.l_2.T(R.drawable.save, composer, 0), composer, 0);
                     int i;
                     // Ordinals 0 to 2 choose initial, report or bug wording, and ordinal 3 shows a
-                    // generic error text. Any other ordinal throws, so a new EditorKind constant
+                    // generic error text. Any other ordinal throws, so a new FormEditorMode constant
                     // needs a case here.
                     switch (this.saveState.ordinal()) {
                         case 0:
@@ -70,7 +70,7 @@ public final class SaveSubmitButtonLabel implements Va.f_2 {
                     DeviceScreensKt.IconImage(ac.l_2.T(R.drawable.submit, composer2, 0), composer2, 0);
                     int r2;
                     // Same ordinal mapping as the save branch. Keep both in step whenever
-                    // EditorKind changes.
+                    // FormEditorMode changes.
                     switch (this.saveState.ordinal()) {
                         case 0:
                             r2 = R.string.dialog_initial_submit;

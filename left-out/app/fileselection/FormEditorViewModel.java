@@ -89,7 +89,7 @@ public final class FormEditorViewModel extends FormEditorBase {
         Intrinsics.checkNotNullParameter(formStatus, "update");
         // lastStatus is stored before dispatch, including for modes that throw.
         this.lastStatus = formStatus;
-        // The mapping depends on declaration order: 0 bug, 1 initial report, 2 report, 3 quick
+        // The mapping depends on declaration order: 0 initial report, 1 report, 2 bug, 3 quick
         // poll. Reordering FormEditorMode changes which section is read.
         int ordinal = this.properties.mode().ordinal();
         if (ordinal != 0) {
@@ -103,13 +103,13 @@ public final class FormEditorViewModel extends FormEditorBase {
                         throw new UnexpectedEventException(2);
                     }
                 }
-                handleGeneralStatus(formStatus.getReport());
+                handleGeneralStatus(formStatus.getBug());
                 return;
             }
-            handleGeneralStatus(formStatus.getInitialReport());
+            handleGeneralStatus(formStatus.getReport());
             return;
         }
-        handleGeneralStatus(formStatus.getBug());
+        handleGeneralStatus(formStatus.getInitialReport());
     }
 
     public final void attachRecording(RecordingUpload recordingUpload) {

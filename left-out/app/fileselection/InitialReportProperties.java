@@ -2,7 +2,7 @@ package app.fileselection;
 
 import com.talsaria.tester.model.dto.test.BugOptions;
 
-import formeditor.FormMode;
+import formeditor.FormEditorMode;
 
 import helpers.ToStringHelper;
 
@@ -14,18 +14,18 @@ public final class InitialReportProperties implements ReportFormProperties {
 
     public final long reportId;
 
-    public final FormMode mode;
+    public final FormEditorMode mode;
 
     public final String path;
 
     public InitialReportProperties(long reportId) {
         this.reportId = reportId;
-        mode = FormMode.EDIT_INITIAL_REPORT;
+        mode = FormEditorMode.EDIT_INITIAL_REPORT;
         path = ToStringHelper.concatLong("/formbuilder/initial-report/", reportId);
     }
 
     @Override
-    public final FormMode getMode() {
+    public final FormEditorMode getMode() {
         return mode;
     }
 

@@ -1,11 +1,11 @@
 package app.fileselection;
 
-import formeditor.FormMode;
+import formeditor.FormEditorMode;
 
 /**
  * Form properties that also state the editing mode.
  */
 public interface ReportFormProperties extends FormProperties {
 
-    FormMode getMode();
+    FormEditorMode getMode();
 }

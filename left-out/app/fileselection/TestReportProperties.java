@@ -2,7 +2,7 @@ package app.fileselection;
 
 import com.talsaria.tester.model.dto.test.BugOptions;
 
-import formeditor.FormMode;
+import formeditor.FormEditorMode;
 
 import helpers.ToStringHelper;
 
@@ -14,18 +14,18 @@ public final class TestReportProperties implements ReportFormProperties {
 
     public final long reportId;
 
-    public final FormMode mode;
+    public final FormEditorMode mode;
 
     public final String path;
 
     public TestReportProperties(long reportId) {
         this.reportId = reportId;
-        mode = FormMode.EDIT_TEST_REPORT;
+        mode = FormEditorMode.EDIT_TEST_REPORT;
         path = ToStringHelper.concatLong("/formbuilder/report/", reportId);
     }
 
     @Override
-    public final FormMode getMode() {
+    public final FormEditorMode getMode() {
         return mode;
     }
 

@@ -16,7 +16,7 @@ import viewcompat.InsetsCompat;
 import viewcompat.InsetsListener;
 import viewcompat.SoftInputRunnable;
 
-import formeditor.FormType;
+import formeditor.FormEditorMode;
 
 import app.testlist.TestListComposables;
 
@@ -255,9 +255,9 @@ NotificationDestination {
 		((ScriptRunner) target).evaluate("window.webCompanion.onTokenCreated(" + JSONObject.quote(token) + ")");
 	}
 
-	public void sendForm(FormType formType, boolean isSubmit) {
+	public void sendForm(FormEditorMode formType, boolean isSubmit) {
 		String evenArgument;
-		// Each FormType constant needs a case here; any other ordinal throws
+		// Each FormEditorMode constant needs a case here; any other ordinal throws
 		// NoBranchMatchedException.
 		switch (formType.ordinal()) {
 		case 0: evenArgument = "initial";

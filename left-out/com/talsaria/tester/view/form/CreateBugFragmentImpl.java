@@ -8,7 +8,7 @@ import com.talsaria.tester.model.dto.test.TestDto;
 import com.talsaria.tester.view.util.NavigationHandlerImpl;
 
 import fg.CreateBugFragmentArgs;
-import fg.FormType;
+import formeditor.FormEditorMode;
 
 import gg.FormEventHolder;
 
@@ -46,8 +46,8 @@ public class CreateBugFragmentImpl extends AbstractFormEditorFragment {
    }
 
    @Override
-   public final FormType getFormType() {
-      return FormType.EDIT_BUG_REPORT;
+   public final FormEditorMode getFormType() {
+      return FormEditorMode.EDIT_BUG_REPORT;
    }
 
    @Override
