@@ -2,7 +2,7 @@ package app.home;
 
 import app.bottombar.AndroidUiUtils;
 import app.tester.NotificationsRepositories;
-import app.ui.NavigationTab;
+import app.talsaria.ui.BottomNavItem;
 
 /**
  * Four bottom bars that differ only in the highlighted tab: kind 0 HOME, 1 MORE, 2 NOTIFICATIONS,
@@ -31,7 +31,7 @@ public final class BottomNavItemLambda implements Va.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    NavigationTab tab = NavigationTab.HOME;
+                    BottomNavItem tab = BottomNavItem.HOME;
                     AndroidUiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
                 }
                 return Ha.B_2.a;
@@ -41,7 +41,7 @@ public final class BottomNavItemLambda implements Va.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    NavigationTab tab = NavigationTab.MORE;
+                    BottomNavItem tab = BottomNavItem.MORE;
                     AndroidUiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
                 }
                 return Ha.B_2.a;
@@ -51,7 +51,7 @@ public final class BottomNavItemLambda implements Va.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    NavigationTab tab = NavigationTab.NOTIFICATIONS;
+                    BottomNavItem tab = BottomNavItem.NOTIFICATIONS;
                     AndroidUiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
                 }
                 return Ha.B_2.a;
@@ -61,7 +61,7 @@ public final class BottomNavItemLambda implements Va.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    NavigationTab tab = NavigationTab.TESTS;
+                    BottomNavItem tab = BottomNavItem.TESTS;
                     AndroidUiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
                 }
                 return Ha.B_2.a;

@@ -76,7 +76,7 @@ import graphics.SolidColor;
 
 import navigation.BottomNavItemUpdate;
 import navigation.BottomNavLabelContent;
-import navigation.BottomNavTab;
+import app.talsaria.ui.BottomNavItem;
 import app.talsaria.ui.IconTintContent;
 import navigation.ImageOverlay;
 import navigation.ImageWithPlaceholderUpdate;
@@ -141,7 +141,7 @@ public abstract class UiUtils {
         new ConcurrentHashMap<>();
     }
 
-    public static final void BottomNavigationBar(BottomNavTab tab, Function1 onSelected, NotificationsRepositories state, Selection selection, Composer composer, int changed, int defaults) {
+    public static final void BottomNavigationBar(BottomNavItem tab, Function1 onSelected, NotificationsRepositories state, Selection selection, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         Intrinsics.checkNotNullParameter(state, "state");
         // Change flags use three bits per parameter starting at bit 1, with bit 0 forcing the body
@@ -193,7 +193,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void BottomNavigationItem(DialogScope dialogScope, BottomNavTab tab, BottomNavTab current, Function1 onSelected, boolean badged, boolean emphasized, Composer composer, int changed, int defaults) {
+    public static final void BottomNavigationItem(DialogScope dialogScope, BottomNavItem tab, BottomNavItem current, Function1 onSelected, boolean badged, boolean emphasized, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(dialogScope, "<this>");
         Intrinsics.checkNotNullParameter(current, "current");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");

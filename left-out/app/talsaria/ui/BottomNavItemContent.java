@@ -15,11 +15,11 @@ import runtime.Composer;
 
 // Lambda content for a single bottom-navigation item
 public final class BottomNavItemContent implements Function2 {
-    public final BottomNavTab tab;
+    public final BottomNavItem tab;
     public final boolean showBadge;
     public final boolean selected;
 
-    public BottomNavItemContent(BottomNavTab tab, boolean showBadge, boolean selected) {
+    public BottomNavItemContent(BottomNavItem tab, boolean showBadge, boolean selected) {
         this.tab = tab;
         this.showBadge = showBadge;
         this.selected = selected;
@@ -38,7 +38,7 @@ public final class BottomNavItemContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The icon is chosen by the tab's ordinal, so reordering the BottomNavTab constants
+            // The icon is chosen by the tab's ordinal, so reordering the BottomNavItem constants
             // changes which icon each tab shows. An ordinal outside 0..4 throws.
             switch (tab.ordinal()) {
                 case 0:

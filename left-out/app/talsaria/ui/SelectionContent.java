@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectionContent implements Function2 {
     public final y0_2 scope;
-    public final Tab icon;
-    public final Tab selectedIcon;
+    public final BottomNavItem icon;
+    public final BottomNavItem selectedIcon;
     public final Function1 onClick;
     public final boolean selected;
     public final boolean enabled;
     public final int changed;
     public final int changed1;
 
-    public SelectionContent(y0_2 scope, Tab icon, Tab selectedIcon, Function1 onClick, boolean selected, boolean enabled, int changed, int changed1) {
+    public SelectionContent(y0_2 scope, BottomNavItem icon, BottomNavItem selectedIcon, Function1 onClick, boolean selected, boolean enabled, int changed, int changed1) {
         this.scope = scope;
         this.icon = icon;
         this.selectedIcon = selectedIcon;

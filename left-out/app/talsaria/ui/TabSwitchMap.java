@@ -1,17 +1,17 @@
 package app.talsaria.ui;
 
 /**
- * Lookup table from Tab ordinals. HOME maps to 1, and every other tab stays 0.
+ * Lookup table from BottomNavItem ordinals. HOME maps to 1, and every other tab stays 0.
  */
 public abstract class TabSwitchMap {
-    public static final int[] $SwitchMap$app$tester$ui$Tab;
+    public static final int[] $SwitchMap$app$tester$ui$BottomNavItem;
 
     static {
-        int[] mapping = new int[Tab.values().length];
+        int[] mapping = new int[BottomNavItem.values().length];
         // Enum constants missing at runtime are skipped instead of failing class initialisation.
         try {
-            mapping[Tab.HOME.ordinal()] = 1;
+            mapping[BottomNavItem.HOME.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$app$tester$ui$Tab = mapping;
+        $SwitchMap$app$tester$ui$BottomNavItem = mapping;
     }
 }

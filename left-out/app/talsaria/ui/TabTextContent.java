@@ -10,10 +10,10 @@ import text.TextAlign;
 
 public final class TabTextContent implements Function2 {
     public final int labelRes;
-    public final BottomNavTab tab;
-    public final BottomNavTab selectedTab;
+    public final BottomNavItem tab;
+    public final BottomNavItem selectedTab;
 
-    public TabTextContent(int labelRes, BottomNavTab tab, BottomNavTab selectedTab) {
+    public TabTextContent(int labelRes, BottomNavItem tab, BottomNavItem selectedTab) {
         this.labelRes = labelRes;
         this.tab = tab;
         this.selectedTab = selectedTab;

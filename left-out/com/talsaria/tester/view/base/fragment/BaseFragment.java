@@ -44,7 +44,7 @@ import app.support.SnackbarMessage;
 
 import app.sync.ComposeUtils;
 
-import ui.BottomNavItem;
+import app.talsaria.ui.BottomNavItem;
 
 import util.ActivityResultContract;
 
