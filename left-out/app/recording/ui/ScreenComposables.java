@@ -712,16 +712,16 @@ public final class ScreenComposables implements functions.Function3 {
                     // The two dialog texts are remembered without keys. They are built once, on
                     // the first composition, and never recreated while this slot lives.
                     if (dialogTexts == empty) {
-                        texts.ResourceText titleText = new texts.ResourceText(
+                        text.ResourceText titleText = new text.ResourceText(
                                 R.string.confirm_recording_deletion_dialog_title);
-                        texts.ResourceText bodyText = new texts.ResourceText(R.string.confirm_recording_deletion_dialog_body);
+                        text.ResourceText bodyText = new text.ResourceText(R.string.confirm_recording_deletion_dialog_body);
                         dialogTexts = new lang.Pair2(titleText, bodyText);
                         composer.updateRememberedValue(dialogTexts);
                     }
                     lang.Pair2 pair = (lang.Pair2) dialogTexts;
                     composer.end(false);
-                    texts.UiText title = (texts.UiText) pair.first;
-                    texts.UiText body = (texts.UiText) pair.second;
+                    text.TextResource title = (text.TextResource) pair.first;
+                    text.TextResource body = (text.TextResource) pair.second;
                     // Each remembered action has its own replace group. Merging them or changing
                     // their order would misalign the stored slots.
                     composer.startReplaceGroup(-98344890);
@@ -748,7 +748,7 @@ public final class ScreenComposables implements functions.Function3 {
                     }
                     functions.Function0 confirmAction = (functions.Function0) onConfirm;
                     composer.end(false);
-                    confirm.ConfirmDialogs.confirmDialog(title, body, dismissAction, confirmAction, null, composer, 0);
+                    dialog.DialogHost.ConfirmDialog(title, body, dismissAction, confirmAction, null, composer, 0);
                     return unit;
                 }
             case 12:
