@@ -183,12 +183,12 @@ public final class ActionFunction extends Wa.i_2 implements Function1 {
             case 12:
                 FormStatus formStatus = (FormStatus) p1;
                 Intrinsics.checkNotNullParameter(formStatus, "p0");
-                ((FormEditorBase) obj).updateStatus(formStatus);
+                ((FormEditorBase) obj).onStatusUpdate(formStatus);
                 return unit2;
             case 13:
                 FormStatus formStatus2 = (FormStatus) p1;
                 Intrinsics.checkNotNullParameter(formStatus2, "p0");
-                ((FormEditorViewModel) obj).updateStatus(formStatus2);
+                ((FormEditorViewModel) obj).onStatusUpdate(formStatus2);
                 return unit2;
             case 14:
                 KeyEvent keyEvent = ((C0.b_2) p1).a;

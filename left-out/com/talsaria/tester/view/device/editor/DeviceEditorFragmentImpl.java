@@ -89,7 +89,7 @@ public class DeviceEditorFragmentImpl extends VMFragment<CompanionSyncController
      * Shows the delete confirmation for one device. The changed value packs per-parameter bits:
      * deviceId in 0x6, displayName in 0x30 and this in 0x180.
      */
-    public final void deleteDeviceDialog(int changed, long deviceId, p_2 composer, String displayName) {
+    public final void deleteConfirmationDialog(int changed, long deviceId, p_2 composer, String displayName) {
         composer.S(166247496);
         int dirty;
         // A zero slot means the caller supplied nothing, so the composer is asked and the slot
