@@ -15,9 +15,9 @@ import result.SuccessResult
 
 class InvitationRepository(
     val companionApi: CompanionApi,
-    private val changeSignalService: PushNotificationPipeline
+    @JvmField val changeSignalService: PushNotificationPipeline
 ) {
-    private val invitationFetcher = InvitationFetcher(this)
+    val invitationFetcher = InvitationFetcher(this)
 
     val changeFlow = ObservableMap(changeSignalService.changes, DeviceKeyFilter.reportFilter, 0)
 

@@ -17,7 +17,7 @@ import rb.r0_2;
  */
 public final class InvitationViewModel extends k8.a_2 {
     public InvitationQualifier qualifier;
-    public final N7.D_2 repository;
+    public final app.session2.InvitationRepository repository;
     public final D9.c_2 logger;
     public final O6.s_2 invitationStore;
     public final N0.b_2 invitationLoader;
@@ -29,13 +29,13 @@ public final class InvitationViewModel extends k8.a_2 {
     public final c0_2 pendingRejectionState;
     public final c0_2 pendingRejection;
 
-    public InvitationViewModel(N7.D_2 repository) {
+    public InvitationViewModel(app.session2.InvitationRepository repository) {
         super();
         Wa.k.e(repository, "repository");
         this.repository = repository;
         this.logger = S3.f_2.z(new A8.v_2(24));
-        this.invitationStore = new O6.s_2(repository.c);
-        this.invitationLoader = new N0.b_2(this.d, new A8.i_2(1, repository, N7.D_2.class, "invitationChanges", "invitationChanges(Lcom/talsaria/tester/model/dto/xml/InvitationQualifier;)Lio/reactivex/rxjava3/core/Observable;", 0, 20), new A8.e_2(12, this));
+        this.invitationStore = new O6.s_2(repository.getInvitationFetcher());
+        this.invitationLoader = new N0.b_2(this.d, new A8.i_2(1, repository, app.session2.InvitationRepository.class, "invitationChanges", "invitationChanges(Lcom/talsaria/tester/model/dto/xml/InvitationQualifier;)Lio/reactivex/rxjava3/core/Observable;", 0, 20), new A8.e_2(12, this));
         this.invitationState = (r0_2) this.invitationStore.D;
         ScreenState screenState = ScreenState.OVERVIEW;
         P policy = P.F;
@@ -76,10 +76,10 @@ public final class InvitationViewModel extends k8.a_2 {
      * Logs, reloads and reports the error, then moves the screen back to STEPS and clears loading.
      * This undoes the TRANSITION state and the loading flag that rejectSlot set.
      */
-    public static final void access$handleRejectFailure(InvitationViewModel invitationViewModel, C7.b_2 failure) {
+    public static final void handleRejectFailure(InvitationViewModel invitationViewModel, result.NetworkError failure) {
         C8.a_2 message = new C8.a_2(9, failure);
         invitationViewModel.logger.h(message);
-        invitationViewModel.refresh();
+        invitationViewModel.refreshInvitation();
         invitationViewModel.g(R.string.something_went_wrong, R.color.error);
         ScreenState screenState = ScreenState.STEPS;
         invitationViewModel.screenState.setValue(screenState);
@@ -90,7 +90,7 @@ public final class InvitationViewModel extends k8.a_2 {
     /**
      * Unlike a reject failure, this keeps the current screen state and does not refresh.
      */
-    public static final void access$handleError(InvitationViewModel invitationViewModel, Throwable error) {
+    public static final void onLoadError(InvitationViewModel invitationViewModel, Throwable error) {
         Boolean bool = Boolean.FALSE;
         invitationViewModel.loadingState.setValue(bool);
         A8.v_2 message = new A8.v_2(19);
@@ -98,7 +98,7 @@ public final class InvitationViewModel extends k8.a_2 {
         invitationViewModel.g(R.string.something_went_wrong, R.color.error);
     }
 
-    public final void refresh() {
+    public final void refreshInvitation() {
         InvitationQualifier invitationQualifier = this.qualifier;
         // With no qualifier there is nothing to reload.
         if (invitationQualifier == null) {
