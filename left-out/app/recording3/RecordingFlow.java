@@ -6,7 +6,7 @@ import b2.D_2;
 
 import com.talsaria.tester.view.recording.RecordingFragmentImpl;
 
-import flow.HintVisibility;
+import recording.RecordingScreen;
 import app.recording.ui.RecordingController;
 import app.recording.ui.RecordingServiceBinder;
 
@@ -43,6 +43,6 @@ public final class RecordingFlow extends RecordingController {
         handleProjectionResult(new ManualRecording(6, rotation, isManual), intent);
         // Hints are forced hidden after the projection result is handed on, whatever their earlier
         // state.
-        hintState.setValue(HintVisibility.HIDDEN);
+        hintState.setValue(RecordingScreen.HIDDEN);
     }
 }

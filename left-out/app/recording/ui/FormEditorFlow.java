@@ -60,7 +60,7 @@ public final class FormEditorFlow extends RecordingController {
         // The recording takes the z passed to this call, not the cancelable field.
         handleProjectionResult(new FormRecording(formEditorArgs, str, str2, z), intent);
         // Hints are hidden only if handleProjectionResult returns normally.
-        this.hintState.setValue(HintVisibility.HIDDEN);
+        this.hintState.setValue(recording.RecordingScreen.HIDDEN);
     }
 
     private FormEditorFlow(FormEditorFragmentImpl formEditorFragmentImpl, boolean z, RecordingServiceBinder recordingServiceBinder) {

@@ -29,16 +29,16 @@ public final class FunctionReferenceAction extends Wa.a_2 implements Va.a_2 {
     public final Object b() {
         switch (variant) {
             case 0:
-                ((FormEditorFlow) this.e).onBackPressed();
+                ((FormEditorFlow) this.e).toggleHints();
                 return Ha.B_2.a;
             case 1:
-                ((FormEditorFlow) this.e).onBackPressed();
+                ((FormEditorFlow) this.e).toggleHints();
                 return Ha.B_2.a;
             case 2:
-                ((RecordingFlow) this.e).onBackPressed();
+                ((RecordingFlow) this.e).toggleHints();
                 return Ha.B_2.a;
             case 3:
-                ((RecordingFlow) this.e).onBackPressed();
+                ((RecordingFlow) this.e).toggleHints();
                 return Ha.B_2.a;
             case 4:
                 {

@@ -47,7 +47,7 @@ public abstract class RecordingController {
 
         // Hints start HIDDEN. currentHintState is the same object, so reads and writes always
         // agree.
-        this.hintState = X.d_2.O(HintState.HIDDEN, X.P.F);
+        this.hintState = X.d_2.O(recording.RecordingScreen.HIDDEN, X.P.F);
         this.currentHintState = hintState;
 
         // With DROP_OLDEST, a full buffer discards the oldest event rather than the new one.
@@ -64,17 +64,17 @@ public abstract class RecordingController {
     public abstract boolean canShowHints();
 
     public final boolean toggleHints() {
-        // Relies on HintState declaration order. Ordinal 0 returns false and changes nothing.
+        // Relies on recording.RecordingScreen declaration order. Ordinal 0 returns false and changes nothing.
         // Ordinal 1 moves to UUT_HINTS when canShowHints() allows it and otherwise to HIDDEN.
         // Ordinal 2 hides. Any other ordinal throws, so a new constant needs a case here.
-        switch (((HintState) this.currentHintState.getValue()).ordinal()) {
+        switch (((recording.RecordingScreen) this.currentHintState.getValue()).ordinal()) {
             case 0:
                 return false;
             case 1:
-                this.hintState.setValue(this.canShowHints() ? HintState.UUT_HINTS : HintState.HIDDEN);
+                this.hintState.setValue(this.canShowHints() ? recording.RecordingScreen.UUT_HINTS : recording.RecordingScreen.HIDDEN);
                 break;
             case 2:
-                this.hintState.setValue(HintState.HIDDEN);
+                this.hintState.setValue(recording.RecordingScreen.HIDDEN);
                 break;
             default:
                 throw new Ab.a_2(2);
