@@ -358,7 +358,7 @@ public final class ActionLambda implements Function0 {
             }
             case 25: {
                 k3.y_2 target = ((NotificationDestination) second).getTarget();
-                ((NotificationDetailViewModel) first).navigateTo(target);
+                ((NotificationDetailViewModel) first).loadDirection((navigation.Direction) target);
                 return Unit.INSTANCE;
             }
             case 26:
