@@ -30,7 +30,7 @@ public abstract class AbstractInvitationSections implements InvitationActions, S
             return null;
         }
         InvitationTest test = ((Invitation) ((a8.h_2) value).b()).getTest();
-        Oa.b_2 entries = ListSide.ENTRIES;
+        kotlin.enums.EnumEntries entries = ListSide.ENTRIES;
         ArrayList arrayList = new ArrayList();
         entries.getClass();
         S_2 iterator = new S_2(5, entries);

@@ -7,7 +7,7 @@ import lazy.LazyValue;
 import app.invitation.ui.InvitationViewModel;
 import app.invitation.ui.InvitationFragmentArgs;
 import app.invitation.ui.TabSupplier;
-import invitation.InvitationSection;
+import app.invitation.ui.ListSide;
 import app.invitation.ui.ScreenState;
 
 import runtime.Composer;
@@ -116,7 +116,7 @@ public class InvitationFragmentImpl extends VMFragment<InvitationViewModel> {
             super.observeSharedState();
             r.isLoading.setValue(Boolean.FALSE);
             r.currentStep.setValue(ScreenState.OVERVIEW);
-            r.selectedSection.setValue(InvitationSection.DESCRIPTION);
+            r.selectedSection.setValue(ListSide.DESCRIPTION);
             this.pagerState.setIntValue(0);
             return;
         }
@@ -125,12 +125,12 @@ public class InvitationFragmentImpl extends VMFragment<InvitationViewModel> {
                 throw new UnmatchedBranchException(2);
             }
             r.currentStep.setValue(ScreenState.STEPS);
-            r.selectedSection.setValue(InvitationSection.SIGNUP);
+            r.selectedSection.setValue(ListSide.SIGNUP);
             return;
         }
         r.isLoading.setValue(Boolean.FALSE);
         r.currentStep.setValue(ScreenState.OVERVIEW);
-        r.selectedSection.setValue(InvitationSection.DESCRIPTION);
+        r.selectedSection.setValue(ListSide.DESCRIPTION);
         this.pagerState.setIntValue(0);
     }
 
