@@ -19,7 +19,7 @@ import app.device.OptionValueMapper;
 
 import app.dispatch2.ValueMapper;
 
-import app.download.FileRef;
+import app.download.RemoteFile;
 import app.download.IntentFactory;
 import app.download.NestUrls;
 
@@ -183,7 +183,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 ContinuationDebug.launch(profileEditViewModel.viewModelScope.getScope(), null, null, new ProfileEditCollector(profileEditViewModel, profileEditEvent, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                FileRef fileRef = (FileRef) obj;
+                RemoteFile fileRef = (RemoteFile) obj;
                 Intrinsics.checkNotNullParameter(fileRef, "p0");
                 ProfileEditFragmentImpl profileEditFragmentImpl = (ProfileEditFragmentImpl) this.receiver;
                 // Saving runs in a coroutine tied to menuProvider's scope, so invoke returns at
@@ -191,7 +191,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 ContinuationDebug.launch(profileEditFragmentImpl.menuProvider.getScope(), null, null, new ProfileEditSaver(profileEditFragmentImpl, fileRef, null), 3);
                 return Unit.INSTANCE;
             case 4:
-                FileRef fileRef2 = (FileRef) obj;
+                RemoteFile fileRef2 = (RemoteFile) obj;
                 Intrinsics.checkNotNullParameter(fileRef2, "p0");
                 ProfileEditFragmentImpl profileEditFragmentImpl2 = (ProfileEditFragmentImpl) this.receiver;
                 ContinuationDebug.launch(profileEditFragmentImpl2.menuProvider.getScope(), null, null, new ProfileEditSaver(profileEditFragmentImpl2, fileRef2, null), 3);
