@@ -1,6 +1,6 @@
 package app.home;
 
-import app.bottombar.AndroidUiUtils;
+import app.ui6.UiUtils;
 import app.tester.NotificationsRepositories;
 import app.talsaria.ui.BottomNavItem;
 
@@ -32,7 +32,7 @@ public final class BottomNavItemLambda implements Va.e_2 {
                     composer.K();
                 } else {
                     BottomNavItem tab = BottomNavItem.HOME;
-                    AndroidUiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
+                    UiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
                 }
                 return Ha.B_2.a;
             }
@@ -42,7 +42,7 @@ public final class BottomNavItemLambda implements Va.e_2 {
                     composer.K();
                 } else {
                     BottomNavItem tab = BottomNavItem.MORE;
-                    AndroidUiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
+                    UiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
                 }
                 return Ha.B_2.a;
             }
@@ -52,7 +52,7 @@ public final class BottomNavItemLambda implements Va.e_2 {
                     composer.K();
                 } else {
                     BottomNavItem tab = BottomNavItem.NOTIFICATIONS;
-                    AndroidUiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
+                    UiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
                 }
                 return Ha.B_2.a;
             }
@@ -62,7 +62,7 @@ public final class BottomNavItemLambda implements Va.e_2 {
                     composer.K();
                 } else {
                     BottomNavItem tab = BottomNavItem.TESTS;
-                    AndroidUiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
+                    UiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
                 }
                 return Ha.B_2.a;
             }

@@ -27,7 +27,7 @@ import screens.ButtonComposables;
 
 import app.tester.NotificationsRepositories;
 
-import ui.BottomElem;
+import app.talsaria.ui.BottomNavItem;
 
 /**
  * Kind 0 draws the main area, a full-width box with the estimation section followed by the
@@ -49,7 +49,7 @@ public final class RecordingScreenContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                 composer.K();
             } else {
-                BottomElem bottomElem = BottomElem.RECORDING;
+                BottomNavItem bottomElem = BottomNavItem.RECORDING;
                 // The callback is rebuilt only when h() reports the fragment changed or the slot
                 // holds X.l_2.a. Otherwise the stored instance is reused, so the bar gets the same
                 // Function1 across passes.
