@@ -1,8 +1,8 @@
 package app.home;
 
-import app.bottombar.AndroidUiUtils;
+import app.ui6.UiUtils;
 import app.tester.NotificationsRepositories;
-import app.ui.NavigationTab;
+import app.talsaria.ui.BottomNavItem;
 
 /**
  * Four bottom bars that differ only in the highlighted tab: kind 0 HOME, 1 MORE, 2 NOTIFICATIONS,
@@ -31,8 +31,8 @@ public final class BottomNavItemLambda implements Va.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    NavigationTab tab = NavigationTab.HOME;
-                    AndroidUiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
+                    BottomNavItem tab = BottomNavItem.HOME;
+                    UiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
                 }
                 return Ha.B_2.a;
             }
@@ -41,8 +41,8 @@ public final class BottomNavItemLambda implements Va.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    NavigationTab tab = NavigationTab.MORE;
-                    AndroidUiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
+                    BottomNavItem tab = BottomNavItem.MORE;
+                    UiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
                 }
                 return Ha.B_2.a;
             }
@@ -51,8 +51,8 @@ public final class BottomNavItemLambda implements Va.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    NavigationTab tab = NavigationTab.NOTIFICATIONS;
-                    AndroidUiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
+                    BottomNavItem tab = BottomNavItem.NOTIFICATIONS;
+                    UiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
                 }
                 return Ha.B_2.a;
             }
@@ -61,8 +61,8 @@ public final class BottomNavItemLambda implements Va.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    NavigationTab tab = NavigationTab.TESTS;
-                    AndroidUiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
+                    BottomNavItem tab = BottomNavItem.TESTS;
+                    UiUtils.BottomNavigationBar(tab, this.onClick, this.navController, null, composer, 6, 8);
                 }
                 return Ha.B_2.a;
             }
