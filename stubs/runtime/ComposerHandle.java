@@ -10,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class ComposerHandle {
+public class ComposerHandle implements androidx.compose.runtime.Composer {
     /** inserting: true while the current group was created in this composition. */
     public boolean O, inserting;
     /** compoundKeyHash: hash of the keys from the root to the current group. */
@@ -269,4 +269,11 @@ public class ComposerHandle {
     public androidx.compose.runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMapValue() { return getCurrentCompositionLocalMap(); }
     /** materializeModifier: composed modifiers are built when made, so the modifier is already material. */
     public androidx.compose.ui.Modifier materializeModifier(l0.q_2 modifier) { return (androidx.compose.ui.Modifier) modifier; }
+
+    // ---- members of the androidx.compose.runtime.Composer interface (the plugin's generated code calls them) ----
+    public boolean getInserting() { return inserting; }
+    public int getCompoundKeyHash() { return compoundKeyHash; }
+    /** currentMarker: the depth of the group stack; endToMarker ends groups down to it. */
+    public int getCurrentMarker() { return stack.size(); }
+    public void endToMarker(int marker) { while (stack.size() > marker) endGroupInternal(); }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.runtime;
 
 public class ScopeUpdateScope extends runtime.RecomposeScopeImpl {
+    /** updateScope with the type the Compose compiler plugin looks for (its generated restart lambda). */
+    public void updateScope(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block) { super.updateScope(block); }
 }
