@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
     currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2)) { calculation() }
 @Composable inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
     currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3)) { calculation() }
+
 @Composable inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
     var invalid = false
     for (k in keys) invalid = invalid or currentComposer.changed(k)
