@@ -139,3 +139,46 @@ object MaterialTheme {
 
 @RequiresOptIn @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalMaterial3Api
+
+/** Scaffold: top bar, content (with zero inner padding), bottom bar and snackbar host, one after another. */
+@Composable fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: Any? = null,
+    containerColor: Any? = null,
+    contentColor: Any? = null,
+    contentWindowInsets: Any? = null,
+    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit
+) {
+    val inner: @Composable () -> Unit = {
+        topBar()
+        content(NoPadding)
+        bottomBar()
+        floatingActionButton()
+        snackbarHost()
+    }
+    UiTree.emit(currentComposer as runtime.ComposerHandle, "Layout", modifier, null, inner)
+}
+
+private object NoPadding : androidx.compose.foundation.layout.PaddingValues
+
+@Composable fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+    expandedHeight: Any? = null,
+    windowInsets: Any? = null,
+    colors: Any? = null,
+    scrollBehavior: Any? = null
+) {
+    val inner: @Composable () -> Unit = {
+        navigationIcon()
+        title()
+        RowScopeInstance.actions()
+    }
+    UiTree.emit(currentComposer as runtime.ComposerHandle, "TopAppBar", modifier, null, inner)
+}

@@ -32,9 +32,9 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Composable () -> T): T = block()
 
 // ---- state ----
-fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy = X.P.F
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy = X.P.REFERENTIAL
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy = X.P.C
+fun structuralEqualityPolicy(): SnapshotMutationPolicy = X.P.F
+fun referentialEqualityPolicy(): SnapshotMutationPolicy = X.P.REFERENTIAL
+fun neverEqualPolicy(): SnapshotMutationPolicy = X.P.C
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = X.P.F): MutableState<T> =
@@ -45,6 +45,8 @@ fun mutableLongStateOf(value: Long): MutableLongState = ComposeRuntime.mutableLo
 fun mutableIntStateOf(value: Int): MutableIntState = ComposeRuntime.mutableIntStateOf(value) as MutableIntState
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = ComposeRuntime.derivedStateOf(calculation) as State<T>
+/** derivedStateOf with a policy: the derived state here recomputes on every read, so the policy has no effect. */
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy, calculation: () -> T): State<T> = derivedStateOf(calculation)
 fun <T> mutableStateListOf(vararg elements: T): MutableList<T> = StateList(elements.toList())
 
 /** mutableStateListOf's list: reads tie the composition to a version state, writes bump it (recomposition). */

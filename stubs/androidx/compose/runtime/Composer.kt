@@ -42,6 +42,10 @@ interface Composer {
     fun createNode(factory: Function0<*>)
     fun useNode()
     fun endNode()
+    /** Applies a node setter (Updater.set / ComposeUiNode setters) to the current node. */
+    fun <V, T> apply(value: V, block: T.(V) -> Unit)
+    /** The data key of key(a, b) { }: equal when both parts are equal. */
+    fun joinKey(left: Any?, right: Any?): Any = Pair(left, right)
     fun recordUsed(scope: Any?) {}
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
 

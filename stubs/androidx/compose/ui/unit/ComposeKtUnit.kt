@@ -35,3 +35,5 @@ val Float.sp: TextUnit get() = TextUnit(androidx.compose.ui.res.Resources.sp(thi
 val Int.em: TextUnit get() = TextUnit(androidx.compose.ui.res.Resources.em(this.toDouble()))
 val Double.em: TextUnit get() = TextUnit(androidx.compose.ui.res.Resources.em(this))
 val Float.em: TextUnit get() = TextUnit(androidx.compose.ui.res.Resources.em(this.toDouble()))
+
+enum class LayoutDirection { Ltr, Rtl }
