@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material.ExperimentalMaterialApi (Compose Material, not served here).
+package androidx.compose.material
+
+@RequiresOptIn @Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalMaterialApi
