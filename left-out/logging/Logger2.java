@@ -1,5 +1,6 @@
 package logging;
 
+import io.github.oshai.kotlinlogging.Level;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;

@@ -16,6 +16,7 @@ import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 import result.ErrorMessage
 import result.ErrorResult
+import result.ErrorResult2
 import result.NetworkThrowable
 import java.io.IOException
 
@@ -23,7 +24,7 @@ public suspend fun HttpClient.requestLogin(
   method: HttpMethod,
   appId: String?,
   authRequest: AuthRequest
-): Any {
+): ErrorResult2 {
   // Every exception is returned as an ErrorResult and never thrown.
   try {
     val request = HttpRequestBuilder()

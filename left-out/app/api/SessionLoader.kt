@@ -1,15 +1,17 @@
 package app.api
 
+import app.session.AppDependencies
+import app.session.SessionEventHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import result.NetworkError
 import result.ResultOperations
 
-class SessionLoader(private val session: AppDependencies) {
+class SessionLoader(val session: AppDependencies) {
     suspend fun load(): ResultOperations{
         // Logout runs on the IO dispatcher. Its result then passes through onError with a
         // SessionEventHandler.
-        val logoutResult = withContext(Dispatchers.IO) {  Logout(session.repository, AuthHeaders.Post, session = session)() }
+        val logoutResult = withContext(Dispatchers.IO) {  logout(session.repository, AuthHeaders.Post, session) }
         return logoutResult.onError(SessionEventHandler(session))
     }
 }

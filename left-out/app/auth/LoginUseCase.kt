@@ -1,10 +1,11 @@
 package app.auth
 
 import app.api.CompanionServiceContainer
-import app.api.RequestLogin
+import app.api.requestLogin
 import app.api.CompanionApi
 import app.download.DeviceIdProvider
 import app.api.AuthHeaders
+import io.ktor.http.HttpMethod
 import app.network.error.ApiErrorCode
 import app.session2.IdentityRepository
 import app.session2.KeyStoreManager
@@ -49,7 +50,7 @@ class LoginUseCase(
     ): ErrorResult2 {
         // Read before getOrCreateId, so a null here means no identity yet; login still goes ahead
         // with a null oldUserId.
-        val oldUserId = identityRepository.identityFlow.value
+        val oldUserId = identityRepository.identityFlow.value as? String
         if (oldUserId == null) {
             logger.logInfo { "User ID is empty when login" }
         }
@@ -64,20 +65,10 @@ class LoginUseCase(
         )
 
         var appId = appIdProvider.getAndroidId()
-        val httpClient = sessionLoader.session.httpClient
+        val httpClient = sessionLoader.session.repository
 
         var response = withContext(context = Dispatchers.IO) {
-            RequestLogin(
-                httpClient = httpClient,
-                uri = BackendApi.authenticateEndpoint(),
-                headers = AuthHeaders(
-                    basicAuthentication = true,
-                    jsonMediaType = true,
-                    appId = appId,
-                ),
-                timeout = null,
-                body = body,
-            )
+            httpClient.requestLogin(AuthHeaders.POST, appId, body)
         }
         // The backend rejected the device key: reset the identity and retry once with a new one.
         if ((response as? ErrorResult)?.cause?.let { error -> (error as? NetworkError)?.type } == ApiErrorCode.INVALID_KEY
@@ -85,20 +76,10 @@ class LoginUseCase(
             // Cleared first so that getOrCreateId returns a new id rather than the rejected one.
             identityRepository.clearIdentity()
             val newId = identityRepository.getOrCreateId()
-            body = body.withDeviceUuid(deviceUuid = newId.toString())
+            body = AuthRequest.withDeviceUuid(body, newId.toString())
             appId = appIdProvider.getAndroidId()
             response = withContext(context = Dispatchers.IO) {
-                RequestLogin(
-                    httpClient = httpClient,
-                    uri = BackendApi.authenticateEndpoint(),
-                    headers = AuthHeaders(
-                        basicAuthentication = true,
-                        jsonMediaType = true,
-                        appId = appId,
-                    ),
-                    timeout = null,
-                    body = body,
-                )
+                httpClient.requestLogin(AuthHeaders.POST, appId, body)
             }
         }
         // Only a success stores anything; any error, including a second INVALID_KEY, is returned
@@ -108,7 +89,7 @@ class LoginUseCase(
             // ClassCastException.
             val authResponse = response.body as AuthResponse
             userStateRepository.saveToken(
-                response = authResponse,
+                authResponse,
             )
 
             // UUID.fromString throws on a malformed uuid, and by then the token is saved but the
@@ -129,13 +110,13 @@ class LoginUseCase(
         deviceUuid: UUID,
         oldUserId: String?,
     ) = AuthRequest(
-        username = username,
-        password = password,
-        uuid = deviceUuid.toString(),
-        oldUserId = oldUserId,
-        os = OsFamily.ANDROID,
-        publicKey = synchronized(secureKeyPairRepository) {
-            val keyPair = secureKeyPairRepository.getOrCreateKeyPair(uuid = deviceUuid)
+        username,
+        password,
+        deviceUuid.toString(),
+        oldUserId,
+        OsFamily.ANDROID,
+        synchronized(secureKeyPairRepository) {
+            val keyPair = secureKeyPairRepository.getOrCreateKeyPair(deviceUuid)
             try {
                 // Sends the DER X.509 public-key encoding; Base64.DEFAULT adds line breaks every
                 // 76 characters.

@@ -20,7 +20,7 @@ import signal.DeviceChange
 import app.changes.PushNotificationPipeline
 
 /** Keeps the linked device in local storage and publishes its changes. */
-internal class LinkedDeviceRepository(
+class LinkedDeviceRepository(
     val companionApi: CompanionApi,
     val localStorage: RecordingStorage,
     val deviceDataCollector: DeviceInfoProvider,

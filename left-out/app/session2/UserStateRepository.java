@@ -2,6 +2,8 @@ package app.session2;
 
 import com.talsaria.companion.common.dto.auth.AuthResponse;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import reactive.OptionalState;
 
 /**
@@ -9,6 +11,7 @@ import reactive.OptionalState;
  * identity of the device and user. Saving a login stores the user id and raises the flag.
  */
 public final class UserStateRepository {
+    public static final Logger logger = LoggerFactory.getLogger(UserStateRepository.class);
     public final OptionalState loggedInFlag;
     public final IdentityRepository identityRepository;
 

@@ -1,0 +1,25 @@
+package app.sync
+
+import io.github.oshai.kotlinlogging.KMarkerFactory
+import io.github.oshai.kotlinlogging.KotlinLogging
+import io.github.oshai.kotlinlogging.Level
+import logging.Logger2
+import logging.SimpleMarker
+
+/** App helpers: the logger factory. */
+object ComposeUtils {
+    /** A logger named by the text the given function returns (read once, at creation). */
+    @JvmStatic
+    fun createLogger(name: () -> Any?): Logger2 = AppLogger(KotlinLogging.logger(name().toString()))
+
+    private class AppLogger(private val log: io.github.oshai.kotlinlogging.KLogger) : Logger2 {
+        override fun logDebug(message: () -> Any?) = log.debug(message)
+        override fun logError(cause: Throwable?, message: () -> Any?) = log.error(cause, message)
+        override fun logInfo(message: () -> Any?) = log.info(message)
+        override fun logTrace(message: () -> Any?) = log.trace(message)
+        override fun logVerbose(message: () -> Any?) = log.trace(message)
+        override fun logWarning(cause: Throwable?, message: () -> Any?) = log.warn(cause, message)
+        override fun logWithMarker(level: Level, marker: SimpleMarker?, record: (Any?) -> Any?) =
+            log.at(level, marker?.let { KMarkerFactory.getMarker(it.name) }) { record(this) }
+    }
+}
