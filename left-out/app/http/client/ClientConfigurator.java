@@ -109,6 +109,23 @@ public final class ClientConfigurator implements Function1 {
         this.kind = i;
     }
 
+    // Captured by the API client's setup block (the four-argument constructor).
+    public kotlinx.serialization.json.Json json;
+    public app.authplugin.AuthPlugin authPlugin;
+    public app.callbacks.CompanionCallbacks settings;
+
+    public ClientConfigurator(kotlinx.serialization.json.Json json, app.authplugin.AuthPlugin authPlugin, app.callbacks.CompanionCallbacks settings, int i) {
+        this.kind = i;
+        this.json = json;
+        this.authPlugin = authPlugin;
+        this.settings = settings;
+    }
+
+    /** Sets up the API client: see ClientSetupKt.configureApiClient. */
+    public final void configure(io.ktor.client.HttpClientConfig config) {
+        ClientSetupKt.configureApiClient(config, json, authPlugin, settings);
+    }
+
     public ClientConfigurator(PluginRegistry pluginRegistry) {
         // The registry argument is not stored; this constructor only fixes the block to the
         // response-validator setup.
