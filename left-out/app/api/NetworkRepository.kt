@@ -1,12 +1,11 @@
 package app.api
 
-import aa.v_2
 import app.session.AppDependencies
 import app.session.SessionEventHandler
 import com.talsaria.companion.common.dto.other.Pagination
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import result.orErrorResult
 
 /**
  * Every call runs its request on Dispatchers.IO, then maps failures through a new
@@ -18,48 +17,48 @@ class NetworkRepository(private val session: AppDependencies) {
         // The request object is built and invoked in one expression, so each call sends exactly
         // one request.
         NotificationsPageRequest(
-            httpClient = session.repository,
-            method = v_2.b,
-            session = session,
-            pagination = pagination,
-        )()
+            session.repository,
+            HttpMethod.Get,
+            session,
+            pagination,
+        )
     }.orErrorResult(eventHandler = SessionEventHandler(session))
 
     suspend fun updateDevices(
-        devices: List<UpdateDevice>
+        devices: List<Long>
     ) = withContext(Dispatchers.IO) {
         FetchNotificationsCall2(
-            httpClient = session.repository,
-            method = v_2.e,
-            session = session,
-            body = devices,
+            session.repository,
+            HttpMethod.Patch,
+            session,
+            devices,
         )()
     }.orErrorResult(eventHandler = SessionEventHandler(session))
 
     suspend fun registerDevices(
-        devices: List<NotificationDevice>
+        devices: List<Long>
     ) = withContext(Dispatchers.IO) {
         FetchNotificationsCall(
-            httpClient = session.repository,
-            method = v_2.f,
-            session = session,
-            body = devices,
+            session.repository,
+            HttpMethod.Delete,
+            session,
+            devices,
         )()
     }.orErrorResult(eventHandler = SessionEventHandler(session))
 
     suspend fun getCrowdStatus() = withContext(Dispatchers.IO) {
         NotificationsFetch(
-            httpClient = session.repository,
-            method = v_2.e,
-            session = session,
-        )()
+            session.repository,
+            HttpMethod.Patch,
+            session,
+        ).fetch()
     }.orErrorResult(eventHandler = SessionEventHandler(session))
 
     suspend fun getCrowdDefaults() = withContext(Dispatchers.IO) {
         UnreadCountCall(
-            httpClient = session.repository,
-            method = v_2.b,
-            session = session,
+            session.repository,
+            HttpMethod.Get,
+            session,
         )()
     }.orErrorResult(eventHandler = SessionEventHandler(session))
 
@@ -67,12 +66,12 @@ class NetworkRepository(private val session: AppDependencies) {
      * notificationId becomes the last path segment; "abc" gives /v1/tester/notification/abc.
      */
     suspend fun getTesterNotification(notificationId: String) = withContext(Dispatchers.IO) {
-        SendCrowdRequest(
-            session = session,
-            httpClient = session.repository,
-            method = v_2.e,
-            path = "/v1/tester/notification/$notificationId"
-        )()
+        sendCrowdRequest(
+            session,
+            session.repository,
+            HttpMethod.Patch,
+            "/v1/tester/notification/$notificationId"
+        )
     }.orErrorResult(eventHandler = SessionEventHandler(session))
 
     /**
@@ -81,10 +80,10 @@ class NetworkRepository(private val session: AppDependencies) {
      */
     suspend fun getNotifications(requestPath: String) = withContext(Dispatchers.IO) {
         SendNotificationCall(
-            session = session,
-            httpClient = session.repository,
-            method = v_2.b,
-            path = "/v3/proxy/notifications/$requestPath"
-        )()
+            session.repository,
+            HttpMethod.Get,
+            "/v3/proxy/notifications/$requestPath",
+            session,
+        ).execute()
     }.orErrorResult(eventHandler = SessionEventHandler(session))
 }

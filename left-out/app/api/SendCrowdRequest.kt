@@ -20,7 +20,7 @@ import java.io.IOException
  * This sends the same headers and bearer auth as sendCrowdRequestWithIds, but with no query
  * parameters. UnitResponseCall handles the response.
  */
-suspend fun sendCrowdRequest(session: AppDependencies, client: HttpClient, method: HttpMethod, path: String): ErrorResult2? {
+suspend fun sendCrowdRequest(session: AppDependencies, client: HttpClient, method: HttpMethod, path: String): ErrorResult2 {
     return try {
         val builder = HttpRequestBuilder()
             val name = PlatformConstants.ANDROID.name

@@ -68,7 +68,7 @@ class LoginUseCase(
         val httpClient = sessionLoader.session.repository
 
         var response = withContext(context = Dispatchers.IO) {
-            httpClient.requestLogin(AuthHeaders.POST, appId, body)
+            httpClient.requestLogin(AuthHeaders.Post, appId, body)
         }
         // The backend rejected the device key: reset the identity and retry once with a new one.
         if ((response as? ErrorResult)?.cause?.let { error -> (error as? NetworkError)?.type } == ApiErrorCode.INVALID_KEY
@@ -79,7 +79,7 @@ class LoginUseCase(
             body = AuthRequest.withDeviceUuid(body, newId.toString())
             appId = appIdProvider.getAndroidId()
             response = withContext(context = Dispatchers.IO) {
-                httpClient.requestLogin(AuthHeaders.POST, appId, body)
+                httpClient.requestLogin(AuthHeaders.Post, appId, body)
             }
         }
         // Only a success stores anything; any error, including a second INVALID_KEY, is returned

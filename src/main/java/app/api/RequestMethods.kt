@@ -2,19 +2,20 @@ package app.api
 
 import io.ktor.http.HttpMethod
 
-/** HTTP methods of the API calls, under the names the request code uses. */
-object AuthHeaders {
-    @JvmField val GET = HttpMethod.Get
-    @JvmField val Fetch = HttpMethod.Get
-    @JvmField val POST = HttpMethod.Post
-    @JvmField val Post = HttpMethod.Post
-    @JvmField val Submit = HttpMethod.Patch
-}
+/*
+ * HTTP methods of the API calls. The request code types its method parameter under these two
+ * names and reads the methods under the names below.
+ */
+typealias AuthHeaders = HttpMethod
+typealias PathGroup = HttpMethod
 
-/** HTTP methods of the bug calls (BugTestsApi). */
-object PathGroup {
-    @JvmField val BYTES = HttpMethod.Get
-    @JvmField val PATH = HttpMethod.Post
-    @JvmField val KOTLIN = HttpMethod.Patch
-    @JvmField val FOLDER = HttpMethod.Delete
-}
+val HttpMethod.Companion.GET: HttpMethod get() = Get
+val HttpMethod.Companion.Fetch: HttpMethod get() = Get
+val HttpMethod.Companion.POST: HttpMethod get() = Post
+val HttpMethod.Companion.Submit: HttpMethod get() = Patch
+
+/** Methods of the bug calls (BugTestsApi). */
+val HttpMethod.Companion.BYTES: HttpMethod get() = Get
+val HttpMethod.Companion.PATH: HttpMethod get() = Post
+val HttpMethod.Companion.KOTLIN: HttpMethod get() = Patch
+val HttpMethod.Companion.FOLDER: HttpMethod get() = Delete
