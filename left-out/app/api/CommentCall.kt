@@ -1,15 +1,15 @@
 package app.api
 
 import com.talsaria.companion.common.dto.chat.CommentDto
-import app.httpresponse.HttpResponseBase
+import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import result.ErrorResult
 import result.NetworkError
 import result.SuccessResult
 import result.ResultOperations
 
-class CommentCall {
+class CommentCall : suspend (HttpResponseBase) -> ResultOperations {
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         response: HttpResponseBase
     ): ResultOperations {
         // Statuses 400 to 600 inclusive yield the decoded NetworkError; every other status decodes

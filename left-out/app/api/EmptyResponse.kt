@@ -1,7 +1,7 @@
 package app.api
 
 import io.ktor.util.reflect.TypeInfo
-import app.httpresponse.HttpResponseBase
+import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import kotlin.reflect.typeOf
 import result.ErrorResult
 import result.NetworkError

@@ -1,6 +1,6 @@
 package app.api
 
-import app.httpresponse.HttpResponseBase
+import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import io.ktor.util.reflect.TypeInfo
 import result.ErrorResult
 import result.NetworkError

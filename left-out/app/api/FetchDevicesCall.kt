@@ -1,6 +1,7 @@
 package app.api
 
-import app.httpresponse.HttpResponseBase
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import com.talsaria.companion.common.dto.device.DeviceDto
 import com.talsaria.companion.common.dto.utils.ListKMM
 import result.ErrorResult
@@ -9,19 +10,19 @@ import result.ResultOperations
 import result.SuccessResult
 
 @Suppress("PropertyName")
-class FetchDevicesCall {
+class FetchDevicesCall : suspend (HttpResponseBase) -> ResultOperations {
 
-    suspend operator fun invoke(response: HttpResponseBase): ResultOperations {
+    override suspend operator fun invoke(response: HttpResponseBase): ResultOperations {
         // Statuses 400 through 600 inclusive decode a NetworkError. Any other status is decoded as
         // a device list.
         return when (response.status.value) {
             in 400..600 -> {
                 ErrorResult(
-                    response.call<NetworkError>()
+                    response.body<NetworkError>()
                 )
             }
             else -> {
-                SuccessResult(response.call<ListKMM<DeviceDto>>())
+                SuccessResult(response.body<ListKMM<DeviceDto>>())
             }
         }
     }

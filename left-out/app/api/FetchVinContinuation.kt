@@ -1,5 +1,6 @@
 package app.api
 
+import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import com.talsaria.companion.common.dto.device.VinResponse
 import result.ErrorResult
 import result.NetworkError

@@ -1,6 +1,6 @@
 package app.api
 
-import app.httpresponse.HttpResponseBase
+import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import com.talsaria.companion.common.dto.device.LinkedDevice
 import result.ErrorResult
 import result.ErrorResult2

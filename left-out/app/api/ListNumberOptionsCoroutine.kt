@@ -1,7 +1,7 @@
 package app.api
 
 import httpcall.HttpClientEngine
-import app.httpresponse.HttpResponseBase
+import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import com.talsaria.companion.common.dto.GenericNumberOption
 import com.talsaria.companion.common.dto.utils.ListKMM
 import io.ktor.util.reflect.TypeInfo

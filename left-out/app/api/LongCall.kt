@@ -1,14 +1,14 @@
 package app.api
 
-import app.httpresponse.HttpResponseBase
+import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import result.ErrorResult
 import result.NetworkError
 import result.SuccessResult
 import result.ResultOperations
 
-class LongCall {
+class LongCall : suspend (HttpResponseBase) -> ResultOperations {
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         response: HttpResponseBase
     ): ResultOperations {
         // A 400–600 status decodes a NetworkError; otherwise the whole body must decode as a

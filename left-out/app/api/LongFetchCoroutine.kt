@@ -1,7 +1,7 @@
 package app.api
 
 import httpcall.HttpClientEngine
-import app.httpresponse.HttpResponseBase
+import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 import result.ErrorResult

@@ -1,5 +1,6 @@
 package app.api
 
+import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.core.ByteReadPacket
 import io.ktor.utils.io.core.readBytes

@@ -1,8 +1,10 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.api
 
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
-import http.ContentTypes
+import io.ktor.http.ContentType.Application as ContentTypes
 import io.ktor.client.HttpClient
 import app.session.AppDependencies
 import io.ktor.client.utils.EmptyContent as EmptyBody
@@ -41,7 +43,7 @@ class RegisterDeviceCall(
                 // becomes "/api/crowd/v1/devices".
                 setHeader("/api/crowd$path")
                 addBearerAuth(session.preferences.getAuthToken())
-                setMediaType(ContentTypes.json)
+                setMediaType(ContentTypes.Json)
                 // A null request still sends EmptyBody as the JSON body.
                 if (request == null) {
                     body = EmptyBody

@@ -2,7 +2,7 @@ package app.api
 
 import com.talsaria.companion.common.dto.other.Chunk
 import com.talsaria.companion.common.dto.test.StandaloneBug
-import app.httpresponse.HttpResponseBase
+import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import result.ErrorResult
 import result.NetworkError
 import result.SuccessResult

@@ -1,6 +1,6 @@
 package app.api
 
-import app.httpresponse.HttpResponseBase
+import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import result.ErrorResult
 import result.NetworkError
 import result.ResultOperations

@@ -1,7 +1,9 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.api
 
 import io.ktor.client.request.headers
-import http.ContentTypes
+import io.ktor.http.ContentType.Application as ContentTypes
 import io.ktor.client.HttpClient
 import app.session.AppDependencies
 import io.ktor.client.utils.EmptyContent as EmptyBody
@@ -40,7 +42,7 @@ class UpdateCommentCall(
                 // becomes "/api/crowd/v1/x".
                 setHeader("/api/crowd$path")
                 addBearerAuth(session.preferences.getAuthToken())
-                setMediaType(ContentTypes.json)
+                setMediaType(ContentTypes.Json)
                 // A null update still sends EmptyBody as the JSON body.
                 if (this@UpdateCommentCall.body == null) {
                     body = EmptyBody

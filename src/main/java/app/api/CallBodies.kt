@@ -1,14 +1,19 @@
 package app.api
 
+import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.util.reflect.typeInfo
 import io.ktor.utils.io.InternalAPI
+import org.koin.core.context.GlobalContext
 
 /* Reading the body of an answer, as the request code writes it (the same as body()). */
 
@@ -40,3 +45,15 @@ fun HttpRequestBuilder.setMediaType(type: ContentType) = contentType(type)
 fun HttpRequestBuilder.setClientAttribute(type: TypeInfo?) {
     bodyType = type
 }
+
+/** The body type given as a type argument. */
+inline fun <reified T> HttpRequestBuilder.setClientAttribute() = setClientAttribute(typeInfo<T>())
+
+inline fun <reified T> HttpRequestBuilder.setClientAttributeWithCasting() = setClientAttribute(typeInfo<T>())
+
+/** Builds a request with the block, sends it with this client and decodes its answer with decode. */
+suspend fun <R> HttpClient.execute(decode: suspend (HttpResponse) -> R, block: HttpRequestBuilder.() -> Unit): R =
+    HttpStatement(HttpRequestBuilder().apply(block), this).execute { decode(it) }
+
+/** A dependency of the started Koin application, read when first used. */
+inline fun <reified T : Any> globalInject(): Lazy<T> = lazy { GlobalContext.get().get<T>() }
