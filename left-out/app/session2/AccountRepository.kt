@@ -9,7 +9,7 @@ import app.flow.ObservableMap
 import app.response.resolve
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import result.ErrorResult
+import result.ErrorResult2 as ErrorResult
 
 class AccountRepository(
     private val companionApi: CompanionApi,

@@ -10,7 +10,7 @@ import com.talsaria.companion.common.dto.invitation.EntryTestInvitation
 import com.talsaria.companion.common.dto.invitation.Invitation
 import com.talsaria.companion.common.dto.invitation.TestInvitation
 import com.talsaria.tester.model.dto.xml.InvitationQualifier
-import result.ErrorResult
+import result.ErrorResult2 as ErrorResult
 import result.SuccessResult
 
 class InvitationRepository(
@@ -19,7 +19,7 @@ class InvitationRepository(
 ) {
     private val invitationFetcher = InvitationFetcher(this)
 
-    val changeFlow = ObservableMap(changeSignalService.changes, DeviceKeyFilter.reportFilter, 0)
+    val changeFlow = ObservableMap(changeSignalService.changes, DeviceKeyFilter.INVITATION_CHANGE, 0)
 
     suspend fun submitEntryTest(
         test: InvitationQualifier.EntryTest,
@@ -51,15 +51,15 @@ class InvitationRepository(
             // Stores the returned invitation in the fetcher under a key built from the invitation
             // itself. This key can differ from invitationQualifier. Other Invitation subtypes are
             // not stored.
-            val testInvitation = result.data as Invitation
+            val testInvitation = result.body as Invitation
             when(testInvitation) {
                 is TestInvitation -> invitationFetcher.put(
                     InvitationQualifier.Test(testInvitation.id),
-                    result.data
+                    result.body
                 )
                 is EntryTestInvitation -> invitationFetcher.put(
                     InvitationQualifier.EntryTest(testInvitation.test.id),
-                    result.data
+                    result.body
                 )
             }
             // Both signals are posted only on success and after the fetcher is updated. A failure

@@ -9,8 +9,8 @@ import app.operation.ExecutorOperation
 import com.talsaria.companion.common.dto.TaskDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import result.ErrorResult
-import result.FailureResult
+import result.ErrorResult2 as ErrorResult
+import result.ErrorResult as FailureResult
 import result.SuccessResult
 
 class TaskFinder(
@@ -19,7 +19,7 @@ class TaskFinder(
     changeSignalService: PushNotificationPipeline
 ) : ExecutorOperation<Unit, ErrorResult>() {
 
-    val changeFlow = ObservableMap(changeSignalService.changes, DeviceKeyFilter.testFilter, 0)
+    val changeFlow = ObservableMap(changeSignalService.changes, DeviceKeyFilter.TEST_RELATED_CHANGE, 0)
 
     private val loadingState = MutableStateFlow(false)
     val isLoadingState: StateFlow<Boolean> = loadingState
@@ -33,7 +33,7 @@ class TaskFinder(
         return when (result) {
             is FailureResult -> null
             is SuccessResult -> {
-                for (item in result.data as Iterable<TaskDto>) {
+                for (item in result.body as Iterable<TaskDto>) {
                     if (predicate(item)) {
                         return item
                     }
