@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.config.AppConfig
 import app.session.AppDependencies
 import io.ktor.client.HttpClient
@@ -20,7 +21,7 @@ import java.io.IOException
  * Sends no request body. On success the response body is consumed as Unit and SuccessResult
  * is returned.
  */
-suspend fun acceptPrivacyPolicy(httpClient: HttpClient, requestBuilder: HttpMethod, tokenSource: AppDependencies): Any {
+suspend fun acceptPrivacyPolicy(httpClient: HttpClient, requestBuilder: HttpMethod, tokenSource: AppDependencies): ErrorResult2 {
     try {
         val requestBuilderRaw = HttpRequestBuilder()
         val appOsFamily: String = PlatformConstants.ANDROID.name

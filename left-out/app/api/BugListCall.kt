@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import com.talsaria.companion.common.dto.other.Pagination
 import com.talsaria.companion.common.dto.test.BugFilters
 import io.ktor.client.HttpClient
@@ -28,7 +29,7 @@ class BugListCall(
     private val filters: BugFilters
 ) {
 
-    suspend operator fun invoke(): ResultOperations {
+    suspend operator fun invoke(): ErrorResult2 {
         return try {
             // Resolved from Koin but not used further; fails if Koin has not been started.
             GlobalContext.get().get<AppConfig>()

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.other.Pagination
 import com.talsaria.companion.common.dto.test.BugFilters
@@ -18,7 +19,7 @@ class BugTestsApi(
      * Only bugId goes into the path, while testId and confirmed are handed to the request
      * separately.
      */
-    suspend fun confirmBug(bugId: Long, testId: Long, confirmed: Boolean): Any {
+    suspend fun confirmBug(bugId: Long, testId: Long, confirmed: Boolean): ErrorResult2 {
         val path = "/v1/tests/bugs/$bugId/confirm"
         return withContext(Dispatchers.IO) {
             CrowdConfirmRequest(
@@ -32,7 +33,7 @@ class BugTestsApi(
         }.awaitResult(session)
     }
 
-    suspend fun getReport(testId: Long, reportId: Long): Any {
+    suspend fun getReport(testId: Long, reportId: Long): ErrorResult2 {
         val path = "/v1/tests/$testId/report/$reportId"
         return withContext(Dispatchers.IO) {
             CrowdPathRequest4(
@@ -48,7 +49,7 @@ class BugTestsApi(
      * This uses the same path as fetchBugInfo but a different PathGroup, so the two differ only in
      * how the request is handled.
      */
-    suspend fun fetchBug(bugId: Long): Any {
+    suspend fun fetchBug(bugId: Long): ErrorResult2 {
         val path = "/v1/tests/bugs/$bugId"
         return withContext(Dispatchers.IO) {
             SendCrowdRequest2(
@@ -60,7 +61,7 @@ class BugTestsApi(
         }.awaitResult(session)
     }
 
-    suspend fun fetchBugInfo(bugId: Long): Any {
+    suspend fun fetchBugInfo(bugId: Long): ErrorResult2 {
         val path = "/v1/tests/bugs/$bugId"
         return withContext(Dispatchers.IO) {
             CrowdPathBugCall(
@@ -75,7 +76,7 @@ class BugTestsApi(
     /**
      * The filters are passed as request params, and the path itself carries only testId.
      */
-    suspend fun getOtherBugs(testId: Long, pagination: Pagination, filters: BugFilters): Any {
+    suspend fun getOtherBugs(testId: Long, pagination: Pagination, filters: BugFilters): ErrorResult2 {
         val path = "/v1/tests/$testId/otherBugs"
         return withContext(Dispatchers.IO) {
             BugListCall(
@@ -89,7 +90,7 @@ class BugTestsApi(
         }.awaitResult(session)
     }
 
-    suspend fun getOwnBugs(testId: Long, pagination: Pagination): Any {
+    suspend fun getOwnBugs(testId: Long, pagination: Pagination): ErrorResult2 {
         val path = "/v1/tests/$testId/ownBugs"
         return withContext(Dispatchers.IO) {
             CrowdGetRequest(
@@ -105,7 +106,7 @@ class BugTestsApi(
     /**
      * Unlike the other test paths, this one is under v4.
      */
-    suspend fun getTest(testId: Long): Any {
+    suspend fun getTest(testId: Long): ErrorResult2 {
         val path = "/v4/tests/$testId"
         return withContext(Dispatchers.IO) {
             GetTestRequest(
@@ -120,7 +121,7 @@ class BugTestsApi(
     /**
      * No path is given here, so the request's own default target is used.
      */
-    suspend fun listBugs(pagination: Pagination): Any =
+    suspend fun listBugs(pagination: Pagination): ErrorResult2 =
         withContext(Dispatchers.IO) {
             TestsPageRequest(
                 client = session.repository,
@@ -130,7 +131,7 @@ class BugTestsApi(
             ).invoke(this)
         }.awaitResult(session)
 
-    suspend fun revertBugState(bugId: Long): Any {
+    suspend fun revertBugState(bugId: Long): ErrorResult2 {
         val path = "/v1/tests/bugs/$bugId/revert-state"
         return withContext(Dispatchers.IO) {
             CrowdGetCoroutine(

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import com.talsaria.companion.common.dto.chat.CommentDto
 import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import result.ErrorResult
@@ -7,11 +8,11 @@ import result.NetworkError
 import result.SuccessResult
 import result.ResultOperations
 
-class CommentCall : suspend (HttpResponseBase) -> ResultOperations {
+class CommentCall : suspend (HttpResponseBase) -> ErrorResult2 {
 
     override suspend operator fun invoke(
         response: HttpResponseBase
-    ): ResultOperations {
+    ): ErrorResult2 {
         // Statuses 400 to 600 inclusive yield the decoded NetworkError; every other status decodes
         // the body as a CommentDto.
         return if (response.status.value in 400..600) {

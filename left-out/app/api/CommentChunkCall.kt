@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import com.talsaria.companion.common.dto.chat.CommentDto
 import com.talsaria.companion.common.dto.other.Chunk
 import io.ktor.client.call.body
@@ -15,7 +16,7 @@ internal class CommentChunkCall {
      * Statuses 400 through 600 inclusive become an ErrorResult built from ApiCause. All others are
      * parsed as one Chunk of CommentDto.
      */
-    suspend operator fun invoke(response: HttpResponse): ResultOperations {
+    suspend operator fun invoke(response: HttpResponse): ErrorResult2 {
         return when (response.status.value) {
             !in 400..600 -> SuccessResult(response.body<Chunk<CommentDto>>())
             else -> ErrorResult(

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.http.RequestHeaders as AppUtils
 import app.config.AppConfig
 import app.di.KoinHolder
@@ -21,7 +22,7 @@ class CommentChunkCall2(
     private val config: AuthHeaders,
     private val path: String,
 ) {
-    suspend operator fun invoke(): ResultOperations {
+    suspend operator fun invoke(): ErrorResult2 {
         return try {
             val requestBuilder = RequestBuilder()
             val platform = PlatformConstants.ANDROID

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import com.talsaria.companion.common.dto.chat.CommentDto
@@ -10,13 +11,13 @@ import result.NetworkError
 import result.ResultOperations
 import result.SuccessResult
 
-class CommentChunkResponse : suspend (HttpResponseBase) -> ResultOperations {
-    override suspend fun invoke(response: HttpResponseBase): ResultOperations {
-        val status = response.getStatus().value
+class CommentChunkResponse : suspend (HttpResponseBase) -> ErrorResult2 {
+    override suspend fun invoke(response: HttpResponseBase): ErrorResult2 {
+        val status = response.status.value
 
         // 400..600 is read as an API error body
         return if (status !in 400..600) {
-            val call = response.getCall()
+            val call = response.call
             val chunkType = TypeInfo(
                 Chunk::class,
                 runCatching { typeOf<Chunk<CommentDto>>() }.getOrNull()
@@ -24,7 +25,7 @@ class CommentChunkResponse : suspend (HttpResponseBase) -> ResultOperations {
             val response: Chunk<CommentDto> = call.receive(chunkType)
             SuccessResult(response)
         } else {
-            val call = response.getCall()
+            val call = response.call
             val error: NetworkError = call.receive(TypeInfo(NetworkError::class, runCatching { typeOf<NetworkError>() }.getOrNull()))
             ErrorResult(error)
         }

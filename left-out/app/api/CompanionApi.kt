@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.network.ApiService
 import app.session.AppDependencies
 import app.session.SessionEventHandler
@@ -31,19 +32,19 @@ import java.io.IOException
  */
 open class CompanionApi(@JvmField val deps: AppDependencies) {
 
-    suspend fun fetchBrandCatalog(): Any =
+    suspend fun fetchBrandCatalog(): ErrorResult2 =
         call(HttpMethod.Get, "/api/crowd/v1/devices/options/brands") { it.body<List<GenericNumberOption>>() }
 
-    suspend fun fetchVehicleCatalog(): Any =
+    suspend fun fetchVehicleCatalog(): ErrorResult2 =
         call(HttpMethod.Get, "/api/crowd/v1/devices/options/vehicles") { it.body<List<GenericNumberOption>>() }
 
     /** A null country asks for the provinces of the tester's own country. */
-    suspend fun getProvinces(country: String?): Any =
+    suspend fun getProvinces(country: String?): ErrorResult2 =
         call(HttpMethod.Get, "/api/crowd/v1/profile/provinces", { if (country != null) parameter("country", country) }) {
             it.body<List<Province>>()
         }
 
-    suspend fun updatePersonalInfo(dto: PersonalInformationUpdateDto?): Any {
+    suspend fun updatePersonalInfo(dto: PersonalInformationUpdateDto?): ErrorResult2 {
         val result = withContext(Dispatchers.IO) { ApiService(deps).personalInfoUpdateRequest(HttpMethod.Put, dto) }
         if (result is ErrorResult) SessionEventHandler(deps).k(result.cause, null)
         return result
@@ -55,7 +56,7 @@ open class CompanionApi(@JvmField val deps: AppDependencies) {
         path: String,
         block: HttpRequestBuilder.() -> Unit = {},
         decode: suspend (HttpResponse) -> Any,
-    ): Any {
+    ): ErrorResult2 {
         val result = withContext(Dispatchers.IO) {
             try {
                 val response = deps.repository.request(path) {

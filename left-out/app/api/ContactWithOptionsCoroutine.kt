@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.config.AppConfig
 import app.session.AppDependencies
 import io.ktor.client.HttpClient
@@ -20,7 +21,7 @@ import java.io.IOException
  * Wraps PersonalInformationWithOptions in a SuccessResult. It returns an ErrorResult for HTTP
  * error statuses, decode failures, I/O failures and any other throwable.
  */
-suspend fun contactWithOptions(httpClient: HttpClient, requestBuilder: HttpMethod, tokenSource: AppDependencies): Any {
+suspend fun contactWithOptions(httpClient: HttpClient, requestBuilder: HttpMethod, tokenSource: AppDependencies): ErrorResult2 {
     try {
         val requestBuilderRaw = HttpRequestBuilder()
         val appOsFamily: String = PlatformConstants.ANDROID.name

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.network.ApiService
 import app.session.AppDependencies
 import app.session.SessionEventHandler
@@ -19,12 +20,12 @@ class CrowdApiService(
     @JvmField val repository: NetworkRepository = cache
 
     /** Java callers ask for the settings under this name. */
-    suspend fun getSettings(): Any = fetchSettings()
+    suspend fun getSettings(): ErrorResult2 = fetchSettings()
 
     /**
      * This is the only fetch here that uses POST.
      */
-    suspend fun fetchConfig(): Any {
+    suspend fun fetchConfig(): ErrorResult2 {
         return withContext(Dispatchers.IO) {
             acceptPrivacyPolicy(
                 client.repository,
@@ -34,7 +35,7 @@ class CrowdApiService(
         }.resolveWithSession(SessionEventHandler(client, null))
     }
 
-    suspend fun fetchSettings(): Any {
+    suspend fun fetchSettings(): ErrorResult2 {
         return withContext(Dispatchers.IO) {
             LongResponseCallConfig(
                 client.repository,
@@ -45,7 +46,7 @@ class CrowdApiService(
         }.resolveWithSession(SessionEventHandler(client, null))
     }
 
-    suspend fun fetchPagedList(pagination: Pagination): Any {
+    suspend fun fetchPagedList(pagination: Pagination): ErrorResult2 {
         return withContext(Dispatchers.IO) {
             ApiService(client).solmeMexPageRequest(
                 AuthHeaders.GET,
@@ -57,7 +58,7 @@ class CrowdApiService(
     /**
      * The id is placed in the path as is, so 42 gives "/v3/nest/news/42".
      */
-    suspend fun fetchNews(newsId: Long): Any {
+    suspend fun fetchNews(newsId: Long): ErrorResult2 {
         return withContext(Dispatchers.IO) {
             crowdPathRequest3(
                 client,
@@ -71,7 +72,7 @@ class CrowdApiService(
     /**
      * The pollId string is inserted unchanged, so "abc" gives "/v1/formbuilder/poll/abc/options".
      */
-    suspend fun fetchPollOptions(pollId: String): Any {
+    suspend fun fetchPollOptions(pollId: String): ErrorResult2 {
         return withContext(Dispatchers.IO) {
             CrowdBodyRequest(
                 client,
@@ -85,7 +86,7 @@ class CrowdApiService(
     /**
      * isSurveys is passed straight to SurveyListRequest together with the pagination.
      */
-    suspend fun fetchPagedItems(pagination: Pagination, isSurveys: Boolean): Any {
+    suspend fun fetchPagedItems(pagination: Pagination, isSurveys: Boolean): ErrorResult2 {
         return withContext(Dispatchers.IO) {
             fetchSurveyList(
                 client.repository,
@@ -97,7 +98,7 @@ class CrowdApiService(
         }.resolveWithSession(SessionEventHandler(client, null))
     }
 
-    suspend fun fetchByName(name: String): Any {
+    suspend fun fetchByName(name: String): ErrorResult2 {
         return withContext(Dispatchers.IO) {
             CrowdStatusCall(
                 client,

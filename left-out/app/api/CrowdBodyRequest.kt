@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.config.AppConfig
 import app.http.addBearerAuth
 import app.session.AppDependencies
@@ -29,7 +30,7 @@ suspend fun CrowdBodyRequest(
     client: HttpClient,
     method: HttpMethod,
     path: String
-): ResultOperations {
+): ErrorResult2 {
     return try {
         // The body is read inside execute because the response is released once that block
         // returns.

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.statement.HttpStatement as RequestExecutor
@@ -25,7 +26,7 @@ class CrowdCall(
     private val session: AppDependencies
 ) {
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope): ResultOperations {
+    suspend operator fun invoke(coroutineScope: CoroutineScope): ErrorResult2 {
         return try {
             // Resolved from Koin but not used further; fails if Koin has not been started.
             GlobalContext.get().get<AppConfig>()

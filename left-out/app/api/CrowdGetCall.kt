@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.util.reflect.TypeInfo
 import app.http.RequestHeaders as AppUtils
 import app.config.AppConfig
@@ -25,7 +26,7 @@ class CrowdGetCall(
     private val config: AuthHeaders,
     private val path: String,
 ) {
-    suspend operator fun invoke(): ResultOperations {
+    suspend operator fun invoke(): ErrorResult2 {
         return try {
             val requestBuilder = RequestBuilder()
             val platform = PlatformConstants.ANDROID
@@ -41,12 +42,12 @@ class CrowdGetCall(
             AppUtils.addBearerAuth(requestBuilder, session.getPreferences().token())
             val executor = RequestExecutor(requestBuilder, engine)
             val response = executor.execute { response ->
-                val status = response.getStatus().value
+                val status = response.status.value
 
                 if (status !in 400..600) {
                     SuccessResult(true)
                 } else {
-                    val networkError: NetworkError = response.getCall().receive(
+                    val networkError: NetworkError = response.call.receive(
                         TypeInfo(NetworkError::class, runCatching { typeOf<NetworkError>() }.getOrNull())
                     )
                     return@execute ErrorResult(networkError)

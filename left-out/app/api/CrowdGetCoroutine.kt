@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.HttpClient
 import app.http.RequestHeaders as AppUtils
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
@@ -21,7 +22,7 @@ import java.io.IOException
  * Fetches /api/crowd plus str with platform and version headers and the stored bearer token.
  * Failures come back as ErrorResult and are not thrown.
  */
-internal suspend fun crowdGetCoroutine(client: HttpClient, clientAttributes: AuthHeaders, str: String, dependencies: AppDependencies): ResultOperations {
+internal suspend fun crowdGetCoroutine(client: HttpClient, clientAttributes: AuthHeaders, str: String, dependencies: AppDependencies): ErrorResult2 {
     try {
         val requestBuilder = RequestBuilder()
         val name = PlatformConstants.ANDROID.name

@@ -2,6 +2,7 @@
 
 package app.api
 
+import result.ErrorResult2
 import app.config.AppConfig
 import platform.PlatformConstants
 import app.session.AppDependencies
@@ -35,7 +36,7 @@ internal class CrowdRequestCall(
     private val body: MobileRequest?,
     private val appId: String?
 ) {
-    internal suspend fun execute(): ResultOperations {
+    internal suspend fun execute(): ErrorResult2 {
         return try {
             val builder = HttpRequestBuilder()
             val platform = PlatformConstants.osFamily.name

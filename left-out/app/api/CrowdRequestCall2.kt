@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import aa.v_2
 import app.http.RequestHeaders as AppUtils
 import app.session.AppDependencies
@@ -27,7 +28,7 @@ internal class CrowdRequestCall2(
     private val path: String
 ) {
 
-    suspend operator fun invoke(): ResultOperations {
+    suspend operator fun invoke(): ErrorResult2 {
         // Every throwable ends as an ErrorResult, so callers get a result instead of an exception.
         return try {
             val executor = HttpStatement(

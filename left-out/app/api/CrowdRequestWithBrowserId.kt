@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import aa.v_2
 import app.http.RequestHeaders as AppUtils
 import app.session.AppDependencies
@@ -29,7 +30,7 @@ internal class CrowdRequestWithBrowserId(
     private val browserId: Long?
 ) {
 
-    suspend operator fun invoke(): ResultOperations {
+    suspend operator fun invoke(): ErrorResult2 {
         return try {
             val executor = HttpStatement(
                 builder = HttpRequestBuilder().apply {

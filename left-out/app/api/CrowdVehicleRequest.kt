@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.request.header
 import io.ktor.client.request.headers
 import io.ktor.client.request.url
@@ -23,7 +24,7 @@ suspend fun crowdVehicleRequest(
     client: HttpClient,
     options: AuthHeaders,
     path: String
-): ResultOperations {
+): ErrorResult2 {
     return try {
         val request = RequestBuilder().apply {
             // Resolved from Koin but not used further; fails if Koin has not been started.

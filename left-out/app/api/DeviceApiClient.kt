@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.session.AppDependencies
 import app.session.SessionEventHandler
 import app.ui4.AppUiUtils
@@ -27,7 +28,7 @@ class DeviceApiClient(
     private val session: AppDependencies
 ) {
     // ========== Device CRUD ==========
-    suspend fun createSmartTvDevice(request: SmartTvRequest): Any? {
+    suspend fun createSmartTvDevice(request: SmartTvRequest): ErrorResult2 {
         val method = HttpMethod.Post
         val client = session.repository
         // Only the network exchange runs on the IO dispatcher. withContext hands the response back
@@ -48,7 +49,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun createPcDevice(request: PcRequest): Any? {
+    suspend fun createPcDevice(request: PcRequest): ErrorResult2 {
         val method = HttpMethod.Post
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -60,7 +61,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun createVehicleDevice(request: VehicleRequest): Any? {
+    suspend fun createVehicleDevice(request: VehicleRequest): ErrorResult2 {
         val method = HttpMethod.Post
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -72,7 +73,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun createMobileDevice(request: MobileRequest, idempotencyKey: String): Any? {
+    suspend fun createMobileDevice(request: MobileRequest, idempotencyKey: String): ErrorResult2 {
         val method = HttpMethod.Post
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -92,7 +93,7 @@ class DeviceApiClient(
      * This sends the same POST to /v1/devices with the same body type as createMobileDevice, but
      * without an Idempotency-Key header.
      */
-    suspend fun registerMobileDevice(request: MobileRequest): Any? {
+    suspend fun registerMobileDevice(request: MobileRequest): ErrorResult2 {
         val method = HttpMethod.Post
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -104,7 +105,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun createDeviceWithOs(request: BasicDeviceWithOsVersionRequest): Any? {
+    suspend fun createDeviceWithOs(request: BasicDeviceWithOsVersionRequest): ErrorResult2 {
         val method = HttpMethod.Post
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -116,7 +117,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun createBasicDevice(request: BasicDeviceRequest): Any? {
+    suspend fun createBasicDevice(request: BasicDeviceRequest): ErrorResult2 {
         val method = HttpMethod.Post
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -128,7 +129,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun findDevice(deviceType: DeviceType, vin: String): Any? {
+    suspend fun findDevice(deviceType: DeviceType, vin: String): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -143,7 +144,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchDeviceLog(deviceId: Long): Any? {
+    suspend fun fetchDeviceLog(deviceId: Long): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -161,7 +162,7 @@ class DeviceApiClient(
     suspend fun updateDeviceWithOs(
         deviceId: Long,
         request: BasicDeviceWithOsVersionRequest
-    ): Any? {
+    ): ErrorResult2 {
         // The id is put into the path exactly as given, e.g. 42 gives "/v1/devices/42". Zero or
         // negative ids are not rejected here and would be sent as "/v1/devices/0" or
         // "/v1/devices/-5".
@@ -177,7 +178,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun updateVehicleDevice(deviceId: Long, request: VehicleRequest): Any? {
+    suspend fun updateVehicleDevice(deviceId: Long, request: VehicleRequest): ErrorResult2 {
         val path = "/v1/devices/$deviceId"
         val method = HttpMethod.Put
         val client = session.repository
@@ -190,7 +191,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun updateSmartTvDevice(deviceId: Long, request: SmartTvRequest): Any? {
+    suspend fun updateSmartTvDevice(deviceId: Long, request: SmartTvRequest): ErrorResult2 {
         val path = "/v1/devices/$deviceId"
         val method = HttpMethod.Put
         val client = session.repository
@@ -203,7 +204,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun updatePcDevice(deviceId: Long, request: PcRequest): Any? {
+    suspend fun updatePcDevice(deviceId: Long, request: PcRequest): ErrorResult2 {
         val path = "/v1/devices/$deviceId"
         val method = HttpMethod.Put
         val client = session.repository
@@ -216,7 +217,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun updateMobileDevice(deviceId: Long, request: MobileRequest): Any? {
+    suspend fun updateMobileDevice(deviceId: Long, request: MobileRequest): ErrorResult2 {
         val path = "/v1/devices/$deviceId"
         val method = HttpMethod.Put
         val client = session.repository
@@ -237,7 +238,7 @@ class DeviceApiClient(
         deviceId: Long,
         request: MobileRequest,
         idempotencyKey: String
-    ): Any? {
+    ): ErrorResult2 {
         val path = "/v1/devices/$deviceId/link"
         val method = HttpMethod.Put
         val client = session.repository
@@ -253,7 +254,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun updateBasicDevice(deviceId: Long, request: BasicDeviceRequest): Any? {
+    suspend fun updateBasicDevice(deviceId: Long, request: BasicDeviceRequest): ErrorResult2 {
         val path = "/v1/devices/$deviceId"
         val method = HttpMethod.Put
         val client = session.repository
@@ -267,7 +268,7 @@ class DeviceApiClient(
     }
 
     // ========== Device lookups ==========
-    suspend fun fetchDeviceTypesByName(name: String): Any? {
+    suspend fun fetchDeviceTypesByName(name: String): ErrorResult2 {
         val method = HttpMethod.Delete
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -278,7 +279,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchDevicesOfType(deviceType: DeviceType): Any? {
+    suspend fun fetchDevicesOfType(deviceType: DeviceType): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -292,7 +293,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchTypedDevice(deviceType: DeviceType, id: Long): Any? {
+    suspend fun fetchTypedDevice(deviceType: DeviceType, id: Long): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         // fetchDeviceInfo and refreshTypedDevice send the same request as this one: the same path,
@@ -307,7 +308,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchDeviceInfo(deviceType: DeviceType, id: Long): Any? {
+    suspend fun fetchDeviceInfo(deviceType: DeviceType, id: Long): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -320,7 +321,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun refreshTypedDevice(deviceType: DeviceType, id: Long): Any? {
+    suspend fun refreshTypedDevice(deviceType: DeviceType, id: Long): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -337,7 +338,7 @@ class DeviceApiClient(
      * The query text is sent as given. Only null would be left out, so an empty string still goes
      * out as "query=".
      */
-    suspend fun searchDevicesByType(deviceType: DeviceType, query: String): Any? {
+    suspend fun searchDevicesByType(deviceType: DeviceType, query: String): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -350,7 +351,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchDeviceTypes(deviceType: DeviceType): Any? {
+    suspend fun fetchDeviceTypes(deviceType: DeviceType): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -362,7 +363,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchDeviceTypeInfo(deviceType: DeviceType): Any? {
+    suspend fun fetchDeviceTypeInfo(deviceType: DeviceType): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -374,7 +375,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchDeviceTypeSummary(deviceType: DeviceType): Any? {
+    suspend fun fetchDeviceTypeSummary(deviceType: DeviceType): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -386,7 +387,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchDeviceCapabilities(deviceId: Long): Any? {
+    suspend fun fetchDeviceCapabilities(deviceId: Long): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -401,7 +402,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchDevicesByOs(osFamily: OsFamily): Any? {
+    suspend fun fetchDevicesByOs(osFamily: OsFamily): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -415,7 +416,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchPcDevices(): Any? {
+    suspend fun fetchPcDevices(): ErrorResult2 {
         // The type is fixed to PC, so this sends the same request as
         // fetchDevicesOfType(DeviceType.PC).
         val deviceType = DeviceType.PC
@@ -430,7 +431,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchDeviceSettings(deviceId: Long): Any? {
+    suspend fun fetchDeviceSettings(deviceId: Long): ErrorResult2 {
         // fetchDeviceSettings, fetchDeviceDetails, fetchDeviceState, fetchDeviceInfoById,
         // fetchDeviceHealth and fetchDeviceCapabilitiesById all send a plain GET to this path
         // with no parameters. The server therefore gets identical requests from all six.
@@ -445,7 +446,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchDeviceDetails(deviceId: Long): Any? {
+    suspend fun fetchDeviceDetails(deviceId: Long): ErrorResult2 {
         val path = "/v1/devices/$deviceId"
         val method = HttpMethod.Get
         val client = session.repository
@@ -457,7 +458,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchDeviceState(deviceId: Long): Any? {
+    suspend fun fetchDeviceState(deviceId: Long): ErrorResult2 {
         val path = "/v1/devices/$deviceId"
         val method = HttpMethod.Get
         val client = session.repository
@@ -469,7 +470,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchDeviceInfoById(deviceId: Long): Any? {
+    suspend fun fetchDeviceInfoById(deviceId: Long): ErrorResult2 {
         val path = "/v1/devices/$deviceId"
         val method = HttpMethod.Get
         val client = session.repository
@@ -481,7 +482,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchDeviceHealth(deviceId: Long): Any? {
+    suspend fun fetchDeviceHealth(deviceId: Long): ErrorResult2 {
         val path = "/v1/devices/$deviceId"
         val method = HttpMethod.Get
         val client = session.repository
@@ -493,7 +494,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun fetchDeviceCapabilitiesById(deviceId: Long): Any? {
+    suspend fun fetchDeviceCapabilitiesById(deviceId: Long): ErrorResult2 {
         val path = "/v1/devices/$deviceId"
         val method = HttpMethod.Get
         val client = session.repository
@@ -505,7 +506,7 @@ class DeviceApiClient(
         return AppUiUtils.handleResponse(response, SessionEventHandler(session))
     }
 
-    suspend fun removeDevice(deviceId: Long): Any? {
+    suspend fun removeDevice(deviceId: Long): ErrorResult2 {
         // This is the same per-id path that the updates and the fetch-by-id methods use. The
         // DELETE method is the only difference.
         val path = "/v1/devices/$deviceId"

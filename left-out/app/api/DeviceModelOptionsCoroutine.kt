@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.HttpClient
 import app.http.RequestHeaders as AppUtils
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
@@ -22,7 +23,7 @@ import java.io.IOException
  * Requests the model options for manufacturerId, optionally narrowed by deviceType, and decodes
  * them as a list of GenericNumberOption.
  */
-internal suspend fun deviceModelOptionsCoroutine(client: HttpClient, clientAttributes: AuthHeaders, dependencies: AppDependencies, deviceType: DeviceType?, manufacturerId: Long): ResultOperations {
+internal suspend fun deviceModelOptionsCoroutine(client: HttpClient, clientAttributes: AuthHeaders, dependencies: AppDependencies, deviceType: DeviceType?, manufacturerId: Long): ErrorResult2 {
     try {
         val requestBuilder = RequestBuilder()
         // This reference is kept so that query parameters can be added to the same builder after

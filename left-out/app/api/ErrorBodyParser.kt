@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import io.ktor.util.reflect.TypeInfo
 import result.ErrorResult
@@ -8,7 +9,7 @@ import result.SuccessResult
 import kotlin.reflect.typeOf
 
 class ErrorBodyParser {
-    suspend fun parse(response: HttpResponseBase): Any {
+    suspend fun parse(response: HttpResponseBase): ErrorResult2 {
         // Statuses 400..600 carry an API error body, anything else carries the id
         return if (response.status.value in 400..600) {
             val call = response.call

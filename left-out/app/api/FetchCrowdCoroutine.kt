@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.config.AppConfig
 import app.session.AppDependencies
 import io.ktor.client.HttpClient
@@ -24,7 +25,7 @@ import java.io.IOException
  * Returns a SuccessResult for a non-error status and an ErrorResult otherwise. The catch branches
  * turn every failure into an ErrorResult, so callers must check the returned type.
  */
-suspend fun fetchCrowd(httpClient: HttpClient, requestBuilder: HttpMethod, tokenSource: AppDependencies, pathSuffix: String): Any {
+suspend fun fetchCrowd(httpClient: HttpClient, requestBuilder: HttpMethod, tokenSource: AppDependencies, pathSuffix: String): ErrorResult2 {
     try {
         val requestBuilderRaw = HttpRequestBuilder()
         val appOsFamily: String = PlatformConstants.ANDROID.name

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.DeviceType
 import result.ErrorMessage
@@ -12,7 +13,7 @@ import java.io.IOException
  * Requests OS options for one manufacturer, sending the Android OS family, the smart-TV device
  * type and the bearer token.
  */
-suspend fun fetchDeviceOptions(httpClient: HttpClient, method: AuthHeaders, client: AppDependencies, manufactureId: Long): ResultOperations {
+suspend fun fetchDeviceOptions(httpClient: HttpClient, method: AuthHeaders, client: AppDependencies, manufactureId: Long): ErrorResult2 {
     return try {
         val req = RequestBuilder()
         val osFamily = PlatformConstants.ANDROID.name

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.request.headers
 import io.ktor.client.request.url
 import io.ktor.client.HttpClient
@@ -24,7 +25,7 @@ class FetchDevicesByOsCall(
      * Failures map like the other calls: IOException becomes NetworkThrowable, and anything else
      * becomes an ErrorMessage. Nothing is thrown.
      */
-    suspend operator fun invoke(): ResultOperations =
+    suspend operator fun invoke(): ErrorResult2 =
         try {
             client.execute(FetchDevicesCall()) {
                 setMethod(auth)

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import com.talsaria.companion.common.dto.device.DeviceDto
@@ -10,9 +11,9 @@ import result.ResultOperations
 import result.SuccessResult
 
 @Suppress("PropertyName")
-class FetchDevicesCall : suspend (HttpResponseBase) -> ResultOperations {
+class FetchDevicesCall : suspend (HttpResponseBase) -> ErrorResult2 {
 
-    override suspend operator fun invoke(response: HttpResponseBase): ResultOperations {
+    override suspend operator fun invoke(response: HttpResponseBase): ErrorResult2 {
         // Statuses 400 through 600 inclusive decode a NetworkError. Any other status is decoded as
         // a device list.
         return when (response.status.value) {

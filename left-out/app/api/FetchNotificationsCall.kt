@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.request.headers
 import io.ktor.client.request.url
 import io.ktor.client.HttpClient
@@ -22,7 +23,7 @@ class FetchNotificationsCall(
     /**
      * Failures come back as ErrorResult values, never as thrown exceptions.
      */
-    suspend operator fun invoke(): ResultOperations =
+    suspend operator fun invoke(): ErrorResult2 =
         try {
             client.execute(NotificationsUnitCall()) {
                 setMethod(auth)

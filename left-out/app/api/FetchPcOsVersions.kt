@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import com.talsaria.companion.common.dto.device.PcOsVersion
 import com.talsaria.companion.common.dto.utils.ListKMM
 import io.ktor.client.call.body
@@ -12,7 +13,7 @@ import result.SuccessResult
  * Returns SuccessResult with the whole ListKMM, or ErrorResult. Any status outside 400..600 counts
  * as a payload.
  */
-public suspend fun fetchPcOsVersions(response: HttpResponse): Any {
+public suspend fun fetchPcOsVersions(response: HttpResponse): ErrorResult2 {
   val status = response.status.value
   // Statuses 400..600 carry an API error body instead of the payload
   if (400 > status || status >= 601) {

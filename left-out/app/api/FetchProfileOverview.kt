@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import com.talsaria.companion.common.dto.profile.ProfileOverview
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
@@ -11,7 +12,7 @@ import result.SuccessResult
  * Returns SuccessResult or ErrorResult. Any status below 400 or above 600, such as 302 or 601, is
  * decoded as a ProfileOverview payload.
  */
-public suspend fun fetchProfileOverview(response: HttpResponse): Any {
+public suspend fun fetchProfileOverview(response: HttpResponse): ErrorResult2 {
   val status = response.status.value
   // Statuses 400..600 carry an API error body instead of the payload
   if (400 > status || status >= 601) {

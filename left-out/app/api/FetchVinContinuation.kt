@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import com.talsaria.companion.common.dto.device.VinResponse
 import result.ErrorResult
@@ -10,8 +11,8 @@ import result.SuccessResult
 /**
  * Statuses 400 to 600 decode the body as NetworkError; any other status decodes it as VinResponse.
  */
-suspend fun fetchVin(res: HttpResponseBase): ResultOperations {
-    return if (res.getStatus().getValue() in 400..600) {
+suspend fun fetchVin(res: HttpResponseBase): ErrorResult2 {
+    return if (res.status.getValue() in 400..600) {
         ErrorResult(res.call.receive<NetworkError>())
     } else {
         SuccessResult(res.call.receive<VinResponse>())

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import com.talsaria.companion.common.dto.invitation.TestInvitationListItem
 import com.talsaria.companion.common.dto.other.Chunk
 import io.ktor.client.call.body
@@ -14,7 +15,7 @@ import result.SuccessResult
  */
 internal class InvitationListRequest : suspend (HttpResponse) -> Any {
     // Statuses 400..600 carry an API error cause instead of the payload
-    override suspend fun invoke(response: HttpResponse): Any =
+    override suspend fun invoke(response: HttpResponse): ErrorResult2 =
         if (response.status.value in 400..600) {
             // A body that fails to parse as NetworkError throws out of invoke.
             val item = response.body<NetworkError>()

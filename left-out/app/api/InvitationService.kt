@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.session.AppDependencies
 import app.session.SessionEventHandler
 import com.talsaria.companion.common.dto.other.Pagination
@@ -12,14 +13,14 @@ import result.ResultOperations
  * with a new SessionEventHandler before returning it.
  */
 class InvitationService(val client: AppDependencies) {
-    suspend fun getInvitation(id: Long): ResultOperations {
+    suspend fun getInvitation(id: Long): ErrorResult2 {
         val result = withContext(Dispatchers.IO) {
             fetchCrowdCoroutine(client, client.getRepository(), AuthHeaders.Fetch, "/v1/invitations/$id")
         }
         return handleSessionEvent(result, SessionEventHandler(client))
     }
 
-    suspend fun getEntryTest(id: Long): ResultOperations {
+    suspend fun getEntryTest(id: Long): ErrorResult2 {
         val result = withContext(Dispatchers.IO) {
             fetchCrowdPath(client, client.getRepository(), AuthHeaders.Fetch, "/v1/invitations/entry-test/$id")
         }
@@ -29,7 +30,7 @@ class InvitationService(val client: AppDependencies) {
     /**
      * deviceId may be null and is forwarded as is, together with slotId.
      */
-    suspend fun acceptEntryTest(entryTestId: Long, slotId: Long, deviceId: Long?): ResultOperations {
+    suspend fun acceptEntryTest(entryTestId: Long, slotId: Long, deviceId: Long?): ErrorResult2 {
         val result = withContext(Dispatchers.IO) {
             sendCrowdRequestWithIds(client.getRepository(), AuthHeaders.Submit, "/v1/invitations/entry-test/$entryTestId/accept", client, slotId, deviceId)
         }
@@ -39,14 +40,14 @@ class InvitationService(val client: AppDependencies) {
     /**
      * Unlike acceptEntryTest, only deviceId is sent alongside the slot in the path.
      */
-    suspend fun acceptSlot(slotId: Long, deviceId: Long?): ResultOperations {
+    suspend fun acceptSlot(slotId: Long, deviceId: Long?): ErrorResult2 {
         val result = withContext(Dispatchers.IO) {
             crowdRequestWithBrowserId(client.getRepository(), AuthHeaders.Submit, "/v1/invitations/slots/$slotId/accept", client, deviceId)
         }
         return handleSessionEvent(result, SessionEventHandler(client))
     }
 
-    suspend fun rejectSlot(slotId: Long): ResultOperations {
+    suspend fun rejectSlot(slotId: Long): ErrorResult2 {
         val result = withContext(Dispatchers.IO) {
             crowdPathInvitationRequest(client, client.getRepository(), AuthHeaders.Submit, "/v1/invitations/slots/$slotId/reject")
         }
@@ -56,7 +57,7 @@ class InvitationService(val client: AppDependencies) {
     /**
      * Page selection comes only from pagination; no id appears in this call.
      */
-    suspend fun listInvitations(pagination: Pagination): ResultOperations {
+    suspend fun listInvitations(pagination: Pagination): ErrorResult2 {
         val result = withContext(Dispatchers.IO) {
             invitationsPageRequest(client.getRepository(), AuthHeaders.Fetch, client, pagination)
         }

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import com.talsaria.companion.common.dto.device.MobileRequest
 import app.config.AppConfig
 import app.session.AppDependencies
@@ -26,7 +27,7 @@ public suspend fun HttpClient.linkDeviceRequest(
   method: HttpMethod,
   mobileRequest: MobileRequest?,
   appId: String?
-): Any {
+): ErrorResult2 {
   // Every exception becomes an ErrorResult, so this function returns a failure instead of
   // throwing.
   try {

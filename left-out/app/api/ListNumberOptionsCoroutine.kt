@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import httpcall.HttpClientEngine
 import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import com.talsaria.companion.common.dto.GenericNumberOption
@@ -15,7 +16,7 @@ import result.SuccessResult
  * Statuses 400 through 600 inclusive are decoded as a NetworkError. Every other status is decoded
  * as a list of GenericNumberOption.
  */
-internal suspend fun listNumberOptionsCoroutine(response: HttpResponseBase): ResultOperations {
+internal suspend fun listNumberOptionsCoroutine(response: HttpResponseBase): ErrorResult2 {
     val statusCode: Int = response.status.code
     val resultType: HttpClientEngine = response.call
     // 4xx and 5xx responses carry an error body instead of the expected payload

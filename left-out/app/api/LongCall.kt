@@ -1,16 +1,17 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import result.ErrorResult
 import result.NetworkError
 import result.SuccessResult
 import result.ResultOperations
 
-class LongCall : suspend (HttpResponseBase) -> ResultOperations {
+class LongCall : suspend (HttpResponseBase) -> ErrorResult2 {
 
     override suspend operator fun invoke(
         response: HttpResponseBase
-    ): ResultOperations {
+    ): ErrorResult2 {
         // A 400–600 status decodes a NetworkError; otherwise the whole body must decode as a
         // single Long.
         return if (response.status.value in 400..600) {

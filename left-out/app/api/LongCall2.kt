@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import result.ApiCause
@@ -13,7 +14,7 @@ internal class LongCall2 {
      * Statuses 400 through 600 inclusive become an ErrorResult built from ApiCause. All others are
      * parsed as a Long.
      */
-    suspend operator fun invoke(response: HttpResponse): ResultOperations {
+    suspend operator fun invoke(response: HttpResponse): ErrorResult2 {
         return when (response.status.value) {
             !in 400..600 -> SuccessResult(response.body<Long>())
             else -> ErrorResult(

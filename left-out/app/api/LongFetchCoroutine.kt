@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import httpcall.HttpClientEngine
 import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import io.ktor.util.reflect.TypeInfo
@@ -13,7 +14,7 @@ import result.SuccessResult
  * Reads the body as a NetworkError wrapped in ErrorResult for statuses 400 through 600 inclusive,
  * and otherwise as a Long wrapped in SuccessResult.
  */
-internal suspend fun longFetchCoroutine(response: HttpResponseBase): ResultOperations {
+internal suspend fun longFetchCoroutine(response: HttpResponseBase): ErrorResult2 {
     val statusCode: Int = response.status.code
     val resultType: HttpClientEngine = response.call
     // 4xx and 5xx responses carry an error body instead of the expected payload

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.session.AppDependencies
 import io.ktor.client.HttpClient
 import io.ktor.client.request.bearerAuth
@@ -23,7 +24,7 @@ suspend fun LongResponseCallConfig(
     body: Any?,
     method: HttpMethod,
     deps: AppDependencies,
-): Any = try {
+): ErrorResult2 = try {
     client.prepareRequest("/api/crowd/v1/tester/settings") {
         this.method = method
         header("X-OS-Family", "ANDROID")

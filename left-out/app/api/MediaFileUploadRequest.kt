@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.config.AppConfig
 import app.messaging.UploadProgressReporter
 import app.http.addBearerAuth
@@ -48,7 +49,7 @@ class MediaFileUploadRequest {
         contentDisposition: String,
         mediaType: String,
         fieldName: String,
-    ): ResultOperations {
+    ): ErrorResult2 {
         return try {
             // The body is read inside execute because the response is released once that block
             // returns.

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import com.talsaria.companion.common.dto.basic.notification.Notification
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
@@ -14,7 +15,7 @@ internal class NotificationCall {
      * Statuses 400 through 600 inclusive are parsed as ApiCause into an ErrorResult. Any other
      * status, e.g. 302, is parsed as a Notification.
      */
-    suspend operator fun invoke(response: HttpResponse): ResultOperations {
+    suspend operator fun invoke(response: HttpResponse): ErrorResult2 {
         return when (response.status.value) {
             !in 400..600 -> SuccessResult(response.body<Notification>())
             else -> ErrorResult(

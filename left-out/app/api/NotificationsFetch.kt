@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.config.AppConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
@@ -22,7 +23,7 @@ class NotificationsFetch (
     private val credentials: AppDependencies
 ) {
 
-    suspend fun fetch(): Any {
+    suspend fun fetch(): ErrorResult2 {
         return try {
             val clientListener = client
             val requestBuilder = RequestBuilder().apply {

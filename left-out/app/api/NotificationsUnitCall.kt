@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import result.ErrorResult
@@ -8,8 +9,8 @@ import result.ResultOperations
 import result.SuccessResult
 
 @Suppress("PropertyName")
-class NotificationsUnitCall : suspend (HttpResponseBase) -> ResultOperations {
-    override suspend operator fun invoke(response: HttpResponseBase): ResultOperations {
+class NotificationsUnitCall : suspend (HttpResponseBase) -> ErrorResult2 {
+    override suspend operator fun invoke(response: HttpResponseBase): ErrorResult2 {
         // Statuses 400 through 600 inclusive yield an ErrorResult. Any other status succeeds with
         // no payload.
         return when (response.status.value) {

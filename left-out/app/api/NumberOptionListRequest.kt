@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import com.talsaria.companion.common.dto.GenericNumberOption
 import com.talsaria.companion.common.dto.utils.ListKMM
 import io.ktor.client.call.body
@@ -13,7 +14,7 @@ import result.SuccessResult
  */
 internal class NumberOptionListRequest : suspend (HttpResponse) -> Any {
     // Statuses 400..600 carry an API error cause instead of the payload
-    override suspend fun invoke(response: HttpResponse): Any =
+    override suspend fun invoke(response: HttpResponse): ErrorResult2 =
         if (response.status.value in 400..600) {
             // A body that fails to parse as NetworkError throws out of invoke.
             val item = response.body<NetworkError>()

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import com.talsaria.companion.common.dto.GenericNumberOption
 import com.talsaria.companion.common.dto.utils.ListKMM
 import com.talsaria.companion.common.network.call.Cause
@@ -15,7 +16,7 @@ class NumberOptionsCall : suspend (HttpResponse) -> ResultOperations {
      * Any status outside 400..600, such as 204 or 302, decodes as a list of options; 400 through
      * 600 inclusive decode as Cause.Api.
      */
-    override suspend fun invoke(httpResponse: HttpResponse): ResultOperations = if (httpResponse.status.value !in 400..600) {
+    override suspend fun invoke(httpResponse: HttpResponse): ErrorResult2 = if (httpResponse.status.value !in 400..600) {
         SuccessResult(
             httpResponse.call.body<ListKMM<GenericNumberOption>>(),
         )

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.request.parameter
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.DeviceType
@@ -28,7 +29,7 @@ class OsVersionOptionsCall(
     private val modelId: Long,
 ) {
 
-    suspend operator fun invoke(): ResultOperations {
+    suspend operator fun invoke(): ErrorResult2 {
         return try {
             HttpStatement(
                 builder = HttpRequestBuilder().apply {

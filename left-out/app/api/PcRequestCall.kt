@@ -2,6 +2,7 @@
 
 package app.api
 
+import result.ErrorResult2
 import io.ktor.util.reflect.TypeInfo
 import app.http.RequestHeaders as AppUtils
 import app.config.AppConfig
@@ -30,7 +31,7 @@ class PcRequestCall(
     private val session: AppDependencies,
     private val request: PcRequest?,
 ) {
-    suspend operator fun invoke(): ResultOperations{
+    suspend operator fun invoke(): ErrorResult2{
         return try {
             val requestBuilder = RequestBuilder()
             val platform = PlatformConstants.ANDROID
@@ -54,15 +55,15 @@ class PcRequestCall(
             )
             val executor = RequestExecutor(requestBuilder, engine)
             val response = executor.execute { response ->
-                val status = response.getStatus().value
+                val status = response.status.value
 
                 if (status !in 400..600) {
-                    val pcRequest: PcRequest = response.getCall().receive(
+                    val pcRequest: PcRequest = response.call.receive(
                         TypeInfo(PcRequest::class, runCatching { typeOf<PcRequest>() }.getOrNull())
                     )
                     SuccessResult(pcRequest)
                 } else {
-                    val networkError: NetworkError = response.getCall().receive(
+                    val networkError: NetworkError = response.call.receive(
                         TypeInfo(NetworkError::class, runCatching { typeOf<NetworkError>() }.getOrNull())
                     )
                     return@execute ErrorResult(networkError)

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.core.ByteReadPacket
@@ -15,8 +16,8 @@ import result.SuccessResult
  * Streams a successful body to chunkConsumer and returns the byte count; error statuses decode
  * NetworkError instead.
  */
-suspend fun readBody(res: HttpResponseBase, chunkConsumer: ActionLambda): ResultOperations {
-    if (res.getStatus().getValue() !in 400..600) {
+suspend fun readBody(res: HttpResponseBase, chunkConsumer: ActionLambda): ErrorResult2 {
+    if (res.status.getValue() !in 400..600) {
         val readChannel = res.call.receive<ByteReadChannel>()
         val contentLength = res.getHeaders().get("Content-Length")?.toLong()
         var count = 0L

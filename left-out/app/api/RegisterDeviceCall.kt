@@ -2,6 +2,7 @@
 
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
 import io.ktor.http.ContentType.Application as ContentTypes
@@ -29,7 +30,7 @@ class RegisterDeviceCall(
      * Every failure is returned as an ErrorResult value, never thrown, so callers only inspect the
      * result.
      */
-    suspend operator fun invoke(): ResultOperations =
+    suspend operator fun invoke(): ErrorResult2 =
         try {
             client.execute(LongCall()) {
                 setMethod(auth)

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.config.AppConfig
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.PcRequest
@@ -28,7 +29,7 @@ import java.io.IOException
  * pcRequest may be null and is passed to setBody unchanged. Every failure, including an
  * undecodable body, comes back as an ErrorResult instead of being thrown.
  */
-suspend fun registerDevice(httpClient: HttpClient, requestBuilder: HttpMethod, tokenSource: AppDependencies, pcRequest: PcRequest?): Any {
+suspend fun registerDevice(httpClient: HttpClient, requestBuilder: HttpMethod, tokenSource: AppDependencies, pcRequest: PcRequest?): ErrorResult2 {
     try {
         val requestBuilderRaw = HttpRequestBuilder()
         val appOsFamily: String = PlatformConstants.ANDROID.name

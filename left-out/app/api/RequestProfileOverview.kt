@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.config.AppConfig
 import app.http.RequestHeaders as AppUtils
 import app.session.AppDependencies
@@ -16,7 +17,7 @@ import result.ErrorResult
 import result.NetworkThrowable
 import java.io.IOException
 
-public suspend fun HttpClient.requestProfileOverview(method: HttpMethod, session: AppDependencies): Any {
+public suspend fun HttpClient.requestProfileOverview(method: HttpMethod, session: AppDependencies): ErrorResult2 {
   // Network, decode and any other failure all come back as ErrorResult.
   try {
     val request = HttpRequestBuilder()

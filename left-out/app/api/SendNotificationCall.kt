@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.config.AppConfig
 import platform.PlatformConstants
 import app.session.AppDependencies
@@ -26,7 +27,7 @@ internal class SendNotificationCall(
     private val path: String,
     private val credentials: AppDependencies,
 ) {
-    internal suspend fun execute(): ResultOperations {
+    internal suspend fun execute(): ErrorResult2 {
         return try {
             val builder = HttpRequestBuilder()
             val platform = PlatformConstants.osFamily.name

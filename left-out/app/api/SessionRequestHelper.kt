@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.session.AppDependencies
 import app.config.AppConfig
 import app.messaging.UploadProgressReporter
@@ -21,7 +22,7 @@ class SessionRequestHelper(
     suspend fun dispatchSession(
         x: UploadRequest,
         progress: UploadProgressReporter
-    ): Any? {
+    ): ErrorResult2 {
         val tempFile = x.file
         val auth = AuthHeaders.Post
         val ses = session
@@ -50,7 +51,7 @@ class SessionRequestHelper(
     suspend fun dispatchSessionChannel(
         x: UploadRequest,
         progress: UploadProgressReporter
-    ): Any? {
+    ): ErrorResult2 {
         val tempFile = x.file
         val auth = AuthHeaders.Post
         val ses = session
@@ -76,7 +77,7 @@ class SessionRequestHelper(
     suspend fun dispatchSessionVideo(
         x: UploadRequest,
         progress: UploadProgressReporter
-    ): Any? {
+    ): ErrorResult2 {
         val tempFile = x.file
         val auth = AuthHeaders.Post
         val ses = session

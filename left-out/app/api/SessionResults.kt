@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.session.SessionEventHandler
 import result.ErrorResult
 import result.NetworkFailure
@@ -17,8 +18,8 @@ fun <R : Any> R.resolveWithSession(handler: SessionEventHandler): R {
     return this
 }
 
-fun handleSessionEvent(result: Any, handler: SessionEventHandler): ResultOperations =
-    result.resolveWithSession(handler) as ResultOperations
+fun handleSessionEvent(result: Any, handler: SessionEventHandler): ErrorResult2 =
+    result.resolveWithSession(handler) as ErrorResult2
 
 fun <R : Any> R.onError(handler: SessionEventHandler): R = resolveWithSession(handler)
 

@@ -2,6 +2,7 @@
 
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.HttpClient
 import http.RequestContentType
 import app.http.RequestHeaders as AppUtils
@@ -35,7 +36,7 @@ internal suspend fun smartTvRequestCoroutine(
     baseUrl: String,
     dependencies: AppDependencies,
     request: SmartTvRequest?
-): ResultOperations {
+): ErrorResult2 {
     try {
         val requestBuilder = RequestBuilder()
         val name = PlatformConstants.ANDROID.name

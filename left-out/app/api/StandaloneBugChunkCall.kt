@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import com.talsaria.companion.common.dto.other.Chunk
 import com.talsaria.companion.common.dto.test.StandaloneBug
 import io.ktor.client.statement.HttpResponse as HttpResponseBase
@@ -12,7 +13,7 @@ class StandaloneBugChunkCall {
 
     suspend operator fun invoke(
         response: HttpResponseBase
-    ): ResultOperations {
+    ): ErrorResult2 {
         // Statuses 400 through 600 inclusive decode a NetworkError body; every other status
         // decodes the body as a Chunk of StandaloneBug.
         return if (response.status.value in 400..600) {

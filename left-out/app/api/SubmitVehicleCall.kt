@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.VehicleRequest
 import result.ErrorMessage
@@ -29,7 +30,7 @@ class SubmitVehicleCall(
     private val vehicleRequest: VehicleRequest?,
 ) {
 
-    suspend operator fun invoke(): ResultOperations {
+    suspend operator fun invoke(): ErrorResult2 {
         return try {
             val response = HttpStatement(
                 builder = HttpRequestBuilder().apply {

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import com.talsaria.companion.common.dto.test.TestDto
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
@@ -14,7 +15,7 @@ internal class TestDtoCall {
      * Statuses 400 through 600 inclusive become an ErrorResult built from ApiCause. All others,
      * e.g. 201, are parsed as TestDto.
      */
-    suspend operator fun invoke(response: HttpResponse): ResultOperations {
+    suspend operator fun invoke(response: HttpResponse): ErrorResult2 {
         return when (response.status.value) {
             !in 400..600 -> SuccessResult(response.body<TestDto>())
             else -> ErrorResult(

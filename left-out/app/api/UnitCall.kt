@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import com.talsaria.companion.common.network.call.Cause
 import result.ErrorResult
 import result.ResultOperations
@@ -13,7 +14,7 @@ class UnitCall : suspend (HttpResponse) -> ResultOperations {
      * Any status outside 400..600 counts as success with no body; 400 through 600 inclusive decode
      * as Cause.Api.
      */
-    override suspend fun invoke(resp: HttpResponse): ResultOperations =
+    override suspend fun invoke(resp: HttpResponse): ErrorResult2 =
         if (resp.status.value !in 400..600) {
             SuccessResult(
                 resp.call.body<Unit>(),

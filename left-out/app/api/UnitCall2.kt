@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import result.ErrorResult
 import result.NetworkError
@@ -8,7 +9,7 @@ import result.SuccessResult
 
 suspend fun unitCall2(
     response: HttpResponseBase
-): ResultOperations {
+): ErrorResult2 {
     val call = response.call
     val httpResponseCode = response.status.code
     return when (httpResponseCode) {

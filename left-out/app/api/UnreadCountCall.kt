@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import app.config.AppConfig
 import app.di.KoinHolder
 import io.ktor.client.HttpClient
@@ -20,7 +21,7 @@ class UnreadCountCall(
     private val config: AuthHeaders,
     private val session: AppDependencies,
 ) {
-    suspend operator fun invoke(): ResultOperations {
+    suspend operator fun invoke(): ErrorResult2 {
         return try {
             val requestBuilder = RequestBuilder()
             val platform = PlatformConstants.ANDROID

@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import kotlin.reflect.typeOf
@@ -8,17 +9,17 @@ import result.NetworkError
 import result.ResultOperations
 import result.SuccessResult
 
-class UnreadCountResponse : suspend (HttpResponseBase) -> ResultOperations {
-    override suspend fun invoke(response: HttpResponseBase): ResultOperations {
-        val status = response.getStatus().value
+class UnreadCountResponse : suspend (HttpResponseBase) -> ErrorResult2 {
+    override suspend fun invoke(response: HttpResponseBase): ErrorResult2 {
+        val status = response.status.value
 
         // 400..600 is read as an API error body
         return if (status !in 400..600) {
-            val call = response.getCall()
+            val call = response.call
             val response: Int = call.receive(TypeInfo(Int::class, runCatching { typeOf<Int>() }.getOrNull()))
             SuccessResult(response)
         } else {
-            val call = response.getCall()
+            val call = response.call
             val error: NetworkError = call.receive(TypeInfo(NetworkError::class, runCatching { typeOf<NetworkError>() }.getOrNull()))
             ErrorResult(error)
         }

@@ -2,6 +2,7 @@
 
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.request.headers
 import io.ktor.http.ContentType.Application as ContentTypes
 import io.ktor.client.HttpClient
@@ -28,7 +29,7 @@ class UpdateCommentCall(
      * Every failure comes back as an ErrorResult value, so callers inspect the result rather than
      * catching.
      */
-    suspend operator fun invoke(): ResultOperations =
+    suspend operator fun invoke(): ErrorResult2 =
         try {
             client.execute(CommentCall()) {
                 setMethod(auth)

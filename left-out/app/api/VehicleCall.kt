@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import com.talsaria.companion.common.dto.device.VehicleResponse
 import result.ErrorResult
@@ -7,7 +8,7 @@ import result.NetworkError
 import result.ResultOperations
 import result.SuccessResult
 
-suspend fun vehicleCall(response: HttpResponseBase): ResultOperations {
+suspend fun vehicleCall(response: HttpResponseBase): ErrorResult2 {
     val httpResponseCode = response.status.code
     val call = response.call
     return when (httpResponseCode) {

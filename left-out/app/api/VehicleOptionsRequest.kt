@@ -1,5 +1,6 @@
 package app.api
 
+import result.ErrorResult2
 import com.talsaria.companion.common.dto.device.VehicleCommonOptionsV2
 import com.talsaria.companion.common.network.call.Cause
 import result.ErrorResult
@@ -14,7 +15,7 @@ object VehicleOptionsRequest {
      * Reads the body of a response that was already executed, so it must run before that response
      * is released.
      */
-    suspend fun VehicleOptionsRequest(apiResponse: HttpResponse): ResultOperations {
+    suspend fun VehicleOptionsRequest(apiResponse: HttpResponse): ErrorResult2 {
         // Statuses from 400 to 600 carry an API error cause as body.
         return if (apiResponse.status.value !in 400..600) {
             SuccessResult(apiResponse.body<VehicleCommonOptionsV2>())

@@ -1,7 +1,7 @@
 package app.session2
 
 import app.api.CompanionServiceContainer
-import result.ErrorResult
+import result.ErrorResult2 as ErrorResult
 
 class TestResultLambda(
     private val repository: InvitationRepository,

@@ -57,3 +57,6 @@ suspend fun <R> HttpClient.execute(decode: suspend (HttpResponse) -> R, block: H
 
 /** A dependency of the started Koin application, read when first used. */
 inline fun <reified T : Any> globalInject(): Lazy<T> = lazy { GlobalContext.get().get<T>() }
+
+/** Sends a built request with a client and hands its answer to a decoder (execute). */
+typealias RequestExecutor = HttpStatement
