@@ -22,26 +22,26 @@ class BugTestsApi(
     suspend fun confirmBug(bugId: Long, testId: Long, confirmed: Boolean): ErrorResult2 {
         val path = "/v1/tests/bugs/$bugId/confirm"
         return withContext(Dispatchers.IO) {
-            CrowdConfirmRequest(
-                client = session.repository,
-                method = PathGroup.KOTLIN,
-                path = path,
-                session = session,
-                testId = testId,
-                confirmed = confirmed
-            ).invoke(this)
+            crowdConfirmRequest(
+                session.repository,
+                PathGroup.KOTLIN,
+                path,
+                session,
+                testId,
+                confirmed
+            )
         }.awaitResult(session)
     }
 
     suspend fun getReport(testId: Long, reportId: Long): ErrorResult2 {
         val path = "/v1/tests/$testId/report/$reportId"
         return withContext(Dispatchers.IO) {
-            CrowdPathRequest4(
-                client = session.repository,
-                method = PathGroup.PATH,
-                path = path,
-                session = session
-            ).invoke(this)
+            CrowdPathRequest(
+                session,
+                session.repository,
+                PathGroup.PATH,
+                path
+            )
         }.awaitResult(session)
     }
 
@@ -53,11 +53,11 @@ class BugTestsApi(
         val path = "/v1/tests/bugs/$bugId"
         return withContext(Dispatchers.IO) {
             SendCrowdRequest2(
-                client = session.repository,
-                method = PathGroup.FOLDER,
-                path = path,
-                session = session
-            ).invoke(this)
+                session,
+                session.repository,
+                PathGroup.FOLDER,
+                path
+            ).invoke()
         }.awaitResult(session)
     }
 
@@ -65,11 +65,11 @@ class BugTestsApi(
         val path = "/v1/tests/bugs/$bugId"
         return withContext(Dispatchers.IO) {
             CrowdPathBugCall(
-                client = session.repository,
-                method = PathGroup.BYTES,
-                path = path,
-                session = session
-            ).invoke(this)
+                session,
+                session.repository,
+                PathGroup.BYTES,
+                path
+            ).invoke()
         }.awaitResult(session)
     }
 
@@ -80,26 +80,26 @@ class BugTestsApi(
         val path = "/v1/tests/$testId/otherBugs"
         return withContext(Dispatchers.IO) {
             BugListCall(
-                client = session.repository,
-                method = PathGroup.BYTES,
-                path = path,
-                session = session,
-                pagination = pagination,
-                params = filters
-            ).invoke(this)
+                session.repository,
+                PathGroup.BYTES,
+                path,
+                session,
+                pagination,
+                filters
+            ).invoke()
         }.awaitResult(session)
     }
 
     suspend fun getOwnBugs(testId: Long, pagination: Pagination): ErrorResult2 {
         val path = "/v1/tests/$testId/ownBugs"
         return withContext(Dispatchers.IO) {
-            CrowdGetRequest(
-                client = session.repository,
-                method = PathGroup.BYTES,
-                path = path,
-                session = session,
-                pagination = pagination
-            ).invoke(this)
+            crowdGetRequest(
+                session.repository,
+                PathGroup.BYTES,
+                path,
+                session,
+                pagination
+            )
         }.awaitResult(session)
     }
 
@@ -110,11 +110,11 @@ class BugTestsApi(
         val path = "/v4/tests/$testId"
         return withContext(Dispatchers.IO) {
             GetTestRequest(
-                client = session.repository,
-                method = PathGroup.BYTES,
-                path = path,
-                session = session
-            ).invoke(this)
+                session.repository,
+                PathGroup.BYTES,
+                path,
+                session
+            )
         }.awaitResult(session)
     }
 
@@ -124,22 +124,22 @@ class BugTestsApi(
     suspend fun listBugs(pagination: Pagination): ErrorResult2 =
         withContext(Dispatchers.IO) {
             TestsPageRequest(
-                client = session.repository,
-                method = PathGroup.BYTES,
-                session = session,
-                pagination = pagination
-            ).invoke(this)
+                session.repository,
+                PathGroup.BYTES,
+                session,
+                pagination
+            )
         }.awaitResult(session)
 
     suspend fun revertBugState(bugId: Long): ErrorResult2 {
         val path = "/v1/tests/bugs/$bugId/revert-state"
         return withContext(Dispatchers.IO) {
-            CrowdGetCoroutine(
-                client = session.repository,
-                method = PathGroup.KOTLIN,
-                path = path,
-                session = session
-            ).invoke(this)
+            crowdGetCoroutine(
+                session.repository,
+                PathGroup.KOTLIN,
+                path,
+                session
+            )
         }.awaitResult(session)
     }
 }
