@@ -9,4 +9,6 @@ public abstract class PlatformConstants {
 
     public static final OsFamily ANDROID = OsFamily.ANDROID;
     public static final OsFamily osFamily = ANDROID;
+    public static final OsFamily OS_FAMILY = ANDROID;
+    public static final OsFamily platform = ANDROID;
 }

@@ -41,7 +41,7 @@ class SendCrowdRequest2(
                 // "/api/crowd/v1/x".
                 url("/api/crowd$path")
                 bearerAuth(appDependencies.preferences.accessToken())
-            }.execute { UnitRequest()(it) }
+            }.execute { handleUnitResponse(it) }
         } catch (e: IllegalArgumentException) {
             ErrorResult(
                 Cause.Unknown("Failed to deserialize response body! Message: '${e.message}'", e)

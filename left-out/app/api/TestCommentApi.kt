@@ -1,6 +1,7 @@
 package app.api
 
 import app.session.AppDependencies
+import app.session.SessionEventHandler
 import com.talsaria.companion.common.dto.chat.CommentUpdateDto
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.Dispatchers
@@ -19,53 +20,53 @@ class TestCommentApi(
      * test id.
      */
     suspend fun postBugComment(bugId: Long, dto: CommentUpdateDto) = withContext(Dispatchers.IO) {
-        UpdateComment(
-            client = api.repository,
-            path = "/v1/tests/bugs/$bugId/comments",
-            api = api,
-            httpMethod = HttpMethod.Post,
-            commentUpdateDto = dto,
+        UpdateCommentCall(
+            api.repository,
+            HttpMethod.Post,
+            "/v1/tests/bugs/$bugId/comments",
+            api,
+            dto,
         ).invoke()
-    }.onError { api.handleError(it) }
+    }.onError(SessionEventHandler(api))
 
     suspend fun postTestComment(testId: Long, dto: CommentUpdateDto) = withContext(Dispatchers.IO) {
-        CommentUpdateRequest(
-            client = api.repository,
-            path = "/v1/tests/$testId/comments",
-            api = api,
-            httpMethod = HttpMethod.Post,
-            commentUpdateDto = dto,
-        ).invoke()
-    }.onError { api.handleError(it) }
+        commentUpdateRequest(
+            api.repository,
+            HttpMethod.Post,
+            "/v1/tests/$testId/comments",
+            api,
+            dto,
+        )
+    }.onError(SessionEventHandler(api))
 
     suspend fun getBugComments(bugId: Long) = withContext(Dispatchers.IO) {
         CrowdPathFetchAlt(
-            api = api,
-            client = api.repository,
-            httpMethod = HttpMethod.Get,
-            path = "/v1/tests/bugs/$bugId/comments",
-        ).invoke()
-    }.onError { api.handleError(it) }
+            api,
+            api.repository,
+            HttpMethod.Get,
+            "/v1/tests/bugs/$bugId/comments",
+        )
+    }.onError(SessionEventHandler(api))
 
     /**
      * The id is a test id; the thread uses the same /v1/tests/{id} root as the test comments.
      */
     suspend fun getThread(id: Long) = withContext(Dispatchers.IO) {
         PathRequest(
-            api = api,
-            client = api.repository,
-            httpMethod = HttpMethod.Get,
-            path = "/v1/tests/$id/thread",
-        ).invoke()
-    }.onError { api.handleError(it) }
+            api.repository,
+            HttpMethod.Get,
+            "/v1/tests/$id/thread",
+            api,
+        )
+    }.onError(SessionEventHandler(api))
 
     suspend fun getTestComments(id: Long) = withContext(Dispatchers.IO) {
         CommentChunkCall2(
-            api = api,
-            client = api.repository,
-            httpMethod = HttpMethod.Get,
-            path = "/v1/tests/$id/comments",
+            api,
+            api.repository,
+            HttpMethod.Get,
+            "/v1/tests/$id/comments",
         ).invoke()
-    }.onError { api.handleError(it) }
+    }.onError(SessionEventHandler(api))
 
 }
