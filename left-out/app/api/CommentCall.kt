@@ -1,17 +1,18 @@
 package app.api
 
+import result.ErrorResult2
 import com.talsaria.companion.common.dto.chat.CommentDto
-import app.httpresponse.HttpResponseBase
+import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import result.ErrorResult
 import result.NetworkError
 import result.SuccessResult
 import result.ResultOperations
 
-class CommentCall {
+class CommentCall : suspend (HttpResponseBase) -> ErrorResult2 {
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         response: HttpResponseBase
-    ): ResultOperations {
+    ): ErrorResult2 {
         // Statuses 400 to 600 inclusive yield the decoded NetworkError; every other status decodes
         // the body as a CommentDto.
         return if (response.status.value in 400..600) {

@@ -1,7 +1,10 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.api
 
+import result.ErrorResult2
 import io.ktor.client.request.headers
-import http.ContentTypes
+import io.ktor.http.ContentType.Application as ContentTypes
 import io.ktor.client.HttpClient
 import app.session.AppDependencies
 import io.ktor.client.utils.EmptyContent as EmptyBody
@@ -26,7 +29,7 @@ class UpdateCommentCall(
      * Every failure comes back as an ErrorResult value, so callers inspect the result rather than
      * catching.
      */
-    suspend operator fun invoke(): ResultOperations =
+    suspend operator fun invoke(): ErrorResult2 =
         try {
             client.execute(CommentCall()) {
                 setMethod(auth)
@@ -40,7 +43,7 @@ class UpdateCommentCall(
                 // becomes "/api/crowd/v1/x".
                 setHeader("/api/crowd$path")
                 addBearerAuth(session.preferences.getAuthToken())
-                setMediaType(ContentTypes.json)
+                setMediaType(ContentTypes.Json)
                 // A null update still sends EmptyBody as the JSON body.
                 if (this@UpdateCommentCall.body == null) {
                     body = EmptyBody

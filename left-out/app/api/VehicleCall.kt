@@ -1,13 +1,14 @@
 package app.api
 
-import app.httpresponse.HttpResponseBase
+import result.ErrorResult2
+import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import com.talsaria.companion.common.dto.device.VehicleResponse
 import result.ErrorResult
 import result.NetworkError
 import result.ResultOperations
 import result.SuccessResult
 
-suspend fun vehicleCall(response: HttpResponseBase): ResultOperations {
+suspend fun vehicleCall(response: HttpResponseBase): ErrorResult2 {
     val httpResponseCode = response.status.code
     val call = response.call
     return when (httpResponseCode) {
