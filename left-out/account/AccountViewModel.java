@@ -10,7 +10,7 @@ import app.session2.LinkedDeviceRepository;
 import app.session2.MessagingComponent;
 import app.session2.TaskFinder;
 import app.ui.screens3.ScreenComposables;
-import app.task.RepositoryFlow;
+import repository.RepositoryFlow;
 import app.viewmodel.BaseViewModel;
 
 import rb.r0_2;

@@ -3,7 +3,7 @@ package app.chat2;
 import J3.I_2;
 
 import app.session2.ChatParameters;
-import app.paging.RepositoryFlow;
+import repository.RepositoryFlow;
 import app.resource.LoadedState;
 import app.resource.ResourceState;
 

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.session2.DeviceLookup;
-import flows.RepositoryFlow;
+import repository.RepositoryFlow;
 import app.sync.TaggedHolder2;
 import report.paging.PagedReportViewModel;
 

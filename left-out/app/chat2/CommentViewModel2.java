@@ -5,7 +5,7 @@ import X.c0_2;
 
 import app.action.StatelessLambda;
 import app.comments.CommentRepository;
-import app.paging.RepositoryFlow;
+import repository.RepositoryFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.session2.MessagingComponent;
 
 import ob.E_2;
 
-import app.repository.RepositoryFlow;
+import repository.RepositoryFlow;
 
 import rb.r0_2;
 

@@ -24,6 +24,6 @@ public final class ResultContinuation extends Na.c_2 {
         this.result = result;
         // marks the continuation as resumed
         suspendMarker |= 0x80000000;
-        return this.handler.refresh(this, null);
+        return this.handler.refresh(null, this);
     }
 }

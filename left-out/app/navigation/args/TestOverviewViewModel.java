@@ -6,7 +6,7 @@ import app.device.editor.LazyProvider;
 import app.flows.ActionFlow;
 import app.mediastore.TaskAction;
 import app.paging.PagingSourceFactory;
-import app.repository.RepositoryFlow;
+import repository.RepositoryFlow;
 import app.session2.InitialReportPreventionRepository;
 import app.session2.RecordingStorageRepository;
 import app.session2.TaskRepository;

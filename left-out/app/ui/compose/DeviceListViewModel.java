@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.data.RepositoryFlow;
+import repository.RepositoryFlow;
 import app.device.editor.ActionRunnable;
 import app.session2.LinkedDeviceRepository;
 import app.ui.screens3.ScreenComposables;

@@ -13,7 +13,7 @@ import L0.m0_2;
 
 import app.actions.ActionFlow;
 
-import app.repository.RepositoryFlow;
+import repository.RepositoryFlow;
 
 import app.bug.flow.BugDetailParams;
 import app.bug.flow.BugDetailsFragmentArgs;
