@@ -19,7 +19,7 @@ import repository.RepositoryFlow;
 import ui.adapter.TypedWrapper;
 
 /**
- * View model for the home screen. The constructor builds the survey and task paging flows, binds
+ * View model for the home screen. The constructor builds the news and survey paging flows, binds
  * change signals to reload actions and starts a first load, so every field is set before any
  * coroutine runs.
  */
@@ -30,25 +30,25 @@ public final class HomeViewModel extends PagedReportViewModel {
     public final TaskFinder taskRepository;
 
     public final n3.A_2 taskFlow;
-    public final rb.Y_2 taskResult;
+    public final rb.Y_2 surveys;
 
     public final c0_2 pendingState;
-    public final c0_2 pendingFlag;
+    public final c0_2 privacyDialog;
 
     public final RepositoryFlow taskListSource;
-    public final rb.r_2 tasksFlow;
+    public final rb.r_2 tasks;
 
-    public final r0_2 statusFlow;
+    public final r0_2 status;
 
-    public final n3.A_2 surveyFlow;
-    public final rb.Y_2 surveyResult;
+    public final n3.A_2 pagingFactory;
+    public final rb.Y_2 solmeMex;
 
-    public final c0_2 isRefreshing;
+    public final c0_2 tasksExpanded;
 
     public final c0_2 errorState;
-    public final c0_2 errorMessage;
+    public final c0_2 welcomeDialog;
     public final c0_2 loadingState;
-    public final c0_2 loadingMessage;
+    public final c0_2 featuresDialog;
 
     public final r0_2 userSettingsFlow;
 
@@ -72,8 +72,8 @@ public final class HomeViewModel extends PagedReportViewModel {
 
         Boolean TRUE = Boolean.TRUE;
         X.P policy = X.P.F;
-        // Starts as true because reloadData() is launched at the end of this constructor.
-        this.isRefreshing = X.d_2.O(TRUE, policy);
+        // The important tasks start expanded.
+        this.tasksExpanded = X.d_2.O(TRUE, policy);
 
         this.userSettingsFlow = userSettingsRepository.settingsFlow;
 
@@ -82,55 +82,55 @@ public final class HomeViewModel extends PagedReportViewModel {
         Object userSettingsValue = userSettingsRepository.optionalSettings.f();
         Intrinsics.checkNotNull(userSettingsValue);
 
-        // Missing settings count as enabled
+        // Missing settings count as news enabled
         Optional optionalSettings = (Optional) userSettingsValue;
         ClientConfigurator settingsMapper = new ClientConfigurator(3);
-        // An empty Optional falls back to TRUE, so the survey pager below is only skipped when
+        // An empty Optional falls back to TRUE, so the news pager below is only skipped when
         // settings exist and map to false.
-        Object surveyEnabled = optionalSettings.map(new OptionalMapFunction(0, settingsMapper)).orElse(TRUE);
-        Intrinsics.checkNotNullExpressionValue(surveyEnabled, "orElse(...)");
+        Object newsEnabled = optionalSettings.map(new OptionalMapFunction(0, settingsMapper)).orElse(TRUE);
+        Intrinsics.checkNotNullExpressionValue(newsEnabled, "orElse(...)");
 
         this.errorState = X.d_2.O(null, policy);
-        // errorMessage, loadingMessage and pendingFlag are the same objects as their *State
+        // welcomeDialog, featuresDialog and privacyDialog are the same objects as their *State
         // fields, so a write through either name is seen through both.
-        this.errorMessage = this.errorState;
+        this.welcomeDialog = this.errorState;
         this.loadingState = X.d_2.O(null, policy);
-        this.loadingMessage = this.loadingState;
+        this.featuresDialog = this.loadingState;
         this.pendingState = X.d_2.O(null, policy);
-        this.pendingFlag = this.pendingState;
+        this.privacyDialog = this.pendingState;
 
         n3.A_2 factory;
-        // When surveys are disabled, surveyFlow and surveyResult both stay null, and readers of
+        // When news are disabled, pagingFactory and solmeMex both stay null, and readers of
         // either field must handle that.
-        if (((Boolean) surveyEnabled).booleanValue()) {
+        if (((Boolean) newsEnabled).booleanValue()) {
             factory = new n3.A_2(new NavigationActions(this, 2));
         } else {
             factory = null;
         }
-        this.surveyFlow = factory;
+        this.pagingFactory = factory;
 
         rb.Y_2 cachedFlow = null;
         if (factory != null) {
             TypedWrapper pager = createPager(new z0_2(5, 5, 52), factory);
-            ob.B_2 scope = CoroutineDispatchers.main();
+            kotlinx.coroutines.CoroutineScope scope = b2.c0_2.k(this);
             cachedFlow = n3.x_2.a((rb.g_2) pager.target, scope);
         }
-        this.surveyResult = cachedFlow;
+        this.solmeMex = cachedFlow;
 
         n3.A_2 taskFactory = new n3.A_2(new NavigationActions(this, 3));
         this.taskFlow = taskFactory;
 
         TypedWrapper taskPager = createPager(new z0_2(20, 0, 62), taskFactory);
-        ob.B_2 taskScope = CoroutineDispatchers.main();
-        this.taskResult = n3.x_2.a((rb.g_2) taskPager.target, taskScope);
+        kotlinx.coroutines.CoroutineScope taskScope = b2.c0_2.k(this);
+        this.surveys = n3.x_2.a((rb.g_2) taskPager.target, taskScope);
 
         RepositoryFlow flow = new RepositoryFlow(taskRepository);
         this.taskListSource = flow;
 
         ImportantTasksCollector collector = new ImportantTasksCollector(this, null);
-        this.tasksFlow = new rb.r_2((r0_2) flow.stateFlow, collector);
+        this.tasks = new rb.r_2((r0_2) flow.stateFlow, collector);
 
-        this.statusFlow = statusService.notificationState;
+        this.status = statusService.notificationState;
 
         ra.a_2 self = cache;
         // Each binding links one change signal to one method. Refresh signals run refresh() and
@@ -138,7 +138,7 @@ public final class HomeViewModel extends PagedReportViewModel {
         ActionRunnable refreshAction = new ActionRunnable(0, this, HomeViewModel.class, "refresh", "refresh()V", 0, 13);
         ScreenComposables.bindDisposable(self, refreshEverythingRepository.changeSignals, refreshAction);
 
-        // Survey changes invalidate the second paging source
+        // Survey changes invalidate the survey paging source
         ra.a_2 self2 = cache;
         ActionRunnable invalidateAction = new ActionRunnable(0, taskFactory, n3.A_2.class, "invalidate", "invalidate()V", 0, 14);
         ScreenComposables.bindDisposable(self2, surveyRepository.changeSignalFlow, invalidateAction);
@@ -156,14 +156,14 @@ public final class HomeViewModel extends PagedReportViewModel {
      * each launch their own coroutine.
      */
     public final void reloadData() {
-        ob.B_2 scope = CoroutineDispatchers.main();
+        kotlinx.coroutines.CoroutineScope scope = b2.c0_2.k(this);
         ob.E_2.y(scope, null, null, new ReloadDataAction(this, null), 3);
     }
 
-    /** Pull to refresh: the survey and task pages load again, then status and tasks reload. */
+    /** Pull to refresh: the news and survey pages load again, then status and tasks reload. */
     public final void refresh() {
-        if (surveyFlow != null) {
-            surveyFlow.e();
+        if (pagingFactory != null) {
+            pagingFactory.e();
         }
         taskFlow.e();
         reloadData();
@@ -179,8 +179,8 @@ public final class HomeViewModel extends PagedReportViewModel {
      * clears the stored one.
      */
     public final void toggleTasks(java.util.List tasks) {
-        boolean expanded = ((Boolean) isRefreshing.getValue()).booleanValue();
-        isRefreshing.setValue(Boolean.valueOf(!expanded));
+        boolean expanded = ((Boolean) tasksExpanded.getValue()).booleanValue();
+        tasksExpanded.setValue(Boolean.valueOf(!expanded));
         if (tasks != null) {
             taskRepository.localStorageRepository.saveCollapsedTasks(expanded ? tasks : null);
         }

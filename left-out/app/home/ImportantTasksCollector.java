@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs for each ResourceState and sets viewModel.isRefreshing by comparing the important task ids
+ * Runs for each ResourceState and sets viewModel.tasksExpanded by comparing the important task ids
  * with the collapsed ids saved under "collapsed_tasks". States other than LoadedState leave the
  * flag untouched.
  */
@@ -61,7 +61,7 @@ public final class ImportantTasksCollector extends SuspendLambda implements Func
         ResourceState resourceState = (ResourceState) this.state;
         if (resourceState instanceof LoadedState) {
             HomeViewModel viewModel = this.viewModel;
-            c0_2 isRefreshing = viewModel.isRefreshing;
+            c0_2 isRefreshing = viewModel.tasksExpanded;
             LoadedState loadedState = (LoadedState) resourceState;
             boolean z = true;
             // With no important tasks the result is false, whatever is stored.

@@ -26,7 +26,7 @@ public final class NavigationActions implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.viewModel.navigator.g(new DirectionTarget(new k3.a_2(R.id.global_action_onboarding_success)));
+                this.viewModel.directionEvents.g(new DirectionTarget(new k3.a_2(R.id.global_action_onboarding_success)));
                 this.viewModel.errorState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
@@ -40,7 +40,7 @@ public final class NavigationActions implements Function0 {
                 this.viewModel.pendingState.setValue(null);
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.navigator.g(new DirectionTarget(new k3.a_2(R.id.global_action_onboarding_success)));
+                this.viewModel.directionEvents.g(new DirectionTarget(new k3.a_2(R.id.global_action_onboarding_success)));
                 this.viewModel.loadingState.setValue(null);
                 return Unit.INSTANCE;
             default:

@@ -45,7 +45,7 @@ public final class TestOverviewActions implements Function0 {
         switch (this.kind) {
             // Navigation is queued before pendingState is cleared.
             case 0:
-                ((HomeViewModel) this.target).navigator.g(new DirectionTarget(new OpenDeviceUpdate(Long.valueOf(this.timeMillis), Boolean.TRUE, (DeviceType) this.payload)));
+                ((HomeViewModel) this.target).directionEvents.g(new DirectionTarget(new OpenDeviceUpdate(Long.valueOf(this.timeMillis), Boolean.TRUE, (DeviceType) this.payload)));
                 ((HomeViewModel) this.target).pendingState.setValue(null);
                 return Unit.INSTANCE;
             default:

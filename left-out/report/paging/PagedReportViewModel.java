@@ -5,7 +5,7 @@ import cache.CacheHolder;
 import events.EventSubject;
 import factories.StateFactory;
 import kotlin.jvm.functions.Function0;
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import navigation.Direction;
 import pagingcore.PagingConfig;
 import pagingcore.SourceFactory;

@@ -1306,9 +1306,9 @@ public final class ScreenContent implements Va.e_2 {
                         Va.c_2 openSolmeMex = (Va.c_2) newsReference;
                         Y_2 solmeMex = newsViewModel.solmeMex;
                         NewsParams newsParams = new NewsParams(solmeMex, openSolmeMex);
-                        // The refreshing state is built on every pass from the current
-                        // getViewModel().refreshing.
-                        X.V_2 refreshingState = X.d_2.v(fragment.getViewModel().refreshing, null, null, composer, 48, 2);
+                        // The own-crowd settings state is built on every pass from the current
+                        // getViewModel().userSettingsFlow.
+                        X.V_2 refreshingState = X.d_2.v(fragment.getViewModel().userSettingsFlow, null, null, composer, 48, 2);
                         HomeViewModel refreshViewModel = fragment.getViewModel();
                         composer.Q(1155499782);
                         boolean refreshChanged = composer.h(refreshViewModel);

@@ -376,9 +376,9 @@ public final class ActionFunction extends Wa.i_2 implements Function1 {
             case 18:
                 List list = (List) p1;
                 HomeViewModel homeViewModel = (HomeViewModel) obj;
-                c0_2 modifierHolder = homeViewModel.isRefreshing;
+                c0_2 modifierHolder = homeViewModel.tasksExpanded;
                 boolean booleanValue2 = ((Boolean) modifierHolder.getValue()).booleanValue();
-                // isRefreshing is flipped on every call, even when list is null.
+                // tasksExpanded is flipped on every call, even when list is null.
                 modifierHolder.setValue(Boolean.valueOf(!booleanValue2));
                 // A null list skips storage entirely. Otherwise the list is saved only when the
                 // flag was true before the flip; when it was false, the saved value is cleared

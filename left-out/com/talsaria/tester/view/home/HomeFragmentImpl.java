@@ -100,7 +100,7 @@ public class HomeFragmentImpl extends VMFragment<HomeViewModel> {
         }
         HomeViewModel viewModel = getViewModel();
         // The reload runs in the view model's scope, not in this fragment's lifecycle scope.
-        E_2.y(viewModel.scopeProvider.scope(), null, null, new ReloadDataAction(viewModel, null), 3);
+        E_2.y(b2.c0_2.k(viewModel), null, null, new ReloadDataAction(viewModel, null), 3);
     }
 
     /** Bottom bar tap: switches to that tab's screen. */
