@@ -91,7 +91,7 @@ import result.DownloadResult;
 import result.ErrorResult;
 import result.NetworkFailure;
 
-import ui.autocomplete.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import ui.draw.DrawTarget;
 
 import java.io.File;

@@ -5,7 +5,7 @@ import app.buglist.BugListTestMapper;
 import app.device.editor.LazyProvider;
 import app.flows.ActionFlow;
 import app.mediastore.TaskAction;
-import app.paging.PagingSourceFactory;
+import paging.PagingSourceFactory;
 import repository.RepositoryFlow;
 import app.session2.InitialReportPreventionRepository;
 import app.session2.RecordingStorageRepository;
