@@ -1,0 +1,44 @@
+package app.ui3;
+
+import androidx.compose.ui.res.ResourcePainter;
+import androidx.compose.ui.res.Resources;
+
+/** Small Compose helpers the screens share: drawable painters, text sizes, and one byte helper. */
+public final class TaskListComposables {
+    private TaskListComposables() {
+    }
+
+    /** The painter of a drawable resource. */
+    public static ResourcePainter painterResource(int id, runtime.ComposerHandle composer, int changed) {
+        return Resources.painterResource(id, composer, changed);
+    }
+
+    /** Another name of painterResource. */
+    public static ResourcePainter T(int id, runtime.ComposerHandle composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    /** Another name of painterResource. */
+    public static ResourcePainter painterFor(int id, runtime.ComposerHandle composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    /** Another name of painterResource. */
+    public static ResourcePainter rememberIcon(int id, runtime.ComposerHandle composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    /** A text size in sp. */
+    public static long spacing(int sp) {
+        return Resources.sp(sp);
+    }
+
+    /** The big-endian long in bytes[offset .. offset + 7]. */
+    public static long bytesToLong(int offset, byte[] bytes) {
+        long value = 0;
+        for (int i = offset; i < offset + 8; i++) {
+            value = (value << 8) | (bytes[i] & 0xFF);
+        }
+        return value;
+    }
+}
