@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.TextConfig;
-import text.TextVariant;
+import app.talsaria.ui.TextStyle;
 
 /**
  * Function3 body for a card, taking the card scope, composer and changed bits; variant 0 draws the
@@ -150,7 +150,7 @@ public final class ProfileOverviewContent2 implements Function3 {
                         DrawComposables.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                     }
                     X.d_2.V(setModifier, composer, textColumnModifier);
-                    TextVariant titleVariant = TextVariant.H5;
+                    TextStyle titleVariant = TextStyle.H5;
                     // Stays empty when the overview or its subtitle is null.
                     String subtitle = "";
                     String title;
@@ -163,7 +163,7 @@ public final class ProfileOverviewContent2 implements Function3 {
                     TextConfig titleConfig = new TextConfig(overview == null, null, 6);
                     O0_2 localColorScheme = U.f0_2.a;
                     ComposeComponents.StyledText(titleVariant, title, null, ((d0_2) composer.k(localColorScheme)).a, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, titleConfig, composer, 6, 0, 16372);
-                    TextVariant subtitleVariant = TextVariant.Subtitle2;
+                    TextStyle subtitleVariant = TextStyle.Subtitle2;
                     if (overview != null) {
                         String value = overview.getSubtitle();
                         if (value != null) {
@@ -248,11 +248,11 @@ public final class ProfileOverviewContent2 implements Function3 {
                         countText = "";
                     }
                     l0.q_2 countPadding = androidx.compose.foundation.layout.a_2.o(modifier, 10, 0.0F, 4, 0.0F, 10);
-                    TextVariant countVariant = TextVariant.Subtitle1;
+                    TextStyle countVariant = TextStyle.Subtitle1;
                     Y0.l_2 fontWeight = Y0.l_2.E;
                     // Unlike the header configs, the third argument here is 4, not 6.
                     ComposeComponents.StyledText(countVariant, countText, countPadding, 0L, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, new TextConfig(overview == null, androidx.compose.foundation.layout.c_2.r(modifier, 40), 4), composer, 196998, 0, 16344);
-                    ComposeComponents.StyledText(TextVariant.Caption, android.support.v4.media.session.b_2.C0(showPrimary ? R.string.ep : R.string.cp, composer), null, 0L, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32732);
+                    ComposeComponents.StyledText(TextStyle.Caption, android.support.v4.media.session.b_2.C0(showPrimary ? R.string.ep : R.string.cp, composer), null, 0L, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32732);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

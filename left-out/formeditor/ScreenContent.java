@@ -25,7 +25,7 @@ import app.ui3.TaskListComposables;
 
 import text.AppTextKt;
 
-import theme.TextType;
+import app.talsaria.ui.TextStyle;
 
 public final class ScreenContent implements Function3 {
     /**
@@ -113,7 +113,7 @@ public final class ScreenContent implements Function3 {
                     }
                     X.d_2.V(K0.j_2.d, composer2, innerModifier);
                     nb.c_2.f(TaskListComposables.T(R.drawable.ic_feather, composer2, 0), "Feather icon", null, null, null, 0.0f, null, composer2, 48, 124);
-                    AppTextKt.AppText(TextType.H6, android.support.v4.media.session.b_2.C0(R.string.no_bugs_yet, composer2), androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 17, 0.0f, 16, 5), ac.d_2.M(R.color.dark_gray40, composer2), null, Y0.l_2.C, 0L, 0L, 0L, 0, 0, 0, false, new e1.i_2(3), null, composer2, 196998, 0, 24528);
+                    AppTextKt.AppText(TextStyle.H6, android.support.v4.media.session.b_2.C0(R.string.no_bugs_yet, composer2), androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 17, 0.0f, 16, 5), ac.d_2.M(R.color.dark_gray40, composer2), null, Y0.l_2.C, 0L, 0L, 0L, 0, 0, 0, false, new e1.i_2(3), null, composer2, 196998, 0, 24528);
                     // Q(-541210636) runs whether or not showAction is set, so the group layout is
                     // the same with and without the button.
                     composer2.Q(-541210636);

@@ -6,11 +6,11 @@ import U.d5_2;
 import kotlin.jvm.functions.Function3;
 import Wa.Intrinsics;
 import X.ComposerImpl;
-import theme.AppTextStyle;
+import app.talsaria.ui.TextStyle;
 
 /**
  * Button-body lambdas that emit the stored text. Kind 1 and the default branch are identical. Only
- * kind 0 passes a resolved AppTextStyle.Button and a different final mask.
+ * kind 0 passes a resolved TextStyle.Button and a different final mask.
  */
 public final class TextButtonContent implements Function3 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     // The style is resolved through the composer on each run, so it follows the
                     // current theme when recomposed.
-                    d5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyle.Button.resolve(composer), composer, 0, 0, 65534);
+                    d5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.Button.resolve(composer), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -116,7 +116,7 @@ import app.form3.OptionTextHolder;
 import app.talsaria.ui.ConfigLambda;
 import components.SimpleDropdownItem;
 import app.talsaria.ui.TabState;
-import components.TextVariant;
+import app.talsaria.ui.TextStyle;
 
 import app.form.AutofillState;
 import app.form.FilledValue;
@@ -290,7 +290,7 @@ public final class ScreenLambda implements Function2 {
                     // The button and the link below share the edge padding of 8, keeping their
                     // side insets equal.
                     button.button(onButtonClick, buttonModifier, null, false, buttonContent, composer, 12);
-                    TextVariant textStyle = TextVariant.Button;
+                    TextStyle textStyle = TextStyle.Button;
                     // The link text is looked up from resources through the composer on each pass.
                     String linkText = android.support.v4.media.session.b_2.C0(R.string.about_how_does_device_linking_work, composer);
                     ColorSchemeFactory schemeType = ColorSchemeFactory.localColors;

@@ -33,7 +33,7 @@ import graphics.BasicShapes;
 import graphics.SolidFill;
 
 import typography.PlaceholderSpec;
-import typography.TextStyleKind;
+import app.talsaria.ui.TextStyle;
 
 import scroll.ScrollPosition;
 
@@ -559,7 +559,7 @@ public abstract class DeviceComposablesKt {
             screens.PlaceholderIcon.icon(painter, backgroundModifier, null, tint, placeholder, composer, 0, 4);
             ui.UiModifier nameModifier = androidx.compose.foundation.layout.a_2.o(modifierRoot, spacing, cornerRadius, 0.0F,
                     0.0F, 12);
-            TextStyleKind textStyle = TextStyleKind.Subtitle2;
+            TextStyle textStyle = TextStyle.Subtitle2;
             String name;
             // A null device or a null name shows an empty string, never a null text.
             if (device == null || (name = device.name) == null) {
@@ -623,7 +623,7 @@ public abstract class DeviceComposablesKt {
             IconComponents.painterIcon(painter, null, iconModifier, ((ThemeColors) composer.consume(colorsKey)).secondary,
                     composer, 432, 0);
             ui.UiModifier textModifier = androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0F, 8, 0.0F, 40, 5);
-            components.Components.text(TextStyleKind.H6,
+            components.Components.text(TextStyle.H6,
                     android.support.v4.media.session.b_2.C0(R.string.device_list_empty, composer), textModifier,
                     ((ThemeColors) composer.consume(colorsKey)).onBackground, null, fonts.FontWeights.medium, 0L, 0L, 0L,
                     0, 0, 0, false, null, null, composer, 196998, 0, 32720);
@@ -668,7 +668,7 @@ public abstract class DeviceComposablesKt {
             runtime.RuntimeFunctions.set(node.NodeOps.setModifier, composer, materialized);
             ui.UiModifier textModifier = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
             long textColor = ((ThemeColors) composer.consume(colorsKey)).onSurface;
-            components.Components.text(TextStyleKind.Caption,
+            components.Components.text(TextStyle.Caption,
                     android.support.v4.media.session.b_2.C0(R.string.device_card_linked, composer), textModifier, textColor,
                     null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 390, 0, 32752);
             composer.end(true);
@@ -829,7 +829,7 @@ public abstract class DeviceComposablesKt {
             IconComponents.vectorIcon(warningIcon, null, null,
                     resources.ResourceHelpers.colorResource(R.color.state_warning, composer), composer, 48, 4);
             ui.UiModifier textModifier = androidx.compose.foundation.layout.a_2.o(modifierRoot, 4, 0.0F, 0.0F, 0.0F, 14);
-            components.Components.text(TextStyleKind.Subtitle2,
+            components.Components.text(TextStyle.Subtitle2,
                     android.support.v4.media.session.b_2.C0(R.string.device_confirmation_needed, composer), textModifier,
                     0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 390, 0, 32760);
             composer.end(true);

@@ -276,7 +276,7 @@ import textstyle.TextDirection;
 
 import transform.Rotations;
 
-import typography.TextType;
+import app.talsaria.ui.TextStyle;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -407,7 +407,7 @@ public abstract class b_2 implements SegmentIterator {
             composer.end(false);
             x(R.drawable.phone_icon, R.string.screen_recording_rotation, landscape, true, onToggle, "ROTATION SWITCH",
                     270.0F, composer, 1772544, 0);
-            TextType type = TextType.Caption;
+            TextStyle type = TextStyle.Caption;
             // Caption colour is onBackground at 80% alpha.
             long color = ColorOps.withAlpha(0.8F, ((ColorPalette) composer.consume(ColorLocals.local)).onBackground);
             TextWidgets.styledText(type, C0(R.string.screen_recording_rotation_explanation, composer), null, color, null,
@@ -574,7 +574,7 @@ public abstract class b_2 implements SegmentIterator {
                 ComposeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             RuntimeFunctions.updateNode(setModifier, composer, contentMaterialized);
-            TextType type = TextType.Subtitle2;
+            TextStyle type = TextStyle.Subtitle2;
             // A null title falls back to slot.f().
             TextWidgets.styledText(type, titleValue == null ? slot.f() : titleValue, null,
                     ColorResources.color(R.color.dark_gray80, composer), null, FontWeights.medium, 0L, 0L, 0L, 0, 0, 0,
@@ -696,7 +696,7 @@ public abstract class b_2 implements SegmentIterator {
             float progress = slot.m(metadata);
             String text = D0(R.string.invitation_places_taken, new Object[]{MathHelpers.roundToInt(100 * progress)},
                     composer);
-            TextType type = TextType.Subtitle2;
+            TextStyle type = TextStyle.Subtitle2;
             // The text dims to dark_gray40 when the bar is hidden.
             long color = ColorResources.color(showProgress ? R.color.dark_gray80 : R.color.dark_gray40, composer);
             EmptyModifier modifier = EmptyModifier.instance;
@@ -1038,7 +1038,7 @@ public abstract class b_2 implements SegmentIterator {
             composer.skipToGroupEnd();
         } else {
             UiModifier padded = androidx.compose.foundation.layout.a_2.o(EmptyModifier.instance, 0.0F, 8, 0.0F, 0.0F, 13);
-            TextType type = TextType.Subtitle2;
+            TextStyle type = TextStyle.Subtitle2;
             FontWeights weight = FontWeights.regular;
             composer.startReplaceGroup(872652776);
             AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -1116,7 +1116,7 @@ public abstract class b_2 implements SegmentIterator {
             int stateBits = dirty >> 3 & 0xe;
             J(state, composer, stateBits);
             UiModifier headlinePadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
-            TextWidgets.styledText(TextType.H4, C0(R.string.vpn_dialog_headline, composer), headlinePadding, 0L, null,
+            TextWidgets.styledText(TextStyle.H4, C0(R.string.vpn_dialog_headline, composer), headlinePadding, 0L, null,
                     null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 390, 0, 32760);
             ScreenWidgets.animatedContent(state, null, null, null, "VPN State", null, VpnComposables.stateLabel, composer,
                     stateBits | 0x186000, 46);
@@ -1132,13 +1132,13 @@ public abstract class b_2 implements SegmentIterator {
                     40, 0.0F, 0.0F, 13);
             long titleColor = ColorOps.withAlpha(0.8F,
                     ((ColorPalette) composer.consume(ColorLocals.local)).onBackground);
-            TextType titleType = TextType.Subtitle1;
+            TextStyle titleType = TextStyle.Subtitle1;
             FontWeights titleWeight = FontWeights.medium;
             TextWidgets.styledText(titleType, C0(R.string.vpn_dialog_explanation_title, composer), titleModifier,
                     titleColor, null, titleWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32720);
             UiModifier bodyModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(start), 0.0F,
                     horizontalPadding, 0.0F, 0.0F, 13);
-            TextType bodyType = TextType.Subtitle2;
+            TextStyle bodyType = TextStyle.Subtitle2;
             FontWeights bodyWeight = FontWeights.regular;
             TextWidgets.styledText(bodyType, C0(R.string.vpn_dialog_explanation_body, composer), bodyModifier, 0L, null,
                     bodyWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32728);
@@ -1271,10 +1271,10 @@ public abstract class b_2 implements SegmentIterator {
             ScreenWidgets.image(ResourceHelpers.painter(R.drawable.install_vpn, composer, 0), null, null, null, null, 0.0F,
                     null, composer, 48, 124);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, padding));
-            TextWidgets.styledText(TextType.H4, C0(R.string.vpn_app, composer), null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0,
+            TextWidgets.styledText(TextStyle.H4, C0(R.string.vpn_app, composer), null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0,
                     false, null, null, composer, 6, 0, 32764);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 7));
-            TextWidgets.styledText(TextType.Subtitle2, C0(R.string.vpn_please_install_from_playstore, composer), null, 0L,
+            TextWidgets.styledText(TextStyle.Subtitle2, C0(R.string.vpn_please_install_from_playstore, composer), null, 0L,
                     null, null, 0L, 0L, 0L, 0, 0, 0, false, new TextAlignment(3), null, composer, 6, 0, 24572);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 44));
             Components.instance.button(onInstall, null, null, false, VpnComposables.installButton, composer, 14);
@@ -1605,7 +1605,7 @@ public abstract class b_2 implements SegmentIterator {
         if ((allDirty & 0x12493) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextWidgets.styledText(TextType.H6, C0(titleRes, composer),
+            TextWidgets.styledText(TextStyle.H6, C0(titleRes, composer),
                     androidx.compose.foundation.layout.a_2.o(EmptyModifier.instance, 0.0F, 0.0F, 0.0F, 16, 7), 0L, null,
                     null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 390, 0, 32760);
             composer.startReplaceGroup(1830496192);
@@ -1827,7 +1827,7 @@ public abstract class b_2 implements SegmentIterator {
         if ((allDirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextWidgets.styledText(TextType.Subtitle1, C0(R.string.test_access_data_files_headline, composer),
+            TextWidgets.styledText(TextStyle.Subtitle1, C0(R.string.test_access_data_files_headline, composer),
                     androidx.compose.foundation.layout.a_2.o(EmptyModifier.instance, 0.0F, 0.0F, 0.0F, 16, 7), 0L, null,
                     FontWeights.medium, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196998, 0, 32728);
             for (AccessDataFile file : (List<AccessDataFile>) files) {
@@ -1907,7 +1907,7 @@ public abstract class b_2 implements SegmentIterator {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeFunctions.updateNode(NodeSetters.setModifier, composer, materialized);
-            TextType type = TextType.Subtitle1;
+            TextStyle type = TextStyle.Subtitle1;
             String title = C0(R.string.test_access_data_images_headline, composer);
             float spacing = 8;
             TextWidgets.styledText(type, title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 24, 0.0F, spacing,
@@ -1986,14 +1986,14 @@ public abstract class b_2 implements SegmentIterator {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeFunctions.updateNode(NodeSetters.setModifier, composer, materialized);
-            TextStyleValue headlineStyle = TextType.H6.resolve(composer);
+            TextStyleValue headlineStyle = TextStyle.H6.resolve(composer);
             TextComponents.text(C0(R.string.test_attachments_headline, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(-1965563414);
             boolean noFiles = ((Collection) test.C()).isEmpty();
             RuntimeMarker empty = Slots.empty;
             if (!noFiles) {
-                TextStyleValue subtitleStyle = TextType.Subtitle1.resolve(composer);
+                TextStyleValue subtitleStyle = TextStyle.Subtitle1.resolve(composer);
                 TextComponents.text(C0(R.string.test_attachments_file, composer),
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 16, 0.0F, 8, 5), 0L, 0L, null,
                         FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
@@ -2018,7 +2018,7 @@ public abstract class b_2 implements SegmentIterator {
             composer.end(false);
             composer.startReplaceGroup(-1965547699);
             if (!((Collection) com.talsaria.tester.R()).isEmpty()) {
-                TextStyleValue subtitleStyle = TextType.Subtitle1.resolve(composer);
+                TextStyleValue subtitleStyle = TextStyle.Subtitle1.resolve(composer);
                 TextComponents.text(C0(R.string.test_attachments_video, composer),
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 16, 0.0F, 8, 5), 0L, 0L, null,
                         FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
@@ -2169,10 +2169,10 @@ public abstract class b_2 implements SegmentIterator {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeFunctions.updateNode(NodeSetters.setModifier, composer, materialized);
-            TextWidgets.styledText(TextType.Subtitle1, C0(titleRes, composer), null, 0L, null, FontWeights.medium, 0L,
+            TextWidgets.styledText(TextStyle.Subtitle1, C0(titleRes, composer), null, 0L, null, FontWeights.medium, 0L,
                     0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32732);
             UiModifier hintPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-            TextWidgets.styledText(TextType.Subtitle2, C0(hintRes, composer), hintPadding,
+            TextWidgets.styledText(TextStyle.Subtitle2, C0(hintRes, composer), hintPadding,
                     ColorResources.color(R.color.state_danger_color, composer), null, null, 0L, 0L, 0L, 0, 0, 0, false,
                     null, null, composer, 390, 0, 32752);
             Components components = Components.instance;
@@ -2266,7 +2266,7 @@ public abstract class b_2 implements SegmentIterator {
             RuntimeFunctions.updateNode(NodeSetters.setModifier, composer, materialized);
             ScreenWidgets.image(ResourceHelpers.painter(R.drawable.ic_download, composer, 0), "Download icon", null, null,
                     null, 0.0F, null, composer, 48, 124);
-            TextWidgets.styledText(TextType.Subtitle2, name, androidx.compose.foundation.layout.a_2.o(modifier, 10, 0.0F,
+            TextWidgets.styledText(TextStyle.Subtitle2, name, androidx.compose.foundation.layout.a_2.o(modifier, 10, 0.0F,
                     0.0F, 0.0F, 14), 0L, null, null, 0L, 0L, 0L, 1, 0, 0, false, null, null, composer,
                     allDirty << 3 & 0x70 | 0x30000186, 0, 32248);
             composer.end(true);
@@ -2779,7 +2779,7 @@ public abstract class b_2 implements SegmentIterator {
         } else {
             HorizontalAlign start = Alignments.start;
             UiModifier aligned = modifier.then(new HorizontalAlignElement(start));
-            TextType type = TextType.Caption;
+            TextStyle type = TextStyle.Caption;
             String text = C0(textRes, composer);
             long lineHeight = ResourceHelpers.em(1.4);
             TextWidgets.styledText(type, text, aligned, ColorResources.color(R.color.dark_gray80, composer), null, null,
@@ -2924,10 +2924,10 @@ public abstract class b_2 implements SegmentIterator {
         } else {
             ScreenWidgets.image(ResourceHelpers.painter(R.drawable.recording_permissions_phone, composer, 0), null, null,
                     null, null, 0.0F, null, composer, 48, 124);
-            TextWidgets.styledText(TextType.H4, C0(R.string.toolbar_title_recording_permissions, composer),
+            TextWidgets.styledText(TextStyle.H4, C0(R.string.toolbar_title_recording_permissions, composer),
                     androidx.compose.foundation.layout.a_2.m(EmptyModifier.instance, 0.0F, 8, 1), 0L, null, null, 0L, 0L,
                     0L, 0, 0, 0, false, null, null, composer, 390, 0, 32760);
-            TextWidgets.styledText(TextType.Subtitle2, C0(R.string.in_order_to_do_a_proper_usability_test, composer), null,
+            TextWidgets.styledText(TextStyle.Subtitle2, C0(R.string.in_order_to_do_a_proper_usability_test, composer), null,
                     0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, new TextAlignment(3), null, composer, 6, 0, 24572);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -3021,7 +3021,7 @@ public abstract class b_2 implements SegmentIterator {
             long tint = ((ColorPalette) composer.consume(ColorLocals.local)).accent;
             Icons.icon(icon, null, Rotations.rotate(androidx.compose.foundation.layout.c_2.n(modifier, 24), rotation), tint,
                     composer, 48, 0);
-            TextWidgets.styledText(TextType.Subtitle2, C0(labelRes, composer),
+            TextWidgets.styledText(TextStyle.Subtitle2, C0(labelRes, composer),
                     androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2), 0L, null, null, 0L, 0L, 0L, 0, 0, 0,
                     false, null, null, composer, 390, 0, 32760);
             // Closes the inner icon-and-label row, so spaceBetween pushes the switch to the end.
