@@ -36,7 +36,7 @@ import canvas.v_2;
 
 import typography.StyledTexts;
 
-import ui.TextStyleType;
+import app.talsaria.ui.TextStyle;
 
 /**
  * One Function3 serves four contents, chosen by kind: 0 start, 1 resume, 2 stop, 3 card. Any kind
@@ -157,9 +157,9 @@ public final class RecordingButtonContent implements Function3 {
                     DrawComposables.updateNode(i12, composer4, i12, nodeApplier);
                 }
                 X.d_2.V(setModifier, composer4, materializedModifier2);
-                StyledTexts.styledText(TextStyleType.Subtitle2, android.support.v4.media.session.b_2.C0(R.string.recording_tips, composer4), null, 0L, null, Y0.l_2.E, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer4, 196614, 0, 32732);
+                StyledTexts.styledText(TextStyle.Subtitle2, android.support.v4.media.session.b_2.C0(R.string.recording_tips, composer4), null, 0L, null, Y0.l_2.E, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer4, 196614, 0, 32732);
                 M0.b(composer4, androidx.compose.foundation.layout.c_2.f(companion, f2));
-                TextStyleType buttonStyle = TextStyleType.Button;
+                TextStyle buttonStyle = TextStyle.Button;
                 O0_2 localColorScheme = U.f0_2.a;
                 // The read-tips line takes the scheme's a colour and weight D. The title above it
                 // uses weight E and no explicit colour.

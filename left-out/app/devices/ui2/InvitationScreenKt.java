@@ -23,7 +23,7 @@ import app.shared.StateUpdater;
 import app.style.ButtonStyle;
 import app.testlist.TestListComposables;
 import app.text.AppText;
-import app.theme.TextStyleType;
+import app.talsaria.ui.TextStyle;
 
 import B.A_2;
 import B.C_2;
@@ -168,7 +168,7 @@ public abstract class InvitationScreenKt {
             if (composer.O || !Wa.k.a(composer.G(), rowKeyHash)) t_2.K(rowKeyHash, composer, rowKeyHash, setKeyHash);
             X.d_2.V(K0.j_2.d, composer, rowMaterialized);
             z0_2 z0 = z0_2.a;
-            AppText.Text(TextStyleType.H5, title, z0.a(1.0F, androidx.compose.foundation.layout.a_2.o(modifier,
+            AppText.Text(TextStyle.H5, title, z0.a(1.0F, androidx.compose.foundation.layout.a_2.o(modifier,
                     0.0F, 8, padding, 0.0F, 9), true), 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null,
                     composer, 6, 0, 32760);
             IconView.Render(InvitationMenu.icon(invitation, dialogState, composer), 0L, composer, 0, 2);
@@ -176,7 +176,7 @@ public abstract class InvitationScreenKt {
             composer.Q(1489605399);
             // The multiple-options hint appears only when there is more than one slot.
             if (!singleOption)
-                AppText.Text(TextStyleType.Subtitle2, android.support.v4.media.session.b_2.C0(R.string.invitation_multiple_options, composer), null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32764);
+                AppText.Text(TextStyle.Subtitle2, android.support.v4.media.session.b_2.C0(R.string.invitation_multiple_options, composer), null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32764);
             composer.p(false);
             Object[] keys = {invitation};
             composer.Q(1489614620);
@@ -413,7 +413,7 @@ public abstract class InvitationScreenKt {
                     Va.a_2 initialBrowser = (Va.a_2) initValue;
                     composer.p(false);
                     N0_2 selectedBrowser = (V_2) c6.b_2.n0(keys, null, null, initialBrowser, composer, 3072, 6);
-                    AppText.Text(TextStyleType.Caption, android.support.v4.media.session.b_2.C0(R.string.invitation_slot_browser_label, composer),
+                    AppText.Text(TextStyle.Caption, android.support.v4.media.session.b_2.C0(R.string.invitation_slot_browser_label, composer),
                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 24, 0.0F,
                                     8, 5), ac.d_2.M(R.color.dark_gray80, composer),
                             null, Y0.l_2.E, 0L, 0L, 0L, 0, 0, 0, false,
@@ -423,7 +423,7 @@ public abstract class InvitationScreenKt {
                     // Without browser options, an error text replaces the picker.
                     if (browserOptions == null) {
                         composer.Q(1433222507);
-                        AppText.Text(TextStyleType.H5, android.support.v4.media.session.b_2.C0(R.string.something_went_wrong, composer), null, ac.d_2.M(R.color.error, composer), null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32756);
+                        AppText.Text(TextStyle.H5, android.support.v4.media.session.b_2.C0(R.string.something_went_wrong, composer), null, ac.d_2.M(R.color.error, composer), null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32756);
                         composer.p(false);
                     } else {
                         composer.Q(1433504762);

@@ -267,7 +267,6 @@ import text.AnnotatedBuilder;
 import text.AnnotatedText;
 import text.TextLayout;
 import text.TextStyleValue;
-import text.TextStyles;
 
 import textfield.LinesConstrainer;
 
@@ -2367,7 +2366,7 @@ public abstract class b_2 implements SegmentIterator {
                 && density.density() == last.density.density && resolver == last.fontResolver) {
             return last;
         }
-        TextStyleValue resolved = TextStyles.resolveDefaults(style, direction);
+        TextStyleValue resolved = TextStyle.resolveDefaults(style, direction);
         float densityValue = density.density();
         float fontScale = density.fontScale();
         DensityValue value = new DensityValue(densityValue, fontScale);
