@@ -10,7 +10,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import helpers.DrawComposables;
+import app.navigation.DrawComposables;
 
 import kotlin.jvm.internal.Intrinsics;
 import internal.TaskFilter;

@@ -85,7 +85,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.Rect;
 import geometry.Sizes;
 
-import helpers.DrawComposables;
+import app.navigation.DrawComposables;
 
 import injection.KoinComponent;
 

@@ -17,7 +17,7 @@ import com.talsaria.companion.common.dto.profile.ProfileOverview;
 import com.talsaria.tester.R;
 
 import app.deadline.ui.ComposeComponents;
-import composition.DrawComposables;
+import app.navigation.DrawComposables;
 import icons.UiUtilsHolder;
 
 import kotlin.Unit;

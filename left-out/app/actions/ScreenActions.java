@@ -58,7 +58,7 @@ import app.text.StringSearch;
 
 import app.ui.compose.AnimatedFloat;
 
-import app.ui.draw.DrawComposables;
+import app.navigation.DrawComposables;
 
 import app.ui.scroll.ScrollState;
 

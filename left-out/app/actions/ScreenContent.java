@@ -31,7 +31,7 @@ import app.ui.compose.CompositionContext;
 
 import app.ui.compose2.SpacerComposables;
 
-import app.ui.draw.DrawComposables;
+import app.navigation.DrawComposables;
 
 import app.ui.lambda.ComposableLambdas;
 

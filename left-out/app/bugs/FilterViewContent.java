@@ -8,7 +8,7 @@ import bugfilters.FilterCallback;
 import com.talsaria.companion.common.dto.test.BugFilters;
 import common.CommonComposables;
 import app.ui.compose.BooleanSetter;
-import draw.DrawComposables;
+import app.navigation.DrawComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

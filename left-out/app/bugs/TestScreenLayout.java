@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.talsaria.companion.common.dto.test.BugFilters;
 import com.talsaria.companion.common.dto.test.TestDto;
-import draw.DrawComposables;
+import app.navigation.DrawComposables;
 import formeditor.FormEditorActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -50,7 +50,7 @@ import app.bug.flow.IdentityRepository;
 import app.bugs.BugFilterUpdate;
 import app.bugs.BugFiltersViewModel;
 import app.convert.ConvertValue;
-import app.draw.DrawComposables;
+import app.navigation.DrawComposables;
 import app.dropdown.DropdownEvent;
 import app.talsaria.ui.DropdownItem;
 import app.errors.ErrorReporter;

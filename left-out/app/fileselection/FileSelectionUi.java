@@ -5,7 +5,7 @@ import app.device.editor.ActionTask;
 import app.device.editor.DispatchLambda;
 import app.device.editor.LazyProvider;
 import app.device.form.ActionResolver;
-import app.draw.DrawComposables;
+import app.navigation.DrawComposables;
 import app.sync.ComposeUtils;
 import app.ui.compose.RecordingDialogLambda;
 import app.ui.screens2.UiUtils;

@@ -3,7 +3,7 @@ package app.home;
 import com.talsaria.companion.common.dto.basic.SolmeMexItem;
 import com.talsaria.companion.common.dto.basic.SurveyListItem;
 import com.talsaria.companion.common.dto.test.TestListItem;
-import helpers.DrawComposables;
+import app.navigation.DrawComposables;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -6,7 +6,7 @@ import U.f0_2;
 import app.deadline.ui.ComposeComponents;
 import app.ui.liststate.ListStatesKt;
 import com.talsaria.tester.R;
-import helpers.DrawComposables;
+import app.navigation.DrawComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import app.deadline.ui.ComposeComponents;
 import app.ui6.UiUtils;
 import app.ui7.ComposeUiHelpers;
 import com.talsaria.companion.common.dto.basic.SolmeMexItem;
-import helpers.DrawComposables;
+import app.navigation.DrawComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

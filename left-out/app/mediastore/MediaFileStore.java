@@ -33,7 +33,7 @@ import media.file.MediaFile;
 
 import app.device.editor.LazyProvider;
 
-import ui.draw.DrawComposables;
+import app.navigation.DrawComposables;
 
 /**
  * Saves media under public external storage and hands out file names that are unique on disk and

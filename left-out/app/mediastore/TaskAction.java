@@ -130,7 +130,7 @@ import state.Releasable;
 import ui.common.CommonComposables;
 import ui.dimension.ScaleMode;
 import ui.dimension.Size2;
-import ui.draw.DrawComposables;
+import app.navigation.DrawComposables;
 
 import upload.UploadResponse;
 

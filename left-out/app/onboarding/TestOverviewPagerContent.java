@@ -16,7 +16,7 @@ import X.p_2;
 
 import app.recording.ui.StateUpdateAction;
 import app.ui3.BugUiKt;
-import app.drawing.DrawComposables;
+import app.navigation.DrawComposables;
 import app.navigation.args.TestOverviewActions;
 import app.overview.TestOverviewCallbacks;
 import app.navigation.args.TestOverviewViewModel;

@@ -99,7 +99,7 @@ import paging.PagingConfig;
 import paging.PagingFlowFactory;
 import paging.PagingSourceFactory;
 
-import composition.DrawComposables;
+import app.navigation.DrawComposables;
 
 import targets.ActionTarget;
 

@@ -57,7 +57,7 @@ import app.compose.screens.ToggleStateAction;
 import app.ui3.BugUiKt;
 import app.sync.ComposeUtils;
 import app.rename.RenameCallback;
-import app.compose.DrawComposables;
+import app.navigation.DrawComposables;
 
 /**
  * Player screen composables plus the helpers that build and release the player.

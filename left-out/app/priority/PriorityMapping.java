@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import java.util.HashMap;
 
-import app.draw.DrawComposables;
+import app.navigation.DrawComposables;
 
 /**
  * Maps priorities to integer values and back.

@@ -17,7 +17,7 @@ import X.f0_2;
 import com.talsaria.companion.common.dto.MediaApiFile;
 import com.talsaria.tester.R;
 
-import app.draw.DrawComposables;
+import app.navigation.DrawComposables;
 
 import app.ui.text.TextPlaceholder;
 import app.talsaria.ui.TextStyle;

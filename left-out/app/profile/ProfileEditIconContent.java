@@ -20,7 +20,7 @@ import X.f0_2;
 
 import com.talsaria.tester.R;
 
-import app.draw.DrawComposables;
+import app.navigation.DrawComposables;
 
 import canvas.V_2;
 import canvas.v_2;

@@ -5,7 +5,7 @@ import Ha.Unit;
 import com.talsaria.tester.R;
 import com.talsaria.tester.view.more.profile.ProfileViewFragmentImpl;
 
-import app.draw.DrawComposables;
+import app.navigation.DrawComposables;
 
 import app.api.CompanionServiceContainer;
 

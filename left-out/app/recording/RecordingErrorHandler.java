@@ -20,7 +20,7 @@ import app.compose.scope.RecomposeAction;
 import app.compose2.AppHelper;
 import app.device.form.ActionResolver;
 import app.dialog.DialogController;
-import app.draw.DrawComposables;
+import app.navigation.DrawComposables;
 import app.messaging.RecordingServiceBase;
 import app.theme.DialogTheme;
 

@@ -32,7 +32,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.draw.DrawComposables;
+import app.navigation.DrawComposables;
 
 public final class RecordingFileManager {
     public final RecordingServiceBase context;

@@ -23,7 +23,7 @@ import com.talsaria.companion.common.dto.basic.SolmeMexDetails;
 import l0.n_2;
 import l0.q_2;
 
-import draw.DrawComposables;
+import app.navigation.DrawComposables;
 
 import app.compose.r_2;
 

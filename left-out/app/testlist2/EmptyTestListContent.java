@@ -9,7 +9,7 @@ import com.talsaria.tester.R;
 import app.ui3.BugUiKt;
 import app.ui3.TaskListComposables;
 import core.Unit;
-import draw.DrawComposables;
+import app.navigation.DrawComposables;
 import app.editor.ui.EditorScreenKt;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;

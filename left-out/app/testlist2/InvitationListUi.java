@@ -10,7 +10,7 @@ import com.talsaria.tester.R;
 
 import app.deadline.ui.ComposeComponents;
 
-import composition.DrawComposables;
+import app.navigation.DrawComposables;
 
 import app.devices.ui.ScreenContent;
 

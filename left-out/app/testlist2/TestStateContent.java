@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens.AppScreens;
-import draw.DrawComposables;
+import app.navigation.DrawComposables;
 
 /**
  * Four-argument content taking a ListSide, a Boolean, the composer and change flags. Id 0 renders

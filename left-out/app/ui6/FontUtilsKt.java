@@ -20,7 +20,7 @@ import app.ui.screens.AppScreens;
 
 import button.ButtonComposables;
 
-import draw.DrawComposables;
+import app.navigation.DrawComposables;
 
 import formeditor.LambdaContent;
 

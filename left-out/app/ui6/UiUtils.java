@@ -62,7 +62,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import draw.DrawComposables;
+import app.navigation.DrawComposables;
 
 import app.ui8.FormComponentsKt;
 

@@ -90,7 +90,7 @@ public abstract class UiHelpers {
             // The key hash is written only on insert or when it differs from the remembered one,
             // so recompositions do not rewrite it.
             if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
-                groups.DrawComposables.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                app.navigation.DrawComposables.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(node.ComposeNodeValues.SET_MODIFIER, composer, outerMaterialized);
             composer.startReplaceGroup(-2083170064);
@@ -105,7 +105,7 @@ public abstract class UiHelpers {
             runtime.MutableIntState contentHeight = (runtime.MutableIntState) remembered;
             // Created once per position and kept, so the measured modifier gets the same callback
             // instance on every recomposition.
-            Object rememberedCallback = groups.DrawComposables.restartReplaceGroup(-2083167515, composer, false);
+            Object rememberedCallback = app.navigation.DrawComposables.restartReplaceGroup(-2083167515, composer, false);
             if (rememberedCallback == empty) {
                 rememberedCallback = new handlers.StateSetter(25, contentHeight);
                 composer.updateRememberedValue(rememberedCallback);
@@ -127,7 +127,7 @@ public abstract class UiHelpers {
             runtime.ComposeRuntime.set(node.ComposeNodeValues.SET_MEASURE_POLICY, composer, innerPolicy);
             runtime.ComposeRuntime.set(node.ComposeNodeValues.SET_COMPOSITION_LOCAL_MAP, composer, innerLocals);
             if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                groups.DrawComposables.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                app.navigation.DrawComposables.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(node.ComposeNodeValues.SET_MODIFIER, composer, innerMaterialized);
             // Shifts content's bits from slot 2 (bits 7-9) down to slot 0 for the lambda's own
@@ -156,7 +156,7 @@ public abstract class UiHelpers {
                 runtime.ComposeRuntime.set(node.ComposeNodeValues.SET_MEASURE_POLICY, composer, rowPolicy);
                 runtime.ComposeRuntime.set(node.ComposeNodeValues.SET_COMPOSITION_LOCAL_MAP, composer, rowLocals);
                 if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    groups.DrawComposables.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    app.navigation.DrawComposables.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 runtime.ComposeRuntime.set(node.ComposeNodeValues.SET_MODIFIER, composer, rowMaterialized);
                 ui.Modifier columnModifier = layout.RowScopeInstance.INSTANCE.weight(1.0f, modifierCompanion, true);
@@ -173,7 +173,7 @@ public abstract class UiHelpers {
                 runtime.ComposeRuntime.set(node.ComposeNodeValues.SET_MEASURE_POLICY, composer, columnPolicy);
                 runtime.ComposeRuntime.set(node.ComposeNodeValues.SET_COMPOSITION_LOCAL_MAP, composer, columnLocals);
                 if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                    groups.DrawComposables.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    app.navigation.DrawComposables.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 runtime.ComposeRuntime.set(node.ComposeNodeValues.SET_MODIFIER, composer, columnMaterialized);
                 app.deadline.ui.ComposeComponents.StyledText(app.talsaria.ui.TextStyle.Subtitle1, android.support.v4.media.session.b_2.C0(error.titleRes, composer), null, ((app.ui.compose2.ColorScheme) composer.consume(colorsLocal)).onSurface, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32756);
@@ -267,7 +267,7 @@ public abstract class UiHelpers {
             runtime.ComposeRuntime.set(node.ComposeNodeValues.SET_COMPOSITION_LOCAL_MAP, composer, locals);
             node.NodeApplier setKeyHash = node.ComposeNodeValues.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                groups.DrawComposables.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                app.navigation.DrawComposables.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(node.ComposeNodeValues.SET_MODIFIER, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

@@ -5,7 +5,7 @@ import android.os.Looper;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import drawing.DrawComposables;
+import app.navigation.DrawComposables;
 
 import app.editor.ui.EditorScreenKt;
 

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 
 import java.util.ArrayList;
 
-import drawing.DrawComposables;
+import app.navigation.DrawComposables;
 
 import shapes.ShapeData;
 

@@ -30,7 +30,7 @@ import app.form.AutofillState;
 import app.form3.SelectionEditor;
 import result.NetworkFailure;
 import app.download.RemoteFile;
-import common.DrawComposables;
+import app.navigation.DrawComposables;
 import access.AccessImageCoroutine;
 import coroutines.ContinuationDebug;
 import coroutines.ErrorHandler;

@@ -1,6 +1,6 @@
 package app.bug.flow;
 
-import common.DrawComposables;
+import app.navigation.DrawComposables;
 import errors.UnknownLayoutDirection;
 import drawscope.DrawScope;
 import geometry.SizeHelper;

@@ -13,7 +13,7 @@ import app.buglist.BugListUiState;
 import com.talsaria.companion.common.dto.test.ResolvedBug;
 import com.talsaria.tester.R;
 
-import draw.DrawComposables;
+import app.navigation.DrawComposables;
 
 import app.form.AutofillState;
 

@@ -34,7 +34,7 @@ import app.recording.ui.UploadHandler;
 import app.session2.RecordingEntry;
 import app.session2.TestAndBug;
 import app.support.SnackbarMessage;
-import app.ui.draw.DrawComposables;
+import app.navigation.DrawComposables;
 import http.plugin.CountdownOverlay;
 import app.ui.screens.AppScreens;
 import app.ui.tasks.IndexTask;

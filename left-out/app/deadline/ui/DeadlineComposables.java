@@ -197,7 +197,7 @@ public abstract class DeadlineComposables {
                 composer.a0(provider);
             }
             Va.a_2 durationProvider = (Va.a_2) provider;
-            Object stateObject = n6.DrawComposables.cachedValue(703699877, composer, false);
+            Object stateObject = app.navigation.DrawComposables.cachedValue(703699877, composer, false);
             // The state is seeded from the provider only on first creation. A later provider does
             // not reseed it in this method.
             if (stateObject == empty) {
@@ -311,7 +311,7 @@ public abstract class DeadlineComposables {
                 composer.a0(sorted);
             }
             List sortedDeadlines = (List) sorted;
-            Object stateObject = n6.DrawComposables.cachedValue(-678711367, composer, false);
+            Object stateObject = app.navigation.DrawComposables.cachedValue(-678711367, composer, false);
             if (stateObject == empty) {
                 // The next deadline is chosen only when the state is first created, not on later
                 // passes. ActionTask receives this state together with the sorted list and
@@ -683,7 +683,7 @@ public abstract class DeadlineComposables {
             d_2.V(j_2.e, composer, localMap);
             h_2 setKeyHash = j_2.g;
             if (composer.O || !k.a(composer.G(), compoundKeyHash)) {
-                n6.DrawComposables.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                app.navigation.DrawComposables.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             d_2.V(j_2.d, composer, materialized);
             // Finds the first error reported for the main frame.
@@ -842,7 +842,7 @@ public abstract class DeadlineComposables {
                 composer.a0(createdObject);
             }
             Va.c_2 onCreatedBlock = (Va.c_2) createdObject;
-            Object disposeObject = n6.DrawComposables.cachedValue(289276303, composer, false);
+            Object disposeObject = app.navigation.DrawComposables.cachedValue(289276303, composer, false);
             if (disposeObject == empty) {
                 disposeObject = new app.talsaria.ui.WebViewLambda(1);
                 composer.a0(disposeObject);
@@ -877,7 +877,7 @@ public abstract class DeadlineComposables {
                 d_2.V(j_2.e, composer, localMap);
                 h_2 setKeyHash = j_2.g;
                 if (composer.O || !k.a(composer.G(), compoundKeyHash)) {
-                    n6.DrawComposables.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                    app.navigation.DrawComposables.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 d_2.V(j_2.d, composer, materialized);
                 app.ui6.UiHelpersKt.LoadingIndicator(0.0F, 0, 7, 0L, composer, null);

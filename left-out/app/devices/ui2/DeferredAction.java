@@ -16,7 +16,7 @@ import com.talsaria.tester.view.test.overview.tabs.bug.details.BugDetailsFragmen
 
 import app.support.SnackbarMessage;
 
-import snackbar.DrawComposables;
+import app.navigation.DrawComposables;
 
 /**
  * The type of referenceSlot depends on the index: Invitation, BugDetailsFragmentImpl, Function1 or

@@ -27,7 +27,7 @@ import l0.Modifier;
 import l0.ModifierCompanion;
 import l0.ModifierFactory;
 
-import n6.DrawComposables;
+import app.navigation.DrawComposables;
 
 /**
  * Shows the page position as a "position/total" label in the primary color.

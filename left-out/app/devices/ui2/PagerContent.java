@@ -70,7 +70,7 @@ import l0.Modifier;
 import l0.ModifierCompanion;
 import l0.ModifierFactory;
 
-import n6.DrawComposables;
+import app.navigation.DrawComposables;
 
 import u.AnimatedContentScope;
 

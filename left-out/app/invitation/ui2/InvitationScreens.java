@@ -61,7 +61,7 @@ import com.talsaria.tester.model.dto.xml.InvitationQualifier;
 
 import common.CommonComposables;
 
-import draw.DrawComposables;
+import app.navigation.DrawComposables;
 
 import formeditor.RecomposeActionM;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.device.editor.RunnableAction;
 
-import app.compose.DrawComposables;
+import app.navigation.DrawComposables;
 
 import app.dialog.DialogController;
 

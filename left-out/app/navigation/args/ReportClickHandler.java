@@ -11,7 +11,7 @@ import com.talsaria.tester.view.test.overview.TestOverviewFragmentImpl;
 
 import app.di.OpenBugDetailsArgs;
 import app.support.DirectionTarget;
-import app.ui.draw.DrawComposables;
+import app.navigation.DrawComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

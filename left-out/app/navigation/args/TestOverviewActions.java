@@ -7,7 +7,7 @@ import com.talsaria.tester.view.test.overview.TestOverviewFragmentImpl;
 
 import app.di.OpenBugCreatorArgs;
 import app.support.DirectionTarget;
-import app.ui.draw.DrawComposables;
+import app.navigation.DrawComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

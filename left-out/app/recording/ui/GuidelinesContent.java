@@ -1,7 +1,7 @@
 package app.recording.ui;
 
 import app.deadline.ui.ComposeComponents;
-import app.drawing.DrawComposables;
+import app.navigation.DrawComposables;
 import app.testlist2.InvitationListUi;
 import app.talsaria.ui.TextStyle;
 

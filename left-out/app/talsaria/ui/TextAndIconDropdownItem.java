@@ -11,7 +11,7 @@ import app.deadline.ui.ComposeComponents;
 import app.device.editor.ActionLambda;
 import app.ui3.TaskListComposables;
 import com.talsaria.tester.R;
-import draw.DrawComposables;
+import app.navigation.DrawComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import animation.Animatable;
-import common.DrawComposables;
+import app.navigation.DrawComposables;
 import kotlin.jvm.functions.Function1;
 import geometry.Geometry;
 import graphics.Colors;

@@ -9,7 +9,7 @@ import client.RequestScope;
 import collections.Iterables;
 import com.talsaria.tester.view.device.list.DeviceListFragmentImpl;
 import com.talsaria.tester.view.notification.list.NotificationListFragmentImpl;
-import common.DrawComposables;
+import app.navigation.DrawComposables;
 import app.config.AppConfig;
 import context.ContextElement;
 import context.ContextKey;

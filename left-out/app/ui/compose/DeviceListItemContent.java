@@ -3,7 +3,7 @@ package app.ui.compose;
 import animation.Animatable;
 import animation.AnimatableFactory;
 import com.talsaria.companion.common.dto.GenericNumberOption;
-import common.DrawComposables;
+import app.navigation.DrawComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ import modifier.ModifierNodeBase;
 import node.ContentDrawScope;
 import node.DrawModifierNode;
 
-import paint.DrawComposables;
+import app.navigation.DrawComposables;
 
 public final class ScrollEdgeEffectNode extends ModifierNodeBase implements DrawModifierNode {
     public boolean isOverscrolling;

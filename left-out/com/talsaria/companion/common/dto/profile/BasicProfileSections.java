@@ -23,7 +23,7 @@ import Wa.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.DrawComposables;
+import app.navigation.DrawComposables;
 
 /**
  * Five float sections. The serial form uses snake_case element names, while the parcel form writes

@@ -28,7 +28,7 @@ import android.os.Parcelable;
 
 import collections.ReadOnlyListSource;
 
-import draw.DrawComposables;
+import app.navigation.DrawComposables;
 
 import annotations.Keep;
 

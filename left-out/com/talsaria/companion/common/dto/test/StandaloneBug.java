@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import ui.DrawComposables;
+import app.navigation.DrawComposables;
 
 import hashing.HashHelper;
 

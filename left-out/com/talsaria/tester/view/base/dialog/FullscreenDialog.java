@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import compose.DrawComposables;
+import app.navigation.DrawComposables;
 
 import screen.ComposeScreen;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 
-import compose.DrawComposables;
+import app.navigation.DrawComposables;
 
 import report.paging.PagedReportViewModel;
 

@@ -16,7 +16,7 @@ import callback.MenuCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.talsaria.tester.R;
 
-import compose.DrawComposables;
+import app.navigation.DrawComposables;
 
 import app.device.editor.LazyProvider;
 

@@ -44,7 +44,7 @@ import app.theme3.ThemeKt;
 
 import app.notification2.NotificationHelper;
 
-import ui.DrawComposables;
+import app.navigation.DrawComposables;
 
 /**
  * Shows a recorded video given by the videoFile argument. On first creation it can open the delete
