@@ -3,14 +3,14 @@ package app.home;
 import com.talsaria.tester.R;
 
 import app.support.DirectionTarget;
-import app.support.SuspendTarget;
+import app.support.PagingLoadRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The index picks the action. 0 and 5 navigate and then clear a state, while 1, 4 and the default
- * only clear one. 2 and 3 return a SuspendTarget rather than Unit, so callers must not assume
+ * only clear one. 2 and 3 return a PagingLoadRequest rather than Unit, so callers must not assume
  * Unit.
  */
 public final class NavigationActions implements Function0 {
@@ -33,9 +33,9 @@ public final class NavigationActions implements Function0 {
                 this.viewModel.errorState.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                return new SuspendTarget(false, new IdentityRepository(this.viewModel, null), 3);
+                return new PagingLoadRequest(false, new NewsLoader(this.viewModel, null), 3);
             case 3:
-                return new SuspendTarget(false, new StatusLoader(this.viewModel, null), 3);
+                return new PagingLoadRequest(false, new SurveysLoader(this.viewModel, null), 3);
             case 4:
                 this.viewModel.pendingState.setValue(null);
                 return Unit.INSTANCE;

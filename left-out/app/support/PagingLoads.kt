@@ -1,0 +1,29 @@
+package app.support
+
+import androidx.paging.PagingSource
+import com.talsaria.companion.common.dto.other.Chunk
+import com.talsaria.companion.common.dto.other.PaginationImpl
+import com.talsaria.companion.common.dto.other.Pagination
+import result.ErrorResult
+import result.SuccessResult
+
+/** One page of a PagingLoadRequest: the key is the number of items to skip. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadPage(request: PagingLoadRequest, params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, Any> {
+    val skip = params.key ?: 0
+    val loader = request.loader as suspend (Pagination) -> Any?
+    return when (val result = loader(PaginationImpl(skip, params.loadSize))) {
+        is ErrorResult -> PagingSource.LoadResult.Error(CauseException(result.cause))
+        is SuccessResult -> {
+            val chunk = result.body as Chunk<*>
+            val items = chunk.content as List<Any>
+            val next = skip + items.size
+            PagingSource.LoadResult.Page(
+                items,
+                if (skip == 0) null else maxOf(0, skip - params.loadSize),
+                if (request.paged && items.isNotEmpty() && next < chunk.totalElements) next else null,
+            )
+        }
+        else -> error("Unknown load result: $result")
+    }
+}
