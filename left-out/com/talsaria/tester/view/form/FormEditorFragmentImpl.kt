@@ -37,7 +37,7 @@ import app.resource.FinishedData
 import loading.LoadFailure
 import app.resource.ValueHolder
 import app.support.NavigationUtils
-import repository.CrowdSurveyRepository
+import app.session2.SurveyRepository as CrowdSurveyRepository
 import repository.InitialReportPreventionRepository
 import app.session2.RecordingUploadStore
 import app.session2.TestRepository

@@ -23,7 +23,7 @@ import app.ui8.f1_2;
 
 import app.ui.screens3.u0_2;
 
-import repository.CrowdSurveyRepository;
+import app.session2.SurveyRepository;
 import repository.InitialReportPreventionRepository;
 import app.session2.RecordingUploadStore;
 import app.session2.TestRepository;
@@ -81,7 +81,7 @@ public abstract class Hilt_FormEditorFragment extends FormEditorFragmentImpl imp
             formEditorFragment.gson = (n_2) scopeComponent.context.gsonProvider.get();
             formEditorFragment.json = (d_2) scopeComponent.context.jsonProvider.get();
             formEditorFragment.testRepository = (TestRepository) scopeComponent.context.testRepositoryProvider.get();
-            formEditorFragment.crowdSurveyRepository = (CrowdSurveyRepository) scopeComponent.context.crowdSurveyRepositoryProvider.get();
+            formEditorFragment.crowdSurveyRepository = (SurveyRepository) scopeComponent.context.crowdSurveyRepositoryProvider.get();
             formEditorFragment.initialReportPreventionRepository = (InitialReportPreventionRepository) scopeComponent.context.initialReportPreventionRepositoryProvider.get();
             formEditorFragment.recordingRepository = (RecordingUploadStore) scopeComponent.context.recordingUploadStoreProvider.get();
         }
