@@ -17,7 +17,7 @@ import b2.B_2;
 import app.solmemex.SolmemexDetailFragmentArgs;
 import app.solmemex.SolmemexDetailFragmentLambda;
 import app.solmemex.SolmemexDetailViewModel;
-import solmemex.LoadSolmemexLambda;
+import app.solmemex.LoadSolmemexLambda;
 
 import com.talsaria.companion.common.dto.basic.SolmeMexItem;
 import com.talsaria.tester.view.base.fragment.VMFragment;
@@ -97,7 +97,7 @@ public class SolmemexDetailFragmentImpl extends VMFragment<SolmemexDetailViewMod
         long id = solmemex.getId();
         SolmemexDetailViewModel viewModel = (SolmemexDetailViewModel) viewModelLazy.getValue();
         // The load runs on the view model's scope with the id taken from the argument.
-        E_2.y(viewModel.scopeOwner.getScope(), null, null, new LoadSolmemexLambda(viewModel, id, null), 3);
+        E_2.y(b2.c0_2.k(viewModel), null, null, new LoadSolmemexLambda(viewModel, id, null), 3);
     }
 
     /** Pull to refresh: loads the news item again. */
