@@ -152,7 +152,7 @@ public final class HomeViewModel extends PagedReportViewModel {
     }
 
     /**
-     * Launches ReloadDataAction on the main dispatcher and returns without waiting. Repeated calls
+     * Launches ReloadDataAction in the view model scope and returns without waiting. Repeated calls
      * each launch their own coroutine.
      */
     public final void reloadData() {
