@@ -95,6 +95,11 @@ public final class RepositoryFlow {
         }
     }
 
+    /** Another name of refresh, as the bug screen's jobs call it. */
+    public final Object run(Object key, Continuation completion) {
+        return refresh(key, completion);
+    }
+
     @SuppressWarnings("unchecked")
     private Object load(Object key, Continuation c) {
         if (source instanceof UseCase useCase) {

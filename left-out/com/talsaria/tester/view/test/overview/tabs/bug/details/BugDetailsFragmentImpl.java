@@ -2,7 +2,7 @@ package com.talsaria.tester.view.test.overview.tabs.bug.details;
 
 import app.fileselection.FormScreen;
 
-import app.bugstate.BugViewModelState;
+import state.BugViewModelState;
 
 import app.session2.TestAndBug;
 import app.session2.TokenRepository;
@@ -185,8 +185,8 @@ public class BugDetailsFragmentImpl extends VMFragment<BugViewModel> implements 
             BugDetailParams params = new BugDetailParams(test.getId(), bug.getTimestamp(), booleanValue);
             TestAndBug testAndBug = new TestAndBug(test, bug, booleanValue);
             BugViewModelState state = viewModel.state;
-            ((ActionFlow) state.actions).update(params);
-            ((RepositoryFlow) state.repository).store(params, testAndBug);
+            ((ActionFlow) state.detailActions).update(params);
+            ((RepositoryFlow) state.testFlow).store(params, testAndBug);
         }
         ThemeKt.setSchemeContent(composer, new b_2(new ScreenContent(this, 11, bugDetailsFragmentArgs), true, -747798663));
     }
