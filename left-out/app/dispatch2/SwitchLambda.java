@@ -196,7 +196,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 J.l_2 listenerHolder = new J.l_2((X.V_2) this.val$otherLock, 6);
                 qa.b_2 subject = (qa.b_2) this.val$statusHolder;
                 v4.b_2 dispatchHandler = new v4.b_2(24, listenerHolder);
-                r5.z_2 errorHandler = va.a_2.e;
+                ta.a_2 errorHandler = va.a_2.e;
                 xa.b_2 subscription = new xa.b_2(dispatchHandler, errorHandler);
                 subject.c(subscription);
                 return new D4.c_2(11, subscription);

@@ -37,7 +37,7 @@ public final class ProfileViewModel extends PagedReportViewModel {
         refresh();
         ra.a_2 cache = this.cache;
         ChangeSignalFilter changeSignalFilter = ChangeSignalFilter.INSTANCE;
-        qa.b_2 observableSource = changeSignalService.output;
+        io.reactivex.Observable observableSource = changeSignalService.output;
         observableSource.getClass();
         // Reload the profile whenever a profile change signal arrives.
         RxSubscriptions.U(cache, new d_2(observableSource, changeSignalFilter, 0), new ClickActionRunner(0, this, ProfileViewModel.class, "refresh", "refresh()V", 0, 29));

@@ -56,7 +56,7 @@ public abstract class NavigationActivity extends h_2 {
         // Subclasses opt out by overriding isTrackingEnabled; only then is userStateRepository
         // never read.
         if (isTrackingEnabled()) {
-            e_2 scheduler = pa.b_2.a;
+            e_2 scheduler = app.scheduler.SchedulerHolder.scheduler;
             // Fails fast with a named message instead of passing null on to a.
             if (scheduler == null) {
                 throw new NullPointerException("scheduler == null");

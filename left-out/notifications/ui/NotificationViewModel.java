@@ -41,12 +41,12 @@ public final class NotificationViewModel extends CachedReportViewModel {
         ra.a_2 compositeDisposable = this.cache;
         ImageListener imageListener = new ImageListener(9, this);
         NotificationErrorLogger notificationErrorLogger = NotificationErrorLogger.INSTANCE;
-        qa.b_2 observableSource = notificationRepository.accountChanges;
+        io.reactivex.Observable observableSource = notificationRepository.accountChanges;
         observableSource.getClass();
         xa.b_2 observer = new xa.b_2(imageListener, notificationErrorLogger);
         // The observer is added to this.cache right after subscribing, so it is disposed with the
         // cache's other subscriptions. Errors go to NotificationErrorLogger.
-        observableSource.c(observer);
+        observableSource.subscribe(observer);
         compositeDisposable.b(observer);
     }
 }

@@ -39,9 +39,8 @@ public final class OptionalState<T> {
     }
 
     /** The values, delivered on the given scheduler. */
-    @SuppressWarnings("unchecked")
-    public <R> R a(Scheduler scheduler) {
-        return (R) observe().observeOn(scheduler);
+    public qa.b_2<T> a(Scheduler scheduler) {
+        return qa.b_2.of(observe().observeOn(scheduler));
     }
 
     public Observable<T> observe() {
