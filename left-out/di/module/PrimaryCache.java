@@ -9,7 +9,7 @@ public abstract class PrimaryCache {
     static {
         // Built once at class load, and ConfigLambda(4) adds its definitions.
         Module module = new Module(false);
-        new ConfigLambda(4).apply(module);
+        new ConfigLambda(4).invoke(module);
         cache = module;
     }
 }

@@ -9,7 +9,7 @@ public abstract class SecondaryCache {
     static {
         // Built once at class load, and ConfigLambda(5) adds its definitions.
         Module module = new Module(false);
-        new ConfigLambda(5).apply(module);
+        new ConfigLambda(5).invoke(module);
         cache = module;
     }
 }

@@ -19,15 +19,15 @@ import ui.autocomplete.AutocompleteKt;
 import kotlin.Unit;
 import client.DefaultRequestBuilder;
 import definitions.ApiDefinitionLambda;
-import di.definition.Definition;
-import di.definition.DefinitionKind;
-import di.instance.SingletonFactory;
-import di.module.DependencyModule;
-import di.qualifier.Qualifier;
-import di.registry.RootScope;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function1;
 import Wa.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 import modifier.Modifier;
 import providers.ProviderLambda;
 import semantics.SemanticsReceiver;
@@ -52,7 +52,7 @@ public final class ConfigLambda implements Function1 {
 	 */
 	@Override
 	public final Object invoke(Object arg) {
-		Qualifier rootQualifier = RootScope.rootQualifier;
+		Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
 		Unit unit = Unit.INSTANCE;
 		switch (this.index) {
 			case 0: {
@@ -85,115 +85,115 @@ public final class ConfigLambda implements Function1 {
 				return unit;
 			}
 			case 4: {
-				DependencyModule module = (DependencyModule) arg;
+				Module module = (Module) arg;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				ApiDefinitionLambda companionApiLambda = new ApiDefinitionLambda(22);
-				DefinitionKind kind = DefinitionKind.Singleton;
+				Kind kind = Kind.Singleton;
 				// All definitions in this block share the root qualifier, so each binding is told
 				// apart only by its class.
-				Definition companionApiDefinition = new Definition(rootQualifier, Reflection.kotlinClass(CompanionApi.class), companionApiLambda);
-				SingletonFactory companionApiFactory = new SingletonFactory(companionApiDefinition);
-				module.register(companionApiFactory);
+				BeanDefinition companionApiDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CompanionApi.class), null, companionApiLambda, kind, kotlin.collections.CollectionsKt.emptyList());
+				SingleInstanceFactory companionApiFactory = new SingleInstanceFactory(companionApiDefinition);
+				module.indexPrimaryType(companionApiFactory);
 				// createdAtStart is read once for the whole block. A factory joins eagerInstances
 				// after it is registered, and only when the flag is set.
-				boolean createdAtStart = module.createdAtStart;
+				boolean createdAtStart = module.get_createdAtStart();
 				if (createdAtStart) {
-					module.eagerInstances.add(companionApiFactory);
+					module.prepareForCreationAtStart(companionApiFactory);
 				}
 				ApiDefinitionLambda crowdApiLambda = new ApiDefinitionLambda(23);
-				Definition crowdApiDefinition = new Definition(rootQualifier, Reflection.kotlinClass(CrowdApiService.class), crowdApiLambda);
-				SingletonFactory crowdApiFactory = new SingletonFactory(crowdApiDefinition);
-				module.register(crowdApiFactory);
+				BeanDefinition crowdApiDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CrowdApiService.class), null, crowdApiLambda, kind, kotlin.collections.CollectionsKt.emptyList());
+				SingleInstanceFactory crowdApiFactory = new SingleInstanceFactory(crowdApiDefinition);
+				module.indexPrimaryType(crowdApiFactory);
 				if (createdAtStart) {
-					module.eagerInstances.add(crowdApiFactory);
+					module.prepareForCreationAtStart(crowdApiFactory);
 				}
 				ApiDefinitionLambda invitationLambda = new ApiDefinitionLambda(24);
-				Definition invitationDefinition = new Definition(rootQualifier, Reflection.kotlinClass(InvitationService.class), invitationLambda);
-				SingletonFactory invitationFactory = new SingletonFactory(invitationDefinition);
-				module.register(invitationFactory);
+				BeanDefinition invitationDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(InvitationService.class), null, invitationLambda, kind, kotlin.collections.CollectionsKt.emptyList());
+				SingleInstanceFactory invitationFactory = new SingleInstanceFactory(invitationDefinition);
+				module.indexPrimaryType(invitationFactory);
 				if (createdAtStart) {
-					module.eagerInstances.add(invitationFactory);
+					module.prepareForCreationAtStart(invitationFactory);
 				}
 				ApiDefinitionLambda networkRepositoryLambda = new ApiDefinitionLambda(25);
-				Definition networkRepositoryDefinition = new Definition(rootQualifier, Reflection.kotlinClass(NetworkRepository.class), networkRepositoryLambda);
-				SingletonFactory networkRepositoryFactory = new SingletonFactory(networkRepositoryDefinition);
-				module.register(networkRepositoryFactory);
+				BeanDefinition networkRepositoryDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NetworkRepository.class), null, networkRepositoryLambda, kind, kotlin.collections.CollectionsKt.emptyList());
+				SingleInstanceFactory networkRepositoryFactory = new SingleInstanceFactory(networkRepositoryDefinition);
+				module.indexPrimaryType(networkRepositoryFactory);
 				if (createdAtStart) {
-					module.eagerInstances.add(networkRepositoryFactory);
+					module.prepareForCreationAtStart(networkRepositoryFactory);
 				}
 				ApiDefinitionLambda sessionLoaderLambda = new ApiDefinitionLambda(26);
-				Definition sessionLoaderDefinition = new Definition(rootQualifier, Reflection.kotlinClass(SessionLoader.class), sessionLoaderLambda);
-				SingletonFactory sessionLoaderFactory = new SingletonFactory(sessionLoaderDefinition);
-				module.register(sessionLoaderFactory);
+				BeanDefinition sessionLoaderDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionLoader.class), null, sessionLoaderLambda, kind, kotlin.collections.CollectionsKt.emptyList());
+				SingleInstanceFactory sessionLoaderFactory = new SingleInstanceFactory(sessionLoaderDefinition);
+				module.indexPrimaryType(sessionLoaderFactory);
 				if (createdAtStart) {
-					module.eagerInstances.add(sessionLoaderFactory);
+					module.prepareForCreationAtStart(sessionLoaderFactory);
 				}
 				ApiDefinitionLambda sessionRequestLambda = new ApiDefinitionLambda(27);
-				Definition sessionRequestDefinition = new Definition(rootQualifier, Reflection.kotlinClass(SessionRequestHelper.class), sessionRequestLambda);
-				SingletonFactory sessionRequestFactory = new SingletonFactory(sessionRequestDefinition);
-				module.register(sessionRequestFactory);
+				BeanDefinition sessionRequestDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionRequestHelper.class), null, sessionRequestLambda, kind, kotlin.collections.CollectionsKt.emptyList());
+				SingleInstanceFactory sessionRequestFactory = new SingleInstanceFactory(sessionRequestDefinition);
+				module.indexPrimaryType(sessionRequestFactory);
 				if (createdAtStart) {
-					module.eagerInstances.add(sessionRequestFactory);
+					module.prepareForCreationAtStart(sessionRequestFactory);
 				}
 				ApiDefinitionLambda testCommentLambda = new ApiDefinitionLambda(28);
-				Definition testCommentDefinition = new Definition(rootQualifier, Reflection.kotlinClass(TestCommentApi.class), testCommentLambda);
-				SingletonFactory testCommentFactory = new SingletonFactory(testCommentDefinition);
-				module.register(testCommentFactory);
+				BeanDefinition testCommentDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(TestCommentApi.class), null, testCommentLambda, kind, kotlin.collections.CollectionsKt.emptyList());
+				SingleInstanceFactory testCommentFactory = new SingleInstanceFactory(testCommentDefinition);
+				module.indexPrimaryType(testCommentFactory);
 				if (createdAtStart) {
-					module.eagerInstances.add(testCommentFactory);
+					module.prepareForCreationAtStart(testCommentFactory);
 				}
 				ApiDefinitionLambda deviceApiLambda = new ApiDefinitionLambda(29);
-				Definition deviceApiDefinition = new Definition(rootQualifier, Reflection.kotlinClass(DeviceApiClient.class), deviceApiLambda);
-				SingletonFactory deviceApiFactory = new SingletonFactory(deviceApiDefinition);
-				module.register(deviceApiFactory);
+				BeanDefinition deviceApiDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DeviceApiClient.class), null, deviceApiLambda, kind, kotlin.collections.CollectionsKt.emptyList());
+				SingleInstanceFactory deviceApiFactory = new SingleInstanceFactory(deviceApiDefinition);
+				module.indexPrimaryType(deviceApiFactory);
 				if (createdAtStart) {
-					module.eagerInstances.add(deviceApiFactory);
+					module.prepareForCreationAtStart(deviceApiFactory);
 				}
 				// BugTestsApi is built by a ProviderLambda, not an ApiDefinitionLambda. In both,
 				// the index selects which factory body runs.
 				ProviderLambda bugTestsLambda = new ProviderLambda(0);
-				Definition bugTestsDefinition = new Definition(rootQualifier, Reflection.kotlinClass(BugTestsApi.class), bugTestsLambda);
-				SingletonFactory bugTestsFactory = new SingletonFactory(bugTestsDefinition);
-				module.register(bugTestsFactory);
+				BeanDefinition bugTestsDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BugTestsApi.class), null, bugTestsLambda, kind, kotlin.collections.CollectionsKt.emptyList());
+				SingleInstanceFactory bugTestsFactory = new SingleInstanceFactory(bugTestsDefinition);
+				module.indexPrimaryType(bugTestsFactory);
 				if (createdAtStart) {
-					module.eagerInstances.add(bugTestsFactory);
+					module.prepareForCreationAtStart(bugTestsFactory);
 				}
 				ApiDefinitionLambda apiClientLambda = new ApiDefinitionLambda(21);
-				Definition apiClientDefinition = new Definition(rootQualifier, Reflection.kotlinClass(ApiClientProvider.class), apiClientLambda);
-				SingletonFactory apiClientFactory = new SingletonFactory(apiClientDefinition);
-				module.register(apiClientFactory);
+				BeanDefinition apiClientDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiClientProvider.class), null, apiClientLambda, kind, kotlin.collections.CollectionsKt.emptyList());
+				SingleInstanceFactory apiClientFactory = new SingleInstanceFactory(apiClientDefinition);
+				module.indexPrimaryType(apiClientFactory);
 				if (createdAtStart) {
-					module.eagerInstances.add(apiClientFactory);
+					module.prepareForCreationAtStart(apiClientFactory);
 				}
 				return unit;
 			}
 			case 5: {
-				DependencyModule module = (DependencyModule) arg;
+				Module module = (Module) arg;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				ProviderLambda serialFormatLambda = new ProviderLambda(1);
-				DefinitionKind kind = DefinitionKind.Singleton;
-				Definition serialFormatDefinition = new Definition(rootQualifier, Reflection.kotlinClass(SerialFormat.class), serialFormatLambda);
-				SingletonFactory serialFormatFactory = new SingletonFactory(serialFormatDefinition);
-				module.register(serialFormatFactory);
+				Kind kind = Kind.Singleton;
+				BeanDefinition serialFormatDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SerialFormat.class), null, serialFormatLambda, kind, kotlin.collections.CollectionsKt.emptyList());
+				SingleInstanceFactory serialFormatFactory = new SingleInstanceFactory(serialFormatDefinition);
+				module.indexPrimaryType(serialFormatFactory);
 				// The same eager rule applies here: each factory is added to eagerInstances only
 				// when the module's createdAtStart is set.
-				boolean createdAtStart = module.createdAtStart;
+				boolean createdAtStart = module.get_createdAtStart();
 				if (createdAtStart) {
-					module.eagerInstances.add(serialFormatFactory);
+					module.prepareForCreationAtStart(serialFormatFactory);
 				}
 				ProviderLambda localStorageLambda = new ProviderLambda(2);
-				Definition localStorageDefinition = new Definition(rootQualifier, Reflection.kotlinClass(LocalStorage.class), localStorageLambda);
-				SingletonFactory localStorageFactory = new SingletonFactory(localStorageDefinition);
-				module.register(localStorageFactory);
+				BeanDefinition localStorageDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocalStorage.class), null, localStorageLambda, kind, kotlin.collections.CollectionsKt.emptyList());
+				SingleInstanceFactory localStorageFactory = new SingleInstanceFactory(localStorageDefinition);
+				module.indexPrimaryType(localStorageFactory);
 				if (createdAtStart) {
-					module.eagerInstances.add(localStorageFactory);
+					module.prepareForCreationAtStart(localStorageFactory);
 				}
 				ProviderLambda authRepositoryLambda = new ProviderLambda(3);
-				Definition authRepositoryDefinition = new Definition(rootQualifier, Reflection.kotlinClass(AuthRepository.class), authRepositoryLambda);
-				SingletonFactory authRepositoryFactory = new SingletonFactory(authRepositoryDefinition);
-				module.register(authRepositoryFactory);
+				BeanDefinition authRepositoryDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, authRepositoryLambda, kind, kotlin.collections.CollectionsKt.emptyList());
+				SingleInstanceFactory authRepositoryFactory = new SingleInstanceFactory(authRepositoryDefinition);
+				module.indexPrimaryType(authRepositoryFactory);
 				if (createdAtStart) {
-					module.eagerInstances.add(authRepositoryFactory);
+					module.prepareForCreationAtStart(authRepositoryFactory);
 				}
 				return unit;
 			}
