@@ -74,12 +74,12 @@ public class FormEditorJsBridge {
         if (bugOptions == null) {
             return null;
         }
-        return this.fragmentBridge.getFormat().g(bugOptions);
+        return this.fragmentBridge.getFormat().toJson(bugOptions);
     }
 
     @JavascriptInterface
     public final String getFormProps() {
-        return this.fragmentBridge.getFormat().g(this.formProps);
+        return this.fragmentBridge.getFormat().toJson(this.formProps);
     }
 
     @JavascriptInterface
@@ -106,7 +106,7 @@ public class FormEditorJsBridge {
                     // The first failure is logged before the retry, so it stays recorded even if
                     // the fallback succeeds.
                     logDeserializationFailure(jsonString, th);
-                    formStatusJ = (FormStatus) fragmentBridge.getFormat().c(FormStatus.class, jsonString);
+                    formStatusJ = (FormStatus) fragmentBridge.getFormat().fromJson(jsonString, FormStatus.class);
                 } catch (Throwable th2) {
                     // If both parsers fail, neither the action log nor the callback runs.
                     logDeserializationFailure(jsonString, th2);

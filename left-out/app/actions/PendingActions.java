@@ -64,11 +64,11 @@ public final class PendingActions implements Function0 {
             case 0:
                 // Parses the state's string as a NotificationBody and shows it. Any exception,
                 // including a null parse result, ends in a generic error snackbar instead.
-                W6.n_2 parser = (W6.n_2) this.first;
+                com.google.gson.Gson parser = (com.google.gson.Gson) this.first;
                 NotificationHelper notificationHelper = (NotificationHelper) this.second;
                 String value = (String) ((V_2) this.fourth).getValue();
                 try {
-                    NotificationBody notificationBody = (NotificationBody) parser.c(NotificationBody.class, value);
+                    NotificationBody notificationBody = (NotificationBody) parser.fromJson(value, NotificationBody.class);
                     Intrinsics.b(notificationBody);
                     notificationHelper.showNotification(notificationBody);
                 } catch (Exception e) {

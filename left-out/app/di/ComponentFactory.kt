@@ -99,8 +99,8 @@ class ComponentFactory(
 				0 -> {
 					val companionApi = injector.companionApiProvider.get()
 					(companionApi as CompanionServiceContainer).engineConfig as OkHttpConfig
-					val builder = Sb.r_2()
-					Sb.s_2(builder)
+					val builder = okhttp3.ConnectionSpec.Builder(okhttp3.ConnectionSpec.MODERN_TLS)
+					builder.build()
 				}
 				1 -> {
 					// applicationContextModule.B must hold a Context, or this cast throws
@@ -218,10 +218,10 @@ class ComponentFactory(
 				22 -> DeviceIdProvider(context())
 				23 -> PushNotificationPipeline()
 				24 -> {
-					val gsonBuilder = W6.o_2()
+					val gsonBuilder = com.google.gson.GsonBuilder()
 					// Values of Pb.n_2 are read through JsonTreeDeserializer, and every other type
 					// uses Gson's defaults.
-					gsonBuilder.b(Pb.n_2::class.java, JsonTreeDeserializer())
+					gsonBuilder.registerTypeAdapter(Pb.n_2::class.java, JsonTreeDeserializer())
 					// The pattern is checked with SimpleDateFormat first, so an invalid pattern
 					// fails here with a message that names it. The formatter object itself is not
 					// kept.
@@ -232,8 +232,8 @@ class ComponentFactory(
 					}
 					// Must stay identical to the pattern checked above. It expects milliseconds
 					// and a numeric zone offset such as +0100.
-					gsonBuilder.g = "yyyy-MM-dd'T'HH:mm:ss.SSSZ"
-					gsonBuilder.a()
+					gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+					gsonBuilder.create()
 				}
 				25 -> TestRepository(injector.companionApiProvider.value(), injector.pushNotificationPipelineProvider.value())
 				26 -> DeviceLookup(injector.companionApiProvider.value(), injector.pushNotificationPipelineProvider.value())

@@ -8,7 +8,7 @@ public interface FileSelectionCallbacks {
 
     String getTitle();
 
-    W6.n_2 getFormat();
+    com.google.gson.Gson getFormat();
 
     void onError(Throwable error);
 }

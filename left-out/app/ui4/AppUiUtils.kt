@@ -2147,7 +2147,7 @@ abstract class AppUiUtils {
 
         @JvmStatic
         fun triggerNotificationTest(
-            gson: W6.n_2,
+            gson: com.google.gson.Gson,
             notificationUtils: e8.g_2,
             showMessage: (Any?) -> Unit,
             composer: p_2,

@@ -4,7 +4,7 @@ import Ha.q_2;
 
 import Pb.d_2;
 
-import W6.n_2;
+import com.google.gson.Gson;
 
 import Wa.k;
 
@@ -40,7 +40,7 @@ public abstract class AbstractFormEditorFragment extends ComposeFragment impleme
      * These three fields are set from outside after construction, and their getters throw while
      * they are still null.
      */
-    public n_2 gson;
+    public Gson gson;
     public d_2 json;
     public TokenRepository tokenRepository;
 
@@ -105,8 +105,8 @@ public abstract class AbstractFormEditorFragment extends ComposeFragment impleme
     }
 
     @Override
-    public final n_2 getFormat() {
-        n_2 gson = this.gson;
+    public final Gson getFormat() {
+        Gson gson = this.gson;
         if (gson != null) {
             return gson;
         }

@@ -4,7 +4,7 @@ import B9.c_2;
 
 import Pb.d_2;
 
-import W6.n_2;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Context;
@@ -78,7 +78,7 @@ public abstract class Hilt_FormEditorFragment extends FormEditorFragmentImpl imp
             // tokenRepository, gson and json back getTitle, getSource and getFormat in
             // AbstractFormEditorFragment, which throw while these fields are unset.
             formEditorFragment.tokenRepository = (TokenRepository) scopeComponent.context.tokenRepositoryProvider.get();
-            formEditorFragment.gson = (n_2) scopeComponent.context.gsonProvider.get();
+            formEditorFragment.gson = (Gson) scopeComponent.context.gsonProvider.get();
             formEditorFragment.json = (d_2) scopeComponent.context.jsonProvider.get();
             formEditorFragment.testRepository = (TestRepository) scopeComponent.context.testRepositoryProvider.get();
             formEditorFragment.crowdSurveyRepository = (CrowdSurveyRepository) scopeComponent.context.crowdSurveyRepositoryProvider.get();

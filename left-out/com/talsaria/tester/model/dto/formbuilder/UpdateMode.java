@@ -4,12 +4,12 @@ import app.testlist.TestListComposables;
 
 import Oa.a_2;
 
-import X6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public enum UpdateMode {
-    @b_2(value = "manual")
+    @SerializedName(value = "manual")
     MANUAL,
-    @b_2(value = "auto")
+    @SerializedName(value = "auto")
     AUTO;
 
     private static final a_2 $ENTRIES;

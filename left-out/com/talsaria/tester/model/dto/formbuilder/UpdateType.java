@@ -4,12 +4,12 @@ import app.testlist.TestListComposables;
 
 import Oa.a_2;
 
-import X6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public enum UpdateType {
-    @b_2(value = "submit")
+    @SerializedName(value = "submit")
     SUBMIT,
-    @b_2(value = "save")
+    @SerializedName(value = "save")
     SAVE;
 
     private static final a_2 $ENTRIES;
