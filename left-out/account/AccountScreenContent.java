@@ -87,7 +87,7 @@ public final class AccountScreenContent implements Function3 {
 
     @Override // Va.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object obj4 = this.filters;
         P companion = X.l_2.a;
         Object obj5 = this.viewModel;

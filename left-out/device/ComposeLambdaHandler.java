@@ -65,7 +65,7 @@ public final class ComposeLambdaHandler implements Va.f_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        Ha.B_2 unit = Ha.B_2.a;
+        Object unit = Ha.B_2.a;
         // Cases 1, 6, 7, 13, 15 and 16 never skip, while 0, 2, 3, 4, 8, 9 and the default may skip
         // when the flags allow it.
         switch (this.kind) {

@@ -28,7 +28,7 @@ public final class RecordingStartCoroutine extends Na.i_2 implements Va.e_2 {
     public final Object k(Object obj, Object completion) {
         ob.B_2 coroutineScope = (ob.B_2) obj;
         RecordingStartCoroutine coroutine = (RecordingStartCoroutine) s((La.c_2) completion, coroutineScope);
-        Ha.B_2 unit = Ha.B_2.a;
+        Object unit = Ha.B_2.a;
         coroutine.u(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class RecordingLogMessages implements Va.a_2 {
 
     @Override
     public final Object b() {
-        Ha.B_2 unit = Ha.B_2.a;
+        Object unit = Ha.B_2.a;
         switch (this.kind) {
             case 0:
                 // Kind 0 passes SheetVisibility.HIDDEN to X.d_2.O, and the default case passes

@@ -41,7 +41,7 @@ public final class ConstantProvider implements Va.a_2 {
 
     @Override
     public final Object b() {
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         switch (this.kind) {
             case 0:
                 D9.c_2 logger = MediaFiles.logger;

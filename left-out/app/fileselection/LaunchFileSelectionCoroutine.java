@@ -20,7 +20,7 @@ public final class LaunchFileSelectionCoroutine extends Na.i_2 implements Va.e_2
     public final Object k(Object scopeArg, Object completionArg) {
         ob.B_2 scope = (ob.B_2) scopeArg;
         LaunchFileSelectionCoroutine coroutine = (LaunchFileSelectionCoroutine) s((La.c_2) completionArg, scope);
-        Ha.B_2 unit = Ha.B_2.a;
+        Object unit = Ha.B_2.a;
         coroutine.u(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class LaunchFileSelectionCoroutine extends Na.i_2 implements Va.e_2
 
     @Override
     public final Object u(Object result) {
-        Ha.B_2 unit = Ha.B_2.a;
+        Object unit = Ha.B_2.a;
         Ma.a_2 suspended = Ma.a_2.COROUTINE_SUSPENDED;
         TestListComposables.rethrowIfFailure(result);
         try {

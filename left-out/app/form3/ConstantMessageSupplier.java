@@ -23,7 +23,7 @@ public final class ConstantMessageSupplier implements Va.a_2 {
 
     @Override
     public final Object b() {
-        Ha.B_2 unit = Ha.B_2.a;
+        Object unit = Ha.B_2.a;
         switch (this.kind) {
             case 0:
                 return "Loading new options";

@@ -16,7 +16,7 @@ public final class LifecycleSink implements b2.k {
 
     @Override
     public final void E(B_2 owner) {
-        Ha.B_2 result = Ha.B_2.a;
+        Object result = Ha.B_2.a;
         target.o(result);
     }
 

@@ -44,7 +44,7 @@ public final class ErrorEmitter extends i_2 implements e_2 {
         // The first argument must be a NetworkFailure, or the cast throws ClassCastException.
         NetworkFailure cause = (NetworkFailure) p0;
         ErrorEmitter emitterC = (ErrorEmitter) s((c_2) p1, cause);
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         emitterC.u(unit);
         return unit;
     }

@@ -39,7 +39,7 @@ public final class SessionEventHandler extends Na.i_2 implements Va.e_2 {
     // Each call through k runs on a fresh copy made by s, so this instance's event field is not
     // overwritten.
     SessionEventHandler sessionEventHandler = (SessionEventHandler) s((La.c_2) completion, (NetworkFailure) value);
-    Ha.B_2 unit = Ha.B_2.a;
+    Object unit = Ha.B_2.a;
     sessionEventHandler.u(unit);
     return unit;
   }

@@ -28,7 +28,7 @@ public final class SendChunkSuspend extends Na.i_2 implements Va.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         SendChunkSuspend sendChunkSuspend = (SendChunkSuspend) s((La.c_2) obj2, obj);
-        Ha.B_2 unit = Ha.B_2.a;
+        Object unit = Ha.B_2.a;
         sendChunkSuspend.u(unit);
         return unit;
     }

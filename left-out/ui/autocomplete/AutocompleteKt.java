@@ -119,7 +119,7 @@ public abstract class AutocompleteKt {
             }
             V_2 popupState = (V_2) popupSlot;
             Object relayoutSlot = t_2.B(116562577, composer, false);
-            B_2 unit = B_2.a;
+            Object unit = B_2.a;
             if (relayoutSlot == empty) {
                 relayoutSlot = X.d_2.O(unit, P.C);
                 composer.a0(relayoutSlot);
@@ -523,7 +523,7 @@ public abstract class AutocompleteKt {
             X.d_2.V(K0.j_2.d, composer, materialized);
             composer.Q(-1692553919);
             P empty = X.l_2.a;
-            B_2 unit = B_2.a;
+            Object unit = B_2.a;
             // The clear button is only shown when clearing is allowed and there is text to clear.
             if (clearable && textInputState.a.e.length() > 0) {
                 // The test tag of the clear button is derived from testTag. For example, "city"

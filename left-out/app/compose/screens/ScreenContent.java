@@ -949,7 +949,7 @@ public final class ScreenContent implements Va.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         l0.n_2 modifier = l0.n_2.e;
         P empty = X.l_2.a;
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         Object target = receiver;
         // Kind 12 expects a ProfileViewFragmentImpl and 14 a NotificationDetailFragmentImpl. 15 to
         // 28 expect NotificationDetailViewModel, NotificationListFragmentImpl,

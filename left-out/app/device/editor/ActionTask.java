@@ -67,7 +67,7 @@ public final class ActionTask implements Va.a_2 {
 
     @Override
     public final Object b() {
-        Ha.B_2 unit = Ha.B_2.a;
+        Object unit = Ha.B_2.a;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;

@@ -61,7 +61,7 @@ public final class InvitationViewModel extends k8.a_2 {
     public static final Object access$awaitUntil(InvitationViewModel invitationViewModel, Instant instant, Na.i_2 continuation) {
         Instant now = Instant.now();
         boolean isBefore = now.isBefore(instant);
-        Ha.B_2 unit = Ha.B_2.a;
+        Object unit = Ha.B_2.a;
         if (isBefore) {
             Duration between = Duration.between(now, instant);
             Object delayResult = ob.E_2.l(between.toMillis(), continuation);

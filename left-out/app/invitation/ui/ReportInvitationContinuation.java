@@ -23,7 +23,7 @@ public final class ReportInvitationContinuation extends Na.i_2 implements Va.e_2
         // Each call runs on a fresh instance from s. A shared instance's invitationValue is
         // therefore never overwritten.
         ReportInvitationContinuation reportInvitationContinuation = (ReportInvitationContinuation) s((La.c_2) completion, testInvitation);
-        Ha.B_2 unit = Ha.B_2.a;
+        Object unit = Ha.B_2.a;
         reportInvitationContinuation.u(unit);
         return unit;
     }

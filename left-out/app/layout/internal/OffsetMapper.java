@@ -72,7 +72,7 @@ public final class OffsetMapper extends Lambda implements Function1 {
                         PlacementScope.d(placementScope, placeable, (int) (long0 >> 32), (int) (long0 & 4294967295L));
                     }
                 }
-                Unit unit = Unit.a;
+                Object unit = Unit.a;
                 return unit;
         }
     }

@@ -26,7 +26,7 @@ public final class DateLambda implements i_2 {
 
     @Override
     public final Object f(Object first, Object second, Object third, Object fourth, Object composerArg, Object changedArg) {
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         b_2 composableLambda = this.output;
         Object captured = this.value;
         switch (this.mode) {

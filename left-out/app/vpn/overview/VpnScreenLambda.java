@@ -43,7 +43,7 @@ public final class VpnScreenLambda implements Va.e_2 {
 
     @Override
     public final Object k(Object obj, Object switchKey) {
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         l0.n_2 modifierCompanion = l0.n_2.e;
         switch (this.kind) {
             case 0:
