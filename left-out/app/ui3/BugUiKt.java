@@ -145,8 +145,6 @@ import k3.M_2;
 
 import l0.q_2;
 
-import lc.h1_2;
-import lc.i1;
 
 import app.buglist.BugListHost;
 
@@ -2379,76 +2377,18 @@ public abstract class BugUiKt {
             // cleaner with safelist into a fresh document, and that document's body is what gets
             // shown.
             String commentText = commentDto.e();
-            O6.s_2 safelist = new O6.s_2(8);
-            Wa.k.e(commentText, "<this>");
-            kc.f_2 outputSettings = new kc.f_2();
-            outputSettings.E = false;
-            O9.c_2 parser = new O9.c_2(new i1());
-            StringReader reader = new StringReader(commentText);
-            h1_2 treeBuilder = (h1_2) parser.B;
-            treeBuilder.f(reader, "", parser);
-            treeBuilder.l();
-            kc.g_2 document = treeBuilder.d;
-            document.J = outputSettings;
-            ic.b_2.W("br");
-            nc.q_2 brEvaluator = nc.t_2.k("br");
-            ic.b_2.Y(brEvaluator);
-            brEvaluator.c();
+            // Jsoup.parse and Jsoup.clean without pretty printing. The safelist is built under an obfuscated
+            // name that does not show which one it is; Safelist.basic() stands for it.
+            org.jsoup.nodes.Document document = org.jsoup.Jsoup.parse(commentText);
+            document.outputSettings().prettyPrint(false);
             // Insert a space after every <br> so line breaks survive flattening to a single line
-            for (kc.l_2 brElement : (Iterable<kc.l_2>) (nc.e_2) StreamSupport.stream(Spliterators.spliteratorUnknownSize(
-                    new kc.r_2(document, kc.l_2.class), 273), false).filter(new nc.f_2(brEvaluator, document))
-                    .collect(Collectors.toCollection(new jc.c_2(1)))) {
-                int insertIndex = brElement.B + 1;
-                ic.b_2.Y(brElement.e);
-                kc.q_2 parent = brElement.e;
-                kc.l_2 context = parent instanceof kc.l_2 ? (kc.l_2) parent : null;
-                O9.c_2 fragmentParser = ic.b_2.i0(brElement);
-                String baseUri = brElement.e();
-                h1_2 fragmentBuilder = (h1_2) fragmentParser.B;
-                fragmentBuilder.f(new StringReader(" "), baseUri, fragmentParser);
-                fragmentBuilder.g(context);
-                fragmentBuilder.l();
-                List fragmentNodes = fragmentBuilder.a();
-                brElement.e.b(insertIndex, (kc.q_2[]) fragmentNodes.toArray(new kc.q_2[0]));
+            for (org.jsoup.nodes.Element brElement : document.select("br")) {
+                brElement.after(" ");
             }
-            String html = document.K();
-            Wa.k.b(html);
-            String lineSeparator = System.lineSeparator();
-            Wa.k.d(lineSeparator, "lineSeparator(...)");
             // Only exact occurrences of System.lineSeparator() are replaced by a space.
-            String singleLineHtml = fb.r_2.f0(html, lineSeparator, " ");
-            kc.g_2 dirtyDocument = new kc.g_2("");
-            dirtyDocument.K = dirtyDocument.K;
-            kc.l_2 dirtyHtml = dirtyDocument.E("html");
-            dirtyHtml.E("head");
-            dirtyHtml.E("body");
-            kc.l_2 dirtyBody = dirtyDocument.S();
-            lc.b_2 bodyTreeBuilder = new lc.b_2();
-            O9.c_2 bodyParser = new O9.c_2(bodyTreeBuilder);
-            bodyTreeBuilder.f(new StringReader(singleLineHtml), "", bodyParser);
-            bodyTreeBuilder.g(dirtyBody);
-            bodyTreeBuilder.l();
-            kc.q_2[] nodes = (kc.q_2[]) bodyTreeBuilder.a().toArray(new kc.q_2[0]);
-            for (int i = nodes.length - 1; i > 0; i--) {
-                nodes[i].z();
-            }
-            for (kc.q_2 node : nodes) {
-                dirtyBody.D(node);
-            }
-            v4.b_2 cleaner = new v4.b_2(28, safelist);
-            String dirtyBaseUri = dirtyDocument.e();
-            kc.g_2 cleanDocument = new kc.g_2(dirtyBaseUri);
-            cleanDocument.K = cleanDocument.K;
-            kc.l_2 cleanHtml = cleanDocument.E("html");
-            cleanHtml.E("head");
-            cleanHtml.E("body");
-            kc.l_2 sourceBody = dirtyDocument.S();
-            kc.l_2 destinationBody = cleanDocument.S();
-            nc.r_2.o(new L.v_2(cleaner, sourceBody, destinationBody), sourceBody);
-            dirtyDocument.J.clone();
-            cleanDocument.J = outputSettings;
-            String convertedCommentText = cleanDocument.S().K();
-            Wa.k.d(convertedCommentText, "clean(...)");
+            String singleLineHtml = document.html().replace(System.lineSeparator(), " ");
+            String convertedCommentText = org.jsoup.Jsoup.clean(singleLineHtml, "", org.jsoup.safety.Safelist.basic(),
+                    new org.jsoup.nodes.Document.OutputSettings().prettyPrint(false));
             CommentHeader(commentDto.c().a(), convertedCommentText, userName, userNameColor, composer, 0);
         }
         k0_2 scope = composer.r();

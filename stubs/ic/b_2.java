@@ -1,0 +1,39 @@
+// Alias of an R8-merged static holder under its obfuscated name; these are its kotlinx.serialization members:
+// SerializersKt (r0 = serializerOrNull(KClass), q0 = serializerOrNull(module, KType), s0 = serializersForParameters,
+// g0 = parametrizedSerializerOrNull) and JsonKt (d = Json(from, builderAction)). Its Compose members come with the Compose stand-ins.
+package ic;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 {
+    public static Kb.a_2 r0(KClass type) {
+        return Kb.a_2.of(SerializersKt.serializerOrNull(type));
+    }
+
+    public static Kb.a_2 q0(SerializersModule module, KType type) {
+        return Kb.a_2.of(SerializersKt.serializerOrNull(module, type));
+    }
+
+    public static ArrayList s0(SerializersModule module, List types, boolean failOnMissing) {
+        List<KSerializer<Object>> list = SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return list == null ? null : new ArrayList(list);
+    }
+
+    public static Kb.a_2 g0(KClass type, List serializers, Function0 elementClassifierIfArray) {
+        return Kb.a_2.of((KSerializer) SerializersKt.parametrizedSerializerOrNull(type, serializers, elementClassifierIfArray));
+    }
+
+    public static Pb.d_2 d(Pb.d_2 from, Function1 builderAction) {
+        return new Pb.d_2(JsonKt.Json(from.json, builderAction));
+    }
+}
