@@ -9,7 +9,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class b_2 implements Observer<Object>, ra.b_2 {
+public class b_2 implements Observer<Object>, ra.b_2 {
     private final LambdaObserver<Object> observer;
 
     public b_2(Consumer onNext, Consumer onError) {

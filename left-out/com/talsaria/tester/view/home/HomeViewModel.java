@@ -36,13 +36,13 @@ import repositories.UserSettingsRepository;
 
 import rxandroid.AndroidSchedulers;
 
-import rxcore.Observable;
-import rxcore.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
-import rxobservers.ConsumerSingleObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import rxobservers.LambdaObserver;
 
-import rxoperators.SingleMap;
+import io.reactivex.internal.operators.single.SingleMap;
 
 import rxschedulers.Schedulers;
 

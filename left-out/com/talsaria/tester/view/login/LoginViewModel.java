@@ -52,24 +52,24 @@ import playservices.GoogleApiAvailabilityLight;
 
 import rxandroid.AndroidSchedulers;
 
-import rxcore.Single;
-import rxcore.SingleSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import rxfunctions.Functions;
 
-import rxobservers.ConsumerSingleObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import rxoperators.SingleCreate;
-import rxoperators.SingleDoOnError;
+import io.reactivex.internal.operators.single.SingleCreate;
+import io.reactivex.internal.operators.single.SingleDoOnError;
 import rxoperators.SingleEmpty;
-import rxoperators.SingleFlatMap;
-import rxoperators.SingleFromCallable;
-import rxoperators.SingleMap;
-import rxoperators.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 import rxoperators.SingleWithCallback;
 import rxoperators.SingleZip;
 
-import rxscheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import rxschedulers.Schedulers;
 
@@ -178,7 +178,7 @@ public final class LoginViewModel extends BaseViewModel {
                 }
                 Scheduler io = Schedulers.IO;
                 // The token is observed on IO, so the zip combines it off the main thread.
-                SingleObserveOn observedToken = tokenSource.observeOn(io);
+                Single observedToken = tokenSource.observeOn(io);
                 LoginDataProvider dataProvider = new LoginDataProvider(service.environment);
                 DeferredCall deferredCall = new DeferredCall(1, dataProvider);
                 SingleFromCallable dataSource = new SingleFromCallable<>(deferredCall);
