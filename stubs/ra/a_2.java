@@ -13,6 +13,8 @@ public class a_2 implements b_2 {
 
     public final boolean b(Disposable d) { return set.add(d); }
 
+    public final boolean add(Disposable d) { return set.add(d); }
+
     public final boolean k(Disposable d) { return set.delete(d); }
 
     public final void d() { set.dispose(); }

@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 extends Observable<Object> {
+public class d_2 extends Observable<Object> {
     public final ObservableSource source;
     public final Object fn;
 

@@ -36,7 +36,7 @@ import app.profile.ProfileEditViewModel;
 
 import app.profileedit.ProfileEditEvent;
 
-import app.rx.ObservableSource;
+import io.reactivex.ObservableSource;
 
 import app.rxops.ObservableMap;
 

@@ -110,7 +110,7 @@ import metadata.SourceMetadata;
 
 import navigation.FragmentNavigation;
 
-import reactive.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import org.koin.core.registry.ScopeRegistry;
 

@@ -6,7 +6,7 @@ import app.session2.TestRepository;
 import mappers.ValueMapper;
 import state.BugViewModelState;
 import operators.ObservableMap;
-import reactive.ObservableSource;
+import io.reactivex.ObservableSource;
 import lifecycle.ViewModelScope;
 import coroutines.ContinuationDebug;
 import kotlin.jvm.functions.Function1;

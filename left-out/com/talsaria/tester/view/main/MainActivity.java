@@ -68,8 +68,8 @@ import navigation.NavInflater;
 import navigation.ActivityDestination;
 import navigation.NavHierarchy;
 
-import reactive.Observable;
-import reactive.Scheduler;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 import observers.LambdaObserver;
 

@@ -25,7 +25,7 @@ import observers.ConsumerObserver;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import repositories.DeviceRepository;
 

@@ -37,14 +37,14 @@ import navgraph.Directions;
 
 import composables.DrawComposables;
 
-import streams.Observable;
+import io.reactivex.Observable;
 
 import result.NetworkError;
 import result.NetworkFailure;
 
 import app.network.error.ApiErrorCode;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import operators.MappedObservable;
 
