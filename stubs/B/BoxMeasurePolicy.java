@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (invented package B) (lib:compose-foundation; Compose is not served here).
 package B;
 
-public interface BoxMeasurePolicy {
+public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

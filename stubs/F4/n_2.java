@@ -2,8 +2,8 @@
 // changes): nothing to animate here, so it returns at once.
 package F4;
 
-public class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class n_2 implements Va.e_2 {
     public n_2(t_2 state, Object continuation) {}
 
-    @Override public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
+    @Override public Object k(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

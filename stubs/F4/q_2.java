@@ -13,6 +13,7 @@ public class q_2 {
         this.state = state;
         this.scope = scope;
         this.onRefresh = onRefresh;
+        state.connection = this;
     }
 
     public void refresh() {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout class (package guess; not individually checked) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.layout.MeasurePolicy (the box policy made from an alignment; Compose stand-in) under an invented name.
 package I0;
 
-public class AlignmentMeasurePolicy {
+public interface AlignmentMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (interface) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.layout.MeasurePolicy (Compose stand-in) under its obfuscated name.
 package I0;
 
-public class H_2 {
+public interface H_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

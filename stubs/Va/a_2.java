@@ -1,8 +1,8 @@
 // Alias of kotlin.jvm.functions.Function0 under its obfuscated name (invoke is b()). Not generic, like the decompiled
-// code that uses it raw (so a SuspendLambda, a Function<Object>, can also carry this name).
+// code that uses it raw (so a SuspendLambda, a Function<Object>, can also carry this name). Also a functions.Function0 (the invented name).
 package Va;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.Function0 {
     Object b();
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (BoxKt box policy; internal BoxMeasurePolicy) (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.layout.MeasurePolicy (the box policy, BoxKt's BoxMeasurePolicy; Compose stand-in) under an invented package.
 package measure;
 
-public class BoxMeasurePolicy {
+public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

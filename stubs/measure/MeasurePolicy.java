@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose, not served here) under a name the code uses.
+// Alias of androidx.compose.ui.layout.MeasurePolicy (Compose stand-in) under an invented package.
 package measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -7,5 +7,5 @@ public class PagedItems extends o3.c_2 {
 
     public int itemCount() { return c(); }
 
-    public Object loadStates() { return d(); }
+    public androidx.paging.CombinedLoadStates loadStates() { return getLoadState(); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems under an invented name (getLoadState() = CombinedLoadStates).
+// Stand-in for androidx.paging.compose.LazyPagingItems under an invented name (getLoadState() = CombinedLoadStates, refresh()).
 package pagingcompose;
 
 public interface PagingItems {
-    Object getLoadState();
+    androidx.paging.CombinedLoadStates getLoadState();
+
+    void refresh();
 }
