@@ -2,8 +2,15 @@
 // (a is onContextAvailable, handed the activity).
 package f;
 
+import android.content.Context;
 import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public interface a_2 {
+public interface a_2 extends OnContextAvailableListener {
     void a(ComponentActivity activity);
+
+    @Override
+    default void onContextAvailable(Context context) {
+        a((ComponentActivity) context);
+    }
 }

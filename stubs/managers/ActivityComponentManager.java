@@ -1,9 +1,9 @@
-// Alias of dagger.hilt.android.internal.managers.ActivityComponentManager under an invented name.
+// Alias of dagger.hilt.android.internal.managers.ActivityComponentManager under an invented name. It is also the app's ValueSupplier (what ChainedSupplier.next() hands on).
 package managers;
 
 import android.app.Activity;
 
-public class ActivityComponentManager extends dagger.hilt.android.internal.managers.ActivityComponentManager {
+public class ActivityComponentManager extends dagger.hilt.android.internal.managers.ActivityComponentManager implements app.flow.ValueSupplier {
     public ActivityComponentManager(Activity activity) {
         super(activity);
     }

@@ -111,7 +111,7 @@ import http.plugin.CountdownOverlay
 import webvtt.CueBuilder
 import webvtt.CueTextParser
 
-open class DispatchHandler : ObjectConsumer,
+open class DispatchHandler : ObjectConsumer, ta.a_2,
     OutlineShape,
     ObjectPredicate, OffsetCalculator, ResultCallback,
     EventListener,
@@ -373,7 +373,7 @@ open class DispatchHandler : ObjectConsumer,
 
             else -> {
                 val sm = p0 as SnackbarMessage
-                (delegate as MainActivity2).show(sm)
+                (delegate as MainActivity2).showOnscreenMessage(sm)
             }
         }
     }

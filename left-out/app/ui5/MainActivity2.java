@@ -8,7 +8,8 @@ import report.paging.PagedReportViewModel;
 
 import android.os.Bundle;
 
-import j.w_2;
+import app.support.NavigationTarget;
+import io.reactivex.functions.Consumer;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -34,7 +35,7 @@ public abstract class MainActivity2 extends NavigationActivity {
 
         PagedReportViewModel vm2 = activity.getViewModel();
         {
-            w_2 navigationHandler = new w_2(3, this);
+            Consumer<Object> navigationHandler = target -> navigate((NavigationTarget) target);
 
             ErrorLogger navigationLogger = ErrorLogger.NAVIGATION_ERROR_LOGGER;
             xa.b_2 disposable2 = new xa.b_2(navigationHandler, navigationLogger);

@@ -10,8 +10,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
-import app.auth.IdentityRepository
-import app.auth.UserState
+import app.session2.IdentityRepository
+import app.session2.UserStateRepository as UserState
 import app.download.NestUrls
 import app.download.IntentFactory
 import app.compose.screens.ScreenContent
@@ -79,7 +79,7 @@ abstract class LoginActivity2 : MainActivity2() {
 
     // Only an explicit true counts as logged in. Null or false falls through to clearing the
     // stored user.
-    if (userState.loggedInFlag.value == true) {
+    if (userState.loggedInFlag.get() == true) {
       startActivity(Intent(this, MainActivity::class.java))
       finish()
     } else {
@@ -91,7 +91,7 @@ abstract class LoginActivity2 : MainActivity2() {
         repository.localStorage.remove("user_id")
         Crashlytics.getInstance().setMetadata("")
       } catch (e: TokenException) {
-        UserState.logger.error(
+        IdentityRepository.logger.error(
             "Failed to delete logged out user!",
             e,
         )
