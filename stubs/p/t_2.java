@@ -1,8 +1,12 @@
-// Stand-in for unidentified class in androidx.compose.animation.core? (lib:compose-animation-core?; Compose is not served here).
+// Alias of androidx.savedstate.SavedStateRegistry under its obfuscated name (c is consumeRestoredStateForKey);
+// the registry extends it (through app.ui8.t_2).
 package p;
 
-public class t_2 {
-    // members (generated from callers)
-    public Object c(java.lang.String p0) { return null; }
-    // end generated
+import android.os.Bundle;
+import androidx.savedstate.SavedStateRegistry;
+
+public abstract class t_2 {
+    public final Bundle c(String key) {
+        return ((SavedStateRegistry) this).consumeRestoredStateForKey(key);
+    }
 }

@@ -43,7 +43,7 @@ public abstract class BaseOnboardingActivity extends ComposeActivity implements 
     public static final Logger LOGGER = LoggerFactory.getLogger(OnboardingActivity.class);
     public SavedStateHolder componentManager;
     public final Object componentLock = new Object();
-    public boolean injected = false;
+    public boolean componentInjected = false;
     public volatile ActivityComponentManager generatedComponentManager;
     public RecordingStorage localStorageRepository;
 

@@ -3,7 +3,7 @@ package app.ui8;
 
 import androidx.savedstate.SavedStateRegistry;
 
-public abstract class t_2 {
+public abstract class t_2 extends p.t_2 {
     public final void f(String key, SavedStateRegistry.SavedStateProvider provider) {
         ((SavedStateRegistry) this).registerSavedStateProvider(key, provider);
     }

@@ -14,7 +14,7 @@ import app.session2.IdentityRepository;
 import app.session2.LinkedDeviceRepository;
 import app.session2.RecordingStorage;
 import app.session2.UserStateRepository;
-import app.session2.SettingsStore;
+import app.session2.UserSettingsRepository;
 import app.ui.MainComponent;
 import app.ui5.NavigationActivity;
 
@@ -75,7 +75,7 @@ public final class ActivityInjector implements f.a_2 {
                     privacyActivity.logoutUseCase = (LogoutUseCase) privacyLocator.logoutUseCaseProvider.get();
                     privacyActivity.linkedDeviceRepository = (LinkedDeviceRepository) privacyLocator.linkedDeviceRepositoryProvider.get();
                     privacyActivity.urlProvider = (NestUrls) privacyLocator.nestUrlsProvider.get();
-                    privacyActivity.settingsStore = (SettingsStore) privacyLocator.settingsStoreProvider.get();
+                    privacyActivity.settingsStore = (UserSettingsRepository) privacyLocator.settingsStoreProvider.get();
                 }
 
                 return;

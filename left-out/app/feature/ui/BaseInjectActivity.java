@@ -8,7 +8,7 @@ import app.download.NestUrls;
 import recording.RecordingHelper;
 import app.compose.screens.ScreenContent;
 import app.session2.LinkedDeviceRepository;
-import app.session2.SettingsStore;
+import app.session2.UserSettingsRepository;
 import app.theme3.ThemeKt;
 import app.ui5.ComposeActivity;
 
@@ -23,7 +23,7 @@ public abstract class BaseInjectActivity extends ComposeActivity implements B9.c
     public boolean componentInjected;
     public LinkedDeviceRepository linkedDeviceRepository;
     public LogoutUseCase logoutUseCase;
-    public SettingsStore settingsStore;
+    public UserSettingsRepository settingsStore;
     public j.w_2 lifecycle;
     public NestUrls urlProvider;
 
