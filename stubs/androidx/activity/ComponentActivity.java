@@ -165,7 +165,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.x_
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        if (defaultFactory == null) defaultFactory = getDefaultViewModelFactory();
+        if (defaultFactory == null) defaultFactory = k();
         return defaultFactory;
     }
 
@@ -184,11 +184,6 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.x_
     /** getDefaultViewModelProviderFactory under its obfuscated name. */
     public b2.k0_2 k() {
         return androidx.lifecycle.w0_2.b_2.of(new ViewModelProvider.AndroidViewModelFactory(getApplication()));
-    }
-
-    /** getDefaultViewModelProviderFactory under the name the app's Hilt activities override. */
-    public ViewModelProvider.Factory getDefaultViewModelFactory() {
-        return k();
     }
 
     /** getDefaultViewModelCreationExtras under its obfuscated name. */

@@ -25,7 +25,8 @@ import app.auth.ScheduledSubject;
 import app.handler.DispatchHandler;
 import app.handler.TaggedAdapter;
 
-import app.notification3.NotificationBuilderFactory;
+import app.support.DirectionTarget;
+import app.support.NavigationTarget;
 
 import app.scheduler.SchedulerHolder;
 
@@ -270,7 +271,7 @@ public final class MainActivity extends NavigationActivity implements ChainedSup
         this.disposables.add(observer);
 
         PagedReportViewModel value2 = (BaseHolder) this.viewModel.getValue();
-        NotificationBuilderFactory consumer3 = new NotificationBuilderFactory(13, this);
+        io.reactivex.functions.Consumer<Object> consumer3 = target -> { if (target instanceof DirectionTarget) ((NavController) this.navController.getValue()).navigate(((DirectionTarget) target).direction); else navigate((NavigationTarget) target); };
         DispatchHandler consumer4 = new DispatchHandler(11, this);
 
         value2.directionEvents.getClass();
