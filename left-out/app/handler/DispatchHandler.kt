@@ -353,7 +353,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
 
             11 -> {
                 val thr = p0 as Throwable
-                (delegate as MainActivity).updateDispatcher.report(
+                (delegate as MainActivity).updateDispatcher.logError(
                     thr,
                     ErrorAction(23)
                 )
