@@ -91,7 +91,7 @@ abstract class LoginActivity2 : MainActivity2() {
         repository.localStorage.remove("user_id")
         Crashlytics.getInstance().setMetadata("")
       } catch (e: TokenException) {
-        UserState.logger.error(
+        IdentityRepository.logger.error(
             "Failed to delete logged out user!",
             e,
         )
