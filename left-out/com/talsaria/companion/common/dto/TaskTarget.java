@@ -1,6 +1,6 @@
 package com.talsaria.companion.common.dto;
 
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 

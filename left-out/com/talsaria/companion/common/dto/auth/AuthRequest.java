@@ -2,7 +2,7 @@ package com.talsaria.companion.common.dto.auth;
 
 import hashing.HashHelper;
 
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

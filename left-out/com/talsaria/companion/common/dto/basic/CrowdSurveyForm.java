@@ -1,6 +1,6 @@
 package com.talsaria.companion.common.dto.basic;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

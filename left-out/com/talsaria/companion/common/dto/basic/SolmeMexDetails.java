@@ -7,7 +7,7 @@ import hashing.HashHelper;
 
 import app.serialization.FlexibleDateSerializer;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

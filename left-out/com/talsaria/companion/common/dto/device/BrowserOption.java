@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;

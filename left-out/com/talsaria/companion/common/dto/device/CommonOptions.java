@@ -1,6 +1,6 @@
 package com.talsaria.companion.common.dto.device;
 
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 

@@ -2,7 +2,7 @@ package com.talsaria.companion.common.dto.device;
 
 import hashing.HashHelper;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -23,7 +23,7 @@ import Ob.d_2;
 
 import Qb.E_2;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -22,7 +22,7 @@ import Ob.c0_2;
 
 import Qb.E_2;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

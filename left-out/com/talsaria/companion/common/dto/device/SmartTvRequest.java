@@ -20,7 +20,7 @@ import Ob.c0_2;
 
 import Qb.E_2;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.BugUiKt;
 

@@ -2,7 +2,7 @@ package com.talsaria.companion.common.dto.device;
 
 import G7.c_2;
 
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 
 import Ia.n_2;
 

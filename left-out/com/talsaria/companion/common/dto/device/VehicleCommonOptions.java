@@ -1,6 +1,6 @@
 package com.talsaria.companion.common.dto.device;
 
-import app.annotation.Keep;
+import androidx.annotation.Keep;
 
 import app.testlist.TestListComposables;
 

@@ -22,7 +22,7 @@ import Qb.E_2;
 
 import Wa.Intrinsics;
 
-import app.annotation.Keep;
+import androidx.annotation.Keep;
 
 import android.os.Parcel;
 import android.os.Parcelable;

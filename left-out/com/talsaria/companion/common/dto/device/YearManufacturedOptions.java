@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 
-import jvm.ClassReference;
-import jvm.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 
@@ -23,7 +23,7 @@ public interface YearManufacturedOptions
 
         public final KSerializer serializer()
         {
-            ClassReference baseClass = Reflection.getOrCreateKotlinClass(YearManufacturedOptions.class);
+            KClass baseClass = Reflection.getOrCreateKotlinClass(YearManufacturedOptions.class);
             // The classes and serializers arrays are paired by position. A new subtype needs an
             // entry at the same index in both arrays.
             KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(SmartTVCommonOptions.class), Reflection.getOrCreateKotlinClass(SmartTVCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(VehicleCommonOptions.class), Reflection.getOrCreateKotlinClass(VehicleCommonOptionsV2.class)};

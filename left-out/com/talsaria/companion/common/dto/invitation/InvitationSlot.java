@@ -2,7 +2,7 @@ package com.talsaria.companion.common.dto.invitation;
 
 import hashing.HashHelper;
 
-import runtime.Keep;
+import androidx.annotation.Keep;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -2,7 +2,7 @@ package com.talsaria.companion.common.dto.invitation;
 
 import hashing.HashHelper;
 
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 
 import kotlin.collections.EmptyList;
 

@@ -33,7 +33,7 @@ import android.os.Parcelable;
 
 import com.talsaria.companion.common.dto.MediaApiFileWrapped;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import text.ToStringHelper;
 

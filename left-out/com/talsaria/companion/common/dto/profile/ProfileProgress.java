@@ -30,7 +30,7 @@ import collections.ReadOnlyListSource;
 
 import draw.DrawComposables;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Same pattern as ProfileOverview. It is a serializable and parcelable value whose two formats

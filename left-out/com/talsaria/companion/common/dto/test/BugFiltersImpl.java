@@ -6,7 +6,7 @@ import app.collections.LongSet;
 
 import app.immutable.SafeList;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.regex.StringExtensions;
 

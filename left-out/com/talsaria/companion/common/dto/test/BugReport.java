@@ -1,10 +1,10 @@
 package com.talsaria.companion.common.dto.test;
 
-import app.annotations.Keep;
+import androidx.annotation.Keep;
 
 import hashing.HashHelper;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import app.serialization.base.Serializable2;

@@ -1,8 +1,8 @@
 package com.talsaria.companion.common.dto.test;
 
-import app.annotations.Keep;
+import androidx.annotation.Keep;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization.FlexibleDateSerializer;
 

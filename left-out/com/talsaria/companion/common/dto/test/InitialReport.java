@@ -2,7 +2,7 @@ package com.talsaria.companion.common.dto.test;
 
 import hashing.HashHelper;
 
-import lang.Keep;
+import androidx.annotation.Keep;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
