@@ -1,5 +1,5 @@
 // Alias of the R8-merged collection serializers of kotlinx.serialization.internal under an obfuscated name:
-// kind 0 = ArrayListSerializer, 1 = HashSetSerializer, 2 = LinkedHashSetSerializer.
+// kind 0 = ArrayListSerializer, 1 = HashSetSerializer, 2 = LinkedHashSetSerializer; static T/getNullable = BuiltinSerializersKt.getNullable.
 package Ob;
 
 import kotlinx.serialization.KSerializer;
@@ -17,6 +17,9 @@ public class d_2 implements Kb.a_2 {
     public d_2(KSerializer element, int kind) {
         s = kind == 0 ? new ArrayListSerializer(element) : kind == 1 ? new HashSetSerializer(element) : new LinkedHashSetSerializer(element);
     }
+
+    public static Kb.a_2 T(KSerializer serializer) { return Kb.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)); }
+    public static Kb.a_2 getNullable(KSerializer serializer) { return T(serializer); }
 
     @Override public SerialDescriptor getDescriptor() { return s.getDescriptor(); }
     @Override public Object deserialize(Decoder decoder) { return s.deserialize(decoder); }

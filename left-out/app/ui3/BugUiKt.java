@@ -864,7 +864,8 @@ public abstract class BugUiKt {
      * A serializer whose e().i() is already true is returned unchanged; any other serializer is
      * wrapped in Z_2.
      */
-    public static final Kb.a_2 asNullableSerializer(Kb.a_2 serializer) {
+    public static final Kb.a_2 asNullableSerializer(kotlinx.serialization.KSerializer kSerializer) {
+        Kb.a_2 serializer = Kb.a_2.of(kSerializer);
         Wa.k.e(serializer, "<this>");
         return !serializer.e().i() ? new Z_2(serializer) : serializer;
     }

@@ -3,7 +3,7 @@ package com.talsaria.companion.common.dto.basic;
 import androidx.annotation.Keep;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 
 import descriptors.Descriptor;
@@ -268,7 +268,7 @@ public final class Survey implements Parcelable {
                         break;
                     default:
                         // Any index outside 0..16 is rejected instead of skipped.
-                        throw new MissingFieldException(index);
+                        throw new UnknownFieldException(index);
                 }
                 seenMask |= bit;
             }

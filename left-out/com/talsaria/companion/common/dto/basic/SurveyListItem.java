@@ -435,7 +435,7 @@ public final class SurveyListItem implements Parcelable {
         encoder.encodeStringElement(descriptor, 8, (String)surveyListItem.formId);
         encoder.encodeSerializableElement(descriptor, 9, (KSerializer)childSerializers[9], (Object)surveyListItem.state);
         // "active" is only written when requested or when it differs from its state-derived default
-        if (encoder.shouldEncodeElementDefault(descriptor) || surveyListItem.active != (surveyListItem.state == SurveyState.open)) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 10) || surveyListItem.active != (surveyListItem.state == SurveyState.open)) {
             encoder.encodeBooleanElement(descriptor, 10, surveyListItem.active);
         }
     }

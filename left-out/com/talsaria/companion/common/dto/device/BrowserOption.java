@@ -97,11 +97,11 @@ public final class BrowserOption implements NumberOption, Parcelable {
         // versions is written only when it differs from the empty-list default, unless the encoder
         // is set to write defaults. Changing the default here or in the deserializing constructor
         // breaks round trips.
-        if (encoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.versions, EmptyList.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.versions, EmptyList.INSTANCE)) {
             encoder.encodeSerializableElement(descriptor, 2, kSerializerArr[2], self.versions);
         }
         // The label is left out when it equals text, because a missing label decodes back to text.
-        if (encoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.label, self.text)) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.label, self.text)) {
             encoder.encodeStringElement(descriptor, 3, self.label);
         }
     }
@@ -292,7 +292,7 @@ public final class BrowserOption implements NumberOption, Parcelable {
             BrowserOption option = (BrowserOption) value;
             Intrinsics.checkNotNullParameter(option, "value");
             SerialDescriptor descriptor2 = descriptor;
-            StreamingJsonEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StreamingJsonEncoder beginStructure = (StreamingJsonEncoder) encoder.beginStructure(descriptor2);
             BrowserOption.writeSelf(option, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
         }

@@ -184,7 +184,7 @@ public final class BrowserRequest implements Parcelable {
             BrowserRequest browserRequest = (BrowserRequest) value;
             Intrinsics.checkNotNullParameter(browserRequest, "value");
             SerialDescriptor descriptor2 = descriptor;
-            StreamingJsonEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StreamingJsonEncoder beginStructure = (StreamingJsonEncoder) encoder.beginStructure(descriptor2);
             BrowserRequest.writeSelf(browserRequest, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
         }

@@ -234,7 +234,7 @@ public final class VehicleResponse implements HasModel, Parcelable
         output.encodeStringElement(serialDesc, 1, self.name);
         output.encodeSerializableElement(serialDesc, 2, GenericNumberOption.$serializer.INSTANCE, self.manufacturer);
         output.encodeSerializableElement(serialDesc, 3, GenericNumberOption.$serializer.INSTANCE, self.model);
-        output.encodeIntElement(4, self.year, serialDesc);
+        output.encodeIntElement(serialDesc, 4, self.year);
         output.encodeSerializableElement(serialDesc, 5, GenericNumberOption.$serializer.INSTANCE, self.engine);
         output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.vin);
     }

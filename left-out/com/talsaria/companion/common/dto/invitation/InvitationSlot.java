@@ -343,15 +343,15 @@ public final class InvitationSlot implements Slot, Parcelable {
         KSerializer[] serializers = childSerializers;
         output.encodeLongElement(serialDesc, 0, slot.id);
         output.encodeStringElement(serialDesc, 1, slot.slotName);
-        output.encodeIntElement(2, slot.slotSize, serialDesc);
-        output.encodeIntElement(3, slot.queueSize, serialDesc);
+        output.encodeIntElement(serialDesc, 2, slot.slotSize);
+        output.encodeIntElement(serialDesc, 3, slot.queueSize);
         output.encodeBooleanElement(serialDesc, 4, slot.requiresBrowser);
         output.encodeSerializableElement(serialDesc, 5, serializers[5], slot.status);
         output.encodeNullableSerializableElement(serialDesc, 6, SlotDevice.$serializer.INSTANCE, slot.device);
         output.encodeNullableSerializableElement(serialDesc, 7, SlotMetadata.$serializer.INSTANCE, slot.metadata);
         output.encodeSerializableElement(serialDesc, 8, serializers[8], slot.helperStatus);
         // browsers is skipped when it still equals the default taken from the metadata
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 9)) {
             List<GenericNumberOption> browsers = slot.browsers;
             SlotMetadata metadata = slot.metadata;
             if (Intrinsics.areEqual((Object) browsers, (Object) (metadata != null ? metadata.getBrowsers() : null))) {

@@ -194,7 +194,7 @@ public final class InvitationTest implements Parcelable {
         output.encodeBooleanElement(desc, 9, self.bugsRestricted);
 
         // categories is optional and only written when not the default empty list
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.categories, EmptyList.INSTANCE)) {
+        if(output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(self.categories, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 10, childSerializers[10], self.categories);
         }
 
@@ -407,7 +407,7 @@ public final class InvitationTest implements Parcelable {
         public void serialize(StreamingJsonEncoder encoder, InvitationTest value) {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
+            StreamingJsonEncoder output = (StreamingJsonEncoder) encoder.beginStructure(serialDesc);
             writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -227,7 +227,7 @@ public final class StandaloneBugDevice implements DeviceData, Parcelable {
         // Encoders that encode defaults always receive deviceType. Otherwise it is written only
         // when it differs from the value derived from type, which is the value the deserializing
         // constructor fills in when the element is missing.
-        if (output.shouldEncodeElementDefault(serialDesc)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3)) {
             needDeviceType = true;
         } else {
             DeviceType dt = self.deviceType;

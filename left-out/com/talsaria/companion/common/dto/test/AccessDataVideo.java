@@ -71,7 +71,7 @@ public final class AccessDataVideo implements Parcelable {
     public static final void $writeSelf$common(AccessDataVideo self, StructureEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.name);
-        output.encodeIntElement(2, self.size, serialDesc);
+        output.encodeIntElement(serialDesc, 2, self.size);
         output.encodeStringElement(serialDesc, 3, self.extension);
         output.encodeStringElement(serialDesc, 4, self.mimetype);
         output.encodeSerializableElement(serialDesc, 5, VideoUrls.$serializer.INSTANCE, self.urls);

@@ -3,7 +3,7 @@ package com.talsaria.companion.common.dto.test;
 import androidx.annotation.Keep;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -156,7 +156,7 @@ public final class FileUrls implements Parcelable {
                         success = false;
                         break;
                     default:
-                        throw new MissingFieldException(index);
+                        throw new UnknownFieldException(index);
 
                 }
             }

@@ -3,7 +3,7 @@ package com.talsaria.companion.common.dto.test;
 import androidx.annotation.Keep;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -174,7 +174,7 @@ public final class ImageUrls implements Parcelable {
                     default:
                         // Indices other than 0, 1 and -1 (end of structure) end decoding with an
                         // exception.
-                        throw new MissingFieldException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);

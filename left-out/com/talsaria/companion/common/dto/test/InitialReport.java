@@ -5,7 +5,7 @@ import hashing.HashHelper;
 import androidx.annotation.Keep;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -224,7 +224,7 @@ public final class InitialReport implements Report, Parcelable {
                     default:
                         // Indices other than 0 to 3 and -1 (end of structure) end decoding with an
                         // exception.
-                        throw new MissingFieldException(i);
+                        throw new UnknownFieldException(i);
 
                 }
             }

@@ -3,7 +3,7 @@ package com.talsaria.companion.common.dto.test;
 import androidx.annotation.Keep;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 
 import descriptors.Descriptor;
@@ -85,7 +85,7 @@ public final class WireguardVpnDetails implements Parcelable {
                 } else {
                     // Only indices 0 and 1 exist in the descriptor. Any other index stops decoding
                     // with an exception before the object is built.
-                    throw new MissingFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(descriptor2);
@@ -198,7 +198,7 @@ public final class WireguardVpnDetails implements Parcelable {
                         dnsAddress = compositeDecoder.decodeStringElement(descriptor2, 1);
                         i |= 2;
                     } else {
-                        throw new MissingFieldException(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
                 compositeDecoder.endStructure(descriptor2);
@@ -365,7 +365,7 @@ public final class WireguardVpnDetails implements Parcelable {
                         publicKey = compositeDecoder.decodeStringElement(descriptor2, 1);
                         i |= 2;
                     } else {
-                        throw new MissingFieldException(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
                 compositeDecoder.endStructure(descriptor2);

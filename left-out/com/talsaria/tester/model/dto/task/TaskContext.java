@@ -80,13 +80,13 @@ public final class TaskContext implements Serializable {
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         boolean encodeInvitationId = true;
-        if (output.shouldEncodeElementDefault(serialDesc) || taskContext.testId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || taskContext.testId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, taskContext.testId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || taskContext.type != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || taskContext.type != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, taskContext.type);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && taskContext.invitationId == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 2) && taskContext.invitationId == null) {
             encodeInvitationId = false;
         }
         if (encodeInvitationId) {

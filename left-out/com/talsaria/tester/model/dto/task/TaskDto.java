@@ -117,7 +117,7 @@ public final class TaskDto implements Serializable {
         // Required elements are written on every call, whatever the encodeDefaults setting is.
         output.encodeStringElement(serialDesc, 0, taskDto.id);
         boolean skipContext = true;
-        if (output.shouldEncodeElementDefault(serialDesc) || taskDto.title != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || taskDto.title != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, taskDto.title);
         }
         output.encodeStringElement(serialDesc, 2, taskDto.content);
@@ -129,7 +129,7 @@ public final class TaskDto implements Serializable {
         output.encodeSerializableElement(serialDesc, 6, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Date.class), new KSerializer[0]), taskDto.deadline);
         output.encodeStringElement(serialDesc, 7, taskDto.appearance);
         // Context is written only when defaults are encoded or when it is non-null.
-        if (output.shouldEncodeElementDefault(serialDesc) || taskDto.context != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || taskDto.context != null) {
             skipContext = false;
         }
         if (!skipContext) {
