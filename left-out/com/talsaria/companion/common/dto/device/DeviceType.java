@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import kotlinx.serialization.json.JsonNames;
+import json.JsonNames;
 
 /**
  * Each constant carries an explicit sorting value from -2 to 10. Reordering the constants changes
