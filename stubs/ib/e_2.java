@@ -1,4 +1,5 @@
-// Alias of kotlinx.collections.immutable.ImmutableList under its obfuscated name; of() views a list under this name (read only).
+// Alias of kotlinx.collections.immutable.ImmutableList under its obfuscated name; of() views a list under this name (read only)
+// and under the invented names (*.ReadOnlyListSource).
 package ib;
 
 import java.util.AbstractList;
@@ -6,7 +7,8 @@ import java.util.List;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
-public interface e_2<E> extends ImmutableList<E>, b_2<E> {
+public interface e_2<E> extends ImmutableList<E>, b_2<E>, app.collections.ReadOnlyListSource<E>, lists.ReadOnlyListSource<E>,
+        immutable.ReadOnlyListSource<E>, collections.ReadOnlyListSource<E>, options.ReadOnlyListSource<E> {
     @Override e_2<E> subList(int fromIndex, int toIndex);
 
     @SuppressWarnings("unchecked")

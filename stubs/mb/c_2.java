@@ -1,4 +1,5 @@
-// Alias of kotlinx.collections.immutable.ImmutableSet under its obfuscated name; of() views a set under this name (read only).
+// Alias of kotlinx.collections.immutable.ImmutableSet under its obfuscated name; of() views a set under this name (read only)
+// and under the invented names app.immutable.SafeList and app.collections.LongSet.
 package mb;
 
 import java.util.AbstractSet;
@@ -7,7 +8,7 @@ import java.util.Set;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableSet;
 
-public interface c_2<E> extends ImmutableSet<E>, ib.b_2<E> {
+public interface c_2<E> extends ImmutableSet<E>, ib.b_2<E>, app.immutable.SafeList<E> {
     @SuppressWarnings("unchecked")
     static <E> c_2<E> of(Iterable<? extends E> items) {
         if (items instanceof c_2) return (c_2<E>) items;

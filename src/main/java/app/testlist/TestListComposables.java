@@ -38,11 +38,11 @@ public final class TestListComposables {
     }
 
     public static <T> T toSafeSet(Iterable items) {
-        return (T) ExtensionsKt.toImmutableSet(items);
+        return (T) ib.e_2.of(items);
     }
 
     public static <T> T toSafeList(Iterable items) {
-        return (T) ExtensionsKt.toImmutableList(items);
+        return (T) mb.c_2.of(items);
     }
 
     public static <T> T toImmutableList(Iterable items) {
@@ -50,7 +50,7 @@ public final class TestListComposables {
     }
 
     public static <T> T toReadOnlyList(List items) {
-        return (T) ExtensionsKt.toImmutableList(items);
+        return (T) ib.e_2.of(items);
     }
 
     public static <T> T immutableSetOf(Object[] items) {

@@ -30,7 +30,7 @@ import android.os.Parcelable;
 import com.talsaria.companion.common.dto.GenericNumberOption;
 import com.talsaria.companion.common.dto.GenericOption;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,0 +1,5 @@
+// Alias of kotlinx.collections.immutable.ImmutableList under an invented name; the lists ib.e_2.of() makes carry it.
+package lists;
+
+public interface ReadOnlyListSource<E> extends kotlinx.collections.immutable.ImmutableList<E> {
+}
