@@ -23,7 +23,7 @@ import Ob.d_2;
 
 import Qb.E_2;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,7 +31,7 @@ import android.os.Parcelable;
 import com.talsaria.companion.common.dto.GenericNumberOption;
 import com.talsaria.companion.common.dto.GenericOption;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -22,7 +22,7 @@ import Ob.c0_2;
 
 import Qb.E_2;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -30,7 +30,7 @@ import android.os.Parcelable;
 import com.talsaria.companion.common.dto.GenericNumberOption;
 import com.talsaria.companion.common.dto.GenericOption;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
