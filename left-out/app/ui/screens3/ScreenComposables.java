@@ -537,9 +537,9 @@ public abstract class ScreenComposables {
             AboutTopBar(fragment, composer, dirty & 0xe);
             r5.y_2 sheets = (r5.y_2) v8.d_2.b.C;
             composer.Q(-2072371336);
-            // Both state checks run independently. Q8.a_2.a is matched by equality and Q8.b_2 by
+            // Both state checks run independently. NoLicenses is matched by equality and Licenses by
             // type, and any other state draws no sheet.
-            boolean isFirstState = Wa.k.a(contentState.getValue(), Q8.a_2.a);
+            boolean isFirstState = Wa.k.a(contentState.getValue(), account.NoLicenses.INSTANCE);
             X.P empty = X.l_2.a;
             if (isFirstState) {
                 composer.Q(-1535894937);
@@ -557,7 +557,7 @@ public abstract class ScreenComposables {
             }
             composer.p(false);
             composer.Q(-2072364501);
-            if (contentState.getValue() instanceof Q8.b_2) {
+            if (contentState.getValue() instanceof account.Licenses) {
                 composer.Q(-1535888441);
                 boolean fragmentChanged = composer.h(fragment);
                 Object cachedBack = composer.G();
