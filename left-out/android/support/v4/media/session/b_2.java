@@ -311,7 +311,7 @@ import vpn.VpnRestart;
 import vpn.VpnStateRestart;
 
 import vpnkit.PermissionStates;
-import vpnkit.VpnState;
+import app.vpn.ui.ReportContent;
 
 import widgets.HtmlWidgets;
 import widgets.TextWidgets;
@@ -880,7 +880,7 @@ public abstract class b_2 implements SegmentIterator {
     /**
      * VPN status card. The background uses connectedBackground only while CONNECTED.
      */
-    public static final void I(VpnDetails details, VpnState state, Function0 onConnect, Function0 onDisconnect,
+    public static final void I(VpnDetails details, ReportContent state, Function0 onConnect, Function0 onDisconnect,
             ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1205653639);
         int dirty;
@@ -902,7 +902,7 @@ public abstract class b_2 implements SegmentIterator {
             long background;
             // Each colour read sits in its own replace group, so switching state swaps groups
             // instead of reusing one slot for the other branch.
-            if (state == VpnState.CONNECTED) {
+            if (state == ReportContent.CONNECTED) {
                 composer.startReplaceGroup(1361686211);
                 background = ((ColorPalette) composer.consume(ColorLocals.local)).connectedBackground;
                 composer.end(false);
@@ -925,7 +925,7 @@ public abstract class b_2 implements SegmentIterator {
     /**
      * Animated status ring with the status icon centred inside.
      */
-    public static final void J(VpnState state, ComposerHandle composer, int changed) {
+    public static final void J(ReportContent state, ComposerHandle composer, int changed) {
         composer.startRestartGroup(468465931);
         int dirty;
         if ((changed & 6) == 0) {
@@ -942,7 +942,7 @@ public abstract class b_2 implements SegmentIterator {
             long ringColor;
             // The ring uses the pulse colour while CONNECTING or CONNECTED, and secondaryTone at
             // 20% alpha in every other state.
-            if (state != VpnState.CONNECTING && state != VpnState.CONNECTED) {
+            if (state != ReportContent.CONNECTING && state != ReportContent.CONNECTED) {
                 ringColor = ColorOps.withAlpha(0.2F, ((ColorPalette) composer.consume(colorsLocal)).secondaryTone);
             } else {
                 ringColor = pulseColor;
@@ -996,7 +996,7 @@ public abstract class b_2 implements SegmentIterator {
             TextWidgets.drawCanvas(modifier, onDraw, composer, 6);
             composer.startReplaceGroup(-2017007027);
             // The pulse effect is only launched while CONNECTED.
-            if (state == VpnState.CONNECTED) {
+            if (state == ReportContent.CONNECTED) {
                 composer.startReplaceGroup(-2017003937);
                 boolean progressChanged = composer.changedInstance(progress);
                 Object effectRemembered = composer.rememberedValue();
@@ -1060,7 +1060,7 @@ public abstract class b_2 implements SegmentIterator {
      * Scrollable VPN dialog body: ring, headline, state label, error or connected content, the
      * card, and an explanation.
      */
-    public static final void L(VpnDetails details, VpnState state, Function0 onConnect, Function0 onDisconnect,
+    public static final void L(VpnDetails details, ReportContent state, Function0 onConnect, Function0 onDisconnect,
             ComposerHandle composer, int changed) {
         Checks.checkNotNullParameter(details, "vpnDetails");
         Checks.checkNotNullParameter(state, "vpnState");
@@ -1121,9 +1121,9 @@ public abstract class b_2 implements SegmentIterator {
             ScreenWidgets.animatedContent(state, null, null, null, "VPN State", null, VpnComposables.stateLabel, composer,
                     stateBits | 0x186000, 46);
             // Error and connected content each show only in their own state.
-            androidx.compose.animation.a_2.d(state == VpnState.ERROR, null, null, null, null,
+            androidx.compose.animation.a_2.d(state == ReportContent.ERROR, null, null, null, null,
                     VpnComposables.errorContent, composer, 1572870);
-            androidx.compose.animation.a_2.d(state == VpnState.CONNECTED, null, null, null, null,
+            androidx.compose.animation.a_2.d(state == ReportContent.CONNECTED, null, null, null, null,
                     VpnComposables.connectedContent, composer, 1572870);
             I(details, state, onConnect, onDisconnect, composer, dirty & 0x1ffe);
             HorizontalAlign start = Alignments.start;
@@ -2379,7 +2379,7 @@ public abstract class b_2 implements SegmentIterator {
      * Status icon: a spinner while CONNECTING, otherwise a wifi icon in the accent colour when
      * CONNECTED and inactiveTint in any other state.
      */
-    public static final void o(VpnState state, ComposerHandle composer, int changed) {
+    public static final void o(ReportContent state, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-969481236);
         if ((((changed & 6) == 0 ? (composer.changedObject(state) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.isSkipping()) {
@@ -2405,7 +2405,7 @@ public abstract class b_2 implements SegmentIterator {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeFunctions.updateNode(NodeSetters.setModifier, composer, materialized);
-            if (state == VpnState.CONNECTING) {
+            if (state == ReportContent.CONNECTING) {
                 composer.startReplaceGroup(272107523);
                 UiModifier size = androidx.compose.foundation.layout.c_2.n(modifier, 24);
                 ProgressIndicators.circular(2, 0, 390, ((ColorPalette) composer.consume(ColorLocals.local)).primaryTone,
@@ -2414,7 +2414,7 @@ public abstract class b_2 implements SegmentIterator {
             } else {
                 composer.startReplaceGroup(272263701);
                 long tint;
-                if (state == VpnState.CONNECTED) {
+                if (state == ReportContent.CONNECTED) {
                     composer.startReplaceGroup(1117165656);
                     tint = ((ColorPalette) composer.consume(ColorLocals.local)).accent;
                     composer.end(false);
