@@ -24,6 +24,6 @@ public final class MenuCallback implements Function0<Object> {
         if (kind == 0) {
             return LifecycleOwnerKt.getLifecycleScope(fragment);
         }
-        return "onBackPressed in " + fragment.getClass().getSimpleName();
+        return "OnBackPressed is called on " + fragment.getClass().getSimpleName() + "!";
     }
 }
