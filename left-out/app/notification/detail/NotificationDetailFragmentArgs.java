@@ -2,6 +2,8 @@ package app.notification.detail;
 
 import com.talsaria.companion.common.dto.basic.notification.Notification;
 
+import android.os.Bundle;
+
 import java.util.HashMap;
 
 public final class NotificationDetailFragmentArgs {
@@ -9,6 +11,17 @@ public final class NotificationDetailFragmentArgs {
 
     public NotificationDetailFragmentArgs() {
         this.arguments = new HashMap();
+    }
+
+    /**
+     * Both arguments are optional: the whole notification, or only its id (from a push message).
+     */
+    public static NotificationDetailFragmentArgs fromBundle(Bundle bundle) {
+        NotificationDetailFragmentArgs args = new NotificationDetailFragmentArgs();
+        bundle.setClassLoader(NotificationDetailFragmentArgs.class.getClassLoader());
+        args.arguments.put("notification", bundle.containsKey("notification") ? (Notification) bundle.get("notification") : null);
+        args.arguments.put("notificationId", bundle.containsKey("notificationId") ? bundle.getString("notificationId") : null);
+        return args;
     }
 
     /**
