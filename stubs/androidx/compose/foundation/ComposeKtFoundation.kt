@@ -54,3 +54,6 @@ fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, fling
 ) {
     UiTree.emit(currentComposer as runtime.ComposerHandle, "Image", modifier, { n -> n.contentDescription = contentDescription }, null)
 }
+
+@RequiresOptIn @Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalFoundationApi

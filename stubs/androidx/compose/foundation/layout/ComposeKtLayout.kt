@@ -97,3 +97,8 @@ fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modif
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
 fun Modifier.wrapContentSize(): Modifier = this
 fun Modifier.wrapContentHeight(): Modifier = this
+
+enum class IntrinsicSize { Min, Max }
+
+fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = this
+fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = this

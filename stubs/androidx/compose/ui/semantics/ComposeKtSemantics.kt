@@ -15,9 +15,6 @@ class SemanticsPropertyReceiver(val node: LayoutNode) {
     var testTag: String
         get() = node.testTag ?: ""
         set(value) { node.testTag = value }
-    var testTagsAsResourceId: Boolean
-        get() = node.props["testTagsAsResourceId"] == true
-        set(value) { node.props["testTagsAsResourceId"] = value }
     var stateDescription: String
         get() = node.props["stateDescription"] as? String ?: ""
         set(value) { node.props["stateDescription"] = value }
@@ -27,3 +24,7 @@ fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsP
     then(FactsElement { n -> SemanticsPropertyReceiver(n).properties() })
 
 fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier = semantics(false, properties)
+
+var SemanticsPropertyReceiver.testTagsAsResourceId: Boolean
+    get() = node.props["testTagsAsResourceId"] == true
+    set(value) { node.props["testTagsAsResourceId"] = value }
