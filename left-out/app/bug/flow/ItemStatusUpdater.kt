@@ -1,15 +1,20 @@
 package app.bug.flow
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import state.BugViewModelState
+
 import app.session2.ChatParameters
 
 class ItemStatusUpdater(
     private val services: BugViewModelState,
     private val entry: ChatParameters,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs the status flow once for the entry given at construction.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         services.statusFlow.run(entry)
     }
 }
