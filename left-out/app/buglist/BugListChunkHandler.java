@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import state.BugListHolder;
+import app.stores.TestStore;
 
 /**
  * Per-chunk handler that sets the holder's max-bugs warning from the chunk total and the current
@@ -23,9 +23,9 @@ import state.BugListHolder;
  */
 public final class BugListChunkHandler extends SuspendLambda implements Function2 {
     public Object chunk;
-    public final BugListHolder holder;
+    public final TestStore holder;
 
-    public BugListChunkHandler(BugListHolder holder, Continuation $completion) {
+    public BugListChunkHandler(TestStore holder, Continuation $completion) {
         super(2, $completion);
         this.holder = holder;
     }
@@ -53,7 +53,7 @@ public final class BugListChunkHandler extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I_2.k0(result);
         Chunk chunk = (Chunk)this.chunk;
-        BugListHolder holder = this.holder;
+        TestStore holder = this.holder;
         J_2 warning = (O_2)holder.showMaxBugsWarning;
         TestDto currentTest = (TestDto)holder.currentTest;
         // currentTest is read as a late-initialized property. A null raises

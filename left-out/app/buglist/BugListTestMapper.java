@@ -14,7 +14,7 @@ import ob.E_2;
 
 import app.session2.TestRepository;
 
-import state.BugListHolder;
+import app.stores.TestStore;
 
 /**
  * kind 0 maps a test to a stream built from the change source. Any other kind resets the paging
@@ -22,9 +22,9 @@ import state.BugListHolder;
  */
 public final class BugListTestMapper implements Function1 {
     public final int kind;
-    public final BugListHolder bugListHolder;
+    public final TestStore bugListHolder;
 
-    public BugListTestMapper(BugListHolder holder, int kind) {
+    public BugListTestMapper(TestStore holder, int kind) {
         this.kind = kind;
         this.bugListHolder = holder;
     }
@@ -47,7 +47,7 @@ public final class BugListTestMapper implements Function1 {
                 return new ya.d_2(source, bugTestDeadlineDetector, 0);
             }
             default: {
-                BugListHolder holder = this.bugListHolder;
+                TestStore holder = this.bugListHolder;
                 TestDto test = (TestDto)testDto;
                 Intrinsics.checkNotNullParameter(test, "it");
                 // The factory call runs under the holder's monitor, so it cannot interleave with

@@ -28,7 +28,7 @@ import app.notification.detail.TestKeyReference;
 import app.recording4.RecordingThumbnail;
 import app.recording4.ThumbnailProvider;
 import app.resource.ResourceState;
-import app.support.PagedContent;
+import app.support.PagingLoadRequest;
 import app.support.SnackbarMessage;
 import app.sync.InstanceRegistry;
 import app.testlist2.InvitationRowParameters;
@@ -123,7 +123,7 @@ import request.RequestService;
 import scopes.Scope;
 
 import org.koin.core.KoinApplication;
-import shared.PageSource;
+import app.stores.TestStore;
 
 import state.Releasable;
 
@@ -530,9 +530,9 @@ public final class TaskAction implements Function0 {
                     return "Upload successful: " + ((UploadResponse) obj).fileName;
                 }
                 case 14: {
-                    PageSource pageSource = (PageSource) obj;
+                    TestStore pageSource = (TestStore) obj;
                     TestPageLoader testPageLoader = new TestPageLoader(pageSource, null);
-                    return new PagedContent(false, testPageLoader, 3);
+                    return new PagingLoadRequest(false, testPageLoader, 3);
                 }
                 case 15: {
                     SnackbarMessage snackbarMessage = new SnackbarMessage(R.string.something_went_wrong, R.color.error, null);

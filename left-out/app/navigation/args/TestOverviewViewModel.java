@@ -81,9 +81,9 @@ public final class TestOverviewViewModel extends PagedReportViewModel {
         BugListTestMapper bugListTestMapper2 = new BugListTestMapper(testStore, 1);
         testStore.testActions = new ActionFlow(compositeDisposable, bugListTestMapper, bugListTestMapper2);
         Boolean initialValue = Boolean.FALSE;
-        // loading and mutableLoading refer to the same holder, and both start false.
-        testStore.loading = testStore.mutableLoading = new b2.O_2(initialValue);
-        testStore.loadingState = X.d_2.O(initialValue, X.P.F);
+        // The bug limit warning and the eligibility both start false.
+        testStore.showMaxBugsWarning = new b2.O_2(initialValue);
+        testStore.eligible = X.d_2.O(initialValue, X.P.F);
         TaskAction pagingSourceProvider = new TaskAction(14, testStore);
         testStore.pagingSourceFactory = new PagingSourceFactory(pagingSourceProvider);
         this.testStore = testStore;
