@@ -6,17 +6,18 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A paging source over one suspend loader of the app's server: the loader gets a skip/limit
- * pagination and gives a result with a chunk of items. When paged is false only the first page
- * is loaded (the short lists of the home screen); otherwise pages follow until the chunk's total.
+ * pagination and gives a result with a chunk of items; pages follow until the chunk's total.
+ * option is the call sites' flag (true on the test list screens, false on home and the bug list);
+ * its use is not known, and pages load the same way for both.
  */
 public final class PagingLoadRequest extends PagingSource<Integer, Object> {
-    public final boolean paged;
+    public final boolean option;
     /** suspend (Pagination) -> result */
     public final Function2 loader;
     public final int kind;
 
-    public PagingLoadRequest(boolean paged, Function2 loader, int kind) {
-        this.paged = paged;
+    public PagingLoadRequest(boolean option, Function2 loader, int kind) {
+        this.option = option;
         this.loader = loader;
         this.kind = kind;
     }

@@ -21,7 +21,7 @@ suspend fun loadPage(request: PagingLoadRequest, params: PagingSource.LoadParams
             PagingSource.LoadResult.Page(
                 items,
                 if (skip == 0) null else maxOf(0, skip - params.loadSize),
-                if (request.paged && items.isNotEmpty() && next < chunk.totalElements) next else null,
+                if (items.isNotEmpty() && next < chunk.totalElements) next else null,
             )
         }
         else -> error("Unknown load result: $result")
