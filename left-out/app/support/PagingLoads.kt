@@ -15,13 +15,16 @@ suspend fun loadPage(request: PagingLoadRequest, params: PagingSource.LoadParams
     return when (val result = loader(PaginationImpl(skip, params.loadSize))) {
         is ErrorResult -> PagingSource.LoadResult.Error(CauseException(result.cause))
         is SuccessResult -> {
-            val chunk = result.body as Chunk<*>
-            val items = chunk.content as List<Any>
+            val (items, total) = when (val body = result.body) {
+                is Chunk<*> -> body.content as List<Any> to body.totalElements
+                is com.talsaria.tester.model.dto.Chunk<*> -> body.content as List<Any> to body.totalElements
+                else -> error("Not a chunk of items: $body")
+            }
             val next = skip + items.size
             PagingSource.LoadResult.Page(
                 items,
                 if (skip == 0) null else maxOf(0, skip - params.loadSize),
-                if (items.isNotEmpty() && next < chunk.totalElements) next else null,
+                if (items.isNotEmpty() && next < total) next else null,
             )
         }
         else -> error("Unknown load result: $result")
