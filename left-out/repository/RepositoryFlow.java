@@ -32,8 +32,6 @@ public final class RepositoryFlow {
     public final Object flow;
     public final Object mutableState;
     public Object logger = KotlinLogging.INSTANCE.logger(RepositoryFlow.class.getName());
-    /** The key of the last load or stored value. */
-    public Object key;
 
     public RepositoryFlow(Object source) {
         this.source = source;
@@ -62,7 +60,6 @@ public final class RepositoryFlow {
         switch (c.suspendMarker) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                this.key = key;
                 c.source = this;
                 c.temp = key;
                 ResourceState current = (ResourceState) states().getValue();
@@ -111,9 +108,8 @@ public final class RepositoryFlow {
         return ((Function2) source).invoke(key, c);
     }
 
-    /** Publishes value as the loaded value for key, without a load. */
+    /** Publishes value as the loaded value (for key), without a load. */
     public final void update(Object key, Object value) {
-        this.key = key;
         states().setValue(new app.resource.FinishedState(value));
     }
 
