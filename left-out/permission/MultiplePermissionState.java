@@ -41,7 +41,7 @@ public final class MultiplePermissionState implements PermissionState {
     public final void request() {
         MultiPermissionStateHolder multiPermissionStateHolder = this.permissionState;
         Unit unit = null;
-        ScreenComposables screenComposables = multiPermissionStateHolder.launcher;
+        results.ResultLauncher screenComposables = multiPermissionStateHolder.launcher;
         if (screenComposables != null) {
             Iterable iterable = (Iterable) multiPermissionStateHolder.permissions;
             // Names are collected in holder order. 10 is the initial capacity used when the
@@ -52,7 +52,7 @@ public final class MultiplePermissionState implements PermissionState {
                 arrayList.add(((SinglePermissionState) it.next()).name);
             }
             // All names go to the launcher in a single call, as one String array.
-            screenComposables.onItemChanged(arrayList.toArray(new String[0]));
+            screenComposables.launch(arrayList.toArray(new String[0]));
             unit = Unit.INSTANCE;
         }
         // unit stays null only when no launcher is attached, so request() fails loudly instead of

@@ -29,9 +29,9 @@ public final class NormalPermissionState implements PermissionState {
         Unit unit = null;
         // A launcher must be attached first. Without one, request() throws instead of silently
         // doing nothing.
-        ScreenComposables screenComposables = singlePermissionState.launcher;
+        results.ResultLauncher screenComposables = (results.ResultLauncher) singlePermissionState.g;
         if (screenComposables != null) {
-            screenComposables.onItemChanged(singlePermissionState.name);
+            screenComposables.launch(singlePermissionState.name);
             unit = Unit.INSTANCE;
         }
         if (unit == null) {

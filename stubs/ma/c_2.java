@@ -1,9 +1,9 @@
-// Stand-in for pager statics (e(PagerState,...)=HorizontalPager) (lib:compose-foundation; Compose is not served here).
+// Stand-in for R8-merged compose statics under an obfuscated name (lib:compose-foundation; Compose is not served here).
+// Its e(pagerState, content, composer, changed) was the app's own app.ui6.FontUtilsKt.renderPager: the callers now name that.
 package ma;
 
 public class c_2 {
     // members (generated from callers)
-    public static void e(F.e_2 p0, f0.b_2 p1, runtime.ComposerHandle p2, int p3) {  }
     public static Object a(int p0, long p1) { return null; }
     // end generated
 }

@@ -6,7 +6,7 @@ public class MultiPermissionStateHolder {
     public final java.util.List<SinglePermissionState> permissions;
     public final X.c0_2 allGranted;
     public final X.c0_2 shouldShowRationale = X.d_2.O(Boolean.FALSE, null);
-    public Object launcher;
+    public results.ResultLauncher launcher;
 
     public MultiPermissionStateHolder(java.util.List<SinglePermissionState> permissions) {
         this.permissions = permissions;

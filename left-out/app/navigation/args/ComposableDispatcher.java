@@ -101,7 +101,7 @@ public final class ComposableDispatcher implements Function2 {
                 changed.getClass();
                 int value9 = X.d_2.Z(this.changedBits | 1);
                 f0.b_2 content3 = (f0.b_2) this.arg2;
-                ma.c_2.e((F.e_2) this.arg1, content3, composer, value9);
+                app.ui6.FontUtilsKt.renderPager((F.e_2) this.arg1, content3, composer, value9);
                 return Unit.INSTANCE;
             }
             // Every kind above 8 lands here, so unknown kinds are never rejected.

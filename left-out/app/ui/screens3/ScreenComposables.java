@@ -2639,7 +2639,7 @@ public abstract class ScreenComposables {
         } else {
             // Moves pagerState's slot from bits 7-9 to bits 1-3. 0x30 gives the content lambda's
             // slot a fixed value.
-            ma.c_2.e(pagerState, f0.c_2.c(-449851973, new I8.N_2(test, 17, viewModel), composer), composer,
+            app.ui6.FontUtilsKt.renderPager(pagerState, f0.c_2.c(-449851973, new I8.N_2(test, 17, viewModel), composer), composer,
                     dirty >> 6 & 0xe | 0x30);
         }
         X.k0_2 scope = composer.r();

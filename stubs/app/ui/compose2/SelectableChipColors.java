@@ -2,21 +2,19 @@
 package app.ui.compose2;
 
 public class SelectableChipColors {
-    // members (generated from callers)
-    public SelectableChipColors(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12) { }
-    public long containerColor;
-    public Object disabledContainerColor;
-    public Object disabledLabelColor;
-    public Object disabledLeadingIconColor;
-    public Object disabledSelectedContainerColor;
-    public Object disabledTrailingIconColor;
-    public long labelColor;
-    public Object leadingIconColor;
-    public long selectedContainerColor;
-    public Object selectedLabelColor;
-    public Object selectedLeadingIconColor;
-    public Object selectedTrailingIconColor;
-    public Object trailingIconColor;
-    public SelectableChipColors() { }
-    // end generated
+    public final long containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
+            disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
+            disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor;
+
+    public SelectableChipColors(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor,
+            long disabledContainerColor, long disabledLabelColor, long disabledLeadingIconColor, long disabledTrailingIconColor,
+            long selectedContainerColor, long disabledSelectedContainerColor, long selectedLabelColor,
+            long selectedLeadingIconColor, long selectedTrailingIconColor) {
+        this.containerColor = containerColor; this.labelColor = labelColor; this.leadingIconColor = leadingIconColor;
+        this.trailingIconColor = trailingIconColor; this.disabledContainerColor = disabledContainerColor;
+        this.disabledLabelColor = disabledLabelColor; this.disabledLeadingIconColor = disabledLeadingIconColor;
+        this.disabledTrailingIconColor = disabledTrailingIconColor; this.selectedContainerColor = selectedContainerColor;
+        this.disabledSelectedContainerColor = disabledSelectedContainerColor; this.selectedLabelColor = selectedLabelColor;
+        this.selectedLeadingIconColor = selectedLeadingIconColor; this.selectedTrailingIconColor = selectedTrailingIconColor;
+    }
 }
