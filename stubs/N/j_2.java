@@ -1,5 +1,6 @@
 // Alias of an R8 outline class (string building and checks) under its obfuscated name.
-// Its Compose members (q, e) come with the Compose stand-ins.
+// Its Compose members: q(composer, a, b, c) = end(a); end(b); end(c) (closing groups/nodes); e(color, local) =
+// local provides Color(color).
 package N;
 
 public class j_2 {
@@ -12,4 +13,6 @@ public class j_2 {
     public static StringBuilder m(String s) { return new StringBuilder(s); }
     public static void p(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static String u(Object o) { return String.valueOf(o); }
+    public static void q(runtime.ComposerHandle composer, boolean a, boolean b, boolean c) { composer.end(a); composer.end(b); composer.end(c); }
+    public static X.j0_2 e(long color, Object local) { return ((androidx.compose.runtime.CompositionLocal) local).provides(new s0.v_2(color)); }
 }

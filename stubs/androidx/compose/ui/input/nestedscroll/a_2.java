@@ -1,5 +1,9 @@
-// Stand-in for obfuscated class in package androidx.compose.ui.input.nestedscroll ; uses: a (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt under its obfuscated name (Compose, not
+// served here): a(modifier, connection, dispatcher) = nestedScroll. Nothing scrolls here: the chain as it is.
 package androidx.compose.ui.input.nestedscroll;
 
 public class a_2 {
+    public static androidx.compose.ui.Modifier a(l0.q_2 modifier, Object connection, Object dispatcher) {
+        return androidx.compose.foundation.Widgets.same(modifier);
+    }
 }
