@@ -126,7 +126,7 @@ abstract class LoginActivity2 : MainActivity2() {
   fun sendSupportEmail(problemDescription: String) {
     val intent = createSupportEmailIntent(resources, problemDescription, viewModel.username.value as String)
     if (!IntentFactory.startActivitySafely(this, intent)) {
-      showOnscreenMessage(SnackbarMessage(R.string.login_email_error, R.color.error, null))
+      showOnscreenMessage(SnackbarMessage(com.talsaria.tester.R.string.login_email_error, com.talsaria.tester.R.color.error, null))
     }
   }
 }
