@@ -2,7 +2,7 @@ package app.api
 
 import io.ktor.client.request.headers
 import io.ktor.client.request.setBody
-import app.auth.MediaTypes
+import io.ktor.http.ContentType.Application as MediaTypes
 import app.config.AppConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.utils.EmptyContent as EmptyBody
@@ -36,7 +36,7 @@ suspend fun commentUpdateRequest(httpClient: HttpClient, key: AuthHeaders, sessi
             }
             addBearerAuth(userSession.preferences.token())
             setHeader("/api/crowd" + sessionId)
-            setMediaType(MediaTypes.JSON)
+            setMediaType(MediaTypes.Json)
             // Both branches declare CommentUpdateDto as the client attribute, so only the body
             // differs between a null and a non-null cid.
             if (cid == null) {

@@ -1,7 +1,7 @@
 package app.api
 
 import result.ErrorResult2
-import aa.v_2
+import io.ktor.http.HttpMethod
 import app.http.RequestHeaders as AppUtils
 import app.session.AppDependencies
 import result.ErrorMessage
@@ -24,7 +24,7 @@ import java.io.IOException
  */
 internal class CrowdRequestWithBrowserId(
     private val httpClient: HttpClient,
-    private val method: v_2,
+    private val method: HttpMethod,
     private val path: String,
     private val session: AppDependencies,
     private val browserId: Long?
@@ -43,14 +43,14 @@ internal class CrowdRequestWithBrowserId(
                     this.method = this@CrowdRequestWithBrowserId.method
                     // path needs a leading slash: "/x" gives /api/crowd/x.
                     url("/api/crowd$path")
-                    AppUtils.addBearerAuth(requestBuilder = this, token = session.preferences.accessToken())
+                    AppUtils.addBearerAuth(this, session.preferences.accessToken())
                     // This runs after url(...) so the parameter joins the path already set. A null
                     // browserId adds nothing, and 42 adds browserId=42.
                     url { browserId?.let { id -> parameters.append("browserId", id.toString()) } }
                 },
                 client = httpClient
             )
-            executor.execute(FetchTestInvitation())
+            executor.execute { fetchTestInvitation(it) }
         } catch (cause: IllegalArgumentException) {
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${cause.message}'", cause))
         } catch (cause: IOException) {

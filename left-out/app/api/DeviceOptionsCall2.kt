@@ -13,13 +13,13 @@ import result.SuccessResult
 /**
  * Turns a raw response into a typed result.
  */
-class DeviceOptionsCall2 {
-    suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2 =
-        when (httpResponse.getStatus().value) {
-            in 400..600 -> ErrorResult(httpResponse.getCall()
+class DeviceOptionsCall2 : suspend (HttpResponseBase) -> ErrorResult2 {
+    override suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2 =
+        when (httpResponse.status.value) {
+            in 400..600 -> ErrorResult(httpResponse.call
                     .receive(TypeInfo(type = NetworkError::class, kotlinType = typeOf<NetworkError>())) as NetworkError
             )
-            else -> SuccessResult(httpResponse.getCall()
+            else -> SuccessResult(httpResponse.call
                     .receive(TypeInfo(type = ListKMM::class,
                             kotlinType = typeOf<ListKMM<GenericNumberOption>>())) as ListKMM<GenericNumberOption>)
         }

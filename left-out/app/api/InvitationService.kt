@@ -15,14 +15,14 @@ import result.ResultOperations
 class InvitationService(val client: AppDependencies) {
     suspend fun getInvitation(id: Long): ErrorResult2 {
         val result = withContext(Dispatchers.IO) {
-            fetchCrowdCoroutine(client, client.getRepository(), AuthHeaders.Fetch, "/v1/invitations/$id")
+            fetchCrowdCoroutine(client, client.repository, AuthHeaders.Fetch, "/v1/invitations/$id")
         }
         return handleSessionEvent(result, SessionEventHandler(client))
     }
 
     suspend fun getEntryTest(id: Long): ErrorResult2 {
         val result = withContext(Dispatchers.IO) {
-            fetchCrowdPath(client, client.getRepository(), AuthHeaders.Fetch, "/v1/invitations/entry-test/$id")
+            fetchCrowdPath(client.repository, AuthHeaders.Fetch, "/v1/invitations/entry-test/$id", client)
         }
         return handleSessionEvent(result, SessionEventHandler(client))
     }
@@ -32,7 +32,7 @@ class InvitationService(val client: AppDependencies) {
      */
     suspend fun acceptEntryTest(entryTestId: Long, slotId: Long, deviceId: Long?): ErrorResult2 {
         val result = withContext(Dispatchers.IO) {
-            sendCrowdRequestWithIds(client.getRepository(), AuthHeaders.Submit, "/v1/invitations/entry-test/$entryTestId/accept", client, slotId, deviceId)
+            sendCrowdRequestWithIds(client.repository, AuthHeaders.Submit, "/v1/invitations/entry-test/$entryTestId/accept", client, slotId, deviceId)
         }
         return handleSessionEvent(result, SessionEventHandler(client))
     }
@@ -42,14 +42,14 @@ class InvitationService(val client: AppDependencies) {
      */
     suspend fun acceptSlot(slotId: Long, deviceId: Long?): ErrorResult2 {
         val result = withContext(Dispatchers.IO) {
-            crowdRequestWithBrowserId(client.getRepository(), AuthHeaders.Submit, "/v1/invitations/slots/$slotId/accept", client, deviceId)
+            CrowdRequestWithBrowserId(client.repository, AuthHeaders.Submit, "/v1/invitations/slots/$slotId/accept", client, deviceId)()
         }
         return handleSessionEvent(result, SessionEventHandler(client))
     }
 
     suspend fun rejectSlot(slotId: Long): ErrorResult2 {
         val result = withContext(Dispatchers.IO) {
-            crowdPathInvitationRequest(client, client.getRepository(), AuthHeaders.Submit, "/v1/invitations/slots/$slotId/reject")
+            client.CrowdPathInvitationRequest(client.repository, AuthHeaders.Submit, "/v1/invitations/slots/$slotId/reject")
         }
         return handleSessionEvent(result, SessionEventHandler(client))
     }
@@ -59,7 +59,7 @@ class InvitationService(val client: AppDependencies) {
      */
     suspend fun listInvitations(pagination: Pagination): ErrorResult2 {
         val result = withContext(Dispatchers.IO) {
-            invitationsPageRequest(client.getRepository(), AuthHeaders.Fetch, client, pagination)
+            InvitationsPageRequest(client.repository, AuthHeaders.Fetch, client, pagination)()
         }
         return handleSessionEvent(result, SessionEventHandler(client))
     }

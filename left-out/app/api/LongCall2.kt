@@ -8,13 +8,13 @@ import result.ErrorResult
 import result.ResultOperations
 import result.SuccessResult
 
-internal class LongCall2 {
+internal class LongCall2 : suspend (HttpResponse) -> ErrorResult2 {
 
     /**
      * Statuses 400 through 600 inclusive become an ErrorResult built from ApiCause. All others are
      * parsed as a Long.
      */
-    suspend operator fun invoke(response: HttpResponse): ErrorResult2 {
+    override suspend operator fun invoke(response: HttpResponse): ErrorResult2 {
         return when (response.status.value) {
             !in 400..600 -> SuccessResult(response.body<Long>())
             else -> ErrorResult(

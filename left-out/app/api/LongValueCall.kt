@@ -8,19 +8,19 @@ import result.ErrorResult2
 import result.NetworkError
 import result.SuccessResult
 
-class LongValueCall {
-    suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2 {
+class LongValueCall : suspend (HttpResponseBase) -> ErrorResult2 {
+    override suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2 {
 
         // Statuses 400 through 600 inclusive become a NetworkError. Any other status must carry a
         // bare Long body.
-        return when (httpResponse.getStatus().value) {
+        return when (httpResponse.status.value) {
             in 400..600 -> ErrorResult(
-                httpResponse.getCall()
+                httpResponse.call
                     .receive(TypeInfo(type = NetworkError::class, kotlinType = typeOf<NetworkError>())) as NetworkError
             )
 
             else -> SuccessResult(
-                httpResponse.getCall()
+                httpResponse.call
                     .receive(TypeInfo(type = Long::class, kotlinType = typeOf<Long>())) as Long
             )
         }

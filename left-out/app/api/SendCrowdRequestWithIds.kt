@@ -20,7 +20,7 @@ import java.io.IOException
  * Request failures come back as an ErrorResult rather than being thrown. On success, the result is
  * whatever AcceptEntryTestCall builds from the response.
  */
-suspend fun sendCrowdRequestWithIds(client: HttpClient, method: HttpMethod, path: String, session: AppDependencies, deviceId: Long, browserId: Long?): ErrorResult2? {
+suspend fun sendCrowdRequestWithIds(client: HttpClient, method: HttpMethod, path: String, session: AppDependencies, deviceId: Long, browserId: Long?): ErrorResult2 {
     return try {
         val builder = HttpRequestBuilder()
             val name = PlatformConstants.ANDROID.name

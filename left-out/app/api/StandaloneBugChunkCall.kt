@@ -9,9 +9,9 @@ import result.NetworkError
 import result.SuccessResult
 import result.ResultOperations
 
-class StandaloneBugChunkCall {
+class StandaloneBugChunkCall : suspend (HttpResponseBase) -> ErrorResult2 {
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         response: HttpResponseBase
     ): ErrorResult2 {
         // Statuses 400 through 600 inclusive decode a NetworkError body; every other status

@@ -9,13 +9,13 @@ import result.ErrorResult
 import result.ResultOperations
 import result.SuccessResult
 
-internal class TestDtoCall {
+internal class TestDtoCall : suspend (HttpResponse) -> ErrorResult2 {
 
     /**
      * Statuses 400 through 600 inclusive become an ErrorResult built from ApiCause. All others,
      * e.g. 201, are parsed as TestDto.
      */
-    suspend operator fun invoke(response: HttpResponse): ErrorResult2 {
+    override suspend operator fun invoke(response: HttpResponse): ErrorResult2 {
         return when (response.status.value) {
             !in 400..600 -> SuccessResult(response.body<TestDto>())
             else -> ErrorResult(

@@ -12,13 +12,13 @@ import result.SuccessResult
 /**
  * Decodes a TestInvitation response.
  */
-class TestInvitationCall {
-    suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2 =
-        when (httpResponse.getStatus().value) {
-            in 400..600 -> ErrorResult(httpResponse.getCall()
+class TestInvitationCall : suspend (HttpResponseBase) -> ErrorResult2 {
+    override suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2 =
+        when (httpResponse.status.value) {
+            in 400..600 -> ErrorResult(httpResponse.call
                     .receive(TypeInfo(type = NetworkError::class, kotlinType = typeOf<NetworkError>())) as NetworkError
             )
-            else -> SuccessResult(httpResponse.getCall()
+            else -> SuccessResult(httpResponse.call
                     .receive(TypeInfo(type = TestInvitation::class, kotlinType = typeOf<TestInvitation>())) as TestInvitation)
         }
 }

@@ -7,8 +7,8 @@ import result.ErrorResult2
 import result.NetworkError
 import result.SuccessResult
 
-class UnitResponseCall {
-    suspend operator fun invoke(response: HttpResponse): ErrorResult2 {
+class UnitResponseCall : suspend (HttpResponse) -> ErrorResult2 {
+    override suspend operator fun invoke(response: HttpResponse): ErrorResult2 {
         // Uses the same status split as AcceptEntryTestCall. A success has no payload, and
         // exceptions reach the caller.
         return if(response.status.value  !in 400..600)

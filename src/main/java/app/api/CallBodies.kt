@@ -9,6 +9,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.util.reflect.typeInfo
@@ -34,6 +35,13 @@ fun addBearerAuth(builder: io.ktor.client.request.HttpRequestBuilder, token: Str
 fun HttpRequestBuilder.setMethod(method: HttpMethod) {
     this.method = method
 }
+
+fun HttpRequestBuilder.method(method: HttpMethod) {
+    this.method = method
+}
+
+/** The number of an answer's status. */
+val HttpStatusCode.code: Int get() = value
 
 /** Sets the path of the request (relative to the API host of the client). */
 fun HttpRequestBuilder.setHeader(path: String) = url(path)
