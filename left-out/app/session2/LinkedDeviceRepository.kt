@@ -14,9 +14,10 @@ import java.time.Instant
 import java.util.Optional
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.encodeToString
-import outcome.resolve
 import result.ErrorResult2
-import signal.DeviceChange
+import app.changes.DeviceChange
+import app.flow.ObservableMap
+import app.api.CompanionServiceContainer
 import app.changes.PushNotificationPipeline
 
 /** Keeps the linked device in local storage and publishes its changes. */
@@ -24,26 +25,26 @@ class LinkedDeviceRepository(
     val companionApi: CompanionApi,
     val localStorage: RecordingStorage,
     val deviceDataCollector: DeviceInfoProvider,
-    userStateRepository: LoginStateProvider,
+    userStateRepository: UserStateRepository,
     val appIdProvider: DeviceIdProvider,
     val changeSignalService: PushNotificationPipeline,
 ) : UseCase<OsFamily, ErrorResult2>() {
-    val deviceService = companionApi.deviceApi
+    val deviceService = (companionApi as CompanionServiceContainer).deviceApi
     var firstRun = true
     /**
      * Starts empty so subscribers always receive a value; init then publishes the stored device.
      */
     val deviceSubject = BehaviorSubject.createDefault(Optional.empty<LinkedDevice>())
 
-    val deviceChanges = changeSignalService.changes.map(DeviceKeyFilter.deviceChanges)
+    val deviceChanges = ObservableMap(changeSignalService.changes, DeviceKeyFilter.DEVICE_CHANGE, 0)
 
     init {
         val json = localStorage.json
-        val deviceString = localStorage.retrieveRecordings().getString("device", null)
+        val deviceString = localStorage.preferences.getString("device", null)
         val device = if (deviceString == null) null else when {
             // These stored values hold no device, so the key is removed instead of parsed.
             deviceString == "null" || deviceString == "{}" -> {
-                localStorage.removeRecording("device")
+                localStorage.remove("device")
                 null
             }
             else -> try {
@@ -56,7 +57,7 @@ class LinkedDeviceRepository(
         }
 
         deviceSubject.onNext(Optional.ofNullable(device))
-        userStateRepository.loggedInFlag
+        userStateRepository.loggedInFlag.observe()
             .subscribeOn(Ea.e_2.a)
             .subscribe(DispatchHandler(9, this))
     }
@@ -71,12 +72,12 @@ class LinkedDeviceRepository(
     fun saveDevice(device: LinkedDevice?) {
         // A null device removes the key instead of writing a null value.
         if (device != null) {
-            localStorage.saveRecording(
+            localStorage.putString(
                 "device",
                 localStorage.json.encodeToString(LinkedDevice.serializer().nullable, device),
             )
         } else {
-            localStorage.removeRecording("device")
+            localStorage.remove("device")
         }
 
         // Storage is written before subscribers and the change signal are notified, so they read
@@ -88,7 +89,7 @@ class LinkedDeviceRepository(
     fun saveDeviceInfo(device: LinkedDevice?) {
         // Device information is saved on every call, even when the device is null.
         val info = deviceDataCollector.buildInfo()
-        localStorage.saveRecording(
+        localStorage.putString(
             "device_information",
             localStorage.json.encodeToString(DeviceData.serializer().nullable, info),
         )
@@ -97,12 +98,12 @@ class LinkedDeviceRepository(
 
     suspend fun fetchDeviceFamily(family: OsFamily): ErrorResult2 =
         deviceSubject.value?.orElse(null)?.id.let { id ->
-            companionApi.deviceApi.fetchDevicesByOs(family).mapResult(ClientConfigurator2(17, id))
+            (companionApi as CompanionServiceContainer).deviceApi.fetchDevicesByOs(family).mapResult(ClientConfigurator2(17, id))
         }
 
     fun recordDialogTime() {
         val instant = Instant.now()
-        localStorage.saveRecording(
+        localStorage.putString(
             "last_device_dialog",
             localStorage.json.encodeToString(instant),
         )
@@ -110,7 +111,7 @@ class LinkedDeviceRepository(
     }
 
     suspend fun unregisterDevice() {
-        val appId = appIdProvider.getAppId()
+        val appId = appIdProvider.getAndroidId()
         // Without an app id no server request is made; local data is cleared in both cases.
         if (appId != null) {
             try {

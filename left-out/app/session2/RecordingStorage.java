@@ -3,7 +3,7 @@ package app.session2;
 import serializers.ArrayListSerializer;
 import serializers.StringSerializer;
 
-import codec.JsonSerializer;
+import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -31,10 +31,10 @@ import recording.args.RecordingStartMode;
  * apply, so it is persisted asynchronously.
  */
 public final class RecordingStorage {
-    public final JsonSerializer json;
+    public final Json json;
     public final SharedPreferences preferences;
 
-    public RecordingStorage(Context context, JsonSerializer json) {
+    public RecordingStorage(Context context, Json json) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;
@@ -44,7 +44,7 @@ public final class RecordingStorage {
     }
 
     public final RecordingSettings loadRecordingSettings() {
-        JsonSerializer json = this.json;
+        Json json = this.json;
         SharedPreferences preferences = this.preferences;
         // A missing key, the literal "null" and "{}" all yield the default settings; the two
         // literals are also deleted from preferences.
@@ -84,7 +84,7 @@ public final class RecordingStorage {
      * Unlike recording settings, returns null when nothing usable is stored or parsing fails.
      */
     public final UserMetadata loadUserMetadata() {
-        JsonSerializer json = this.json;
+        Json json = this.json;
         SharedPreferences preferences = this.preferences;
         String string = preferences.getString("user_settings", null);
         UserMetadata userMetadata = null;
@@ -139,7 +139,7 @@ public final class RecordingStorage {
         }
         else
         {
-            JsonSerializer json = this.json;
+            Json json = this.json;
             ArrayListSerializer arrayListSerializer = new ArrayListSerializer(StringSerializer.INSTANCE, 0);
             String encoded = json.encodeToString(BugUiKt.asNullableSerializer(arrayListSerializer), taskIds);
             putString("collapsed_tasks", encoded);
