@@ -114,9 +114,9 @@ public final class ClientConfigurator implements Function1 {
     public app.authplugin.AuthPlugin authPlugin;
     public app.callbacks.CompanionCallbacks settings;
 
-    public ClientConfigurator(kotlinx.serialization.json.Json json, app.authplugin.AuthPlugin authPlugin, app.callbacks.CompanionCallbacks settings, int i) {
+    public ClientConfigurator(Pb.d_2 json, app.authplugin.AuthPlugin authPlugin, app.callbacks.CompanionCallbacks settings, int i) {
         this.kind = i;
-        this.json = json;
+        this.json = json.json;
         this.authPlugin = authPlugin;
         this.settings = settings;
     }
