@@ -4,7 +4,7 @@ import result.ErrorResult2
 import io.ktor.util.reflect.TypeInfo
 import app.http.RequestHeaders as AppUtils
 import app.config.AppConfig
-import app.di.KoinHolder
+import org.koin.core.context.GlobalContext
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.http.data.ResponseAdapterAttributes
@@ -30,9 +30,9 @@ class CrowdGetCall(
         return try {
             val requestBuilder = RequestBuilder()
             val platform = PlatformConstants.ANDROID
-            val koinHolder = KoinHolder.koinApplication ?: throw IllegalStateException("KoinApplication has not been started")
-            val registry = koinHolder.component.registry
-            val appConfig = registry.resolve(AppConfig::class, null, null)
+            val koinHolder = GlobalContext.getKoinApplicationOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
+            val registry = koinHolder.koin
+            val appConfig = registry.get<AppConfig>()
             requestBuilder.getHeaders().apply{
                 set("X-OS-Family", platform.name)
                 set("X-App-Version", "2.11.1-1086")

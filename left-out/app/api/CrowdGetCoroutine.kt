@@ -9,7 +9,7 @@ import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import app.ui.DrawComposables
 import platform.PlatformConstants
-import dicontext.KoinHolder
+import org.koin.core.context.GlobalContext
 import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
@@ -28,10 +28,10 @@ internal suspend fun crowdGetCoroutine(client: HttpClient, clientAttributes: Aut
         val name = PlatformConstants.ANDROID.name
         // When no container has been started, this throw lands in the Throwable catch below as an
         // "Unknown failure" result.
-        val koinApplication = KoinHolder.instance
+        val koinApplication = GlobalContext.getKoinApplicationOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started")
         // Resolved from the container although the value is not read here
-        val appConfig = (koinApplication.koin as KoinComponent).scope.get(AppConfig::class, null, null)
+        val appConfig = koinApplication.koin.get<AppConfig>()
         val headers = requestBuilder.headers
         headers.set("X-OS-Family", name)
         headers.set("X-App-Version", "2.11.1-1086")

@@ -10,7 +10,7 @@ import app.session.AppDependencies
 import app.ui.DrawComposables
 import com.talsaria.companion.common.dto.device.DeviceType
 import platform.PlatformConstants
-import dicontext.KoinHolder
+import org.koin.core.context.GlobalContext
 import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
@@ -30,10 +30,10 @@ internal suspend fun deviceModelOptionsCoroutine(client: HttpClient, clientAttri
         // the path is set.
         val url = requestBuilder.url
         val name = PlatformConstants.ANDROID.name
-        val koinApplication = KoinHolder.instance
+        val koinApplication = GlobalContext.getKoinApplicationOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started")
         // Resolved from the container although the value is not read here
-        val appConfig = (koinApplication.koin as KoinComponent).scope.get(AppConfig::class, null, null)
+        val appConfig = koinApplication.koin.get<AppConfig>()
         val headers = requestBuilder.headers
         headers.set("X-OS-Family", name)
         headers.set("X-App-Version", "2.11.1-1086")

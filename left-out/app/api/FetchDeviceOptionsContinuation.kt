@@ -17,7 +17,7 @@ suspend fun fetchDeviceOptions(httpClient: HttpClient, method: AuthHeaders, clie
     return try {
         val req = RequestBuilder()
         val osFamily = PlatformConstants.ANDROID.name
-        KoinHolder.getKoin().get<AppConfig>()
+        GlobalContext.get().get<AppConfig>()
         req.getHeaders().append("X-OS-Family", osFamily)
         req.getHeaders().append("X-App-Version", "2.11.1-1086")
         req.setMethod(method)

@@ -15,7 +15,7 @@ import app.ui.DrawComposables
 import io.ktor.client.utils.EmptyContent as EmptyBody
 import com.talsaria.companion.common.dto.device.SmartTvRequest
 import platform.PlatformConstants
-import dicontext.KoinHolder
+import org.koin.core.context.GlobalContext
 import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
@@ -43,10 +43,10 @@ internal suspend fun smartTvRequestCoroutine(
 
         // When no container has been started, this throw is caught below and returned as an
         // "Unknown failure" result.
-        val koinApplication = KoinHolder.instance
+        val koinApplication = GlobalContext.getKoinApplicationOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started")
         // Resolved from the container although the value is not read here
-        val appConfig = (koinApplication.koin as KoinComponent).scope.get(AppConfig::class, null, null)
+        val appConfig = koinApplication.koin.get<AppConfig>()
 
         val requestHeaders = requestBuilder.headers
         requestHeaders.set("X-OS-Family", name)
