@@ -34,16 +34,16 @@ suspend fun fetchPcResponse(response: HttpResponse): ErrorResult2? {
     } else {
         val call = response.call
             val typeInfo = TypeInfo(
-                NetworkError.Api::class,
+                NetworkError::class,
                 try {
-                    typeOf<NetworkError.Api>()
+                    typeOf<NetworkError>()
                 } catch (_: Throwable) {
                     null
                 }
             )
             val body = call.bodyNullable(typeInfo)
-            // An error body that does not decode to NetworkError.Api makes this cast throw.
-            val cause = body as NetworkError.Api
+            // An error body that does not decode to NetworkError makes this cast throw.
+            val cause = body as NetworkError
         ErrorResult(cause)
     }
     return result

@@ -34,7 +34,7 @@ class OsVersionOptionsCall(
             HttpStatement(
                 builder = HttpRequestBuilder().apply {
                     val osFamily = PlatformConstants.ANDROID.name
-                    GlobalContext.get().koin.get<AppConfig>()
+                    GlobalContext.get().get<AppConfig>()
 
                     headers {
                         append("X-OS-Family", osFamily)

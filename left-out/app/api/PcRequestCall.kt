@@ -38,13 +38,13 @@ class PcRequestCall(
             val koinHolder = GlobalContext.getKoinApplicationOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
             val registry = koinHolder.koin
             val appConfig = registry.get<AppConfig>()
-            requestBuilder.getHeaders().apply{
+            requestBuilder.headers.apply{
                 set("X-OS-Family", platform.name)
                 set("X-App-Version", "2.11.1-1086")
             }
             requestBuilder.setMethod(config)
             ResponseAdapterAttributes.setHeader(requestBuilder,"/api/crowd" + path)
-            AppUtils.addBearerAuth(requestBuilder, session.getPreferences().token())
+            AppUtils.addBearerAuth(requestBuilder, session.preferences.token())
             // A missing request is sent as an empty body, still typed as PcRequest
             requestBuilder.body = request ?: EmptyBody
             requestBuilder.setClientAttribute(

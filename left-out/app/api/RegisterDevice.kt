@@ -83,9 +83,9 @@ suspend fun registerDevice(client: HttpClient, method: HttpMethod, session: AppD
             if (status in 400..600) {
                 val call = response.call
                     val typeInfo = TypeInfo(
-                        NetworkError.Api::class,
+                        NetworkError::class,
                         try {
-                            typeOf<NetworkError.Api>()
+                            typeOf<NetworkError>()
                         } catch (_: Throwable) {
                             null
                         }
@@ -93,7 +93,7 @@ suspend fun registerDevice(client: HttpClient, method: HttpMethod, session: AppD
                     // If the body is null or of another type, the cast throws, and the Throwable
                     // catch reports it as "Unknown failure".
                     val body = call.bodyNullable(typeInfo)
-                    val cause = body as NetworkError.Api
+                    val cause = body as NetworkError
                 ErrorResult(cause)
             } else {
                 val call = response.call

@@ -35,7 +35,7 @@ class SubmitVehicleCall(
             val response = HttpStatement(
                 builder = HttpRequestBuilder().apply {
                     val osFamily = PlatformConstants.ANDROID.name
-                    GlobalContext.get().koin.get<AppConfig>()
+                    GlobalContext.get().get<AppConfig>()
 
                     headers {
                         append("X-OS-Family", osFamily)
