@@ -34,7 +34,7 @@ class CommentChunkCall2(
                 set("X-App-Version", "2.11.1-1086")
             }
             requestBuilder.setMethod(config)
-            ResponseAdapterAttributes.setHeader(requestBuilder,"/api/crowd" + path)
+            requestBuilder.setHeader("/api/crowd" + path)
             AppUtils.addBearerAuth(requestBuilder, session.preferences.token())
             val executor = RequestExecutor(requestBuilder, engine)
             val response = executor.execute(CommentChunkResponse())

@@ -1,5 +1,6 @@
 package app.api
 
+import app.session.AppDependencies
 import app.config.AppConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
@@ -33,7 +34,7 @@ class ContactUpdateCall(private val httpClient: HttpClient, val authHeaders: Aut
             requestBuilder.headers.append("X-App-Version", appVersion)
 
             requestBuilder.setMethod(authHeaders)
-            ResponseAdapterAttributes.setHeader(builder = requestBuilder, path = apiEndpoint)
+            requestBuilder.setHeader(apiEndpoint)
             // The token is read from preferences on every call, so a token refreshed between calls
             // is picked up.
             requestBuilder.addBearerAuth( session.preferences.token())
@@ -41,7 +42,7 @@ class ContactUpdateCall(private val httpClient: HttpClient, val authHeaders: Aut
             // Only the raw ErrorResult2 type is checked at runtime. The PersonalInformation
             // argument is erased.
             RequestExecutor(requestBuilder, httpClient)
-                .execute(FetchPersonalInformation()) as ErrorResult2
+                .execute { fetchPersonalInformation(it) } as ErrorResult2
 
         } catch (e: IllegalArgumentException) {
             // This catch precedes the Throwable catch so these failures keep their own message.

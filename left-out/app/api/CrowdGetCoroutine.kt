@@ -38,7 +38,7 @@ internal suspend fun crowdGetCoroutine(client: HttpClient, clientAttributes: Aut
         requestBuilder.setMethod(clientAttributes)
         // str is appended with no separator, so it brings its own leading slash: "/x" gives
         // "/api/crowd/x".
-        ResponseAdapterAttributes.setHeader(requestBuilder, "/api/crowd$str")
+        requestBuilder.setHeader("/api/crowd$str")
         AppUtils.addBearerAuth(requestBuilder, dependencies.preferences.accessToken())
         return RequestExecutor(requestBuilder, client).execute(EmptyResponse())
     } catch (unused: IllegalArgumentException) {

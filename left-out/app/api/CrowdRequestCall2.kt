@@ -48,7 +48,7 @@ internal class CrowdRequestCall2(
                 },
                 client = httpClient
             )
-            executor.execute(FetchPcResponse())
+            executor.execute { fetchPcResponse(it) }
         } catch (cause: IllegalArgumentException) {
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${cause.message}'", cause))
         } catch (cause: IOException) {

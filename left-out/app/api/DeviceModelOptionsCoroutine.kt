@@ -38,7 +38,7 @@ internal suspend fun deviceModelOptionsCoroutine(client: HttpClient, clientAttri
         headers.set("X-OS-Family", name)
         headers.set("X-App-Version", "2.11.1-1086")
         requestBuilder.setMethod(clientAttributes)
-        ResponseAdapterAttributes.setHeader(requestBuilder, "/api/crowd/v1/devices/options/model")
+        requestBuilder.setHeader("/api/crowd/v1/devices/options/model")
         AppUtils.addBearerAuth(requestBuilder, dependencies.preferences.accessToken())
         // A null deviceType leaves the parameter out entirely. manufacturerId is always sent, so
         // 42 gives manufacturerId=42.

@@ -1,5 +1,6 @@
 package app.api
 
+import app.session.AppDependencies
 import app.config.AppConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
@@ -40,7 +41,7 @@ class DeviceProviderCall(private val httpClient: HttpClient, val authHeaders: Au
             requestBuilder.headers.append("X-App-Version", appVersion)
 
             requestBuilder.setMethod(authHeaders)
-            ResponseAdapterAttributes.setHeader(builder = requestBuilder, path = apiEndpoint)
+            requestBuilder.setHeader(apiEndpoint)
             requestBuilder.addBearerAuth( session.preferences.token())
 
             // A null filter adds no parameter at all, rather than an empty value. deviceType is

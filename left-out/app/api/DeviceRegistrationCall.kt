@@ -1,5 +1,7 @@
 package app.api
 
+import io.ktor.http.ContentType
+import app.session.AppDependencies
 import io.ktor.client.request.setBody
 import io.ktor.util.reflect.TypeInfo
 import app.config.AppConfig
@@ -39,7 +41,7 @@ class DeviceRegistrationCall(private val httpClient: HttpClient, val authHeaders
             requestBuilder.headers.append("X-App-Version", appVersion)
 
             requestBuilder.setMethod(authHeaders)
-            ResponseAdapterAttributes.setHeader(builder = requestBuilder, path = apiEndpoint)
+            requestBuilder.setHeader(apiEndpoint)
             requestBuilder.addBearerAuth( session.preferences.token())
             requestBuilder.setMediaType(ContentType.Application.Json)
 
@@ -57,7 +59,7 @@ class DeviceRegistrationCall(private val httpClient: HttpClient, val authHeaders
             // The cast checks only the raw ErrorResult2 type. Its type arguments are erased and
             // are not checked at runtime.
             RequestExecutor(requestBuilder, httpClient)
-                .execute(FetchLongValue()) as ErrorResult2
+                .execute { fetchLongValue(it) } as ErrorResult2
 
         } catch (e: IllegalArgumentException) {
             // This catch must stay above the Throwable catch, or argument failures would get the

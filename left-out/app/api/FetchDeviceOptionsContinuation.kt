@@ -21,7 +21,7 @@ suspend fun fetchDeviceOptions(httpClient: HttpClient, method: AuthHeaders, clie
         req.getHeaders().append("X-OS-Family", osFamily)
         req.getHeaders().append("X-App-Version", "2.11.1-1086")
         req.setMethod(method)
-        ResponseAdapterAttributes.setHeader(req, "/api/crowd/v1/devices/options/os")
+        req.setHeader("/api/crowd/v1/devices/options/os")
         AppUtils.addBearerAuth(req, client.preferences.getAccessToken())
         if (DeviceType.SMART_TV != null) {
             req.getUrl().getParameters().append("deviceType", DeviceType.SMART_TV.toString())

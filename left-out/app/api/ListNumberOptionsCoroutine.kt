@@ -1,7 +1,7 @@
 package app.api
 
 import result.ErrorResult2
-import httpcall.HttpClientEngine
+import io.ktor.client.call.HttpClientCall as HttpClientEngine
 import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import com.talsaria.companion.common.dto.GenericNumberOption
 import com.talsaria.companion.common.dto.utils.ListKMM

@@ -1,7 +1,7 @@
 package app.api
 
 import result.ErrorResult2
-import httpcall.HttpClientEngine
+import io.ktor.client.call.HttpClientCall as HttpClientEngine
 import io.ktor.client.statement.HttpResponse as HttpResponseBase
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf

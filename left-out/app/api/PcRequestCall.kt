@@ -43,7 +43,7 @@ class PcRequestCall(
                 set("X-App-Version", "2.11.1-1086")
             }
             requestBuilder.setMethod(config)
-            ResponseAdapterAttributes.setHeader(requestBuilder,"/api/crowd" + path)
+            requestBuilder.setHeader("/api/crowd" + path)
             AppUtils.addBearerAuth(requestBuilder, session.preferences.token())
             // A missing request is sent as an empty body, still typed as PcRequest
             requestBuilder.body = request ?: EmptyBody

@@ -1,5 +1,6 @@
 package app.api
 
+import app.session.AppDependencies
 import result.ErrorResult2
 import app.session.SessionEventHandler
 import result.ErrorResult

@@ -54,7 +54,7 @@ internal suspend fun smartTvRequestCoroutine(
 
         requestBuilder.setMethod(clientAttributes)
         // baseUrl is appended with no separator, so "/tv" gives "/api/crowd/tv".
-        ResponseAdapterAttributes.setHeader(requestBuilder, "/api/crowd$baseUrl")
+        requestBuilder.setHeader("/api/crowd$baseUrl")
 
         AppUtils.addBearerAuth(requestBuilder, dependencies.preferences.accessToken())
         // The content type is set before the body, and it is set whether or not a request is

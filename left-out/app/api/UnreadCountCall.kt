@@ -33,7 +33,7 @@ class UnreadCountCall(
                 set("X-App-Version", "2.11.1-1086")
             }
             requestBuilder.setMethod(config)
-            ResponseAdapterAttributes.setHeader(requestBuilder,"/api/crowd/v1/proxy/notifications/countUnread")
+            requestBuilder.setHeader("/api/crowd/v1/proxy/notifications/countUnread")
             AppUtils.addBearerAuth(requestBuilder, session.preferences.token())
             val executor = RequestExecutor(requestBuilder, engine)
             val response = executor.execute(UnreadCountResponse())

@@ -68,3 +68,6 @@ inline fun <reified T : Any> globalInject(): Lazy<T> = lazy { GlobalContext.get(
 
 /** Sends a built request with a client and hands its answer to a decoder (execute). */
 typealias RequestExecutor = HttpStatement
+
+/** Decodes the body of an answer as the given type (null for an empty body); the same as bodyNullable. */
+suspend fun HttpClientCall.execute(info: TypeInfo): Any? = bodyNullable(info)
