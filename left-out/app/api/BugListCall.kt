@@ -1,5 +1,7 @@
 package app.api
 
+import app.http.addPaginationQuery
+import io.ktor.client.request.url
 import result.ErrorResult2
 import com.talsaria.companion.common.dto.other.Pagination
 import com.talsaria.companion.common.dto.test.BugFilters

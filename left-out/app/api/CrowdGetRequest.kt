@@ -1,5 +1,6 @@
 package app.api
 
+import app.http.addPaginationQuery
 import io.ktor.client.request.headers
 import app.config.AppConfig
 import io.ktor.client.HttpClient

@@ -45,9 +45,7 @@ class CrowdPathRequest internal constructor(
 
             // A handler result that is not ErrorResult2 fails the cast and lands in the Throwable
             // branch.
-            HttpStatement(request, client).execute(
-                FetchSmartTvCoroutine()
-            ) as ErrorResult2
+            HttpStatement(request, client).execute { it.fetchSmartTv() }
         } catch (throwable: IllegalArgumentException) {
             // Catch order matters: decoding errors and IO errors must be matched before the
             // Throwable fallback.

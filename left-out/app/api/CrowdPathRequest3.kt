@@ -9,7 +9,7 @@ import app.http.addBearerAuth
 import app.config.AppConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
-import app.http.data.url
+import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import platform.PlatformConstants
 import app.session.AppDependencies

@@ -66,7 +66,7 @@ internal class CrowdRequestCall(
             // URL has been set.
             appId?.let { builder.url.parameters.append("appId", it.toString()) }
             // The response is parsed inside execute, so parsing failures reach the catches below.
-            HttpStatement(builder, client).execute { LinkedDeviceFetchStep()(it) }
+            HttpStatement(builder, client).execute { it.linkedDeviceFetchStep() }
         } catch (e: IllegalArgumentException) {
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
         } catch (e: IOException) {

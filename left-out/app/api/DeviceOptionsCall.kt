@@ -49,7 +49,7 @@ internal class DeviceOptionsCall(
             builder.url.parameters.append("modelId", modelId.toString())
             // The response is parsed inside execute, so parsing failures are mapped by the catches
             // below.
-            HttpStatement(builder, client).execute { GenericNumberListFetchStep()(it) }
+            HttpStatement(builder, client).execute { it.genericNumberListFetchStep() }
         } catch (e: IllegalArgumentException) {
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
         } catch (e: IOException) {

@@ -1,5 +1,6 @@
 package app.api
 
+import io.ktor.client.request.url
 import result.ErrorResult2
 import app.config.AppConfig
 import io.ktor.client.HttpClient

@@ -1,5 +1,6 @@
 package app.api
 
+import app.http.addPaginationQuery
 import app.http.RequestHeaders as AppUtils
 import app.config.AppConfig
 import app.session.AppDependencies

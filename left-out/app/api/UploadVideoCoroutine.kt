@@ -1,5 +1,6 @@
 package app.api
 
+import io.ktor.client.request.url
 import io.ktor.client.request.setBody
 import result.ErrorResult
 import result.SuccessResult
