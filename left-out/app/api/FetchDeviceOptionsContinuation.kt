@@ -8,6 +8,13 @@ import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
 import java.io.IOException
+import app.config.AppConfig
+import app.http.RequestHeaders as AppUtils
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpStatement as RequestExecutor
+import org.koin.core.context.GlobalContext
+import platform.PlatformConstants
 
 /**
  * Requests OS options for one manufacturer, sending the Android OS family, the smart-TV device
@@ -18,18 +25,18 @@ suspend fun fetchDeviceOptions(httpClient: HttpClient, method: AuthHeaders, clie
         val req = RequestBuilder()
         val osFamily = PlatformConstants.ANDROID.name
         GlobalContext.get().get<AppConfig>()
-        req.getHeaders().append("X-OS-Family", osFamily)
-        req.getHeaders().append("X-App-Version", "2.11.1-1086")
+        req.headers.append("X-OS-Family", osFamily)
+        req.headers.append("X-App-Version", "2.11.1-1086")
         req.setMethod(method)
         req.setHeader("/api/crowd/v1/devices/options/os")
         AppUtils.addBearerAuth(req, client.preferences.getAccessToken())
         if (DeviceType.SMART_TV != null) {
-            req.getUrl().getParameters().append("deviceType", DeviceType.SMART_TV.toString())
+            req.url.parameters.append("deviceType", DeviceType.SMART_TV.toString())
         }
-        req.getUrl().getParameters().append("manufacturerId", manufactureId.toString())
+        req.url.parameters.append("manufacturerId", manufactureId.toString())
         // Parsing runs inside the try, so an IllegalArgumentException from parsing becomes a
         // deserialization ErrorMessage.
-        RequestExecutor(req, httpClient).execute(::parseDeviceOptions)
+        RequestExecutor(req, httpClient).execute { it.genericNumberListFetchStep() }
     } catch (e: IllegalArgumentException) {
         ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
     } catch (e: IOException) {
