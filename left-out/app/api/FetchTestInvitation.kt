@@ -13,7 +13,7 @@ import kotlin.reflect.typeOf
  * This decodes a response that has already been received. Decoding or cast exceptions are not
  * caught here; they propagate to the caller. The returned value is always non-null.
  */
-suspend fun fetchTestInvitation(response: HttpResponse): ErrorResult2? {
+suspend fun fetchTestInvitation(response: HttpResponse): ErrorResult2 {
     val status = response.status.value
         // 4xx/5xx responses carry an API error body
         val isSuccess = status !in 400..600
@@ -34,16 +34,16 @@ suspend fun fetchTestInvitation(response: HttpResponse): ErrorResult2? {
     } else {
         val call = response.call
             val typeInfo = TypeInfo(
-                NetworkError.Api::class,
+                NetworkError::class,
                 try {
-                    typeOf<NetworkError.Api>()
+                    typeOf<NetworkError>()
                 } catch (_: Throwable) {
                     null
                 }
             )
             val body = call.bodyNullable(typeInfo)
-            // An error body that does not decode to NetworkError.Api makes this cast throw.
-            val cause = body as NetworkError.Api
+            // An error body that does not decode to NetworkError makes this cast throw.
+            val cause = body as NetworkError
         ErrorResult(cause)
     }
     return result

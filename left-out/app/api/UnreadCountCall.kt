@@ -2,7 +2,7 @@ package app.api
 
 import result.ErrorResult2
 import app.config.AppConfig
-import app.di.KoinHolder
+import org.koin.core.context.GlobalContext
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.http.data.ResponseAdapterAttributes
@@ -25,16 +25,16 @@ class UnreadCountCall(
         return try {
             val requestBuilder = RequestBuilder()
             val platform = PlatformConstants.ANDROID
-            val koinHolder = KoinHolder.koinApplication ?: throw IllegalStateException("KoinApplication has not been started")
-            val registry = koinHolder.component.registry
-            val appConfig = registry.resolve(AppConfig::class, null, null)
-            requestBuilder.getHeaders().apply{
+            val koinHolder = GlobalContext.getKoinApplicationOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
+            val registry = koinHolder.koin
+            val appConfig = registry.get<AppConfig>()
+            requestBuilder.headers.apply{
                 set("X-OS-Family", platform.name)
                 set("X-App-Version", "2.11.1-1086")
             }
             requestBuilder.setMethod(config)
-            ResponseAdapterAttributes.setHeader(requestBuilder,"/api/crowd/v1/proxy/notifications/countUnread")
-            AppUtils.addBearerAuth(requestBuilder, session.getPreferences().token())
+            requestBuilder.setHeader("/api/crowd/v1/proxy/notifications/countUnread")
+            AppUtils.addBearerAuth(requestBuilder, session.preferences.token())
             val executor = RequestExecutor(requestBuilder, engine)
             val response = executor.execute(UnreadCountResponse())
             return response

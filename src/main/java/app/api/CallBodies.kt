@@ -9,6 +9,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.util.reflect.typeInfo
@@ -35,6 +36,13 @@ fun HttpRequestBuilder.setMethod(method: HttpMethod) {
     this.method = method
 }
 
+fun HttpRequestBuilder.method(method: HttpMethod) {
+    this.method = method
+}
+
+/** The number of an answer's status. */
+val HttpStatusCode.code: Int get() = value
+
 /** Sets the path of the request (relative to the API host of the client). */
 fun HttpRequestBuilder.setHeader(path: String) = url(path)
 
@@ -60,3 +68,6 @@ inline fun <reified T : Any> globalInject(): Lazy<T> = lazy { GlobalContext.get(
 
 /** Sends a built request with a client and hands its answer to a decoder (execute). */
 typealias RequestExecutor = HttpStatement
+
+/** Decodes the body of an answer as the given type (null for an empty body); the same as bodyNullable. */
+suspend fun HttpClientCall.execute(info: TypeInfo): Any? = bodyNullable(info)
