@@ -36,7 +36,7 @@ class DeviceInfoProvider(
         val deviceModel = Build.MODEL
         val android = Build.VERSION.RELEASE
 
-        val browsers = filterSupported(KnownSecurityApps.browserApps.keys)
+        val browsers = filterSupported((KnownSecurityApps.browserApps as Map<String, String>).keys)
 
         val telephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
 
@@ -45,17 +45,17 @@ class DeviceInfoProvider(
             null to null
         } else telephonyManager.let { tm -> tm.networkOperatorName to tm.networkCountryIso }
 
-        val antiviruses = filterSupported(KnownSecurityApps.antivirusApps.keys)
+        val antiviruses = filterSupported((KnownSecurityApps.antivirusApps as Map<String, String>).keys)
 
         return DeviceData(
-            antivirus = antiviruses,
-            browser = browsers,
-            networkOperatorName = telephonyOperator,
-            networkProviderCountry = telephonyCountry,
-            detectedLanguage = detectedLanguage,
-            deviceManufacturer = deviceManufacturer,
-            deviceModel = deviceModel,
-            android = android
+            antiviruses,
+            browsers,
+            telephonyOperator,
+            telephonyCountry,
+            detectedLanguage,
+            deviceManufacturer,
+            deviceModel,
+            android
         ).also { deviceData = it }
     }
 
