@@ -69,7 +69,7 @@ public final class DeviceEditorContent implements Va.f_2 {
                             n6.t_2.K(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         X.d_2.V(K0.j_2.d, composer, materializedModifier);
-                        DeviceResponse deviceResponse = (DeviceResponse) ((DeviceFormBase) form).initial;
+                        DeviceResponse deviceResponse = (DeviceResponse) ((DeviceFormBase) form).getInitial();
                         String name = deviceResponse != null ? deviceResponse.getName() : null;
                         composer.Q(1251442474);
                         // With no initial response or no name, a string resource supplies the

@@ -14,15 +14,15 @@ abstract class DeviceFormBase<T : DeviceRequest>(loader: AsyncLoader?) : Prefill
     /**
      * Creates a device; used when there is no id or the update gives no result.
      */
-    abstract suspend fun sendRequest(request: T): ResultOperations<*>
+    abstract suspend fun sendRequest(request: T): ResultOperations
 
-    abstract suspend fun sendRequestWithId(id: Long, request: T): ResultOperations<*>?
+    abstract suspend fun sendRequestWithId(id: Long, request: T): ResultOperations?
 
     // Updates the device when it has an id; creates it when there is none or the update gives no result.
-    override suspend fun submit(): ResultOperations<*>? {
+    override suspend fun submit(): ResultOperations? {
         // An incomplete form sends nothing and returns null.
         val request = buildRequest() ?: return null
-        log.i { "Submitting $request" }
+        log.info { "Submitting $request" }
         return deviceId?.let { sendRequestWithId(it, request) } ?: sendRequest(
             request
         )

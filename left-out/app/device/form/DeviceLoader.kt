@@ -10,5 +10,5 @@ class DeviceLoader(
     private val deviceId: Long,
 ) {
 
-    suspend fun load() = deviceApi.fetchDeviceInfo(deviceId)
+    suspend fun load() = deviceApi.fetchDeviceInfoById(deviceId)
 }

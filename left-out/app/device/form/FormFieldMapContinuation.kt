@@ -1,7 +1,5 @@
 package app.device.form
 
-import result.ErrorPending
-import result.ErrorResult
 import result.ResultOperations
 import result.SuccessPending
 import result.SuccessResult
@@ -9,7 +7,7 @@ import result.SuccessResult
 // Errors yield false; a successful body is handed to the transform.
 private suspend fun <Body> FormFieldMapContinuation(source: suspend () -> ResultOperations, transform: (Body) -> Boolean) =
     when (val result = source()) {
-        is ErrorResult, is ErrorPending -> false
-        is SuccessResult<*> -> transform(result.body as Body)
-        is SuccessPending<*> -> transform(result.body as Body)
+        is SuccessResult -> transform(result.body as Body)
+        is SuccessPending -> transform(result.body as Body)
+        else -> false
     }

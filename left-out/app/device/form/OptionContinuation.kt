@@ -3,7 +3,7 @@ package app.device.form
 import com.talsaria.companion.common.dto.NumberOption
 import result.ErrorResult2
 
-class OptionContinuation(private val form: PcForm) {
+internal class OptionContinuation(private val form: PcForm) {
 
     /**
      * Uses the option's numberValue as the id, and mapResult returns the body unchanged, while

@@ -10,5 +10,5 @@ class VehicleDeviceLoader(
     private val deviceId: Long
 ) {
 
-    suspend fun load() = deviceApi.fetchVehicleDevice(deviceId)
+    suspend fun load() = deviceApi.fetchDeviceDetails(deviceId)
 }

@@ -5,5 +5,5 @@ package app.device.form
  */
 class VehicleTypeLoader(private val form: VehicleForm) {
 
-    suspend fun load() = form.deviceApi.fetchVehicleTypes(form.deviceType)
+    suspend fun load() = form.deviceApi.fetchDeviceTypes(form.deviceType)
 }
