@@ -22,10 +22,10 @@ data class BasicDeviceForm(
     deviceId?.let { id -> formScope.toSuspendFlow { deviceApi.fetchDevice(id) } }
 ) {
 
-    override val isOptional: Boolean
+    override val isOnline: Boolean
         get() = false
 
-    override val isReadOnly: Boolean
+    override val isActive: Boolean
         get() = false
 
     // One loader feeds both the language and the manufacturer field.
@@ -62,7 +62,7 @@ data class BasicDeviceForm(
         rangeField
     )
 
-    override fun applyErrors(errors: FieldErrors) {
+    override fun applyUpdate(errors: FieldErrors) {
         nameField.applyError(errors.language)
         valueField.applyError(errors.manufacturer)
         rangeField.applyError(errors.model)
@@ -83,6 +83,6 @@ data class BasicDeviceForm(
     override suspend fun sendRequest(request: BasicDeviceRequest) =
         deviceApi.createBasicDevice(request).mapResult { 0L }
 
-    override suspend fun sendTimedRequest(deviceId: Long, request: BasicDeviceRequest) =
+    override suspend fun sendRequestWithId(deviceId: Long, request: BasicDeviceRequest) =
         deviceApi.updateBasicDevice(deviceId, request).mapResult { it.id }
 }

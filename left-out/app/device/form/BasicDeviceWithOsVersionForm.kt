@@ -22,10 +22,10 @@ data class BasicDeviceWithOsVersionForm(
     deviceId?.let { id -> formScope.toSuspendFlow { deviceApi.fetchDevice(id) } }
 ) {
 
-    override val isOptional: Boolean
+    override val isOnline: Boolean
         get() = false
 
-    override val isReadOnly: Boolean
+    override val isActive: Boolean
         get() = false
 
     // One loader feeds both the language and the manufacturer field.
@@ -78,7 +78,7 @@ data class BasicDeviceWithOsVersionForm(
     )
 
     // Each field receives only its own entry from the server's field errors.
-    override fun applyErrors(errors: FieldErrors) {
+    override fun applyUpdate(errors: FieldErrors) {
         nameField.applyError(errors.language)
         valueField.applyError(errors.manufacturer)
         rangeField.applyError(errors.model)
@@ -106,5 +106,5 @@ data class BasicDeviceWithOsVersionForm(
     // Creation maps success to 0L; updates report the id returned by the server.
     override suspend fun sendRequest(request: BasicDeviceWithOsVersionRequest) = deviceApi.createDeviceWithOs(request).mapResult { 0L }
 
-    override suspend fun sendTimedRequest(deviceId: Long, request: BasicDeviceWithOsVersionRequest) = deviceApi.updateDeviceWithOs(deviceId, request).mapResult { it.id }
+    override suspend fun sendRequestWithId(deviceId: Long, request: BasicDeviceWithOsVersionRequest) = deviceApi.updateDeviceWithOs(deviceId, request).mapResult { it.id }
 }

@@ -33,7 +33,7 @@ internal data class PcForm(
     override val deviceId: Long?,
     private val formScope: FormScope,
     val deviceApi: DeviceApiClient,
-) : DeviceFormBase(deviceId?.let { id -> formScope.loadAsync { deviceApi.fetchDeviceHealth(id) } }) {
+) : DeviceFormBase<PcRequest>(deviceId?.let { id -> formScope.loadAsync { deviceApi.fetchDeviceHealth(id) } }) {
     // Passed to the options load and to every request this form builds.
     override val deviceType = DeviceType.PC
     private val nameField: SelectField<GenericOption>
@@ -158,10 +158,10 @@ internal data class PcForm(
     }
 
     // The request must be a PcRequest, or the cast throws ClassCastException.
-    override suspend fun sendRequest(request: DeviceRequest) = submitRequest(request as PcRequest)
+    override suspend fun sendRequest(request: PcRequest) = submitRequest(request)
 
     // The same cast rule applies when an existing device is updated by its id.
-    override suspend fun sendRequestWithId(id: Long, request: DeviceRequest) = submitRequestWithId(id, request as PcRequest)
+    override suspend fun sendRequestWithId(id: Long, request: PcRequest) = submitRequestWithId(id, request)
 
     suspend fun submitRequest(request: PcRequest) = deviceApi.createPcDevice(request).mapResult { it }
 

@@ -75,9 +75,9 @@ data class SmartTvForm(
     // list would hold unassigned fields.
     override val fields = listOf(sizeField, brandField, osField, yearField)
 
-    override fun isAutoDetected(): Boolean = false
+    override val isOnline: Boolean = false
 
-    override fun hasExtras(): Boolean = false
+    override val isActive: Boolean = false
 
     override fun buildRequest(): SmartTvRequest? {
         val size = sizeField.state.valueState.value.value?.stringValue

@@ -81,9 +81,9 @@ data class VehicleForm(
     // relates to.
     override val fields = listOf(vinField, makeField, modelField, engineField, yearField)
 
-    override fun isAutoDetected(): Boolean = false
+    override val isOnline: Boolean = false
 
-    override fun hasExtras(): Boolean = false
+    override val isActive: Boolean = false
 
     // VIN is not required and may be null; make, model, engine and year must all be chosen.
     override fun buildRequest(): VehicleRequest? {
