@@ -7,6 +7,7 @@ import app.session2.AccountRepository
 import app.session2.CompanionDependencies
 import app.session2.LinkedDeviceRepository
 import app.session2.MessagingComponent
+import com.talsaria.companion.common.dto.basic.StatusResponseDto
 
 class StatusCoordinator(
     val statusRepository: CompanionDependencies,
@@ -15,7 +16,7 @@ class StatusCoordinator(
     val deviceRepository: LinkedDeviceRepository
 ) {
 
-    val notificationState = notificationRepository.isLoggedInState
+    val notificationState = notificationRepository.stampState
 
     /**
      * Both handlers are handed to resolve on the fetched status, and its result is returned
@@ -28,11 +29,11 @@ class StatusCoordinator(
     ): Any? {
         val statusService = (statusRepository.companionApi as CompanionServiceContainer).statusService
         // This throws before any request is made if no app id is available.
-        val appId = statusRepository.appIdProvider.get()!!
+        val appId = statusRepository.appIdProvider.androidId!!
 
         return statusService.fetchByName(appId).resolve(
-            DeviceLinkBrokenHandler(this, onDeviceLinkBroken),
-            LinkedDeviceCheck(this, onDeviceMissing, onDeviceChanged)
-        );
+            { DeviceLinkBrokenHandler(this, onDeviceLinkBroken, null).invoke(it, null) },
+            { LinkedDeviceCheck(this, { onDeviceMissing.invoke() }, { a, b, c -> onDeviceChanged.invoke(a, b, c) })(it as StatusResponseDto) }
+        )
     }
 }
