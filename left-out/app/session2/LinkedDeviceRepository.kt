@@ -2,6 +2,7 @@ package app.session2
 
 import adapters.ClientConfigurator2
 import app.api.CompanionApi
+import app.api.CompanionServiceContainer
 import com.talsaria.companion.common.dto.device.LinkedDevice
 import com.talsaria.companion.common.dto.device.OsFamily
 import core.UseCase
@@ -14,9 +15,8 @@ import java.time.Instant
 import java.util.Optional
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.encodeToString
-import outcome.resolve
 import result.ErrorResult2
-import signal.DeviceChange
+import app.changes.DeviceChange
 import app.changes.PushNotificationPipeline
 
 /** Keeps the linked device in local storage and publishes its changes. */
@@ -28,22 +28,22 @@ class LinkedDeviceRepository(
     val appIdProvider: DeviceIdProvider,
     val changeSignalService: PushNotificationPipeline,
 ) : UseCase<OsFamily, ErrorResult2>() {
-    val deviceService = companionApi.deviceApi
+    val deviceService = (companionApi as CompanionServiceContainer).deviceApi
     var firstRun = true
     /**
      * Starts empty so subscribers always receive a value; init then publishes the stored device.
      */
     val deviceSubject = BehaviorSubject.createDefault(Optional.empty<LinkedDevice>())
 
-    val deviceChanges = changeSignalService.changes.map(DeviceKeyFilter.deviceChanges)
+    val deviceChanges = changeSignalService.changes.filter { DeviceKeyFilter.DEVICE_CHANGE.test(it) }
 
     init {
         val json = localStorage.json
-        val deviceString = localStorage.retrieveRecordings().getString("device", null)
+        val deviceString = localStorage.preferences.getString("device", null)
         val device = if (deviceString == null) null else when {
             // These stored values hold no device, so the key is removed instead of parsed.
             deviceString == "null" || deviceString == "{}" -> {
-                localStorage.removeRecording("device")
+                localStorage.remove("device")
                 null
             }
             else -> try {
@@ -71,12 +71,12 @@ class LinkedDeviceRepository(
     fun saveDevice(device: LinkedDevice?) {
         // A null device removes the key instead of writing a null value.
         if (device != null) {
-            localStorage.saveRecording(
+            localStorage.putString(
                 "device",
                 localStorage.json.encodeToString(LinkedDevice.serializer().nullable, device),
             )
         } else {
-            localStorage.removeRecording("device")
+            localStorage.remove("device")
         }
 
         // Storage is written before subscribers and the change signal are notified, so they read
@@ -88,7 +88,7 @@ class LinkedDeviceRepository(
     fun saveDeviceInfo(device: LinkedDevice?) {
         // Device information is saved on every call, even when the device is null.
         val info = deviceDataCollector.buildInfo()
-        localStorage.saveRecording(
+        localStorage.putString(
             "device_information",
             localStorage.json.encodeToString(DeviceData.serializer().nullable, info),
         )
@@ -97,12 +97,12 @@ class LinkedDeviceRepository(
 
     suspend fun fetchDeviceFamily(family: OsFamily): ErrorResult2 =
         deviceSubject.value?.orElse(null)?.id.let { id ->
-            companionApi.deviceApi.fetchDevicesByOs(family).mapResult(ClientConfigurator2(17, id))
+            deviceService.fetchDevicesByOs(family).mapResult(ClientConfigurator2(17, id))
         }
 
     fun recordDialogTime() {
         val instant = Instant.now()
-        localStorage.saveRecording(
+        localStorage.putString(
             "last_device_dialog",
             localStorage.json.encodeToString(instant),
         )
