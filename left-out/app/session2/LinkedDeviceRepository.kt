@@ -24,7 +24,7 @@ class LinkedDeviceRepository(
     val companionApi: CompanionApi,
     val localStorage: RecordingStorage,
     val deviceDataCollector: DeviceInfoProvider,
-    userStateRepository: LoginStateProvider,
+    userStateRepository: UserStateRepository,
     val appIdProvider: DeviceIdProvider,
     val changeSignalService: PushNotificationPipeline,
 ) : UseCase<OsFamily, ErrorResult2>() {
@@ -56,7 +56,7 @@ class LinkedDeviceRepository(
         }
 
         deviceSubject.onNext(Optional.ofNullable(device))
-        userStateRepository.loggedInFlag
+        userStateRepository.loggedInFlag.observe()
             .subscribeOn(Ea.e_2.a)
             .subscribe(DispatchHandler(9, this))
     }
@@ -65,7 +65,7 @@ class LinkedDeviceRepository(
 
     suspend fun refreshDevice(deviceId: Long): ErrorResult2? {
         val prevId = deviceSubject.value?.orElse(null)?.id
-        return deviceService.fetchDeviceInfo(deviceId).resolve { deviceUpdate(prevId, deviceId, this@LinkedDeviceRepository) }
+        return deviceService.fetchDeviceInfoById(deviceId).resolve { deviceUpdate(prevId, deviceId, this@LinkedDeviceRepository) } as ErrorResult2
     }
 
     fun saveDevice(device: LinkedDevice?) {
@@ -110,7 +110,7 @@ class LinkedDeviceRepository(
     }
 
     suspend fun unregisterDevice() {
-        val appId = appIdProvider.getAppId()
+        val appId = appIdProvider.androidId
         // Without an app id no server request is made; local data is cleared in both cases.
         if (appId != null) {
             try {
