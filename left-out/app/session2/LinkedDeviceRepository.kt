@@ -2,6 +2,7 @@ package app.session2
 
 import adapters.ClientConfigurator2
 import app.api.CompanionApi
+import app.api.CompanionServiceContainer
 import com.talsaria.companion.common.dto.device.LinkedDevice
 import com.talsaria.companion.common.dto.device.OsFamily
 import core.UseCase
@@ -16,8 +17,6 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.encodeToString
 import result.ErrorResult2
 import app.changes.DeviceChange
-import app.flow.ObservableMap
-import app.api.CompanionServiceContainer
 import app.changes.PushNotificationPipeline
 
 /** Keeps the linked device in local storage and publishes its changes. */
@@ -36,7 +35,7 @@ class LinkedDeviceRepository(
      */
     val deviceSubject = BehaviorSubject.createDefault(Optional.empty<LinkedDevice>())
 
-    val deviceChanges = ObservableMap(changeSignalService.changes, DeviceKeyFilter.DEVICE_CHANGE, 0)
+    val deviceChanges = changeSignalService.changes.filter { DeviceKeyFilter.DEVICE_CHANGE.test(it) }
 
     init {
         val json = localStorage.json
@@ -66,7 +65,7 @@ class LinkedDeviceRepository(
 
     suspend fun refreshDevice(deviceId: Long): ErrorResult2? {
         val prevId = deviceSubject.value?.orElse(null)?.id
-        return deviceService.fetchDeviceInfo(deviceId).resolve { deviceUpdate(prevId, deviceId, this@LinkedDeviceRepository) }
+        return deviceService.fetchDeviceInfoById(deviceId).resolve { deviceUpdate(prevId, deviceId, this@LinkedDeviceRepository) } as ErrorResult2
     }
 
     fun saveDevice(device: LinkedDevice?) {
@@ -98,7 +97,7 @@ class LinkedDeviceRepository(
 
     suspend fun fetchDeviceFamily(family: OsFamily): ErrorResult2 =
         deviceSubject.value?.orElse(null)?.id.let { id ->
-            (companionApi as CompanionServiceContainer).deviceApi.fetchDevicesByOs(family).mapResult(ClientConfigurator2(17, id))
+            deviceService.fetchDevicesByOs(family).mapResult(ClientConfigurator2(17, id))
         }
 
     fun recordDialogTime() {
@@ -111,7 +110,7 @@ class LinkedDeviceRepository(
     }
 
     suspend fun unregisterDevice() {
-        val appId = appIdProvider.getAndroidId()
+        val appId = appIdProvider.androidId
         // Without an app id no server request is made; local data is cleared in both cases.
         if (appId != null) {
             try {
