@@ -1,13 +1,13 @@
 // Alias of io.reactivex.android.schedulers.AndroidSchedulers (RxAndroid stand-in) under its obfuscated name: a() is mainThread.
 package ph;
 
-import io.reactivex.Scheduler;
-
 public final class b_2 {
+    private static final qh.k_2 MAIN = new qh.k_2(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+
     private b_2() {
     }
 
-    public static Scheduler a() {
-        return io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+    public static qh.k_2 a() {
+        return MAIN;
     }
 }

@@ -9,7 +9,7 @@ public final class Functions {
     private Functions() {
     }
 
-    public static final class Array2Func<T1, T2, R> implements Function<Object[], R> {
+    public static class Array2Func<T1, T2, R> implements Function<Object[], R> {
         private final BiFunction<? super T1, ? super T2, ? extends R> f;
 
         public Array2Func(BiFunction<? super T1, ? super T2, ? extends R> f) {
