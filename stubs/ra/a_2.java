@@ -1,5 +1,5 @@
 // Alias of io.reactivex.disposables.CompositeDisposable (RxJava 2; final there, so this holds one)
-// under its obfuscated name: b() is add, k() delete, d() dispose.
+// under its obfuscated name: b() and a(d) are add, k() delete, d() dispose.
 package ra;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -14,6 +14,8 @@ public class a_2 implements b_2 {
     public final boolean b(Disposable d) { return set.add(d); }
 
     public final boolean add(Disposable d) { return set.add(d); }
+
+    public final boolean a(Disposable d) { return set.add(d); }
 
     public final boolean k(Disposable d) { return set.delete(d); }
 

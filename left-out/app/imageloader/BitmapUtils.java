@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 public abstract class BitmapUtils {
 
-    public static final Sb.m_2 EMPTY_HEADERS;
+    public static final okhttp3.Headers EMPTY_HEADERS;
 
     public static final Bitmap.Config DEFAULT_BITMAP_CONFIG;
 
@@ -36,7 +36,7 @@ public abstract class BitmapUtils {
         DEFAULT_BITMAP_CONFIG = config;
         // The list stays empty, so EMPTY_HEADERS holds no values; 20 is only the initial capacity.
         ArrayList<String> headerValues = new ArrayList<>(20);
-        EMPTY_HEADERS = new Sb.m_2(headerValues.toArray(new String[0]));
+        EMPTY_HEADERS = okhttp3.Headers.of(headerValues.toArray(new String[0]));
     }
 
     /**
