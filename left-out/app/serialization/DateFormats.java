@@ -1,28 +1,29 @@
 package app.serialization;
 
-import Bb.G0_2;
-import Bb.p_2;
-import Bb.r_2;
-import Bb.s_2;
+import kotlinx.datetime.format.DateTimeComponents;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.UnicodeKt;
 
 public abstract class DateFormats {
-    public static final s_2 ISO_OFFSET_FORMAT;
-    public static final s_2 LEGACY_OFFSET_FORMAT;
-    public static final s_2 ISO_SHORT_OFFSET_FORMAT;
+    public static final DateTimeFormat<DateTimeComponents> ISO_OFFSET_FORMAT;
+    public static final DateTimeFormat<DateTimeComponents> LEGACY_OFFSET_FORMAT;
+    public static final DateTimeFormat<DateTimeComponents> ISO_SHORT_OFFSET_FORMAT;
 
     static {
-        p_2.b.getClass();
         // The three patterns differ only in the separator and the offset form. XXX takes an offset
         // like +01:00, X one like +01, and Z one like +0100. FlexibleDateSerializer tries them as
         // ISO, short, then legacy.
-        r_2 isoBuilder = new r_2(new Db.c_2(0));
-        G0_2.d(isoBuilder, "yyyy-MM-dd'T'HH:mm:ssXXX");
-        ISO_OFFSET_FORMAT = new s_2(tc.a_2.I(isoBuilder));
-        r_2 legacyBuilder = new r_2(new Db.c_2(0));
-        G0_2.d(legacyBuilder, "yyyy-MM-dd HH:mm:ssZ");
-        LEGACY_OFFSET_FORMAT = new s_2(tc.a_2.I(legacyBuilder));
-        r_2 isoShortBuilder = new r_2(new Db.c_2(0));
-        G0_2.d(isoShortBuilder, "yyyy-MM-dd'T'HH:mm:ssX");
-        ISO_SHORT_OFFSET_FORMAT = new s_2(tc.a_2.I(isoShortBuilder));
+        ISO_OFFSET_FORMAT = DateTimeComponents.Companion.Format(isoBuilder -> {
+            UnicodeKt.byUnicodePattern(isoBuilder, "yyyy-MM-dd'T'HH:mm:ssXXX");
+            return kotlin.Unit.INSTANCE;
+        });
+        LEGACY_OFFSET_FORMAT = DateTimeComponents.Companion.Format(legacyBuilder -> {
+            UnicodeKt.byUnicodePattern(legacyBuilder, "yyyy-MM-dd HH:mm:ssZ");
+            return kotlin.Unit.INSTANCE;
+        });
+        ISO_SHORT_OFFSET_FORMAT = DateTimeComponents.Companion.Format(isoShortBuilder -> {
+            UnicodeKt.byUnicodePattern(isoShortBuilder, "yyyy-MM-dd'T'HH:mm:ssX");
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

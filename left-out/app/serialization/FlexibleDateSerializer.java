@@ -2,7 +2,7 @@ package app.serialization;
 
 import Ab.f_2;
 
-import Bb.s_2;
+import kotlinx.datetime.format.DateTimeFormat;
 
 import Mb.e_2;
 import Mb.g_2;
@@ -78,7 +78,7 @@ public final class FlexibleDateSerializer implements Kb.a_2 {
                             // Falls back to the alternate offset pattern, then to the legacy pattern with a UTC offset
                             try {
                                 f_2 companion = Ab.g_2.Companion;
-                                s_2 format = DateFormats.ISO_OFFSET_FORMAT;
+                                DateTimeFormat format = DateFormats.ISO_OFFSET_FORMAT;
                                 companion.getClass();
                                 result = f_2.b(text, format);
                             } catch (IllegalArgumentException standardError) {
@@ -86,7 +86,7 @@ public final class FlexibleDateSerializer implements Kb.a_2 {
                                 System.out.println((Object) standardMessage);
                                 try {
                                     f_2 companion = Ab.g_2.Companion;
-                                    s_2 format = DateFormats.ISO_SHORT_OFFSET_FORMAT;
+                                    DateTimeFormat format = DateFormats.ISO_SHORT_OFFSET_FORMAT;
                                     companion.getClass();
                                     result = f_2.b(text, format);
                                 } catch (IllegalArgumentException alternateError) {
@@ -94,7 +94,7 @@ public final class FlexibleDateSerializer implements Kb.a_2 {
                                     System.out.println((Object) alternateMessage);
                                     f_2 companion = Ab.g_2.Companion;
                                     String withOffset = j_2.u(text, "+0000");
-                                    s_2 format = DateFormats.LEGACY_OFFSET_FORMAT;
+                                    DateTimeFormat format = DateFormats.LEGACY_OFFSET_FORMAT;
                                     companion.getClass();
                                     // This last attempt has no catch of its own, so its
                                     // IllegalArgumentException leaves the method through rethrow.
