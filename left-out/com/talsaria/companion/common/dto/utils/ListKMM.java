@@ -237,7 +237,7 @@ public final class ListKMM<T> implements List<T>, KMappedMarker, j$.util.List {
      * objects through the Wrapper classes.
      */
     @Override // j$.util.List
-    public final j$.util.Spliterator spliteratorJ() {
+    public final java.util.Spliterator spliteratorJ() {
         return List$_CC.$default$spliterator(this);
     }
 
@@ -264,12 +264,12 @@ public final class ListKMM<T> implements List<T>, KMappedMarker, j$.util.List {
     }
 
     @Override // j$.util.Collection
-    public final j$.util.stream.Stream streamJ() {
+    public final java.util.stream.Stream streamJ() {
         return Collection$_CC.$default$stream(this);
     }
 
     @Override // j$.util.Collection
-    public final j$.util.stream.Stream parallelStreamJ() {
+    public final java.util.stream.Stream parallelStreamJ() {
         return Collection$_CC.$default$parallelStream(this);
     }
 
