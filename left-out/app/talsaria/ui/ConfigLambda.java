@@ -11,13 +11,13 @@ import app.api.SessionLoader;
 import app.api.SessionRequestHelper;
 import app.api.TestCommentApi;
 import app.auth.AuthRepository;
-import app.http.LogLevel;
-import app.http.MessageBuilder;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
 import app.network.ApiClientProvider;
 import app.storage.LocalStorage;
 import ui.autocomplete.AutocompleteKt;
 import kotlin.Unit;
-import client.DefaultRequestBuilder;
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
 import definitions.ApiDefinitionLambda;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -34,7 +34,7 @@ import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
 import kotlinx.serialization.SerialFormat;
 import suggestions.SuggestionConfig;
-import urls.UrlBuilders;
+import io.ktor.http.URLParserKt;
 
 // Single-argument lambdas selected by index
 public final class ConfigLambda implements Function1 {
@@ -70,10 +70,10 @@ public final class ConfigLambda implements Function1 {
 				return unit;
 			}
 			case 2: {
-				MessageBuilder messageBuilder = (MessageBuilder) arg;
+				LoggingConfig messageBuilder = (LoggingConfig) arg;
 				Intrinsics.checkNotNullParameter(messageBuilder, "$this$install");
 				// Every client built with this install block logs at HEADERS level.
-				messageBuilder.state = LogLevel.HEADERS;
+				messageBuilder.setLevel(LogLevel.HEADERS);
 				return unit;
 			}
 			case 3: {
@@ -81,7 +81,7 @@ public final class ConfigLambda implements Function1 {
 				Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
 				String url = System.getProperty("talsaria.server.url", "https://app-api.example");
 				// Requests started from this default take their URL parts from this string.
-				UrlBuilders.takeFrom(requestBuilder.url, url);
+				URLParserKt.takeFrom(requestBuilder.getUrl(), url);
 				return unit;
 			}
 			case 4: {
