@@ -129,7 +129,7 @@ public final class AboutScreenContent2 implements Function3 {
                     // Rows appear in a fixed order: device linking, a divider, legal information,
                     // terms, data privacy, then licenses.
                     ScreenComposables.ClickableRow(R.string.about_how_does_device_linking_work, false,
-                            (Function0) linkingAction, composer, 48);
+                            Va.a_2.of((Function0) linkingAction), composer, 48);
                     Dividers.horizontalDivider(0.0F, 6, 6, 0L, composer,
                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, space, 0.0F, space, 5));
                     composer.startReplaceGroup(1535436796);
@@ -142,7 +142,7 @@ public final class AboutScreenContent2 implements Function3 {
                     }
                     TaskFilter legalAction = (TaskFilter) showLegal;
                     composer.end(false);
-                    ScreenComposables.ClickableRow(R.string.about_legal_information, true, (Function0) legalAction,
+                    ScreenComposables.ClickableRow(R.string.about_legal_information, true, Va.a_2.of((Function0) legalAction),
                             composer, 48);
                     composer.startReplaceGroup(1535442654);
                     boolean termsChanged = composer.changedInstance(fragment);
@@ -154,7 +154,7 @@ public final class AboutScreenContent2 implements Function3 {
                     }
                     TaskFilter termsAction = (TaskFilter) showTerms;
                     composer.end(false);
-                    ScreenComposables.ClickableRow(R.string.about_terms_and_conditions, true, (Function0) termsAction,
+                    ScreenComposables.ClickableRow(R.string.about_terms_and_conditions, true, Va.a_2.of((Function0) termsAction),
                             composer, 48);
                     composer.startReplaceGroup(1535448311);
                     boolean privacyChanged = composer.changedInstance(fragment);
@@ -166,7 +166,7 @@ public final class AboutScreenContent2 implements Function3 {
                     }
                     TaskFilter privacyAction = (TaskFilter) showPrivacy;
                     composer.end(false);
-                    ScreenComposables.ClickableRow(R.string.about_data_privacy, true, (Function0) privacyAction,
+                    ScreenComposables.ClickableRow(R.string.about_data_privacy, true, Va.a_2.of((Function0) privacyAction),
                             composer, 48);
                     composer.startReplaceGroup(1535453652);
                     boolean licensesChanged = composer.changedInstance(fragment);
@@ -178,7 +178,7 @@ public final class AboutScreenContent2 implements Function3 {
                     }
                     TaskFilter licensesAction = (TaskFilter) showLicenses;
                     composer.end(false);
-                    ScreenComposables.ClickableRow(R.string.about_licenses, false, (Function0) licensesAction, composer,
+                    ScreenComposables.ClickableRow(R.string.about_licenses, false, Va.a_2.of((Function0) licensesAction), composer,
                             48);
                     // end(true) closes the column node opened by startReusableNode.
                     composer.end(true);

@@ -409,7 +409,7 @@ public abstract class FormScreensKt {
             // $dirty << 12 & 0x70000 moves onRetry from slot 1 (bits 4-6) to slot 5 (bits 16-18),
             // matching its sixth position. Default mask 30 (bits 1-4) marks arguments two to five
             // as defaulted.
-            ListStatesKt.showFailedList(cause, null, null, null, null, onRetry, (androidx.compose.runtime.ComposerImpl) $composer, $dirty & 0xe | $dirty << 12 & 0x70000, 30);
+            ListStatesKt.showFailedList(cause, null, null, null, null, Va.a_2.of(onRetry), (androidx.compose.runtime.ComposerImpl) $composer, $dirty & 0xe | $dirty << 12 & 0x70000, 30);
             $composer.end(true);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();

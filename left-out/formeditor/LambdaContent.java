@@ -244,7 +244,7 @@ public final class LambdaContent implements Function2 {
                 int updateChangedFlags6 = X.d_2.Z(this.changed | 1);
                 // fourth is cast to Integer, so a null there passes through, while any other type
                 // fails.
-                BugComposablesKt.BugsLazyList((o3.c_2) this.first, (BugFilters) this.second, (Function0) this.third, (Integer) this.fourth, (Function1) this.fifth, composer7, updateChangedFlags6);
+                BugComposablesKt.BugsLazyList((o3.c_2) this.first, (BugFilters) this.second, Va.a_2.of((Function0) this.third), (Integer) this.fourth, (Function1) this.fifth, composer7, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 7:
                 X.p_2 composer8 = (X.p_2) obj;
@@ -309,13 +309,13 @@ public final class LambdaContent implements Function2 {
                 // four slots are the call's arguments in order.
                 Function0 function04 = (Function0) this.fourth;
                 String str = (String) this.fifth;
-                ((AppHelper) this.first).showNegativeDialog((String) this.second, (Function0) this.third, function04, str, composer15, updateChangedFlags14);
+                ((AppHelper) this.first).showNegativeDialog((String) this.second, Va.a_2.of((Function0) this.third), Va.a_2.of(function04), str, composer15, updateChangedFlags14);
                 return Unit.INSTANCE;
             case 15:
                 X.p_2 composer16 = (X.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags15 = X.d_2.Z(this.changed | 1);
-                ((AppHelper) this.first).showDismissDialog((String) this.second, (CharSequence) this.third, (Function0) this.fourth, (f0.b_2) this.fifth, composer16, updateChangedFlags15);
+                ((AppHelper) this.first).showDismissDialog((String) this.second, (CharSequence) this.third, Va.a_2.of((Function0) this.fourth), (f0.b_2) this.fifth, composer16, updateChangedFlags15);
                 return Unit.INSTANCE;
             // This branch is reached for 16 and for any unmatched variant, provided the slot casts
             // succeed.
@@ -323,7 +323,7 @@ public final class LambdaContent implements Function2 {
                 X.p_2 composer17 = (X.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags16 = X.d_2.Z(this.changed | 1);
-                ((AppHelper) this.first).showDialog((Function0) this.second, (f0.b_2) this.third, (Function2) this.fourth, (f0.b_2) this.fifth, composer17, updateChangedFlags16);
+                ((AppHelper) this.first).showDialog(Va.a_2.of((Function0) this.second), (f0.b_2) this.third, (Function2) this.fourth, (f0.b_2) this.fifth, composer17, updateChangedFlags16);
                 return Unit.INSTANCE;
         }
     }

@@ -100,7 +100,7 @@ public final class MessageActionLambda implements Function1 {
                 // RunnableAction(9, ...).
                 q_2 modifier = (q_2)p0;
                 Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
-                return androidx.compose.foundation.a_2.d(modifier, false, null, new RunnableAction(9, message), 7);
+                return androidx.compose.foundation.a_2.d(modifier, false, null, new RunnableAction(9, Va.a_2.of(message)), 7);
             default:
                 // Fallback for every variant above 10: it runs message once for each non-null Unit
                 // it receives.

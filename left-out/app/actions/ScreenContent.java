@@ -239,7 +239,7 @@ public final class ScreenContent implements Function2 {
                             composer2.updateRememberedValue(rememberedValue7);
                         }
                         composer2.endReplaceableGroup(false);
-                        ScreenComposables.VideoPlayerScreen(uri, (Function0) rememberedValue7, composer2, 0);
+                        ScreenComposables.VideoPlayerScreen(uri, Va.a_2.of((Function0) rememberedValue7), composer2, 0);
                         // Closes the box node opened by startReusableNode. The next end closes the
                         // video branch group.
                         composer2.endReplaceableGroup(true);

@@ -65,7 +65,7 @@ public final class InitialReportContent implements Function2 {
                     // changed or the stored value is the X.l_2.a marker. Otherwise the stored
                     // wrapper is reused.
                     if (changed || remembered == X.l_2.a) {
-                        remembered = new RunnableAction(7, showMasters);
+                        remembered = new RunnableAction(7, Va.a_2.of(showMasters));
                         composer.a0(remembered);
                     }
                     Function0 onShowMasters = (Function0) remembered;
@@ -142,7 +142,7 @@ public final class InitialReportContent implements Function2 {
                     // Shared by both reuse checks in this case.
                     P empty = X.l_2.a;
                     if (laterChanged || laterRemembered == empty) {
-                        laterRemembered = new RunnableAction(11, reportLater);
+                        laterRemembered = new RunnableAction(11, Va.a_2.of(reportLater));
                         composer.a0(laterRemembered);
                     }
                     Function0 onReportLater = (Function0) laterRemembered;
@@ -192,7 +192,7 @@ public final class InitialReportContent implements Function2 {
                     // Same reuse rule as onReportLater: the wrapper is rebuilt only when
                     // startAction changes or the marker is stored.
                     if (startChanged || startRemembered == empty) {
-                        startRemembered = new RunnableAction(12, startAction);
+                        startRemembered = new RunnableAction(12, Va.a_2.of(startAction));
                         composer.a0(startRemembered);
                     }
                     Function0 onStart = (Function0) startRemembered;

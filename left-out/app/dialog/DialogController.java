@@ -270,7 +270,7 @@ public final class DialogController
     }
 
     public static Modifier withDismissAction(Modifier modifier, InteractionSource interactionSource, String str, Function0 function0) {
-        return androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, str, null, new RunnableAction(2, function0), 20);
+        return androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, str, null, new RunnableAction(2, Va.a_2.of(function0)), 20);
     }
 
     /**

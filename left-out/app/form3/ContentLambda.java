@@ -87,7 +87,7 @@ public final class ContentLambda implements Function2 {
                 Function0 function0 = (Function0) this.content;
                 // fifth is passed second because the second constructor stores its modifier
                 // argument there.
-                ListStatesKt.showFailedList((NetworkFailure) this.first, (l0.q_2) this.fifth, (String) this.second, (String) this.third, (String) this.fourth, function0, composer4, updateChangedFlags4, defaultFlags);
+                ListStatesKt.showFailedList((NetworkFailure) this.first, (l0.q_2) this.fifth, (String) this.second, (String) this.third, (String) this.fourth, Va.a_2.of(function0), composer4, updateChangedFlags4, defaultFlags);
                 break;
             default:
                 X.p_2 composer5 = (X.p_2) obj;

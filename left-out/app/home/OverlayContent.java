@@ -197,7 +197,7 @@ public final class OverlayContent implements Function3 {
                     boolean h2 = f2 | composer.f(onDismiss2);
                     Object G2 = composer.G();
                     if (h2 || G2 == empty) {
-                        G2 = new HomeListBuilder(surveyItems, surveysParams, maintenance, tasksState, tasksParams, newsItems, newsParams, onClick2, onDismiss2);
+                        G2 = new HomeListBuilder(surveyItems, surveysParams, maintenance, tasksState, tasksParams, newsItems, newsParams, Va.a_2.of(onClick2), Va.a_2.of(onDismiss2));
                         composer.a0(G2);
                     }
                     Function1 function1 = (Function1) G2;

@@ -300,7 +300,7 @@ public final class ScreenLambda implements Function2 {
                     boolean changed = composer.changed(onLinkInfo);
                     Object cache = composer.rememberedValue();
                     if (changed || cache == empty) {
-                        cache = new RunnableAction(5, onLinkInfo);
+                        cache = new RunnableAction(5, Va.a_2.of(onLinkInfo));
                         composer.updateRememberedValue(cache);
                     }
                     // The click wrapper is remembered and keyed on the link callback, so it

@@ -64,7 +64,7 @@ public final class TestCardContent implements Function2 {
                 TestListComposables.TestInfoRow((String) this.$enabled, (String) this.$onClick, this.$expandable, this.$expanded, z, composer, updatedChanged, i3);
                 return Unit.INSTANCE;
             default:
-                FontUtilsKt.clickableButton((ComposableLambda) this.$enabled, this.$expandable, this.$expanded, z, (Function0) this.$onClick, (androidx.compose.runtime.ComposerImpl) composer, updatedChanged, i3);
+                FontUtilsKt.clickableButton((ComposableLambda) this.$enabled, this.$expandable, this.$expanded, z, Va.a_2.of((Function0) this.$onClick), (androidx.compose.runtime.ComposerImpl) composer, updatedChanged, i3);
                 return Unit.INSTANCE;
         }
     }

@@ -118,7 +118,7 @@ public final class TestListComposables implements Function3 {
                         }
                         Function0 onSelect = (Function0) objG;
                         composer.end(false);
-                        FontUtilsKt.clickableButton(tabTitle, z, false, false, onSelect, (androidx.compose.runtime.ComposerImpl) composer, 6, 12);
+                        FontUtilsKt.clickableButton(tabTitle, z, false, false, Va.a_2.of(onSelect), (androidx.compose.runtime.ComposerImpl) composer, 6, 12);
                         i2 = i3;
                     }
                 } else {

@@ -17,7 +17,7 @@ public final class FormRecording implements RecordingOptions {
 	 * serializer.
 	 */
 	public static final Kb.a_2[] childSerializers =
-			{FormEditorArgs.Companion.serializer(), null, null, null,
+			{Kb.a_2.of(FormEditorArgs.Companion.serializer()), null, null, null,
 			 RecordingStartMode.Companion.serializer(), null, null, null};
 	public final FormEditorArgs formEditorArgs;
 	public final String fieldId;

@@ -170,7 +170,7 @@ public final class ReportScreen implements Function2 {
 
                     Function0 onSendClick = (Function0)sendAction;
                     composer.endGroup(false);
-                    BugUiKt.SendMessageButton(this.message, R.string.bug_details_send_message, onSendClick, composer, 0, 0);
+                    BugUiKt.SendMessageButton(this.message, R.string.bug_details_send_message, Va.a_2.of(onSendClick), composer, 0, 0);
                     composer.endGroup(false);
                 } else if(!(Boolean)errorValue.getValue()) {
                     composer.startReplaceGroup(1392950413);

@@ -68,7 +68,7 @@ public final class TitleDialogContent implements Function3 {
                     Function0 confirm = (Function0)remembered;
                     composer.endGroup(false);
                     AppHelper host = this.dialogHost;
-                    host.showNegativeDialog(title, confirm, this.onDismiss, null, composer, 384);
+                    host.showNegativeDialog(title, Va.a_2.of(confirm), Va.a_2.of(this.onDismiss), null, composer, 384);
                 }
 
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class TitleDialogContent implements Function3 {
                     AppHelper dialogHost = this.dialogHost;
                     // showPositiveDialog takes confirm before the title, the reverse of
                     // showNegativeDialog above.
-                    dialogHost.showPositiveDialog(confirm, title, this.onDismiss, null, composer, 384, 8);
+                    dialogHost.showPositiveDialog(Va.a_2.of(confirm), title, Va.a_2.of(this.onDismiss), null, composer, 384, 8);
                 }
 
                 return Unit.INSTANCE;

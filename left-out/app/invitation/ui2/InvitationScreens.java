@@ -121,7 +121,7 @@ public abstract class InvitationScreens {
         k0_2 scope = composer.r();
         // With no scope nothing is stored and no lambda is created.
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 9, onBeginSignup);
+            scope.d = new ComposeLambda(changed, 9, Va.a_2.of(onBeginSignup));
         }
     }
 

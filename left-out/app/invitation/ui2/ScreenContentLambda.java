@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (changed || g == X.l_2.a) {
                         g = new RunnableAction(
                                 13,
-                                back
+                                Va.a_2.of(back)
                         );
                         size.a0(g);
                     }

@@ -41,7 +41,7 @@ public final class DispatchingLambda implements functions.Function2 {
                 return core.Unit.INSTANCE;
             case 1:
                 BugUiKt.SubmittedByCountRow(
-                    (functions.Function0) content, key, composer,
+                    Va.a_2.of((functions.Function0) content), key, composer,
                     changedFlags);
                 return core.Unit.INSTANCE;
             default:

@@ -63,7 +63,7 @@ public final class ProfileContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // obj2 is read only to force the Number cast; its value is unused. The flags
                 // always get bit 1 set, e.g. 6 becomes 7.
-                ScreenComposables.IconTextButton(this.first, this.second, (Function0) this.content, (q_2) this.options, (p_2) obj, d_2.Z(this.third | 1));
+                ScreenComposables.IconTextButton(this.first, this.second, Va.a_2.of((Function0) this.content), (q_2) this.options, (p_2) obj, d_2.Z(this.third | 1));
                 break;
             case 1:
                 ((Number) obj2).intValue();

@@ -73,7 +73,7 @@ public final class DeferredContent implements Function2 {
                 // The defaults mask is passed on as stored, so parameters omitted at the first
                 // call keep their defaults.
                 int defaultsMask = this.defaults;
-                DeadlineComposables.CountdownTimer(instant, this.callback, this.enabled, (Function0) this.textOrAction, this.amount, content, composer, updatedChanged, defaultsMask);
+                DeadlineComposables.CountdownTimer(instant, Va.a_2.of(this.callback), this.enabled, Va.a_2.of((Function0) this.textOrAction), this.amount, content, composer, updatedChanged, defaultsMask);
                 return Unit.INSTANCE;
             }
             default: {

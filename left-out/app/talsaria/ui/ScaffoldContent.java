@@ -72,7 +72,7 @@ public final class ScaffoldContent implements Function2 {
                 if ((i1 & 0x3) == 2 && composerImpl.x()) {
                     composerImpl.K();
                 } else {
-                    UiHelpersKt.BottomSheetWithTitle(this.title, this.content, this.firstList, this.secondList, composerImpl, 0, 0);
+                    UiHelpersKt.BottomSheetWithTitle(this.title, Va.a_2.of(this.content), this.firstList, this.secondList, composerImpl, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -111,7 +111,7 @@ public final class ComposeActionLambda implements Function2 {
                 V_2 isLarge = (V_2) fourth;
                 Function0 animateScroll = (Function0) second;
                 Function0 onTaskClick = (Function0) third;
-                TaskListKt.ImportantTasksHeader(isExpanded, isLarge, animateScroll, onTaskClick, composer, flags);
+                TaskListKt.ImportantTasksHeader(isExpanded, isLarge, Va.a_2.of(animateScroll), Va.a_2.of(onTaskClick), composer, flags);
                 return Unit.INSTANCE;
             case 2:
                 V_2 isOpenProvider = (V_2) first;

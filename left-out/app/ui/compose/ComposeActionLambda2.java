@@ -36,28 +36,28 @@ public final class ComposeActionLambda2 implements Function2 {
                 } else {
                     // Only block and message are passed. The other slots get null, with flags 0
                     // and 30.
-                    ListStatesKt.showFailedList(block, null, null, null, null, message, (X.p_2) p0, 0, 30);
+                    ListStatesKt.showFailedList(block, null, null, null, null, Va.a_2.of(message), (X.p_2) p0, 0, 30);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) p1).intValue() & 3) == 2 && ((X.p_2) p0).x()) {
                     ((X.p_2) p0).K();
                 } else {
-                    ListStatesKt.showFailedList(block, null, null, null, null, message, (X.p_2) p0, 0, 30);
+                    ListStatesKt.showFailedList(block, null, null, null, null, Va.a_2.of(message), (X.p_2) p0, 0, 30);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((((Number) p1).intValue() & 3) == 2 && ((X.p_2) p0).x()) {
                     ((X.p_2) p0).K();
                 } else {
-                    ListStatesKt.showFailedList(block, null, null, null, null, message, (X.p_2) p0, 0, 30);
+                    ListStatesKt.showFailedList(block, null, null, null, null, Va.a_2.of(message), (X.p_2) p0, 0, 30);
                 }
                 return Unit.INSTANCE;
             default:
                 if ((((Number) p1).intValue() & 3) == 2 && ((X.p_2) p0).x()) {
                     ((X.p_2) p0).K();
                 } else {
-                    ListStatesKt.showFailedList(block, null, null, null, null, message, (X.p_2) p0, 0, 30);
+                    ListStatesKt.showFailedList(block, null, null, null, null, Va.a_2.of(message), (X.p_2) p0, 0, 30);
                 }
                 return Unit.INSTANCE;
         }

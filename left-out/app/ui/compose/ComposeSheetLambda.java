@@ -54,7 +54,7 @@ public final class ComposeSheetLambda implements Function2 {
                 Instant parsedEnd = (Instant) first;
                 f0.b_2 body = (f0.b_2) second;
                 Function0 onTaskEndReached = (Function0) third;
-                DeadlineComposables.RemainingTimeText(parsedEnd, body, onTaskEndReached, composer, flags, index);
+                DeadlineComposables.RemainingTimeText(parsedEnd, body, Va.a_2.of(onTaskEndReached), composer, flags, index);
                 return Unit.INSTANCE;
         }
     }

@@ -289,7 +289,7 @@ public final class RecordingDialogLambda implements Function3 {
                         composer.a0(dismissAction);
                     }
                     composer.p(false);
-                    appHelper.showPositiveDialog((Function0) retryAction, retryText, (Function0) dismissAction, null, composer, 0, 8);
+                    appHelper.showPositiveDialog(Va.a_2.of((Function0) retryAction), retryText, Va.a_2.of((Function0) dismissAction), null, composer, 0, 8);
                 } else {
                     composer.K();
                 }
@@ -494,7 +494,7 @@ public final class RecordingDialogLambda implements Function3 {
                     boolean invalid = valueInvalid | composer.f(onCancel);
                     Object confirmAction = composer.G();
                     if (invalid || confirmAction == empty) {
-                        confirmAction = new ActionTask(onCancel, onConfirm, value);
+                        confirmAction = new ActionTask(Va.a_2.of(onCancel), onConfirm, value);
                         composer.a0(confirmAction);
                     }
                     composer.p(false);

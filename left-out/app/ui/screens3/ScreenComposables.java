@@ -1416,7 +1416,7 @@ public abstract class ScreenComposables {
             // Flags for LoginForm: viewModel keeps bits 1-3, onLogin's slot stays 0,
             // onForgotPassword gets a fixed 0x180, and isLoading moves from bits 7-9 to 10-12. For
             // example, 256 << 3 is 2048.
-            LoginForm(viewModel, actions.login, onForgotPassword, isLoading, hasLoginError, composer,
+            LoginForm(viewModel, Va.a_2.of(actions.login), onForgotPassword, isLoading, hasLoginError, composer,
                     dirty & 0xe | 0x180 | dirty << 3 & 0x1c00);
             StatusBanner(viewModel.loginErrorFlow, hasLoginError, composer, 0);
             composer.Q(-1619061884);
@@ -1429,7 +1429,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             RegisterPrompt(onRegister, composer, 6);
             B.M0.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 8));
-            ContactSupportSection(actions.contactSupport, composer, 0);
+            ContactSupportSection(Va.a_2.of(actions.contactSupport), composer, 0);
             B.M0.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 64));
             LegalNotice(0, composer);
             composer.p(true);

@@ -48,7 +48,7 @@ public final class ActionLambda implements Function2 {
         ComposableLambda shape = this.shape;
         long color = this.color;
         int modifier = this.modifier;
-        delegate.showAlert(index, label, description, onClick, shape, color, (androidx.compose.runtime.ComposerImpl) composer, changed, modifier);
+        delegate.showAlert(index, label, description, Va.a_2.of(onClick), shape, color, (androidx.compose.runtime.ComposerImpl) composer, changed, modifier);
         return Unit.INSTANCE;
     }
 }

@@ -285,7 +285,7 @@ public final class ListKMM<T> implements List<T>, KMappedMarker, j$.util.List {
          */
         public final <T> KSerializer serializer(KSerializer typeSerial0) {
             Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
-            return new KmmListSerializer(typeSerial0, 0);
+            return new KmmListSerializer(Kb.a_2.of(typeSerial0), 0);
         }
     }
 }
