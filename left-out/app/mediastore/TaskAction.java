@@ -36,9 +36,9 @@ import app.webview.CollectSignalsLambda;
 import app.webview.WebViewPageHost;
 import app.webview.WebViewScreen;
 
-import buffers.BufferedSource;
-import buffers.Buffers;
-import buffers.RealBufferedSource;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
 
 import cleanup.Closeables;
 
@@ -86,8 +86,6 @@ import app.image.ImageLoaderState;
 
 import imagesource.ImageSource;
 
-import iostreams.BufferedStreamSource;
-import iostreams.InputStreamSource;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -186,13 +184,13 @@ public final class TaskAction implements Function0 {
                     // checked after each pass, so an I/O error is rethrown as itself instead of
                     // showing up as missing bounds or a null bitmap.
                     ExceptionCatchingSource catchingSource = new ExceptionCatchingSource(inputSource);
-                    RealBufferedSource wrap = Buffers.buffer(catchingSource);
+                    BufferedSource wrap = Okio.buffer(catchingSource);
                     // The bounds pass fills outWidth, outHeight, outMimeType and outConfig without
                     // allocating pixels.
                     options.inJustDecodeBounds = true;
                     // Bounds are read through a peek of wrap, so the full decode below can still
                     // read the image from wrap.
-                    RealBufferedSource boundsSource = wrap.peek();
+                    BufferedSource boundsSource = wrap.peek();
                     BitmapFactory.decodeStream(new CrowdPathCall(1, boundsSource), null, options);
                     Exception exc = catchingSource.exception;
                     if (exc != null) {
@@ -218,7 +216,7 @@ public final class TaskAction implements Function0 {
                                 break readExif;
                             }
                             boolean debug = ExifReader.DEBUG;
-                            RealBufferedSource exifSource = wrap.peek();
+                            BufferedSource exifSource = wrap.peek();
                             CrowdPathCall crowdPathCall = new CrowdPathCall(1, exifSource);
                             ExifInputStream exifInputStream = new ExifInputStream(crowdPathCall);
                             ExifReader exifReader = new ExifReader(exifInputStream);
@@ -522,8 +520,8 @@ public final class TaskAction implements Function0 {
                     RetryFactory retryFactory = TalsariaUploadWorker.RETRY_LOG_FACTORY;
                     InputStream inputStream2 = (InputStream) obj;
                     Intrinsics.checkNotNullParameter(inputStream2, "<this>");
-                    InputStreamSource streamSource = new InputStreamSource(inputStream2);
-                    return new BufferedStreamSource(streamSource);
+                    Source streamSource = Okio.source(inputStream2);
+                    return Okio.buffer(streamSource);
                 }
                 case 13: {
                     RetryFactory retryFactory = TalsariaUploadWorker.RETRY_LOG_FACTORY;

@@ -38,8 +38,8 @@ import mappers.ResultMapper;
 
 import io.github.oshai.kotlinlogging.KLogger;
 
-import muinternal.LocationAwareKLogger;
-import muinternal.LocationIgnorantKLogger;
+import io.github.oshai.kotlinlogging.slf4j.internal.LocationAwareKLogger;
+import io.github.oshai.kotlinlogging.slf4j.internal.LocationIgnorantKLogger;
 
 import observers.SourceObserver;
 
