@@ -1,7 +1,6 @@
 package com.talsaria.companion.common.dto.basic;
 
-import datetime.Instant;
-import datetime.InstantFactory;
+import kotlinx.datetime.Instant;
 
 import hashing.HashHelper;
 
@@ -137,7 +136,7 @@ public final class SolmeMexDetails implements Parcelable {
 			} catch(Throwable cause) {
 				throw new IllegalArgumentException("Could not retrieve Kotlin Instant from Parcel!", cause);
 			}
-			Instant created = InstantFactory.fromEpochMilliseconds(millis);
+			Instant created = Instant.Companion.fromEpochMilliseconds(millis);
 			// The remaining reads follow writeToParcel exactly: enabled as an int, id as a long,
 			// sticky as an int, then summary, title and meta.
 			return new SolmeMexDetails(
@@ -202,7 +201,7 @@ public final class SolmeMexDetails implements Parcelable {
 		int result = this.content.hashCode() * 31;
 		// Uses the same fields, in the same order, as equals. Booleans add 1231 for true and 1237
 		// for false, the values of Boolean.hashCode.
-		result = ((this.created.value.hashCode() + result) * 31 + (this.enabled ? 1231 : 1237)) * 31;
+		result = ((this.created.hashCode() + result) * 31 + (this.enabled ? 1231 : 1237)) * 31;
 		// Long.hashCode folds the high and low 32 bits of id into one int.
 		result = ((result + Long.hashCode(this.id)) * 31 + (this.sticky ? 1231 : 1237)) * 31;
 		result = HashHelper.combine(this.summary, result, 31);
