@@ -40,8 +40,8 @@ import X.k0_2;
 import X.p_2;
 import X.x_2;
 
-import aa.B_2;
-import aa.F_2;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLUtilsKt;
 
 import actions.NameChangeAction;
 import actions.RenameActionLambda;
@@ -372,17 +372,15 @@ public abstract class BugUiKt {
     /**
      * builder is not changed: its fields are copied into a fresh B_2, and that copy is built.
      */
-    public static final F_2 copyAndBuild(B_2 builder) {
+    public static final io.ktor.http.Url copyAndBuild(URLBuilder builder) {
         Wa.k.e(builder, "builder");
-        B_2 copy = new B_2();
+        URLBuilder copy = new URLBuilder();
         copyUrlInto(copy, builder);
-        return copy.b();
+        return copy.build();
     }
 
-    public static final F_2 parseUrl(String urlString) {
-        B_2 builder = new B_2();
-        aa.C_2.b(builder, urlString);
-        return builder.b();
+    public static final io.ktor.http.Url parseUrl(String urlString) {
+        return URLUtilsKt.Url(urlString);
     }
 
     /**
@@ -731,11 +729,11 @@ public abstract class BugUiKt {
     }
 
     /**
-     * Each header is passed to toBuilder.k in one call, with its name and its whole value list.
+     * Each header is passed to toBuilder.appendAll in one call, with its name and its whole value list.
      */
-    public static void copyHeadersTo(fa.o_2 fromHeaders, Va.e_2 toBuilder) {
-        for (Map.Entry header : (Set<Map.Entry>) fromHeaders.c()) {
-            toBuilder.k((String) header.getKey(), (List) header.getValue());
+    public static void copyHeadersTo(io.ktor.util.StringValues fromHeaders, io.ktor.util.StringValuesBuilder toBuilder) {
+        for (Map.Entry header : (Set<Map.Entry>) (Set) fromHeaders.entries()) {
+            toBuilder.appendAll((String) header.getKey(), (List) header.getValue());
         }
     }
 
@@ -1940,31 +1938,12 @@ public abstract class BugUiKt {
     }
 
     /**
-     * Copies every field from url into target. The parameters go into a new container from
-     * K3.u_2.s(), so later edits to target's parameters do not reach url. pathSegments, on the
-     * other hand, is the same list object in both builders afterwards.
+     * Copies every field from url into target (Ktor's URLBuilder.takeFrom).
      */
-    public static final void copyUrlInto(B_2 target, B_2 url) {
+    public static final void copyUrlInto(URLBuilder target, URLBuilder url) {
         Wa.k.e(target, "<this>");
         Wa.k.e(url, "url");
-        target.d = url.d;
-        String host = url.a;
-        Wa.k.e(host, "<set-?>");
-        target.a = host;
-        target.d(url.c);
-        List pathSegments = url.h;
-        Wa.k.e(pathSegments, "<set-?>");
-        target.h = pathSegments;
-        target.e = url.e;
-        target.f = url.f;
-        aa.p_2 parameters = K3.u_2.s();
-        ComposeSupport.appendAll(parameters, url.i);
-        target.i = parameters;
-        target.j = new C1.d_2(parameters);
-        String fragment = url.g;
-        Wa.k.e(fragment, "<set-?>");
-        target.g = fragment;
-        target.b = url.b;
+        URLUtilsKt.takeFrom(target, url);
     }
 
     /**
