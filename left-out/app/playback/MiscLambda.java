@@ -144,15 +144,15 @@ public final class MiscLambda implements Va.c_2 {
             case 15:
                 Map.Entry entry = (Map.Entry) obj;
                 Wa.k.e(entry, "$this$DelegatingMutableSet");
-                return new c0.a_2(((fa.h_2) entry.getKey()).a, 1, entry.getValue());
+                return new c0.a_2(((io.ktor.util.CaseInsensitiveString) entry.getKey()).getContent(), 1, entry.getValue());
             case 16:
                 Map.Entry entry2 = (Map.Entry) obj;
                 Wa.k.e(entry2, "$this$DelegatingMutableSet");
                 return new c0.a_2(android.support.v4.media.session.b_2.U((String) entry2.getKey()), 1, entry2.getValue());
             case 17:
-                fa.h_2 key = (fa.h_2) obj;
+                io.ktor.util.CaseInsensitiveString key = (io.ktor.util.CaseInsensitiveString) obj;
                 Wa.k.e(key, "$this$DelegatingMutableSet");
-                return key.a;
+                return key.getContent();
             case 18:
                 String str2 = (String) obj;
                 Wa.k.e(str2, "$this$DelegatingMutableSet");
