@@ -50,7 +50,7 @@ public final class AccountViewModel extends BaseViewModel {
         ya.d_2 deviceSignals = new ya.d_2(pushNotificationPipeline.output, changeSignalPredicate, 0);
         ClickActionRunner clickActionRunner = new ClickActionRunner(0, this, AccountViewModel.class, "refresh", "refresh()V", 0, 21);
         // The subscription is added to this.cache, so its lifetime follows that container.
-        ScreenComposables.bindDisposable(disposables, deviceSignals, clickActionRunner);
+        ScreenComposables.bindDisposable(disposables, deviceSignals, Va.a_2.of(clickActionRunner));
     }
 
     public final void refresh() {

@@ -136,7 +136,7 @@ public final class HomeViewModel extends PagedReportViewModel {
         // Each binding links one change signal to one method. Refresh signals run refresh() and
         // task repository changes run loadTasks().
         ActionRunnable refreshAction = new ActionRunnable(0, this, HomeViewModel.class, "refresh", "refresh()V", 0, 13);
-        ScreenComposables.bindDisposable(self, refreshEverythingRepository.changeSignals, refreshAction);
+        ScreenComposables.bindDisposable(self, refreshEverythingRepository.changeSignals, Va.a_2.of(refreshAction));
 
         // Survey changes invalidate the second paging source
         ra.a_2 self2 = cache;
