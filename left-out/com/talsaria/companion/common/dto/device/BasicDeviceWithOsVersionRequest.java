@@ -50,7 +50,7 @@ public final class BasicDeviceWithOsVersionRequest implements com.talsaria.compa
         Companion = new Companion();
         // Only slot 0 (type) holds a serializer. The others stay null, and a, b and write$Self
         // index only slot 0 of this array.
-        childSerializers = new a_2[]{Kb.a_2.of(DeviceType.Companion.serializer()), null, null, null, null};
+        childSerializers = new a_2[]{a_2.of(DeviceType.Companion.serializer()), null, null, null, null};
         CREATOR = new Creator();
     }
 

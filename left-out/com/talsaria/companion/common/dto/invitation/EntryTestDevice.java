@@ -44,7 +44,7 @@ public final class EntryTestDevice extends InvitationDevice implements Slot, Par
      * deviceType (13) have entries, and the code reads them by those numbers, so reordering fields
      * means moving these entries too.
      */
-    private static final a_2[] childSerializers = {null, null, null, null, null, null, null, null, new d_2(GenericNumberOption.$serializer.INSTANCE, 0), null, null, Kb.a_2.of(InvitationSlotHelperStatus.Companion.serializer()), null, Kb.a_2.of(DeviceType.Companion.serializer())};
+    private static final a_2[] childSerializers = {null, null, null, null, null, null, null, null, new d_2(GenericNumberOption.$serializer.INSTANCE, 0), null, null, a_2.of(InvitationSlotHelperStatus.Companion.serializer()), null, a_2.of(DeviceType.Companion.serializer())};
     private final long id;
     private final String name;
     private final String language;
