@@ -71,14 +71,10 @@ import app.support.FlowEvent;
 import app.support.SnackbarMessage;
 import app.tasks.TaskUiState;
 
-import di.context.ActionFlow;
-import di.definition.InstanceKey;
+import org.koin.core.instance.ResolutionContext;
 import org.koin.core.error.InstanceCreationException;
-import di.instance.SingleInstanceHolder;
-import di.level.LogLevel;
+import org.koin.core.instance.SingleInstanceFactory;
 import app.compose2.AppHelper;
-import di.parameter.InstanceParams;
-import di.scope.InstanceScope;
 
 import media.file.MediaFile;
 
@@ -316,58 +312,12 @@ public final class DeferredAction implements Function0 {
                ((Function1)this.arg1).invoke((DropdownEvent)this.arg2);
                return Unit.INSTANCE;
             case 26: {
-               // Creates the single instance on first call and stores it; once holder.value is
-               // set, later calls do nothing.
-               SingleInstanceHolder holder = (SingleInstanceHolder)this.arg1;
-               Object instance = holder.value;
-               if (instance == null) {
-                  ActionFlow flow = (ActionFlow)this.arg2;
-                  if (instance == null) {
-                     InstanceKey key = holder.key;
-                     String debugMessage = "| (+) '" + key + "'";
-                     AppHelper helper = (AppHelper)flow.helper;
-                     helper.logDebug(debugMessage);
-
-                     try {
-                        InstanceParams params = (InstanceParams)flow.params;
-                        // Missing params fall back to a fresh default InstanceParams.
-                        InstanceParams resolvedParams = params == null ? new InstanceParams(3, null) : params;
-                        instance = key.factory.invoke((InstanceScope)flow.scope, resolvedParams);
-                     } catch (Exception e) {
-                        // Error text is the exception, then its stack frames, one per tab-indented
-                        // line.
-                        StringBuilder builder = (new StringBuilder()).append(e).append("\n\t");
-                        StackTraceElement[] stackTrace = e.getStackTrace();
-                        Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
-                        ArrayList frames = new ArrayList();
-
-                        // Keep only the frames above the reflection machinery.
-                        for (StackTraceElement element : stackTrace) {
-                           String className = element.getClassName();
-                           Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
-                           // Stops at the first reflection frame; it and every frame below are
-                           // dropped.
-                           if (StringsKt.startsWith(className, "sun.reflect", false)) {
-                              break;
-                           }
-
-                           frames.add(element);
-                        }
-
-                        String trace = builder.append(CollectionsKt.joinToString$default(frames, "\n\t", null, null, null, 62)).toString();
-                        String errorMessage = "* Instance creation error : could not create instance for '" + key + "': " + trace;
-                        helper.log(LogLevel.ERROR, errorMessage);
-                        // Logs, then throws with the cause attached; holder.value stays unset, so
-                        // a later call tries again.
-                        throw new InstanceCreationException("Could not create instance for '" + key + "'", e);
-                     }
-                  } else if (instance == null) {
-                     throw new IllegalStateException("Single instance created couldn't return value");
-                  }
-
-                  holder.value = instance;
-               }
-
+               // Creates the single instance on first call and stores it; once it is set, later
+               // calls do nothing. Koin's SingleInstanceFactory.get does exactly this (creation
+               // errors come out as InstanceCreationException).
+               SingleInstanceFactory holder = (SingleInstanceFactory)this.arg1;
+               ResolutionContext flow = (ResolutionContext)this.arg2;
+               holder.get(flow);
                return Unit.INSTANCE;
             }
             case 27:
