@@ -7,8 +7,9 @@ import B.D_2
 import D9.c_2
 import G8.M_2
 import H8.l_2
-import Hb.i_2
-import Hb.j_2
+import kotlinx.io.Source
+import kotlinx.io.readByteArray
+import kotlinx.io.readString
 import I8.T_2
 import Ia.w_2
 import J3.I_2
@@ -168,18 +169,19 @@ abstract class AppUtils : c_2 {
         }
 
         // limit is used only to presize the builder; the min with it keeps toInt from truncating a
-        // larger size. When the charset equals fb.a_2.a, the text comes from j_2.e. For any other
-        // charset, all bytes are read through j_2.d(input, -1) and decoded with that charset.
+        // larger size. When the charset equals fb.a_2.a, the text comes from readString. For any other
+        // charset, all bytes are read through readByteArray() and decoded with that charset.
         @JvmStatic
-        fun decodeSourceText(decoder: CharsetDecoder, input: i_2, limit: Int): String {
-            val capacity = Math.min(limit.toLong(), input.d().C).toInt()
+        @OptIn(kotlinx.io.InternalIoApi::class)
+        fun decodeSourceText(decoder: CharsetDecoder, input: Source, limit: Int): String {
+            val capacity = Math.min(limit.toLong(), input.buffer.size).toInt()
             val builder = StringBuilder(capacity)
             val charset = decoder.charset()
             if (charset == fb.a_2.a) {
-                builder.append(j_2.e(input))
+                builder.append(input.readString())
             } else {
                 ma.b_2.p(input)
-                val bytes = j_2.d(input, -1)
+                val bytes = input.readByteArray()
                 val decoderCharset = decoder.charset()
                 builder.append(String(bytes, decoderCharset))
             }
@@ -257,14 +259,14 @@ abstract class AppUtils : c_2 {
 
         // An empty or reversed range returns without writing anything.
         @JvmStatic
-        fun encodeChunks(encoder: CharsetEncoder, output: Hb.a_2, input: CharSequence, startIndex: Int, endIndex: Int) {
+        fun encodeChunks(encoder: CharsetEncoder, output: kotlinx.io.Buffer, input: CharSequence, startIndex: Int, endIndex: Int) {
             if (startIndex >= endIndex) {
                 return
             }
             var currentStart = startIndex
             do {
                 val bytes = c6.b_2.W(encoder, input, currentStart, endIndex)
-                output.m(bytes, 0, bytes.size)
+                output.write(bytes, 0, bytes.size)
                 val length = bytes.size
                 check(length >= 0)
                 currentStart += length

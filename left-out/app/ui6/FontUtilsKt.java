@@ -464,15 +464,15 @@ public abstract class FontUtilsKt {
 
     /**
      * Bit 0 of i set means the caller left charset at its default, fb.a_2.a. That charset takes
-     * the Hb.j_2.e path; any other charset is decoded with no practical length limit.
+     * the readString path; any other charset is decoded with no practical length limit.
      */
-    public static String readAsString(Hb.i_2 source, Charset charset, int i) {
+    public static String readAsString(kotlinx.io.Source source, Charset charset, int i) {
         if ((i & 1) != 0) {
             charset = fb.a_2.a;
         }
         k.e(source, "<this>");
         k.e(charset, "charset");
-        return charset.equals(fb.a_2.a) ? Hb.j_2.e(source) : AppUtils.decodeSourceText(charset.newDecoder(), source, Integer.MAX_VALUE);
+        return charset.equals(fb.a_2.a) ? kotlinx.io.Utf8Kt.readString(source) : AppUtils.decodeSourceText(charset.newDecoder(), source, Integer.MAX_VALUE);
     }
 
     /**
@@ -522,109 +522,8 @@ public abstract class FontUtilsKt {
     }
 
     /** Writes the text as UTF-8 straight into the buffer's segments; unpaired surrogates become '?'. */
-    public static void writeUtf8String(Hb.a_2 buffer, CharSequence charSequence) {
-        int length = charSequence.length();
-        Charset charset = fb.a_2.a;
-        k.e(charSequence, "text");
-        k.e(charset, "charset");
-        String string = charSequence.toString();
-        k.e(string, "string");
-        Hb.j_2.a(string.length(), 0, length);
-        int i = 0;
-        while (i < length) {
-            char c = string.charAt(i);
-            if (c < 128) {
-                // Copies a run of ASCII characters into a single segment
-                Hb.g_2 segment = buffer.j(1);
-                // With offset = -i, next + offset is the number of characters copied in this run.
-                // For example, a run starting at i = 5 that stops at next = 9 has written = 4.
-                int offset = -i;
-                // The run stops at i + segment.a() or at the end of the text, whichever comes
-                // first. It also stops at the first non-ASCII character.
-                int runLimit = Math.min(length, segment.a() + i);
-                int next = i + 1;
-                int start = segment.c + (i + offset);
-                byte[] data = segment.a;
-                data[start] = (byte) c;
-                while (next < runLimit) {
-                    char following = string.charAt(next);
-                    if (following >= 128) {
-                        break;
-                    }
-                    data[segment.c + (next + offset)] = (byte) following;
-                    next++;
-                }
-                int written = next + offset;
-                // buffer.C always grows by exactly the bytes placed in the segment, so the two
-                // never drift apart.
-                if (written == 1) {
-                    segment.c += written;
-                    buffer.C++;
-                } else if (written >= 0 && written <= segment.a()) {
-                    if (written == 0) {
-                        if (Hb.j_2.b(segment)) {
-                            buffer.c();
-                        }
-                    } else {
-                        segment.c += written;
-                        buffer.C += written;
-                    }
-                } else {
-                    String message = DrawComposables.messageBuilder(written, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.a()).toString();
-                    throw new IllegalStateException(message.toString());
-                }
-                i = next;
-            } else if (c < 2048) {
-                // Two bytes, 110xxxxx 10xxxxxx; '?' is the 63 mask. For example, 'é' (233) becomes
-                // 0xC3 0xA9.
-                Hb.g_2 segment = buffer.j(2);
-                int limit = segment.c;
-                byte[] data = segment.a;
-                data[limit] = (byte) ((c >> 6) | 192);
-                data[limit + 1] = (byte) ((c & '?') | 128);
-                segment.c = limit + 2;
-                buffer.C += 2;
-                i++;
-            } else if (c < 55296 || c > 57343) {
-                Hb.g_2 segment = buffer.j(3);
-                int limit = segment.c;
-                byte[] data = segment.a;
-                data[limit] = (byte) ((c >> '\f') | 224);
-                data[limit + 1] = (byte) ((c >> 6) & 63 | 128);
-                data[limit + 2] = (byte) ((c & '?') | 128);
-                segment.c = limit + 3;
-                buffer.C += 3;
-                i++;
-            } else {
-                // At the end of the text low is 0, which fails the range test, so a trailing high
-                // surrogate becomes '?'.
-                char low = i + 1 < length ? string.charAt(i + 1) : (char) 0;
-                if (c <= 56319 && 56320 <= low && low < 57344) {
-                    // For example, high 0xD83D and low 0xDE00 give ((0x3D << 10) | 0x200) +
-                    // 0x10000 = 0x1F600, written as F0 9F 98 80.
-                    int codePoint = (((c & 1023) << 10) | (low & 1023)) + 65536;
-                    Hb.g_2 segment = buffer.j(4);
-                    int limit = segment.c;
-                    byte[] data = segment.a;
-                    data[limit] = (byte) ((codePoint >> 18) | 240);
-                    data[limit + 1] = (byte) (((codePoint >> 12) & 63) | 128);
-                    data[limit + 2] = (byte) (((codePoint >> 6) & 63) | 128);
-                    data[limit + 3] = (byte) ((codePoint & 63) | 128);
-                    segment.c = limit + 4;
-                    buffer.C += 4;
-                    i += 2;
-                } else {
-                    // Only one char is consumed here, so a lone high surrogate followed by an
-                    // ordinary char leaves that char for the next pass.
-                    Hb.g_2 segment = buffer.j(1);
-                    int limit = segment.c;
-                    segment.c = limit + 1;
-                    segment.a[limit] = 63;
-                    buffer.C++;
-                    i++;
-                }
-            }
-        }
+    public static void writeUtf8String(kotlinx.io.Buffer buffer, CharSequence charSequence) {
+        kotlinx.io.Utf8Kt.writeString(buffer, charSequence, 0, charSequence.length());
     }
 
     // Rethrows a checked exception without declaring it

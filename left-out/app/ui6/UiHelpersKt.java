@@ -774,9 +774,9 @@ public abstract class UiHelpersKt {
         throw null;
     }
 
-    public static void writeBytes(Hb.a_2 sink, byte[] array) {
+    public static void writeBytes(kotlinx.io.Buffer sink, byte[] array) {
         int length = array.length;
         k.e(array, "buffer");
-        sink.m(array, 0, length);
+        sink.write(array, 0, length);
     }
 }
