@@ -328,9 +328,9 @@ public final class ActionResolver implements Va.a_2 {
                 return new ActionRequest(false, uiState, 3);
         }
         // The default branch copies the byte payload into a new buffer and returns it.
-        Hb.a_2 buffer = new Hb.a_2();
+        kotlinx.io.Buffer buffer = new kotlinx.io.Buffer();
         byte[] data = (byte[]) obj;
-        ma.a_2.t(buffer, data);
+        buffer.write(data, 0, data.length);
         return buffer;
     }
 }
