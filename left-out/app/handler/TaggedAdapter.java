@@ -34,7 +34,6 @@ import U.m1_2;
 import V1.I_2;
 import V1.O_2;
 
-import Wb.j_2;
 
 import X.c0_2;
 
@@ -164,7 +163,7 @@ public class TaggedAdapter implements
             case 16: {
                 TimeUnit timeUnit = TimeUnit.MINUTES;
                 Wa.k.e(timeUnit, "timeUnit");
-                Wb.k pool = new Wb.k(Vb.d_2.h, timeUnit);
+                okhttp3.ConnectionPool pool = new okhttp3.ConnectionPool(5, 5L, timeUnit);
                 this.target = pool;
                 return;
             }
@@ -1226,36 +1225,10 @@ public class TaggedAdapter implements
     }
 
     /**
-     * Only connections whose p is empty are removed. Each is marked j and its socket taken under
-     * the connection's lock, then the socket is closed after the lock is released. The queue's
-     * weakly consistent iterator tolerates concurrent additions.
+     * Closes and removes the idle connections of the pool (OkHttp's ConnectionPool.evictAll).
      */
     public void evictIdleConnections() {
-        final Iterator iterator = ((ConcurrentLinkedQueue)((Wb.k)this.target).e).iterator();
-        Wa.k.d(iterator, "connections.iterator()");
-        while (iterator.hasNext()) {
-            final j_2 connection = (j_2)iterator.next();
-            Wa.k.d(connection, "connection");
-            Socket socket;
-            synchronized (connection) {
-                if (connection.p.isEmpty()) {
-                    iterator.remove();
-                    connection.j = true;
-                    socket = connection.d;
-                    Wa.k.b(socket);
-                }
-                else {
-                    socket = null;
-                }
-            }
-            if (socket != null) {
-                Tb.b_2.e(socket);
-            }
-        }
-        // c.a() is called only once no connections remain.
-        if (((ConcurrentLinkedQueue)((Wb.k)this.target).e).isEmpty()) {
-            ((Vb.c_2)((Wb.k)this.target).c).a();
-        }
+        ((okhttp3.ConnectionPool) this.target).evictAll();
     }
 
     /**
