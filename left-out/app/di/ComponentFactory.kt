@@ -99,7 +99,7 @@ class ComponentFactory(
 				0 -> {
 					val companionApi = injector.companionApiProvider.get()
 					(companionApi as CompanionServiceContainer).engineConfig as OkHttpConfig
-					val builder = okhttp3.ConnectionSpec.Builder(okhttp3.ConnectionSpec.MODERN_TLS)
+					val builder = okhttp3.OkHttpClient.Builder()
 					builder.build()
 				}
 				1 -> {

@@ -8,8 +8,8 @@ import J.w0_2;
 
 import N.V_2;
 
-import N9.i0_2;
-import N9.l0_2;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
 
 import T0.N_2;
 
@@ -449,70 +449,37 @@ public final class ActionFunction extends Wa.i_2 implements Function1 {
                 }
                 return Boolean.valueOf(z);
             case 23:
-                i0_2 timeoutConfig = (i0_2) p1;
-                L9.b_2 settingsStore = ((L9.f_2) obj).D;
+                // Ktor's OkHttpEngine.createOkHttpClient: a builder from the shared settings, the
+                // engine's config block, then the timeouts.
+                HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) p1;
+                io.ktor.client.engine.okhttp.OkHttpConfig settingsStore = ((OkHttpEngine) obj).getConfig();
                 settingsStore.getClass();
-                Sb.s_2 settingsState = (Sb.s_2) L9.f_2.I.getValue();
-                settingsState.getClass();
-                // Every field of the shared base settings is copied into a fresh builder, so the
-                // timeouts below are applied to the copy.
-                Sb.r_2 settingsBuilder = new Sb.r_2();
-                settingsBuilder.a = settingsState.e;
-                settingsBuilder.b = settingsState.B;
-                Ia.t_2.C0(settingsBuilder.c, (Iterable) settingsState.C);
-                Ia.t_2.C0(settingsBuilder.d, (Iterable) settingsState.D);
-                settingsBuilder.e = settingsState.E;
-                settingsBuilder.f = settingsState.F;
-                settingsBuilder.g = settingsState.G;
-                settingsBuilder.h = settingsState.H;
-                settingsBuilder.i = settingsState.I;
-                settingsBuilder.j = settingsState.J;
-                settingsBuilder.k_2 = settingsState.K;
-                settingsBuilder.l = settingsState.L;
-                settingsBuilder.m = settingsState.M;
-                settingsBuilder.n = settingsState.N;
-                settingsBuilder.o = settingsState.O;
-                settingsBuilder.p = settingsState.P;
-                settingsBuilder.q = settingsState.Q;
-                settingsBuilder.r = com.talsaria.tester.R;
-                settingsBuilder.s = settingsState.S;
-                settingsBuilder.t = settingsState.T;
-                settingsBuilder.u = settingsState.U;
-                settingsBuilder.v = settingsState.V;
-                settingsBuilder.w = settingsState.W;
-                settingsBuilder.x = settingsState.X;
-                settingsBuilder.y = settingsState.Y;
-                settingsBuilder.z = settingsState.Z;
-                settingsBuilder.a = new O6.s_2(4);
-                settingsStore.a.a(settingsBuilder);
-                // A null timeoutConfig keeps all copied values; a null b or c keeps only its own
-                // values.
+                okhttp3.OkHttpClient settingsState = new okhttp3.OkHttpClient();
+                okhttp3.OkHttpClient.Builder settingsBuilder = settingsState.newBuilder();
+                settingsBuilder.dispatcher(new okhttp3.Dispatcher());
+                settingsStore.getConfig$ktor_client_okhttp().invoke(settingsBuilder);
+                // A null timeoutConfig keeps all copied values; a null connect or socket timeout
+                // keeps only its own values.
                 if (timeoutConfig != null) {
-                    Number number = timeoutConfig.b;
+                    Long number = timeoutConfig.getConnectTimeoutMillis();
                     long zero = 0L;
                     if (number != null) {
                         long longValue2 = number.longValue();
-                        Logger logger = l0_2.a;
                         // Long.MAX_VALUE is mapped to 0 before conversion. For example, 30000
                         // becomes 30000 ms, while Long.MAX_VALUE becomes 0 ms.
                         long connectMillis = longValue2 == Long.MAX_VALUE ? 0L : longValue2;
-                        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                        Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                        settingsBuilder.v = Tb.b_2.b(connectMillis, timeUnit);
+                        settingsBuilder.connectTimeout(connectMillis, TimeUnit.MILLISECONDS);
                     }
-                    Number number2 = timeoutConfig.c;
+                    Long number2 = timeoutConfig.getSocketTimeoutMillis();
                     if (number2 != null) {
                         long longValue3 = number2.longValue();
-                        Logger logger2 = l0_2.a;
                         long readMillis = longValue3 == Long.MAX_VALUE ? 0L : longValue3;
-                        TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
-                        Intrinsics.checkNotNullParameter(timeUnit2, "unit");
-                        settingsBuilder.w = Tb.b_2.b(readMillis, timeUnit2);
-                        // x always receives the same value as w, computed from the same c.
-                        settingsBuilder.x = Tb.b_2.b(longValue3 != Long.MAX_VALUE ? longValue3 : zero, timeUnit2);
+                        settingsBuilder.readTimeout(readMillis, TimeUnit.MILLISECONDS);
+                        // The write timeout always receives the same value as the read timeout.
+                        settingsBuilder.writeTimeout(longValue3 != Long.MAX_VALUE ? longValue3 : zero, TimeUnit.MILLISECONDS);
                     }
                 }
-                return new Sb.s_2(settingsBuilder);
+                return settingsBuilder.build();
             case 24:
                 String str6 = (String) p1;
                 Intrinsics.checkNotNullParameter(str6, "p0");

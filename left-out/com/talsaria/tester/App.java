@@ -13,7 +13,7 @@ import C9.c_2;
 
 import J3.a_2;
 
-import okhttp3.ConnectionSpec;
+import okhttp3.OkHttpClient;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -45,7 +45,7 @@ public final class App extends Application implements GeneratedComponentManagerH
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new TaggedHolder2(8, this));
     public boolean initialized = false;
     public Y1.a_2 workManagerConfiguration;
-    public ConnectionSpec workerFactory;
+    public OkHttpClient workerFactory;
 
     public final void createNotificationChannels() {
         // Application.onCreate is called here, so onCreate reaches the superclass only through
@@ -101,7 +101,7 @@ public final class App extends Application implements GeneratedComponentManagerH
         if (!this.initialized) {
             this.initialized = true;
             ServiceLocator component = (ServiceLocator) (AppInjector) this.componentManager.generatedComponent();
-            this.workerFactory = (ConnectionSpec) component.workerFactoryProvider.get();
+            this.workerFactory = (OkHttpClient) component.workerFactoryProvider.get();
             c_2 workerInfo = component.uploadWorkerFactory;
             // The key is the worker's fully qualified class name.
             ImmutableMap<String, c_2> workers = ImmutableMap.of("com.talsaria.tester.service.TalsariaUploadWorker", workerInfo);
