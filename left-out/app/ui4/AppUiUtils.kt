@@ -1000,9 +1000,9 @@ abstract class AppUiUtils {
 
         @JvmStatic
         @Throws(ProtocolException::class)
-        fun parseStatusLine(statusLine: String): Aa.a_2 {
+        fun parseStatusLine(statusLine: String): okhttp3.internal.http.StatusLine {
             val isHttp1 = statusLine.startsWith("HTTP/1.")
-            var protocol = Sb.t_2.HTTP_1_0
+            var protocol = okhttp3.Protocol.HTTP_1_0
             val codeStart: Int
             if (isHttp1) {
                 codeStart = 9
@@ -1014,7 +1014,7 @@ abstract class AppUiUtils {
                     if (httpMinorVersion != 1) {
                         throw ProtocolException("Unexpected status line: $statusLine")
                     }
-                    protocol = Sb.t_2.HTTP_1_1
+                    protocol = okhttp3.Protocol.HTTP_1_1
                 }
             } else {
                 if (!statusLine.startsWith("ICY ")) {
@@ -1041,7 +1041,7 @@ abstract class AppUiUtils {
             } else {
                 message = ""
             }
-            return Aa.a_2(protocol, code, message)
+            return okhttp3.internal.http.StatusLine(protocol, code, message)
         }
 
         @JvmStatic

@@ -167,7 +167,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             Unit
         }
         15 -> {
-            (captured as Sb.y_2?)?.close()
+            (captured as java.io.Closeable?)?.close()
             Unit
         }
         16 -> {

@@ -174,35 +174,35 @@ fun insertEntryAtIndex(array: Array<Any?>, index: Int, key: Any?, value: Any?): 
  * header comes from the network when present there, and from the cache only when the network lacks
  * it.
  */
-fun combineHeaders(cachedHeaders: Sb.m_2, networkHeaders: Sb.m_2): Sb.m_2 {
-    val result = Db.c_2(2)
+fun combineHeaders(cachedHeaders: okhttp3.Headers, networkHeaders: okhttp3.Headers): okhttp3.Headers {
+    val result = okhttp3.Headers.Builder()
     for (index in 0 until cachedHeaders.size) {
-        val name = cachedHeaders.e(index)
-        val value = cachedHeaders.i(index)
+        val name = cachedHeaders.name(index)
+        val value = cachedHeaders.value(index)
         // Drops 1xx warnings and end-to-end headers that the network response replaces
         if ((!"Warning".equals(name, ignoreCase = true) || !value.startsWith("1")) &&
             ("Content-Length".equals(name, ignoreCase = true) ||
                 "Content-Encoding".equals(name, ignoreCase = true) ||
                 "Content-Type".equals(name, ignoreCase = true) ||
                 !isEndToEnd(name) ||
-                networkHeaders.b(name) == null)
+                networkHeaders[name] == null)
         ) {
-            result.i(name, value)
+            result.addUnsafeNonAscii(name, value)
         }
     }
     // The network pass adds only end-to-end headers outside the three Content-* names. Together
     // with the first loop this keeps each header from being taken from both sets.
     for (index in 0 until networkHeaders.size) {
-        val name = networkHeaders.e(index)
+        val name = networkHeaders.name(index)
         if (!"Content-Length".equals(name, ignoreCase = true) &&
             !"Content-Encoding".equals(name, ignoreCase = true) &&
             !"Content-Type".equals(name, ignoreCase = true) &&
             isEndToEnd(name)
         ) {
-            result.i(name, networkHeaders.i(index))
+            result.addUnsafeNonAscii(name, networkHeaders.value(index))
         }
     }
-    return result.k()
+    return result.build()
 }
 
 /**
@@ -516,13 +516,13 @@ fun formatWithPattern(utcTimeMillis: Long, pattern: String, locale: Locale, cach
  * Matching is exact and case-sensitive, so "HTTP/1.1" throws like any unknown value.
  */
 @Throws(IOException::class)
-fun parseProtocol(protocol: String): Sb.t_2 = when (protocol) {
-    "http/1.0" -> Sb.t_2.HTTP_1_0
-    "http/1.1" -> Sb.t_2.HTTP_1_1
-    "h2_prior_knowledge" -> Sb.t_2.H2_PRIOR_KNOWLEDGE
-    "h2" -> Sb.t_2.HTTP_2
-    "spdy/3.1" -> Sb.t_2.SPDY_3
-    "quic" -> Sb.t_2.QUIC
+fun parseProtocol(protocol: String): okhttp3.Protocol = when (protocol) {
+    "http/1.0" -> okhttp3.Protocol.HTTP_1_0
+    "http/1.1" -> okhttp3.Protocol.HTTP_1_1
+    "h2_prior_knowledge" -> okhttp3.Protocol.H2_PRIOR_KNOWLEDGE
+    "h2" -> okhttp3.Protocol.HTTP_2
+    "spdy/3.1" -> okhttp3.Protocol.SPDY_3
+    "quic" -> okhttp3.Protocol.QUIC
     else -> throw IOException("Unexpected protocol: $protocol")
 }
 
