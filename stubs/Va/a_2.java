@@ -7,4 +7,9 @@ public interface a_2 extends functions.Function0 {
 
     @Override
     default Object invoke() { return b(); }
+
+    /** Views any Function0 under this name. */
+    static a_2 of(kotlin.jvm.functions.Function0<?> f) {
+        return f == null || f instanceof a_2 ? (a_2) f : f::invoke;
+    }
 }

@@ -237,7 +237,7 @@ public final class ListKMM<T> implements List<T>, KMappedMarker, j$.util.List {
      * objects through the Wrapper classes.
      */
     @Override // j$.util.List
-    public final j$.util.Spliterator spliteratorJ() {
+    public final java.util.Spliterator spliteratorJ() {
         return List$_CC.$default$spliterator(this);
     }
 
@@ -264,12 +264,12 @@ public final class ListKMM<T> implements List<T>, KMappedMarker, j$.util.List {
     }
 
     @Override // j$.util.Collection
-    public final j$.util.stream.Stream streamJ() {
+    public final java.util.stream.Stream streamJ() {
         return Collection$_CC.$default$stream(this);
     }
 
     @Override // j$.util.Collection
-    public final j$.util.stream.Stream parallelStreamJ() {
+    public final java.util.stream.Stream parallelStreamJ() {
         return Collection$_CC.$default$parallelStream(this);
     }
 
@@ -285,7 +285,7 @@ public final class ListKMM<T> implements List<T>, KMappedMarker, j$.util.List {
          */
         public final <T> KSerializer serializer(KSerializer typeSerial0) {
             Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
-            return new KmmListSerializer(typeSerial0, 0);
+            return new KmmListSerializer(Kb.a_2.of(typeSerial0), 0);
         }
     }
 }
