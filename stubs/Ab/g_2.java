@@ -1,15 +1,13 @@
 // Alias of kotlinx.datetime.Instant under its obfuscated name (field e is the java.time.Instant, a()=toEpochMilliseconds,
-// Companion is Ab.f_2). kotlinx.datetime.Instant is final, so this holds the java.time.Instant itself; of/toKotlin convert.
+// Companion is Ab.f_2; compare, equals and the invented name come from Ab.Timestamp). kotlinx.datetime.Instant is final, so this holds the java.time.Instant itself; of/toKotlin convert.
 package Ab;
 
-import java.io.Serializable;
-
-public class g_2 implements Comparable<g_2>, Serializable {
+public class g_2 extends Timestamp {
     public static final f_2 Companion = new f_2();
 
     public final java.time.Instant e;
 
-    public g_2(java.time.Instant value) { this.e = value; }
+    public g_2(java.time.Instant value) { super(value); this.e = value; }
 
     public static g_2 of(kotlinx.datetime.Instant instant) {
         return new g_2(java.time.Instant.ofEpochSecond(instant.getEpochSeconds(), instant.getNanosecondsOfSecond()));
@@ -22,8 +20,4 @@ public class g_2 implements Comparable<g_2>, Serializable {
     public long a() { return e.toEpochMilli(); }
     public long toEpochMilliseconds() { return e.toEpochMilli(); }
 
-    @Override public int compareTo(g_2 other) { return e.compareTo(other.e); }
-    @Override public boolean equals(Object o) { return this == o || o instanceof g_2 x && e.equals(x.e); }
-    @Override public int hashCode() { return e.hashCode(); }
-    @Override public String toString() { return e.toString(); }
 }

@@ -1,7 +1,7 @@
 package com.talsaria.companion.common.dto.basic;
 
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.InstantFactory;
+import datetime.Instant;
+import datetime.InstantFactory;
 
 import hashing.HashHelper;
 

@@ -21,7 +21,7 @@ import app.serialization.internal.PluginDescriptor;
 
 import app.serialization.streaming.StructureEncoder;
 
-import app.time.Timestamp;
+import Ab.Timestamp;
 
 import app.ui.buttons.ButtonComposables;
 
