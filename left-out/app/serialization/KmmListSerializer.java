@@ -33,7 +33,8 @@ public final class KmmListSerializer implements Kb.a_2 {
     public final Kb.a_2 dataSerializer;
     public final Ob.c_2 descriptor;
 
-    public KmmListSerializer(Kb.a_2 dataSerializer, int type) {
+    public KmmListSerializer(kotlinx.serialization.KSerializer kDataSerializer, int type) {
+        Kb.a_2 dataSerializer = Kb.a_2.of(kDataSerializer);
         this.type = type;
         switch (type) {
             // Type 1 builds its descriptor from the element's own descriptor. Other types take

@@ -321,7 +321,7 @@ public final class AuthResponse implements Parcelable {
 		public KSerializer[] getChildSerializers() {
 			KSerializer[] childSerializers = AuthResponse.getChildSerializers();
 			// Device is wrapped as nullable because null is a legal value for it.
-			KSerializer deviceSerializer = BugUiKt.asNullableSerializer(LinkedDevice.Serializer.INSTANCE);
+			KSerializer deviceSerializer = BugUiKt.asNullableSerializer(LinkedDevice.$serializer.INSTANCE);
 			KSerializer rolesSerializer = childSerializers[6];
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			return new KSerializer[]{stringSerializer, deviceSerializer, stringSerializer, stringSerializer,
@@ -370,7 +370,7 @@ public final class AuthResponse implements Parcelable {
 					case 1:
 						// The previously decoded value is passed back in, as with roles and
 						// metadata.
-						device = (LinkedDevice) inputComposite.decodeNullableSerializableElement(descriptor, 1, LinkedDevice.Serializer.INSTANCE, device);
+						device = (LinkedDevice) inputComposite.decodeNullableSerializableElement(descriptor, 1, LinkedDevice.$serializer.INSTANCE, device);
 						seen |= 2;
 						break;
 					case 2:
@@ -450,7 +450,7 @@ public final class AuthResponse implements Parcelable {
 	public static final void writeSelf(@NonNull AuthResponse self, @NonNull Encoder output, @NonNull Descriptor serialDesc) {
 		KSerializer[] childSerializers = AuthResponse.getChildSerializers();
 		output.encodeStringElement(serialDesc, 0, self.avatar);
-		output.encodeNullableSerializableElement(serialDesc, 1, LinkedDevice.Serializer.INSTANCE, self.device);
+		output.encodeNullableSerializableElement(serialDesc, 1, LinkedDevice.$serializer.INSTANCE, self.device);
 		output.encodeStringElement(serialDesc, 2, self.email);
 		output.encodeStringElement(serialDesc, 3, self.firstname);
 		output.encodeStringElement(serialDesc, 4, self.lastname);

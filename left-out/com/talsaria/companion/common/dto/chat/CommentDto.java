@@ -3,7 +3,7 @@ package com.talsaria.companion.common.dto.chat;
 import Ab.f_2;
 import Ab.g_2;
 
-import G7.a_2;
+import app.serialization.FlexibleDateSerializer;
 
 import Ha.c_2;
 
@@ -88,7 +88,7 @@ public final class CommentDto implements Parcelable {
     private static final Kb.a_2[] $childSerializers = new Kb.a_2[]{
             null,
             null,
-            new a_2(0),
+            new FlexibleDateSerializer(0),
             null,
             null
     };

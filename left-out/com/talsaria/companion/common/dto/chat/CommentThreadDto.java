@@ -81,7 +81,7 @@ public final class CommentThreadDto implements Parcelable {
             null,
             null,
             null,
-            new d_2(Participant.$serializer.INSTANCE, 0)
+            new d_2(Participant.Companion.serializer(), 0)
     };
 
     ///////////////////

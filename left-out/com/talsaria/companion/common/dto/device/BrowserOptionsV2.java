@@ -20,7 +20,7 @@ public interface BrowserOptionsV2 {
 			KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(BrowserOptionsV2.class);
 			// Subclasses and serializers are matched by position. Adding a V2 subclass means
 			// adding it to both arrays at the same index.
-			return new SealedClassSerializer("com.talsaria.companion.common.dto.device.BrowserOptionsV2", orCreateKotlinClass, new KClass[]{Reflection.getOrCreateKotlinClass(MobileCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(PcCommonOptionsV2.class)}, new KSerializer[]{MobileCommonOptionsV2.$serializer.INSTANCE, PcCommonOptionsV2.$serializer.INSTANCE}, new Annotation[0]);
+			return new SealedClassSerializer("com.talsaria.companion.common.dto.device.BrowserOptionsV2", orCreateKotlinClass, new KClass[]{Reflection.getOrCreateKotlinClass(MobileCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(PcCommonOptionsV2.class)}, new KSerializer[]{MobileCommonOptionsV2.$serializer.INSTANCE, PcCommonOptionsV2.Companion.serializer()}, new Annotation[0]);
 		}
 	}
 }

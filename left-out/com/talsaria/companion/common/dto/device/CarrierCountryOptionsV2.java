@@ -20,7 +20,7 @@ public interface CarrierCountryOptionsV2 {
 			KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(CarrierCountryOptionsV2.class);
 			// Subclasses and serializers are matched by position. This uses the same V2 Mobile and
 			// Pc pairs as BrowserOptionsV2.
-			return new SealedClassSerializer("com.talsaria.companion.common.dto.device.CarrierCountryOptionsV2", orCreateKotlinClass, new KClass[]{Reflection.getOrCreateKotlinClass(MobileCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(PcCommonOptionsV2.class)}, new KSerializer[]{MobileCommonOptionsV2.$serializer.INSTANCE, PcCommonOptionsV2.$serializer.INSTANCE}, new Annotation[0]);
+			return new SealedClassSerializer("com.talsaria.companion.common.dto.device.CarrierCountryOptionsV2", orCreateKotlinClass, new KClass[]{Reflection.getOrCreateKotlinClass(MobileCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(PcCommonOptionsV2.class)}, new KSerializer[]{MobileCommonOptionsV2.$serializer.INSTANCE, PcCommonOptionsV2.Companion.serializer()}, new Annotation[0]);
 		}
 	}
 }

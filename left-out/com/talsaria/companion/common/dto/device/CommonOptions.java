@@ -22,7 +22,7 @@ public interface CommonOptions {
 			KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(CommonOptions.class);
 			// The five subclasses and their serializers are matched by position. A subclass
 			// missing from either array cannot be encoded or decoded as a CommonOptions.
-			return new SealedClassSerializer("com.talsaria.companion.common.dto.device.CommonOptions", orCreateKotlinClass, new KClass[]{Reflection.getOrCreateKotlinClass(BasicCommonOptions.class), Reflection.getOrCreateKotlinClass(MobileCommonOptions.class), Reflection.getOrCreateKotlinClass(PcCommonOptions.class), Reflection.getOrCreateKotlinClass(SmartTVCommonOptions.class), Reflection.getOrCreateKotlinClass(VehicleCommonOptions.class)}, new KSerializer[]{BasicCommonOptions.$serializer.INSTANCE, MobileCommonOptions.$serializer.INSTANCE, PcCommonOptions.$serializer.INSTANCE, SmartTVCommonOptions.$serializer.INSTANCE, VehicleCommonOptions.$serializer.INSTANCE}, new Annotation[0]);
+			return new SealedClassSerializer("com.talsaria.companion.common.dto.device.CommonOptions", orCreateKotlinClass, new KClass[]{Reflection.getOrCreateKotlinClass(BasicCommonOptions.class), Reflection.getOrCreateKotlinClass(MobileCommonOptions.class), Reflection.getOrCreateKotlinClass(PcCommonOptions.class), Reflection.getOrCreateKotlinClass(SmartTVCommonOptions.class), Reflection.getOrCreateKotlinClass(VehicleCommonOptions.class)}, new KSerializer[]{BasicCommonOptions.Companion.serializer(), MobileCommonOptions.$serializer.INSTANCE, PcCommonOptions.$serializer.INSTANCE, SmartTVCommonOptions.$serializer.INSTANCE, VehicleCommonOptions.$serializer.INSTANCE}, new Annotation[0]);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public interface CommonOptionsV2 {
 			KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(CommonOptionsV2.class);
 			// The five V2 subclasses and their serializers are matched by position. A subclass
 			// missing from either array cannot be encoded or decoded as a CommonOptionsV2.
-			return new SealedClassSerializer("com.talsaria.companion.common.dto.device.CommonOptionsV2", orCreateKotlinClass, new KClass[]{Reflection.getOrCreateKotlinClass(BasicCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(MobileCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(PcCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(SmartTVCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(VehicleCommonOptionsV2.class)}, new KSerializer[]{BasicCommonOptionsV2.$serializer.INSTANCE, MobileCommonOptionsV2.$serializer.INSTANCE, PcCommonOptionsV2.$serializer.INSTANCE, SmartTVCommonOptionsV2.$serializer.INSTANCE, VehicleCommonOptionsV2.$serializer.INSTANCE}, new Annotation[0]);
+			return new SealedClassSerializer("com.talsaria.companion.common.dto.device.CommonOptionsV2", orCreateKotlinClass, new KClass[]{Reflection.getOrCreateKotlinClass(BasicCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(MobileCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(PcCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(SmartTVCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(VehicleCommonOptionsV2.class)}, new KSerializer[]{BasicCommonOptionsV2.Companion.serializer(), MobileCommonOptionsV2.$serializer.INSTANCE, PcCommonOptionsV2.Companion.serializer(), SmartTVCommonOptionsV2.$serializer.INSTANCE, VehicleCommonOptionsV2.$serializer.INSTANCE}, new Annotation[0]);
 		}
 	}
 }

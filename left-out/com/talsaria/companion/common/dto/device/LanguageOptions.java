@@ -29,7 +29,7 @@ public interface LanguageOptions {
                     "com.talsaria.companion.common.dto.device.LanguageOptions",
                     Reflection.getOrCreateKotlinClass(LanguageOptions.class),
                     new KClass[]{Reflection.getOrCreateKotlinClass(BasicCommonOptions.class), Reflection.getOrCreateKotlinClass(MobileCommonOptions.class), Reflection.getOrCreateKotlinClass(PcCommonOptions.class), Reflection.getOrCreateKotlinClass(SmartTVCommonOptions.class)},
-                    new KSerializer[]{BasicCommonOptions.$serializer.INSTANCE, MobileCommonOptions.$serializer.INSTANCE, PcCommonOptions.$serializer.INSTANCE, SmartTVCommonOptions.$serializer.INSTANCE},
+                    new KSerializer[]{BasicCommonOptions.Companion.serializer(), MobileCommonOptions.$serializer.INSTANCE, PcCommonOptions.$serializer.INSTANCE, SmartTVCommonOptions.$serializer.INSTANCE},
                     new Annotation[0]
             );
         }

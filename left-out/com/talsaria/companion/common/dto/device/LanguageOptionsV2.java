@@ -26,7 +26,7 @@ public interface LanguageOptionsV2 {
                     "com.talsaria.companion.common.dto.device.LanguageOptionsV2",
                     Reflection.getOrCreateKotlinClass(LanguageOptionsV2.class),
                     new KClass[]{Reflection.getOrCreateKotlinClass(BasicCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(MobileCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(PcCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(SmartTVCommonOptionsV2.class)},
-                    new KSerializer[]{BasicCommonOptionsV2.$serializer.INSTANCE, MobileCommonOptionsV2.$serializer.INSTANCE, PcCommonOptionsV2.$serializer.INSTANCE, SmartTVCommonOptionsV2.$serializer.INSTANCE},
+                    new KSerializer[]{BasicCommonOptionsV2.Companion.serializer(), MobileCommonOptionsV2.$serializer.INSTANCE, PcCommonOptionsV2.Companion.serializer(), SmartTVCommonOptionsV2.$serializer.INSTANCE},
                     new Annotation[0]
             );
         }

@@ -5,7 +5,7 @@ import Ab.g_2;
 
 import B.D_2;
 
-import G7.a_2;
+import app.serialization.FlexibleDateSerializer;
 
 import Ha.c_2;
 
@@ -43,7 +43,7 @@ public final class LinkedDevice implements Parcelable {
      * are read from it. The null slots are covered by fixed serializers in
      * $serializer.childSerializers, so reordering fields means updating both places.
      */
-    private static final KSerializer[] childSerializers = {null, null, DeviceType.Companion.serializer(), null, new a_2(0)};
+    private static final KSerializer[] childSerializers = {null, null, DeviceType.Companion.serializer(), null, new FlexibleDateSerializer(0)};
 
     private final long id;
     private final String name;

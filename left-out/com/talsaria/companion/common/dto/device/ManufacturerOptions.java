@@ -29,7 +29,7 @@ public interface ManufacturerOptions {
                     "com.talsaria.companion.common.dto.device.ManufacturerOptions",
                     Reflection.getOrCreateKotlinClass(ManufacturerOptions.class),
                     new KClass[]{Reflection.getOrCreateKotlinClass(BasicCommonOptions.class), Reflection.getOrCreateKotlinClass(MobileCommonOptions.class), Reflection.getOrCreateKotlinClass(SmartTVCommonOptions.class), Reflection.getOrCreateKotlinClass(VehicleCommonOptions.class)},
-                    new KSerializer[]{BasicCommonOptions.$serializer.INSTANCE, MobileCommonOptions.$serializer.INSTANCE, SmartTVCommonOptions.$serializer.INSTANCE, VehicleCommonOptions.$serializer.INSTANCE},
+                    new KSerializer[]{BasicCommonOptions.Companion.serializer(), MobileCommonOptions.$serializer.INSTANCE, SmartTVCommonOptions.$serializer.INSTANCE, VehicleCommonOptions.$serializer.INSTANCE},
                     new Annotation[0]
             );
         }

@@ -26,7 +26,7 @@ public interface ManufacturerOptionsV2 {
                     "com.talsaria.companion.common.dto.device.ManufacturerOptionsV2",
                     Reflection.getOrCreateKotlinClass(ManufacturerOptionsV2.class),
                     new KClass[]{Reflection.getOrCreateKotlinClass(BasicCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(MobileCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(SmartTVCommonOptionsV2.class), Reflection.getOrCreateKotlinClass(VehicleCommonOptionsV2.class)},
-                    new KSerializer[]{BasicCommonOptionsV2.$serializer.INSTANCE, MobileCommonOptionsV2.$serializer.INSTANCE, SmartTVCommonOptionsV2.$serializer.INSTANCE, VehicleCommonOptionsV2.$serializer.INSTANCE},
+                    new KSerializer[]{BasicCommonOptionsV2.Companion.serializer(), MobileCommonOptionsV2.$serializer.INSTANCE, SmartTVCommonOptionsV2.$serializer.INSTANCE, VehicleCommonOptionsV2.$serializer.INSTANCE},
                     new Annotation[0]
             );
         }

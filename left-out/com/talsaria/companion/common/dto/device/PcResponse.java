@@ -372,7 +372,7 @@ public final class PcResponse implements DeviceResponse, HasLanguage, Parcelable
         output.encodeSerializableElement(serialDescriptor, 3, propertySerializers[3], pcResponse.browsers);
         GenericNumberOption.$serializer numberOptionSerializer = GenericNumberOption.$serializer.INSTANCE;
         output.encodeSerializableElement(serialDescriptor, 4, numberOptionSerializer, pcResponse.os);
-        output.encodeSerializableElement(serialDescriptor, 5, PcOsVersion.$serializer.INSTANCE, pcResponse.osVersion);
+        output.encodeSerializableElement(serialDescriptor, 5, PcOsVersion.Companion.serializer(), pcResponse.osVersion);
         // Indices 6, 7, 8 and 10 are the nullable properties and use the nullable encode call.
         output.encodeNullableSerializableElement(serialDescriptor, 6, propertySerializers[6], pcResponse.osVersionArchitecture);
         output.encodeNullableSerializableElement(serialDescriptor, 7, numberOptionSerializer, pcResponse.antivirus);
@@ -456,7 +456,7 @@ public final class PcResponse implements DeviceResponse, HasLanguage, Parcelable
                         seenMask |= 16;
                         break;
                     case 5:
-                        osVersion = (PcOsVersion) input.decodeSerializableElement(serialDescriptor, 5, PcOsVersion.$serializer.INSTANCE, osVersion);
+                        osVersion = (PcOsVersion) input.decodeSerializableElement(serialDescriptor, 5, PcOsVersion.Companion.serializer(), osVersion);
                         seenMask |= 32;
                         break;
                     case 6:
@@ -496,7 +496,7 @@ public final class PcResponse implements DeviceResponse, HasLanguage, Parcelable
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] propertySerializers = PcResponse.getChildSerializers();
-            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, GenericOption.$serializer.INSTANCE, propertySerializers[3], GenericNumberOption.$serializer.INSTANCE, PcOsVersion.$serializer.INSTANCE, BugUiKt.asNullableSerializer(propertySerializers[6]), BugUiKt.asNullableSerializer(GenericNumberOption.$serializer.INSTANCE), BugUiKt.asNullableSerializer(GenericNumberOption.$serializer.INSTANCE), propertySerializers[9], BugUiKt.asNullableSerializer(Provider.$serializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, GenericOption.$serializer.INSTANCE, propertySerializers[3], GenericNumberOption.$serializer.INSTANCE, PcOsVersion.Companion.serializer(), BugUiKt.asNullableSerializer(propertySerializers[6]), BugUiKt.asNullableSerializer(GenericNumberOption.$serializer.INSTANCE), BugUiKt.asNullableSerializer(GenericNumberOption.$serializer.INSTANCE), propertySerializers[9], BugUiKt.asNullableSerializer(Provider.$serializer.INSTANCE)};
         }
 
         @Override

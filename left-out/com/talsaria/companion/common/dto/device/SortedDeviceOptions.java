@@ -1,6 +1,6 @@
 package com.talsaria.companion.common.dto.device;
 
-import G7.c_2;
+import app.serialization.KmmListSerializer;
 
 import java.lang.Deprecated;
 
@@ -90,9 +90,9 @@ public final class SortedDeviceOptions<Item extends Parcelable> implements e_2, 
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Both parts use the same c_2 wrapper around typeSerial0. The array order matches
+            // Both parts use the same KmmListSerializer wrapper around typeSerial0. The array order matches
             // element indices 0 and 1.
-            return new KSerializer[]{new c_2(this.typeSerial0, 1), new c_2(this.typeSerial0, 1)};
+            return new KSerializer[]{new KmmListSerializer(this.typeSerial0, 1), new KmmListSerializer(this.typeSerial0, 1)};
         }
 
         @Override
@@ -110,11 +110,11 @@ public final class SortedDeviceOptions<Item extends Parcelable> implements e_2, 
                 if (index != -1) {
                     switch (index) {
                         case 0:
-                            frequentlySelected = (e_2)compositeDecoder.decodeSerializableElement(descriptor, 0, new c_2(this.typeSerial0, 1), frequentlySelected);
+                            frequentlySelected = (e_2)compositeDecoder.decodeSerializableElement(descriptor, 0, new KmmListSerializer(this.typeSerial0, 1), frequentlySelected);
                             seen |= 1;
                             break;
                         case 1:
-                            remainingOptions = (e_2)compositeDecoder.decodeSerializableElement(descriptor, 1, new c_2(this.typeSerial0, 1), remainingOptions);
+                            remainingOptions = (e_2)compositeDecoder.decodeSerializableElement(descriptor, 1, new KmmListSerializer(this.typeSerial0, 1), remainingOptions);
                             seen |= 2;
                             break;
                         default:
@@ -207,8 +207,8 @@ public final class SortedDeviceOptions<Item extends Parcelable> implements e_2, 
      * it on read.
      */
     public static final void writeSelf(SortedDeviceOptions self, E_2 output, SerialDescriptor serialDesc, KSerializer typeSerial0) {
-        output.r(serialDesc, 0, new c_2(typeSerial0, 1), self.frequentlySelected);
-        output.r(serialDesc, 1, new c_2(typeSerial0, 1), self.remainingOptions);
+        output.r(serialDesc, 0, new KmmListSerializer(typeSerial0, 1), self.frequentlySelected);
+        output.r(serialDesc, 1, new KmmListSerializer(typeSerial0, 1), self.remainingOptions);
     }
 
     @Override

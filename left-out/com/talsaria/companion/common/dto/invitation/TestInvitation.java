@@ -371,6 +371,6 @@ public final class TestInvitation implements Invitation, Parcelable {
         // Index 3 and 5 hold list serializers and index 6 holds the enum serializer. The null
         // slots are elements whose serializers are supplied directly in childSerializers() and
         // writeSelf.
-        childSerializers = new KSerializer[]{null, null, null, new ElementListSerializer(InvitationSlot.$serializer.INSTANCE, 0), null, new ElementListSerializer(Participant.$serializer.INSTANCE, 0), InvitationHelperStatus.Companion.serializer()};
+        childSerializers = new KSerializer[]{null, null, null, new ElementListSerializer(InvitationSlot.$serializer.INSTANCE, 0), null, new ElementListSerializer(Participant.Companion.serializer(), 0), InvitationHelperStatus.Companion.serializer()};
     }
 }

@@ -3,7 +3,7 @@ package com.talsaria.companion.common.dto.invitation;
 import Ab.f_2;
 import Ab.g_2;
 
-import G7.a_2;
+import app.serialization.FlexibleDateSerializer;
 
 import Ha.c_2;
 
@@ -43,7 +43,7 @@ public final class TestInvitationListItem implements Parcelable {
      * with primitive and string calls, so only indices 1, 3 and 4 may be looked up.
      */
     private static final Kb.a_2[] $childSerializers = {null, InvitationHelperStatus.Companion.serializer(), null,
-            new a_2(0), new d_2(InvitationSlot.$serializer.INSTANCE, 0)};
+            new FlexibleDateSerializer(0), new d_2(InvitationSlot.$serializer.INSTANCE, 0)};
 
     // --- Properties --------------------------------------------------------------------------------------------------
 

@@ -394,7 +394,7 @@ public final class PersonalInformation implements Parcelable {
         output.q(serialDesc, 12, stringSerializer, self.phoneNumber);
         output.q(serialDesc, 13, stringSerializer, self.postcode);
         output.q(serialDesc, 14, stringSerializer, self.city);
-        output.q(serialDesc, 15, Province.$serializer.INSTANCE, self.province);
+        output.q(serialDesc, 15, Province.Serializer.INSTANCE, self.province);
         output.v(serialDesc, 16, self.timezone);
     }
 
@@ -441,7 +441,7 @@ public final class PersonalInformation implements Parcelable {
             // Positional array: entry i must serve element i of the descriptor. Only username,
             // firstname, lastname, email, country and timezone use plain serializers here,
             // matching the fields the primary constructor checks for null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableImage, nullableDate, BooleanSerializer.INSTANCE, d_2.T(serializer), d_2.T(serializer), d_2.T(MediaApiFile.$serializer.INSTANCE), d_2.T(stringSerializer), stringSerializer, GenericOption.$serializer.INSTANCE, d_2.T(stringSerializer), d_2.T(stringSerializer), d_2.T(stringSerializer), d_2.T(Province.$serializer.INSTANCE), stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableImage, nullableDate, BooleanSerializer.INSTANCE, d_2.T(serializer), d_2.T(serializer), d_2.T(MediaApiFile.$serializer.INSTANCE), d_2.T(stringSerializer), stringSerializer, GenericOption.$serializer.INSTANCE, d_2.T(stringSerializer), d_2.T(stringSerializer), d_2.T(stringSerializer), d_2.T(Province.Serializer.INSTANCE), stringSerializer};
         }
 
         @Override
@@ -544,7 +544,7 @@ public final class PersonalInformation implements Parcelable {
                         mask |= 16384;
                         break;
                     case 15:
-                        province = (Province) input.decodeNullableSerializableElement(serialDesc, 15, Province.$serializer.INSTANCE, province);
+                        province = (Province) input.decodeNullableSerializableElement(serialDesc, 15, Province.Serializer.INSTANCE, province);
                         mask |= 32768;
                         break;
                     case 16:

@@ -122,7 +122,7 @@ public final class ProfileOverview implements Parcelable {
                 } else if (decodeElementIndex == 5) {
                     // If an index repeats, the later value replaces the earlier one. Setting the
                     // bit again leaves the mask unchanged.
-                    metadata = (UserMetadata) composite.decodeSerializableElement(serialDescriptor, 5, UserMetadata.$serializer.INSTANCE, metadata);
+                    metadata = (UserMetadata) composite.decodeSerializableElement(serialDescriptor, 5, UserMetadata.Serializer.INSTANCE, metadata);
                     seenMask |= 32;
                 } else if (decodeElementIndex == 6) {
                     experiencePoints = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, experiencePoints);
@@ -164,7 +164,7 @@ public final class ProfileOverview implements Parcelable {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // The array position must match the element index. Positions 6, 7 and 8 are wrapped as
             // nullable because writeSelf and deserialize use the nullable calls for them.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, UserMetadata.$serializer.INSTANCE, BugUiKt.asNullableSerializer(longSerializer), BugUiKt.asNullableSerializer(longSerializer), BugUiKt.asNullableSerializer(ProfileProgress.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, UserMetadata.Serializer.INSTANCE, BugUiKt.asNullableSerializer(longSerializer), BugUiKt.asNullableSerializer(longSerializer), BugUiKt.asNullableSerializer(ProfileProgress.$serializer.INSTANCE)};
         }
     }
 
@@ -204,7 +204,7 @@ public final class ProfileOverview implements Parcelable {
         encoder.encodeStringElement(descriptor, 2, profileOverview.profilePictureUrl);
         encoder.encodeStringElement(descriptor, 3, profileOverview.uuid);
         encoder.encodeBooleanElement(descriptor, 4, profileOverview.privacyPolicyAccepted);
-        encoder.encodeSerializableElement(descriptor, 5, UserMetadata.$serializer.INSTANCE, profileOverview.metadata);
+        encoder.encodeSerializableElement(descriptor, 5, UserMetadata.Serializer.INSTANCE, profileOverview.metadata);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         encoder.encodeNullableSerializableElement(descriptor, 6, longSerializer, profileOverview.experiencePoints);
         encoder.encodeNullableSerializableElement(descriptor, 7, longSerializer, profileOverview.communityPoints);

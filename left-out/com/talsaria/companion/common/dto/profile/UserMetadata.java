@@ -58,7 +58,7 @@ public final class UserMetadata implements Parcelable {
         // ownCrowd is written when non-null or when output.y(descriptor) is true. Leaving it out
         // is allowed because the decoder then keeps bit 2 clear and the constructor stores null.
         if (output.y(descriptor) || self.ownCrowd != null) {
-            output.q(descriptor, 1, BYOCSettings.Serializer.INSTANCE, self.ownCrowd);
+            output.q(descriptor, 1, BYOCSettings.$serializer.INSTANCE, self.ownCrowd);
         }
     }
 
@@ -142,7 +142,7 @@ public final class UserMetadata implements Parcelable {
 
         @Override
         public final a_2[] a() {
-            return new a_2[]{Ob.g_2.a, d_2.T(BYOCSettings.Serializer.INSTANCE)};
+            return new a_2[]{Ob.g_2.a, d_2.T(BYOCSettings.$serializer.INSTANCE)};
         }
 
         @Override
@@ -164,7 +164,7 @@ public final class UserMetadata implements Parcelable {
                     if (index != 1) {
                         throw new n_2(index);
                     }
-                    ownCrowd = (BYOCSettings) input.m(desc, 1, BYOCSettings.Serializer.INSTANCE, ownCrowd);
+                    ownCrowd = (BYOCSettings) input.m(desc, 1, BYOCSettings.$serializer.INSTANCE, ownCrowd);
                     seenFields |= 2;
                 }
             }

@@ -2,17 +2,17 @@ package com.talsaria.tester.model.dto.formbuilder;
 
 import app.testlist.TestListComposables;
 
-import Oa.a_2;
+import kotlin.enums.EnumEntries;
 
-import X6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public enum UpdateMode {
-    @b_2(value = "manual")
+    @SerializedName(value = "manual")
     MANUAL,
-    @b_2(value = "auto")
+    @SerializedName(value = "auto")
     AUTO;
 
-    private static final a_2 $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         // The entries list is built from values(), so it follows declaration order; reordering the

@@ -2,17 +2,17 @@ package com.talsaria.tester.model.dto.formbuilder;
 
 import app.testlist.TestListComposables;
 
-import Oa.a_2;
+import kotlin.enums.EnumEntries;
 
-import X6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public enum UpdateType {
-    @b_2(value = "submit")
+    @SerializedName(value = "submit")
     SUBMIT,
-    @b_2(value = "save")
+    @SerializedName(value = "save")
     SAVE;
 
-    private static final a_2 $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         // The entries list is built from values(), so it follows declaration order; reordering the
