@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import Ob.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelpers;
+import internal.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructureEncoder;

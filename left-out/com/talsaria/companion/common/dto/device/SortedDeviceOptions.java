@@ -23,7 +23,7 @@ import Ob.c0_2;
 
 import Qb.E_2;
 
-import Wa.CollectionToArray;
+import kotlin.jvm.internal.CollectionToArray;
 import Wa.Intrinsics;
 
 import android.os.Parcel;
