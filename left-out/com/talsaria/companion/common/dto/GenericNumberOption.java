@@ -130,7 +130,8 @@ public final class GenericNumberOption implements NumberOption {
         encoder.v(descriptor, 1, genericNumberOption.label);
     }
 
-    @Override
+    public final long getNumberValue() { return getId(); }
+
     public final long getId() {
         return this.id;
     }

@@ -129,7 +129,8 @@ public final class GenericOption implements StringOption {
         encoder.v(descriptor, 1, genericOption.label);
     }
 
-    @Override
+    public final String getStringValue() { return getId(); }
+
     public final String getId() {
         return this.id;
     }

@@ -318,7 +318,7 @@ public final class AuthResponse implements Parcelable {
 		
 		@NonNull
 		@Override
-		public KSerializer[] getChildSerializers() {
+		public KSerializer[] childSerializers() {
 			KSerializer[] childSerializers = AuthResponse.getChildSerializers();
 			// Device is wrapped as nullable because null is a legal value for it.
 			KSerializer deviceSerializer = BugUiKt.asNullableSerializer(LinkedDevice.$serializer.INSTANCE);

@@ -265,7 +265,7 @@ public final class SolmeMexDetails implements Parcelable {
 		public Serializer() { }
 		
 		@Override
-		public @NonNull KSerializer[] getChildSerializers() {
+		public @NonNull KSerializer[] childSerializers() {
 			return new KSerializer[] {
 				StringSerializer.INSTANCE,
 				childSerializers[1],

@@ -234,7 +234,7 @@ public final class MobileRequest implements DeviceRequest, Parcelable {
         }
 
         @Override
-        public final Object b(Decoder decoder) {
+        public final Object b(Nb.b_2 decoder) {
             int updatedFields;
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);

@@ -270,7 +270,7 @@ public final class MobileResponse implements HasModel, HasLanguage, Parcelable {
         }
 
         @Override
-        public final Object b(Decoder decoder) {
+        public final Object b(Nb.b_2 decoder) {
             MobileResponse mobileResponse;
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);

@@ -404,7 +404,7 @@ public final class InvitationTest implements Parcelable {
         }
 
         @Override
-        public void serialize(StreamingJsonEncoder encoder, InvitationTest value) {
+        public void serialize(StreamingJsonEncoder encoder, Object value0) { InvitationTest value = (InvitationTest) value0;
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             StreamingJsonEncoder output = (StreamingJsonEncoder) encoder.beginStructure(serialDesc);

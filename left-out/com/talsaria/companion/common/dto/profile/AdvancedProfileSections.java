@@ -262,7 +262,7 @@ public final class AdvancedProfileSections implements Parcelable {
       }
 
       @Override
-      public void serialize(E_2 encoder, AdvancedProfileSections value) {
+      public void serialize(E_2 encoder, Object value0) { AdvancedProfileSections value = (AdvancedProfileSections) value0;
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
          E_2 output = encoder.a(serialDescriptor);

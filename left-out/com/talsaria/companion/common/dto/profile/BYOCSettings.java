@@ -362,7 +362,7 @@ public final class BYOCSettings implements Parcelable {
       }
 
       @Override
-      public void serialize(E_2 encoder, BYOCSettings value) {
+      public void serialize(E_2 encoder, Object value0) { BYOCSettings value = (BYOCSettings) value0;
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
          E_2 output = encoder.a(serialDescriptor);

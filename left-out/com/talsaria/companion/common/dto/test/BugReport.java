@@ -266,12 +266,14 @@ public final class BugReport implements Bug, Parcelable {
     return true;
   }
 
-  @Override
+  public final String getTitle() { return this.title; }
+
   public final String getReferenceId() {
     return this.referenceId;
   }
 
-  @Override
+  public final long getTimestamp() { return this.id; }
+
   public final long getId() {
     return this.id;
   }

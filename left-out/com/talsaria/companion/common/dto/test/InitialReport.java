@@ -76,7 +76,8 @@ public final class InitialReport implements Report, Parcelable {
         return referenceId;
     }
 
-    @Override
+    public long getTimestamp() { return this.id; }
+
     public long getId() {
         return this.id;
     }

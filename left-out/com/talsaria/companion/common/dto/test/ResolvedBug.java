@@ -232,7 +232,7 @@ public final class ResolvedBug implements Report, Parcelable {
         encoder.c(descriptor, 8, self.confirmed);
     }
 
-    @Override
+
     public String getReferenceId() {
         return this.referenceId;
     }

@@ -215,7 +215,7 @@ public final class StandaloneBug implements Bug, Parcelable {
         encoder.c(descriptor, 8, self.confirmed);
     }
 
-    @Override
+
     public String getReferenceId() {
         return this.referenceId;
     }

@@ -406,7 +406,7 @@ public final class TestDto implements Parcelable {
         }
 
         @Override
-        public final void serialize(E_2 encoder, TestDto value) {
+        public final void serialize(E_2 encoder, Object value0) { TestDto value = (TestDto) value0;
             // A null value is rejected with an exception before anything is written.
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;

@@ -282,7 +282,7 @@ public final class TestReport implements Report, Parcelable {
         }
     }
 
-    @Override
+
     public final String getReferenceId() {
         return this.referenceId;
     }

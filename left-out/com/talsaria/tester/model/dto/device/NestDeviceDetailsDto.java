@@ -276,7 +276,7 @@ public final class NestDeviceDetailsDto implements Serializable {
         }
 
         @Override
-        public final void c() {
+        public final KSerializer[] c() { return Ob.c0_2.b;
         }
 
         @Override

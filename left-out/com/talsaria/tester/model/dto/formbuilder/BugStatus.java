@@ -228,7 +228,7 @@ public final class BugStatus implements GeneralStatus {
         }
 
         @Override
-        public final Object b(Decoder decoder) {
+        public final Object b(Nb.b_2 decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = BugStatus.access$getChildSerializers$cp();

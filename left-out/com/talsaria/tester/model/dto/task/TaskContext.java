@@ -226,7 +226,7 @@ public final class TaskContext implements Serializable {
         }
 
         @Override
-        public final void typeParametersSerializers() {}
+        public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 
         @Override
         public final KSerializer<?>[] childSerializers() {

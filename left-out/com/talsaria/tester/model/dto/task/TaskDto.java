@@ -348,7 +348,7 @@ public final class TaskDto implements Serializable {
         }
 
         @Override
-        public final void typeParametersSerializers() {}
+        public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
