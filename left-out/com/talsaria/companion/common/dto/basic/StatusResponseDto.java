@@ -70,7 +70,7 @@ public final class StatusResponseDto implements Parcelable {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match element indices 0 to 3. Indices 2 and 3 are nullable.
-            return new KSerializer[]{TesterDetails.$serializer.INSTANCE, IntSerializer.INSTANCE, d_2.getNullable(LinkedDevice.$serializer.INSTANCE), d_2.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{TesterDetails.Serializer.INSTANCE, IntSerializer.INSTANCE, d_2.getNullable(LinkedDevice.$serializer.INSTANCE), d_2.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -110,7 +110,7 @@ public final class StatusResponseDto implements Parcelable {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    tester = (TesterDetails) input.decodeSerializableElement(desc, 0, TesterDetails.$serializer.INSTANCE, tester);
+                    tester = (TesterDetails) input.decodeSerializableElement(desc, 0, TesterDetails.Serializer.INSTANCE, tester);
                     seen |= 1;
                 } else if (index == 1) {
                     unreadNotifications = input.decodeIntElement(desc, 1);
@@ -167,7 +167,7 @@ public final class StatusResponseDto implements Parcelable {
      * nullable encode.
      */
     public static final void write$Self(StatusResponseDto statusResponseDto, E_2 output, SerialDescriptor serialDesc) {
-        output.encodeSerializableElement(serialDesc, 0, TesterDetails.$serializer.INSTANCE, statusResponseDto.tester);
+        output.encodeSerializableElement(serialDesc, 0, TesterDetails.Serializer.INSTANCE, statusResponseDto.tester);
         output.m(1, statusResponseDto.unreadNotifications, serialDesc);
         output.encodeNullableSerializableElement(serialDesc, 2, LinkedDevice.$serializer.INSTANCE, statusResponseDto.device);
         output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, statusResponseDto.pushNotificationId);

@@ -14,9 +14,9 @@ import Nb.CompositeDecoder;
 import Nb.Decoder;
 
 import Ob.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
+import app.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import app.serialization.internal.StringSerializer;
 
 import Ob.c0_2;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import Ob.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.c0_2;
-import internal.d_2;
+import Ob.d_2;
 
 import encoding.E_2;
 
