@@ -1,6 +1,6 @@
 package com.talsaria.companion.common.dto;
 
-import J3.TestListComposables;
+import app.testlist.TestListComposables;
 
 import kotlin.enums.EnumEntries;
 

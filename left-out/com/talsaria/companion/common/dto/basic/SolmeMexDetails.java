@@ -274,7 +274,7 @@ public final class SolmeMexDetails implements Parcelable {
 				BooleanSerializer.INSTANCE,
 				StringSerializer.INSTANCE,
 				StringSerializer.INSTANCE,
-				SolmeMexMeta.Serializer.INSTANCE
+				SolmeMexMeta.$serializer.INSTANCE
 			};
 		}
 		
@@ -313,7 +313,7 @@ public final class SolmeMexDetails implements Parcelable {
 					case 4 -> { sticky = input.decodeBooleanElement(descriptor, 4); flag |= 16; }
 					case 5 -> { summary = input.decodeStringElement(descriptor, 5); flag |= 32; }
 					case 6 -> { title = input.decodeStringElement(descriptor, 6); flag |= 64; }
-					case 7 -> { meta = input.decodeSerializableElement(descriptor, 7, SolmeMexMeta.Serializer.INSTANCE, meta); flag |= 128; }
+					case 7 -> { meta = input.decodeSerializableElement(descriptor, 7, SolmeMexMeta.$serializer.INSTANCE, meta); flag |= 128; }
 					// Indices outside 0 to 7 are rejected.
 					default -> throw new UnknownFieldException(index);
 				}
@@ -354,7 +354,7 @@ public final class SolmeMexDetails implements Parcelable {
 		output.encodeBooleanElement(serialDesc, 4, self.sticky);
 		output.encodeStringElement(serialDesc, 5, self.summary);
 		output.encodeStringElement(serialDesc, 6, self.title);
-		output.encodeSerializableElement(serialDesc, 7, SolmeMexMeta.Serializer.INSTANCE, self.meta);
+		output.encodeSerializableElement(serialDesc, 7, SolmeMexMeta.$serializer.INSTANCE, self.meta);
 	}
 	
 	

@@ -67,7 +67,7 @@ public final class BrowserOption implements NumberOption, Parcelable {
 		// These defaults must match what writeSelf leaves out. An omitted field then decodes back
 		// to the same value.
 		if ((seen & 4) == 0) {
-			this.versions = EmptyList.INSTANCE;
+			this.versions = ib.e_2.of(EmptyList.INSTANCE);
 		} else {
 			this.versions = versions;
 		}
@@ -244,7 +244,7 @@ public final class BrowserOption implements NumberOption, Parcelable {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return Ob.c0_2.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

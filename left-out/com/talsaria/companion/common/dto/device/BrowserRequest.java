@@ -146,7 +146,7 @@ public final class BrowserRequest implements Parcelable {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return Ob.c0_2.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

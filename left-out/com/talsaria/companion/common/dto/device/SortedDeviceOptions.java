@@ -474,7 +474,7 @@ public final class SortedDeviceOptions<Item extends Parcelable> implements e_2, 
 
     }
 
-    public static final Parcelable.Creator<SortedDeviceOptions<?>> CREATOR = new Creator();
+    public static final Parcelable.Creator<SortedDeviceOptions> CREATOR = new Creator();
 
     public static final class Creator implements Parcelable.Creator {
         @Override

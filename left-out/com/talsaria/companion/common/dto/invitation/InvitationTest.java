@@ -2,7 +2,7 @@ package com.talsaria.companion.common.dto.invitation;
 
 import hashing.HashHelper;
 
-import java.lang.Deprecated;
+import kotlin.Deprecated;
 
 import kotlin.collections.EmptyList;
 
@@ -395,7 +395,7 @@ public final class InvitationTest implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return Ob.c0_2.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -42,7 +42,7 @@ public final class TestInvitationListItem implements Parcelable {
      * Indexed by element position 0..4. Slots 0 and 2 are null because id and title are written
      * with primitive and string calls, so only indices 1, 3 and 4 may be looked up.
      */
-    private static final Kb.a_2[] $childSerializers = {null, InvitationHelperStatus.Companion.serializer(), null,
+    private static final Kb.a_2[] $childSerializers = {null, Kb.a_2.of(InvitationHelperStatus.Companion.serializer()), null,
             new FlexibleDateSerializer(0), new d_2(InvitationSlot.$serializer.INSTANCE, 0)};
 
     // --- Properties --------------------------------------------------------------------------------------------------

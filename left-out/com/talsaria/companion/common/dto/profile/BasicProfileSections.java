@@ -4,7 +4,7 @@ import annotations.PluginGenerated;
 
 import kotlinx.serialization.KSerializer;
 import serialization.Serializable2;
-import serialization.UnexpectedIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 import descriptors.Descriptor;
 
@@ -173,7 +173,7 @@ public final class BasicProfileSections implements Parcelable {
                                         testPreference = composite.decodeFloatElement(serialDesc, 4);
                                         seenFields |= 16;
                                     } else {
-                                        throw new UnexpectedIndexException(index);
+                                        throw new UnknownFieldException(index);
                                     }
                                 } else {
                                     profileInfo = composite.decodeFloatElement(serialDesc, 3);

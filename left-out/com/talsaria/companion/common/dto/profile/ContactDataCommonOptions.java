@@ -8,7 +8,7 @@ import app.testlist.TestListComposables;
 
 import kotlinx.serialization.KSerializer;
 import serialization.Serializable2;
-import serialization.UnexpectedIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 import descriptors.Descriptor;
 
@@ -109,7 +109,7 @@ public final class ContactDataCommonOptions implements Parcelable {
                                     countries = (ReadOnlyListSource) composite.decodeSerializableElement(serialDesc, 3, serializers[3], countries);
                                     seenFields |= 8;
                                 } else {
-                                    throw new UnexpectedIndexException(index);
+                                    throw new UnknownFieldException(index);
                                 }
                             } else {
                                 provinces = (ReadOnlyListSource) composite.decodeSerializableElement(serialDesc, 2, serializers[2], provinces);

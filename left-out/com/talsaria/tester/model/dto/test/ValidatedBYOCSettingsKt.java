@@ -1,6 +1,6 @@
 package com.talsaria.tester.model.dto.test;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import resultfactory.Results;
 

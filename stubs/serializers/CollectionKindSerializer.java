@@ -1,0 +1,11 @@
+// Alias of the R8-merged collection serializers of kotlinx.serialization.internal (Ob.d_2) under an invented name:
+// kind 0 = ArrayListSerializer, 1 = HashSetSerializer, 2 = LinkedHashSetSerializer.
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public class CollectionKindSerializer extends Ob.d_2 {
+    public CollectionKindSerializer(KSerializer element, int kind) {
+        super(element, kind);
+    }
+}
