@@ -1,6 +1,6 @@
 // Alias of kotlinx.serialization.encoding.CompositeDecoder under its obfuscated name (a=decodeElementIndex, q=endStructure,
 // z=decodeStringElement, o=decodeSerializableElement, m=decodeNullableSerializableElement, j=decodeBooleanElement,
-// c=decodeLongElement, D=decodeIntElement). of() views any CompositeDecoder under this name.
+// c=decodeLongElement, D=decodeIntElement, p0=decodeSequentially). of() views any CompositeDecoder under this name.
 package Nb;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -17,6 +17,7 @@ public interface a_2 extends CompositeDecoder {
     default boolean j(SerialDescriptor d, int i) { return decodeBooleanElement(d, i); }
     default long c(SerialDescriptor d, int i) { return decodeLongElement(d, i); }
     default int D(SerialDescriptor d, int i) { return decodeIntElement(d, i); }
+    default boolean p0() { return decodeSequentially(); }
 
     static a_2 of(CompositeDecoder c) {
         return Nb.CompositeDecoder.of(c);

@@ -5,7 +5,7 @@ import hashing.HashHelper;
 import Ha.c_2;
 
 import kotlinx.serialization.KSerializer;
-import Kb.MissingFieldException;
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -26,7 +26,7 @@ import Qb.E_2;
 
 import Wa.Intrinsics;
 
-import app.regex.r_2;
+import fb.r_2;
 
 import app.api.ListHashHelper;
 
@@ -921,7 +921,7 @@ public final class TestDto implements Parcelable {
                     }
                 }
             }
-            throw new MissingFieldException(descriptor.getSerialName(), missingFields);
+            throw new MissingFieldException(missingFields, descriptor.getSerialName());
         }
         boolean denied = false;
         this.id = id;

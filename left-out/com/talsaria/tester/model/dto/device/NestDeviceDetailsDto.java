@@ -104,7 +104,7 @@ public final class NestDeviceDetailsDto implements Serializable {
     /**
      * Writes the elements in index order 0..13. Each index must match the addElement order in
      * $serializer, the child serializer at the same position, and bit 1 << index in the decoding
-     * mask. A null optional field is left out unless output.w(serialDesc) returns true, in which
+     * mask. A null optional field is left out unless output.shouldEncodeElementDefault(serialDesc, index) returns true, in which
      * case an explicit null is written.
      */
     public static final void writeSelf(NestDeviceDetailsDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -112,28 +112,28 @@ public final class NestDeviceDetailsDto implements Serializable {
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         output.encodeLongElement(serialDesc, 0, self.id);
-        boolean encodeDefaults = output.w(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 1);
         if (encodeDefaults || self.antivirus != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, AntivirusDto.$serializer.INSTANCE, self.antivirus);
         }
         output.encodeStringElement(serialDesc, 2, self.browserNames);
         output.encodeSerializableElement(serialDesc, 3, new ArrayListSerializer(BrowserDto.$serializer.INSTANCE), self.browsers);
-        if (output.w(serialDesc) || self.carrier != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.carrier != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, CarrierDto.$serializer.INSTANCE, self.carrier);
         }
-        if (output.w(serialDesc) || self.carrierCountry != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.carrierCountry != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, CarrierCountryDto.$serializer.INSTANCE, self.carrierCountry);
         }
         // Date goes through a contextual serializer, so the format's serializers module must
         // supply one for Date, or encoding and decoding fail.
-        output.encodeSerializableElement(serialDesc, 6, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Date.class), new KSerializer[0]), self.createdAt);
+        output.encodeSerializableElement(serialDesc, 6, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Date.class), null, new KSerializer[0]), self.createdAt);
         output.encodeSerializableElement(serialDesc, 7, LanguageDto.$serializer.INSTANCE, self.language);
         output.encodeSerializableElement(serialDesc, 8, ManufacturerDto.$serializer.INSTANCE, self.manufacturer);
         output.encodeSerializableElement(serialDesc, 9, DeviceModelDto.$serializer.INSTANCE, self.model);
         output.encodeStringElement(serialDesc, 10, self.name);
         output.encodeSerializableElement(serialDesc, 11, NestOsVersionDto.$serializer.INSTANCE, self.osVersion);
         output.encodeSerializableElement(serialDesc, 12, new EnumSerializer("com.talsaria.tester.model.dto.device.DeviceType", DeviceType.values()), self.type);
-        output.encodeSerializableElement(serialDesc, 13, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Date.class), new KSerializer[0]), self.updatedAt);
+        output.encodeSerializableElement(serialDesc, 13, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Date.class), null, new KSerializer[0]), self.updatedAt);
     }
 
     /**
@@ -267,7 +267,7 @@ public final class NestDeviceDetailsDto implements Serializable {
         public final KSerializer<?>[] childSerializers() {
             // One serializer per element index, in descriptor order. Only the three optional
             // elements get nullable wrappers.
-            return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AntivirusDto.$serializer.INSTANCE), StringSerializer.INSTANCE, new ArrayListSerializer(BrowserDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(CarrierDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(CarrierCountryDto.$serializer.INSTANCE), new ContextualSerializer(Reflection.getOrCreateKotlinClass(Date.class), new KSerializer[0]), LanguageDto.$serializer.INSTANCE, ManufacturerDto.$serializer.INSTANCE, DeviceModelDto.$serializer.INSTANCE, StringSerializer.INSTANCE, NestOsVersionDto.$serializer.INSTANCE, new EnumSerializer("com.talsaria.tester.model.dto.device.DeviceType", DeviceType.values()), new ContextualSerializer(Reflection.getOrCreateKotlinClass(Date.class), new KSerializer[0])};
+            return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AntivirusDto.$serializer.INSTANCE), StringSerializer.INSTANCE, new ArrayListSerializer(BrowserDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(CarrierDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(CarrierCountryDto.$serializer.INSTANCE), new ContextualSerializer(Reflection.getOrCreateKotlinClass(Date.class), null, new KSerializer[0]), LanguageDto.$serializer.INSTANCE, ManufacturerDto.$serializer.INSTANCE, DeviceModelDto.$serializer.INSTANCE, StringSerializer.INSTANCE, NestOsVersionDto.$serializer.INSTANCE, new EnumSerializer("com.talsaria.tester.model.dto.device.DeviceType", DeviceType.values()), new ContextualSerializer(Reflection.getOrCreateKotlinClass(Date.class), null, new KSerializer[0])};
         }
 
         @Override
@@ -349,7 +349,7 @@ public final class NestDeviceDetailsDto implements Serializable {
                         seen |= 32;
                         break;
                     case 6:
-                        createdAt = input.decodeSerializableElement(serialDesc, 6, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Date.class), new KSerializer[0]), createdAt);
+                        createdAt = input.decodeSerializableElement(serialDesc, 6, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Date.class), null, new KSerializer[0]), createdAt);
                         seen |= 64;
                         break;
                     case 7:
@@ -377,7 +377,7 @@ public final class NestDeviceDetailsDto implements Serializable {
                         seen |= 4096;
                         break;
                     case 13:
-                        updatedAt = input.decodeSerializableElement(serialDesc, 13, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Date.class), new KSerializer[0]), updatedAt);
+                        updatedAt = input.decodeSerializableElement(serialDesc, 13, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Date.class), null, new KSerializer[0]), updatedAt);
                         seen |= 8192;
                         break;
                     default:

@@ -126,7 +126,7 @@ public final class TaskDto implements Serializable {
         output.encodeStringElement(serialDesc, 5, taskDto.icon);
         // Date has a contextual serializer, so the format's SerializersModule must register one
         // for Date. Without it, encoding and decoding deadline throw SerializationException.
-        output.encodeSerializableElement(serialDesc, 6, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Date.class), new KSerializer[0]), taskDto.deadline);
+        output.encodeSerializableElement(serialDesc, 6, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Date.class), null, new KSerializer[0]), taskDto.deadline);
         output.encodeStringElement(serialDesc, 7, taskDto.appearance);
         // Context is written only when defaults are encoded or when it is non-null.
         if (output.shouldEncodeElementDefault(serialDesc, 8) || taskDto.context != null) {
@@ -311,7 +311,7 @@ public final class TaskDto implements Serializable {
                     case 6:
                         // The contextual Date serializer must be registered in the module, just as
                         // it must be for encoding.
-                        deadline = composite.decodeSerializableElement(descriptor, 6, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Date.class), new KSerializer[0]), deadline);
+                        deadline = composite.decodeSerializableElement(descriptor, 6, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Date.class), null, new KSerializer[0]), deadline);
                         seenMask |= 0x40;
                         break;
                     case 7:
@@ -361,7 +361,7 @@ public final class TaskDto implements Serializable {
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
-            serializers[6] = new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Date.class), new KSerializer[0]);
+            serializers[6] = new ContextualSerializer(Reflection.getOrCreateKotlinClass(Date.class), null, new KSerializer[0]);
             serializers[7] = stringSerializer;
             serializers[8] = BuiltinSerializersKt.getNullable(TaskContext.$serializer.INSTANCE);
             return serializers;
