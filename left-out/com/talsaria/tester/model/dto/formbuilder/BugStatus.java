@@ -9,7 +9,7 @@ import Ob.c0_2;
 import Ob.e0_2;
 import Ob.q0_2;
 
-import Pb.n_2;
+import kotlinx.serialization.json.JsonElement;
 import Pb.q_2;
 
 import Qb.E_2;
@@ -36,7 +36,7 @@ import kotlinx.serialization.encoding.Decoder;
 public final class BugStatus implements GeneralStatus {
     public static final int $stable = 8;
     private final BugStatusDetails details;
-    private final Map<String, n_2> errors;
+    private final Map<String, JsonElement> errors;
     private final FormState status;
     private final UpdateMode updateRequestMode;
     private final UpdateMode updateResponseMode;
@@ -138,7 +138,7 @@ public final class BugStatus implements GeneralStatus {
     }
 
     @Override // com.talsaria.tester.model.dto.formbuilder.GeneralStatus
-    public final Map<String, n_2> getFields() {
+    public final Map<String, JsonElement> getFields() {
         // Callers read the errors map through this getter.
         return this.errors;
     }
@@ -174,7 +174,7 @@ public final class BugStatus implements GeneralStatus {
         int hashCode3 = (hashCode2 + (updateMode2 == null ? 0 : updateMode2.hashCode())) * 31;
         UpdateType updateType = this.updateType;
         int hashCode4 = (hashCode3 + (updateType == null ? 0 : updateType.hashCode())) * 31;
-        Map<String, n_2> map = this.errors;
+        Map<String, JsonElement> map = this.errors;
         int hashCode5 = (hashCode4 + (map == null ? 0 : map.hashCode())) * 31;
         BugStatusDetails bugStatusDetails = this.details;
         if (bugStatusDetails != null) {
@@ -194,7 +194,7 @@ public final class BugStatus implements GeneralStatus {
         UpdateMode updateMode = this.updateRequestMode;
         UpdateMode updateMode2 = this.updateResponseMode;
         UpdateType updateType = this.updateType;
-        Map<String, n_2> map = this.errors;
+        Map<String, JsonElement> map = this.errors;
         BugStatusDetails bugStatusDetails = this.details;
         return "BugStatus(status=" + formState + ", updateRequestMode=" + updateMode + ", updateResponseMode=" + updateMode2 + ", updateType=" + updateType + ", errors=" + map + ", details=" + bugStatusDetails + ")";
     }

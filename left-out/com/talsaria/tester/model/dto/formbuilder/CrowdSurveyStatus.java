@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import Ob.F_2;
 import Ob.c0_2;
 
-import Pb.n_2;
+import kotlinx.serialization.json.JsonElement;
 import Pb.q_2;
 
 import Qb.E_2;
@@ -65,7 +65,7 @@ public final class CrowdSurveyStatus implements Status {
     // region Properties
     private final FormState status;
 
-    private final Map<String, n_2> errors;
+    private final Map<String, JsonElement> errors;
     // endregion
 
     // region Serialisation
