@@ -1,6 +1,6 @@
 package com.talsaria.companion.common.dto;
 
-import kotlinx.datetime.Instant;
+import datetime.Instant;
 
 import hashing.HashHelper;
 

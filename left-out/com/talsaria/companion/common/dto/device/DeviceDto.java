@@ -1,10 +1,10 @@
 package com.talsaria.companion.common.dto.device;
 
-import kotlinx.datetime.Instant;
+import datetime.Instant;
 
 import hashing.HashHelper;
 
-import kotlinx.datetime.serializers.InstantSerializer;
+import app.serialization.FlexibleDateSerializer;
 
 import Ha.c_2;
 
@@ -47,7 +47,7 @@ public final class DeviceDto implements Parcelable {
      * strings written with dedicated element calls.
      */
     private static final KSerializer[] $childSerializers = {null, null, DeviceType.Companion.serializer(), null, null,
-            new InstantSerializer(0)};
+            new FlexibleDateSerializer(0)};
 
     private final long id;
     private final String name;

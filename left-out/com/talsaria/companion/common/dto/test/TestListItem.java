@@ -119,7 +119,7 @@ public final class TestListItem implements Parcelable {
         } else {
             // Compares the review end date with the current UTC instant. The result can therefore
             // change between calls on the same object.
-            g_2 end = this.deadlines.getReviewEndDate();
+            Ab.Timestamp end = this.deadlines.getReviewEndDate();
             Instant now = Clock.systemUTC().instant();
             Intrinsics.checkNotNullExpressionValue(now, "instant(...)");
             return ScreenHelpers.isAfter(end, new g_2(now));

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 
 import Wa.Intrinsics;
 
-import kotlinx.datetime.Instant;
+import datetime.Instant;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
