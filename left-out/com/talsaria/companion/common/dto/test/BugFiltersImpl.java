@@ -47,22 +47,22 @@ public final class BugFiltersImpl implements BugFilters, Parcelable {
   }
 
   @Override
-  public final Boolean getConfirmationFilter() {
+  public final Boolean getFixed() {
     return this.confirmationFilter;
   }
 
   @Override
-  public final LongSet getOccurrenceFilter() {
+  public final LongSet getSeverities() {
     return this.occurrenceFilter;
   }
 
   @Override
-  public final String getTitleFilter() {
+  public final String getQuery() {
     return this.titleFilter;
   }
 
   @Override
-  public final LongSet getSeverityFilter() {
+  public final LongSet getTypes() {
     return this.severityFilter;
   }
 
@@ -104,7 +104,7 @@ public final class BugFiltersImpl implements BugFilters, Parcelable {
   }
 
   @Override
-  public final LongSet getCategoryFilter() {
+  public final LongSet getStatuses() {
     return this.categoryFilter;
   }
 
