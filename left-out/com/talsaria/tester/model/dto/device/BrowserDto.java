@@ -176,7 +176,7 @@ public final class BrowserDto implements Serializable, DropdownItem {
      * This annotation names the field "browser" with "id" as the alternate, the reverse of the
      * descriptor above, which keeps "id" as the name. Keep the two in step.
      */
-    @td.b_2(alternate = {"id"}, value = "browser")
+    @com.google.gson.annotations.SerializedName(alternate = {"id"}, value = "browser")
     private final int id;
     private final String name;
 

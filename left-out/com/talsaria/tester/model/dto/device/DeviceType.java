@@ -2,14 +2,14 @@ package com.talsaria.tester.model.dto.device;
 
 import dropdown.DropdownItem;
 
-import td.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public enum DeviceType implements DropdownItem {
-        @b_2(alternate = "smartphone", value = "SMARTPHONE")
+        @SerializedName(alternate = "smartphone", value = "SMARTPHONE")
         SMARTPHONE("Smartphone"),
-        @b_2(alternate = "tablet", value = "TABLET")
+        @SerializedName(alternate = "tablet", value = "TABLET")
         TABLET("Tablet"),
-        @b_2(alternate = "pc", value = "PC")
+        @SerializedName(alternate = "pc", value = "PC")
         PC("PC");
     
     private final String text;

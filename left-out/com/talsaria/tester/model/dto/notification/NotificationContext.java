@@ -3,7 +3,7 @@ package com.talsaria.tester.model.dto.notification;
 import java.io.Serializable;
 import java.util.Objects;
 
-import td.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Represents all possible context types of the {@link Notification} type.
@@ -13,15 +13,15 @@ public final class NotificationContext implements Serializable {
      * Every field is final, starts null and has no setter, so each getter may return null. Check
      * before unboxing a Long.
      */
-    @JsonKey("test_id")
+    @SerializedName("test_id")
     private final Long testId = null;
-    @JsonKey("test_reference_id")
+    @SerializedName("test_reference_id")
     private final Long testReferenceId = null;
-    @JsonKey("bug_id")
+    @SerializedName("bug_id")
     private final Long bugId = null;
     private final Long test_invitation_id = null;
     private final NotificationRelation relation = null;
-    @JsonKey("report_setup_id")
+    @SerializedName("report_setup_id")
     private final Long reportSetupId = null;
 
     /**
