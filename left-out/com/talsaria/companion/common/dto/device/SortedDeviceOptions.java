@@ -153,7 +153,7 @@ public final class SortedDeviceOptions<Item extends Parcelable> implements e_2, 
     }
 
     public static final class Companion {
-        public final <Item> KSerializer serializer(KSerializer typeSerial0) {
+        public final <Item> Kb.a_2 serializer(KSerializer typeSerial0) {
             Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new SortedDeviceOptions.$serializer<>(typeSerial0);
         }

@@ -86,7 +86,6 @@ public final class TestInvitation implements Invitation {
      *
      * @return {@link #helperStatus}
      */
-    @Override
     public InvitationHelperStatus getStatus() {
         return helperStatus;
     }
