@@ -27,14 +27,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serialization.Serializable;
 
 /**
  * Read-only List view over an e_2. Every query goes to the wrapped list, and every mutator throws
  * UnsupportedOperationException whatever its arguments.
  */
 @Serializable(with = KmmListSerializer.class)
-public final class ListKMM<T> implements List<T>, KMappedMarker, j$.util.List {
+public final class ListKMM<T> implements List, KMappedMarker {
     public static final Companion Companion = new Companion();
     private final e_2 originalList;
 
@@ -236,8 +236,8 @@ public final class ListKMM<T> implements List<T>, KMappedMarker, j$.util.List {
      * The j$ variants return j$ types directly. The java.util variants below convert the same
      * objects through the Wrapper classes.
      */
-    @Override // j$.util.List
-    public final j$.util.Spliterator spliteratorJ() {
+    // j$.util.List
+    public final Spliterator spliteratorJ() {
         return List$_CC.$default$spliterator(this);
     }
 
@@ -263,13 +263,13 @@ public final class ListKMM<T> implements List<T>, KMappedMarker, j$.util.List {
         return Stream$Wrapper.convert(Collection$_CC.$default$parallelStream(this));
     }
 
-    @Override // j$.util.Collection
-    public final j$.util.stream.Stream streamJ() {
+    // j$.util.Collection
+    public final Stream streamJ() {
         return Collection$_CC.$default$stream(this);
     }
 
-    @Override // j$.util.Collection
-    public final j$.util.stream.Stream parallelStreamJ() {
+    // j$.util.Collection
+    public final Stream parallelStreamJ() {
         return Collection$_CC.$default$parallelStream(this);
     }
 
