@@ -326,7 +326,7 @@ public final class SortedDeviceOptions<Item extends Parcelable> implements e_2, 
         return Stream$Wrapper.convert(Collection$_CC.$default$parallelStream(this));
     }
 
-    public final j$.util.stream.Stream parallelStream_2() {
+    public final java.util.stream.Stream parallelStream_2() {
         return Collection$_CC.$default$parallelStream(this);
     }
 
@@ -375,7 +375,7 @@ public final class SortedDeviceOptions<Item extends Parcelable> implements e_2, 
         return Spliterator$Wrapper.convert(List$_CC.$default$spliterator(this));
     }
 
-    public final j$.util.Spliterator spliterator_2() {
+    public final java.util.Spliterator spliterator_2() {
         return List$_CC.$default$spliterator(this);
     }
 
@@ -384,7 +384,7 @@ public final class SortedDeviceOptions<Item extends Parcelable> implements e_2, 
         return Stream$Wrapper.convert(Collection$_CC.$default$stream(this));
     }
 
-    public final j$.util.stream.Stream stream_2() {
+    public final java.util.stream.Stream stream_2() {
         return Collection$_CC.$default$stream(this);
     }
 
@@ -392,7 +392,7 @@ public final class SortedDeviceOptions<Item extends Parcelable> implements e_2, 
      * The bounds are indices into the joined sequence, so a sublist may span both parts.
      */
     @Override
-    public final b_2 subList(int fromIndex, int toIndex) {
+    public final e_2 subList(int fromIndex, int toIndex) {
         return this.$$delegate_0.subList(fromIndex, toIndex);
     }
 
