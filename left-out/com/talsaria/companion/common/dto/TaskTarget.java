@@ -29,7 +29,7 @@ import kotlin.reflect.KClass;
 
 import F8.a_2;
 
-import Y7.ConstantProvider;
+import app.download.ConstantProvider;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -3,7 +3,7 @@ package com.talsaria.companion.common.dto.device;
 import F8.a_2;
 
 import Ha.i_2;
-import Ha.j_2;
+import kotlin.LazyThreadSafetyMode;
 
 import J3.I_2;
 
@@ -29,10 +29,10 @@ public enum OsVersionArchitecture implements Option
 
     private final String label;
 
-    private static final Oa.a_2 entries;
+    private static final kotlin.enums.EnumEntries entries;
 
     // The serializer is created on first use.
-    private static final i_2 cachedSerializerDelegate = a_2.c0(j_2.PUBLICATION, new ConstantProvider(23));
+    private static final i_2 cachedSerializerDelegate = a_2.c0(LazyThreadSafetyMode.PUBLICATION, new ConstantProvider(23));
 
     @Override
     public final String getLabel()
@@ -50,7 +50,7 @@ public enum OsVersionArchitecture implements Option
         return cachedSerializerDelegate;
     }
 
-    public static Oa.a_2 getEntries()
+    public static kotlin.enums.EnumEntries getEntries()
     {
         return entries;
     }
@@ -98,7 +98,7 @@ public enum OsVersionArchitecture implements Option
      */
     static
     {
-        entries = I_2.O(values());
+        entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
         CREATOR = new Creator();
     }
 
