@@ -1,7 +1,7 @@
 package com.talsaria.companion.common.dto.basic;
 
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.InstantFactory;
+import datetime.Instant;
+import datetime.InstantFactory;
 
 import hashing.HashHelper;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import Ob.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelpers;
+import internal.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -2,7 +2,7 @@ package com.talsaria.companion.common.dto.invitation;
 
 import hashing.HashHelper;
 
-import java.lang.Deprecated;
+import kotlin.Deprecated;
 
 import kotlin.collections.EmptyList;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import Ob.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import generated.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -395,7 +395,7 @@ public final class InvitationTest implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return Ob.c0_2.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -404,7 +404,7 @@ public final class InvitationTest implements Parcelable {
         }
 
         @Override
-        public void serialize(StreamingJsonEncoder encoder, InvitationTest value) {
+        public void serialize(StreamingJsonEncoder encoder, Object value0) { InvitationTest value = (InvitationTest) value0;
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             StreamingJsonEncoder output = (StreamingJsonEncoder) encoder.beginStructure(serialDesc);

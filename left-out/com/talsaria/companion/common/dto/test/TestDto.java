@@ -5,7 +5,7 @@ import hashing.HashHelper;
 import Ha.c_2;
 
 import kotlinx.serialization.KSerializer;
-import Kb.MissingFieldException;
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -26,7 +26,7 @@ import Qb.E_2;
 
 import Wa.Intrinsics;
 
-import app.regex.r_2;
+import fb.r_2;
 
 import app.api.ListHashHelper;
 
@@ -406,7 +406,7 @@ public final class TestDto implements Parcelable {
         }
 
         @Override
-        public final void serialize(E_2 encoder, TestDto value) {
+        public final void serialize(E_2 encoder, Object value0) { TestDto value = (TestDto) value0;
             // A null value is rejected with an exception before anything is written.
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
@@ -921,7 +921,7 @@ public final class TestDto implements Parcelable {
                     }
                 }
             }
-            throw new MissingFieldException(descriptor.getSerialName(), missingFields);
+            throw new MissingFieldException(missingFields, descriptor.getSerialName());
         }
         boolean denied = false;
         this.id = id;

@@ -2,7 +2,7 @@ package com.talsaria.tester.model.dto.formbuilder;
 
 import app.testlist.TestListComposables;
 
-import Oa.a_2;
+import kotlin.enums.EnumEntries;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -12,7 +12,7 @@ public enum UpdateMode {
     @SerializedName(value = "auto")
     AUTO;
 
-    private static final a_2 $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         // The entries list is built from values(), so it follows declaration order; reordering the
