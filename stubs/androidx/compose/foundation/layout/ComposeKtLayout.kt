@@ -1,5 +1,6 @@
 // Stand-in for the Kotlin API of androidx.compose.foundation.layout (Compose foundation, not served here): Column,
-// Row, Box, Spacer, their scopes, Arrangement and the layout modifiers. Containers emit a node through
+// Row, Box, Spacer, their scopes, Arrangement and the layout modifiers. The measure policies of the inlined
+// Layout code are markers (B.C_2). Containers emit a node through
 // UiTree.emit and compose their content as its children; layout-only modifiers carry no facts.
 @file:JvmName("ComposeKtLayout")
 package androidx.compose.foundation.layout
@@ -102,3 +103,8 @@ enum class IntrinsicSize { Min, Max }
 
 fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = this
 fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = this
+
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any =
+    B.C_2()
+fun maybeCachedBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): Any =
+    layouts.BoxPolicies.boxPolicy(alignment, propagateMinConstraints)
