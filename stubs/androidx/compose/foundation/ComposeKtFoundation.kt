@@ -37,6 +37,12 @@ class ScrollState(initial: Int) {
     val maxValue: Int get() = 0
     suspend fun scrollTo(value: Int): Float { this.value = value; return 0f }
     suspend fun animateScrollTo(value: Int) { this.value = value }
+
+    companion object {
+        /** Saves the scroll position. */
+        val Saver: androidx.compose.runtime.saveable.Saver<ScrollState, *> =
+            androidx.compose.runtime.saveable.Saver<ScrollState, Int>(save = { it.value }, restore = { ScrollState(it) })
+    }
 }
 
 @Composable fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
