@@ -20,8 +20,8 @@ class CompanionApiCoroutine(
         // instead of the dialog.
         acceptPrivacy(
             companionApi = companionApi,
-            onStart = ActionResolver(16, activity),
-            onResult = DispatchLambda(25, activity),
+            onStart = { ActionResolver(16, activity).b() },
+            onResult = { DispatchLambda(25, activity)(it) },
         )
     }
 }

@@ -15,7 +15,6 @@ import app.session2.UserStateRepository as UserState
 import app.download.NestUrls
 import app.download.IntentFactory
 import app.compose.screens.ScreenContent
-import app.handler.TaggedAdapter
 import app.theme3.ThemeKt.setSchemeContent
 import lambdas.ComposableLambda
 import app.support.SnackbarMessage
@@ -65,11 +64,8 @@ abstract class LoginActivity2 : MainActivity2() {
   override fun onCreate(savedInstanceState: Bundle?) {
 
     // Applied before super.onCreate so the theme is in place when the window is created.
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-      SplashTheme31(this).applySplashTheme()
-    } else {
-      TaggedAdapter(3, this).applySplashTheme()
-    }
+    // Before Android 12 the same switch to the post-splash theme applies.
+    SplashTheme31(this).applySplashTheme()
     super.onCreate(savedInstanceState)
 
     // Runs on IO without blocking onCreate. The routing below does not wait for the ID.

@@ -19,7 +19,7 @@ class LogoutCoroutine(
     val callResult = logoutService.logout()
 
     // Execution continues to the intent below whatever the logout outcome was.
-    callResult.resolve(SendEmailCoroutine(2))
+    callResult.resolve({ SendEmailCoroutine(2, null).invoke(it, null) })
 
     // Waits one second, then launches the intent on the main dispatcher, where Android UI work has
     // to run.

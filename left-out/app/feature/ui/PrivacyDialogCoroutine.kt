@@ -21,8 +21,8 @@ class PrivacyDialogCoroutine(
         // the second handler, and its value is ignored.
         acceptPrivacy(
             companionApi = companionApi,
-            onStart = ActionResolver(17, dialog),
-            onResult = DispatchLambda(26, dialog),
+            onStart = { ActionResolver(17, dialog).b() },
+            onResult = { DispatchLambda(26, dialog)(it) },
         )
     }
 }
