@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.feature.ui.LoginActivity2;
 
-import app.handler.DispatchHandler;
+import app.support.SnackbarMessage;
 
 import report.paging.PagedReportViewModel;
 
@@ -26,9 +26,9 @@ public abstract class MainActivity2 extends NavigationActivity {
         // ClassCastException.
         LoginActivity2 activity = (LoginActivity2) this;
         PagedReportViewModel vm = activity.getViewModel();
-        // Load events go to DispatchHandler and their errors to the toast logger. Direction events
+        // Load events show their message on screen and their errors to the toast logger. Direction events
         // go to w_2 with the navigation logger.
-        xa.b_2 disposable = new xa.b_2(new DispatchHandler(27, this), ErrorLogger.TOAST_ERROR_LOGGER);
+        xa.b_2 disposable = new xa.b_2((Consumer) message -> showOnscreenMessage((SnackbarMessage) message), ErrorLogger.TOAST_ERROR_LOGGER);
         vm.loadEvents.c(disposable);
         // Both subscriptions join disposables, so NavigationActivity's onDestroy disposes them.
         disposables.b(disposable);
