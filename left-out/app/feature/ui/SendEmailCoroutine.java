@@ -19,11 +19,11 @@ public final class SendEmailCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendEmailCoroutine) create((Continuation)obj2, (NetworkFailure) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SendEmailCoroutine) create((NetworkFailure) obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SendEmailCoroutine coroutine = new SendEmailCoroutine(2, continuation);
         // The argument is stored on the new instance, so each invocation works only on the failure
         // it was given.
@@ -38,7 +38,7 @@ public final class SendEmailCoroutine extends SuspendLambda implements Function2
         NetworkFailure emailData = (NetworkFailure) this.emailData;
         // The failure is wrapped in an ErrorMessageProvider and handed to the shared lazyHolder.
         // The body never suspends and always returns Unit.
-        PrivacyDialogs.lazyHolder.h(new ErrorMessageProvider(emailData, 1));
+        PrivacyDialogs.lazyHolder.logError(null, new ErrorMessageProvider(emailData, 1));
         return Unit.INSTANCE;
     }
 }
