@@ -22,7 +22,7 @@ import app.ui6.UiUtils;
 
 import app.auth.ScheduledSubject;
 
-import app.handler.DispatchHandler;
+import errors.ErrorAction;
 import app.handler.TaggedAdapter;
 
 import app.support.DirectionTarget;
@@ -272,7 +272,7 @@ public final class MainActivity extends NavigationActivity implements ChainedSup
 
         PagedReportViewModel value2 = (BaseHolder) this.viewModel.getValue();
         io.reactivex.functions.Consumer<Object> consumer3 = target -> { if (target instanceof DirectionTarget) ((NavController) this.navController.getValue()).navigate(((DirectionTarget) target).direction); else navigate((NavigationTarget) target); };
-        DispatchHandler consumer4 = new DispatchHandler(11, this);
+        io.reactivex.functions.Consumer<Object> consumer4 = thr -> this.updateDispatcher.logError((Throwable) thr, new ErrorAction(23));
 
         value2.directionEvents.getClass();
         LambdaObserver observer2 = new LambdaObserver(consumer3, consumer4);
