@@ -23,7 +23,6 @@ import app.ui6.UiUtils;
 import app.auth.ScheduledSubject;
 
 import errors.ErrorAction;
-import app.handler.TaggedAdapter;
 
 import app.support.DirectionTarget;
 import app.support.NavigationTarget;
@@ -325,7 +324,7 @@ public final class MainActivity extends NavigationActivity implements ChainedSup
             }
             // Timeout events are delivered on the main-thread scheduler.
             Observable observableSource = subject.timeout.observeOn(scheduler);
-            TaggedAdapter onNext = new TaggedAdapter(13, this);
+            io.reactivex.functions.Consumer<Object> onNext = timeout -> ((NavController) this.navController.getValue()).navigate(com.talsaria.tester.R.id.open_privacy_accept_screen, new Bundle());
             PrivacySnackbarConsumer onError = new PrivacySnackbarConsumer(this, 1);
 
             LambdaObserver observer3 = new LambdaObserver(onNext, onError);
