@@ -6,11 +6,23 @@ import io.github.oshai.kotlinlogging.Level
 import logging.Logger2
 import logging.SimpleMarker
 
-/** App helpers: the logger factory. */
+/** App helpers: the logger factory and the start of a navigation graph. */
 object ComposeUtils {
     /** A logger named by the text the given function returns (read once, at creation). */
     @JvmStatic
     fun createLogger(name: () -> Any?): Logger2 = AppLogger(KotlinLogging.logger(name().toString()))
+
+    /** The destination a graph starts at, following nested graphs down to their start. */
+    @JvmStatic
+    fun findStartDestination(graph: navigation.NavGraph): navigation.NavDestination {
+        var node: navigation.NavDestination = graph
+        while (node is navigation.NavGraph) {
+            val next = node.findNode(node.startDestinationId, false)
+            if (next == null || next === node) break
+            node = next
+        }
+        return node
+    }
 
     private class AppLogger(private val log: io.github.oshai.kotlinlogging.KLogger) : Logger2 {
         override fun logDebug(message: () -> Any?) = log.debug(message)
