@@ -318,7 +318,7 @@ public final class MainActivity extends NavigationActivity implements ChainedSup
         // The injector must have set privacyUpdateService before onCreate; a null value throws.
         ScheduledSubject subject = this.privacyUpdateService;
         if (subject != null) {
-            Scheduler scheduler = SchedulerHolder.MAIN_THREAD;
+            Scheduler scheduler = SchedulerHolder.scheduler;
             if (scheduler == null) {
                 throw new NullPointerException("scheduler == null");
             }
