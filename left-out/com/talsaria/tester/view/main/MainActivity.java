@@ -22,8 +22,7 @@ import app.ui6.UiUtils;
 
 import app.auth.ScheduledSubject;
 
-import app.handler.DispatchHandler;
-import app.handler.TaggedAdapter;
+import errors.ErrorAction;
 
 import app.support.DirectionTarget;
 import app.support.NavigationTarget;
@@ -272,7 +271,7 @@ public final class MainActivity extends NavigationActivity implements ChainedSup
 
         PagedReportViewModel value2 = (BaseHolder) this.viewModel.getValue();
         io.reactivex.functions.Consumer<Object> consumer3 = target -> { if (target instanceof DirectionTarget) ((NavController) this.navController.getValue()).navigate(((DirectionTarget) target).direction); else navigate((NavigationTarget) target); };
-        DispatchHandler consumer4 = new DispatchHandler(11, this);
+        io.reactivex.functions.Consumer<Object> consumer4 = thr -> this.updateDispatcher.logError((Throwable) thr, new ErrorAction(23));
 
         value2.directionEvents.getClass();
         LambdaObserver observer2 = new LambdaObserver(consumer3, consumer4);
@@ -319,13 +318,13 @@ public final class MainActivity extends NavigationActivity implements ChainedSup
         // The injector must have set privacyUpdateService before onCreate; a null value throws.
         ScheduledSubject subject = this.privacyUpdateService;
         if (subject != null) {
-            Scheduler scheduler = SchedulerHolder.MAIN_THREAD;
+            Scheduler scheduler = SchedulerHolder.scheduler;
             if (scheduler == null) {
                 throw new NullPointerException("scheduler == null");
             }
             // Timeout events are delivered on the main-thread scheduler.
             Observable observableSource = subject.timeout.observeOn(scheduler);
-            TaggedAdapter onNext = new TaggedAdapter(13, this);
+            io.reactivex.functions.Consumer<Object> onNext = timeout -> ((NavController) this.navController.getValue()).navigate(com.talsaria.tester.R.id.open_privacy_accept_screen, new Bundle());
             PrivacySnackbarConsumer onError = new PrivacySnackbarConsumer(this, 1);
 
             LambdaObserver observer3 = new LambdaObserver(onNext, onError);
