@@ -54,7 +54,7 @@ class ObjectPool
      * This method is like [release], except it does not check whether the
      * instance is already pooled and does not report a full pool.
      * */
-    fun recycle(instance: n1.c_2)
+    fun recycle(instance: Any)
     {
         // When the pool is full, the instance is dropped silently.
         if (count < items.size)

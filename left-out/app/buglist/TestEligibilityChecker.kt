@@ -18,7 +18,7 @@ class TestEligibilityChecker(
         val isEligible = try {
             test.isBugTestAvailable() && state.taskFinder.hasTask(test.id)
         } catch (e: Exception) {
-            state.logger.logWarning(e, RecordingLogMessages.FAILED_TO_DELETE_RECORDING)
+            (state.logger as logging.Logger2).logWarning(e, RecordingLogMessages(15))
             return
         }
         state.eligible.value = isEligible

@@ -5,8 +5,8 @@ import app.session2.ChatParameters
 class TimeoutTask(val self: CommentViewModel2) {
     suspend operator fun invoke() {
         // Throws NullPointerException if testId is null.
-        val param = ChatParameters(self.testId!!, self.reportId)
-        self.commentList.emit(param)
+        val param = ChatParameters(self.testId!!, self.commentId)
+        self.commentList.refresh(param)
         return
     }
 }

@@ -30,7 +30,7 @@ class CopyChannelJob(
                 totalBytes += readAmount.toLong()
 
                 // Reports the running total: two reads of 100 bytes report 100, then 200.
-                sink.resumeAfter(totalBytes)
+                sink.resumeAfter(totalBytes, this)
             }
 
             // Close the output with the input's failure cause, if any
@@ -41,7 +41,7 @@ class CopyChannelJob(
             if (cause == null) {
                 // Report the progress once even if no bytes were copied
                 if (totalBytes == 0L)
-                    sink.resumeAfter(totalBytes)
+                    sink.resumeAfter(totalBytes, this)
             }
         } finally {
             // The buffer goes back to the shared pool even when copying throws.

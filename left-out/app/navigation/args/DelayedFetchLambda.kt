@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Emits delayMillis as the first ChatParameters argument. emit may suspend.
  */
-internal suspend fun delayedFetchLambda(owner: TestOverviewViewModel, delayMillis: Long, scope: CoroutineScope) = owner.commentFlow.emit(ChatParameters(delayMillis, null))
+internal suspend fun delayedFetchLambda(owner: TestOverviewViewModel, delayMillis: Long, scope: CoroutineScope) = owner.commentFlow.refresh(ChatParameters(delayMillis, null))
 
 /** Emits the comment parameters for the given id in the view model's comment flow. Built by Java callers as a coroutine block (target, arguments, unused continuation). */
 internal class DelayedFetchLambda(

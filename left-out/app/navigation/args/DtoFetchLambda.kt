@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Emits the test's refId with a null second argument. emit may suspend.
  */
-internal suspend fun dtoFetchLambda(owner: TestOverviewViewModel, dto: TestDto, scope: CoroutineScope) = owner.commentFlow.emit(ChatParameters(dto.refId, null))
+internal suspend fun dtoFetchLambda(owner: TestOverviewViewModel, dto: TestDto, scope: CoroutineScope) = owner.commentFlow.refresh(ChatParameters(dto.refId, null))
 
 /** Emits the comment parameters of the loaded test in the view model's comment flow. Built by Java callers as a coroutine block (target, arguments, unused continuation). */
 internal class DtoFetchLambda(

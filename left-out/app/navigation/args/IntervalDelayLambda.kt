@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Re-emits the current throttle value into testFlow. emit may suspend.
  */
-internal suspend fun intervalDelayLambda(owner: TestOverviewViewModel, scope: CoroutineScope) = owner.testFlow.emit(owner.throttle)
+internal suspend fun intervalDelayLambda(owner: TestOverviewViewModel, scope: CoroutineScope) = owner.testFlow.refresh(owner.testId.target)
 
 /** Emits the throttle value in the view model's test flow. Built by Java callers as a coroutine block (target, arguments, unused continuation). */
 internal class IntervalDelayLambda(

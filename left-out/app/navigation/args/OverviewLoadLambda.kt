@@ -11,4 +11,4 @@ import kotlinx.coroutines.CoroutineScope
  * Fetches the report by the test's refId and the report's timestamp. Failures go to a
  * UiCallbackHandler built with 11 and the report.
  */
-internal suspend fun overviewLoadLambda(impl: TestOverviewFragmentImpl, dto: TestDto, report: TestReport, block: (TestReport) -> Unit, scope: CoroutineScope) = TestOverviewFragmentImpl.serializerHolder.runWithRetry((impl.companionApi as CompanionServiceContainer).bugTestsApi, dto.refId, report.timestamp, block, UiCallbackHandler(impl, 11, report))
+internal suspend fun overviewLoadLambda(impl: TestOverviewFragmentImpl, dto: TestDto, report: TestReport, block: (TestReport) -> Unit, scope: CoroutineScope) = TestOverviewFragmentImpl.serializerHolder.runWithRetry((impl.preferences as CompanionServiceContainer).bugTestsApi, dto.refId, report.timestamp, block, UiCallbackHandler(impl, 11, report) as (result.NetworkFailure) -> Unit)

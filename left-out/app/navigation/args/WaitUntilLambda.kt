@@ -2,7 +2,7 @@ package app.navigation.args
 
 import kotlinx.coroutines.CoroutineScope
 import app.ui.screens4.shouldExtendSpin
-import datetime.Deadline
+import Ab.g_2 as Deadline
 import java.time.Clock
 import kotlinx.coroutines.delay
 
