@@ -46,7 +46,7 @@ import url.ParsedUrl;
 import app.actions.ActionHandler;
 import app.bug.flow.BugDetailsFragmentArgs;
 import app.bug.flow.BugRecordUploader;
-import app.bug.flow.IdentityRepository;
+import app.bug.flow.BugViewModel;
 import app.bugs.BugFilterUpdate;
 import app.bugs.BugFiltersViewModel;
 import app.convert.ConvertValue;
@@ -257,14 +257,14 @@ public final class DeferredAction implements Function0 {
             case 15: {
                BugDetailsFragmentImpl fragment = (BugDetailsFragmentImpl)this.arg1;
                BugDetailsFragmentArgs args = (BugDetailsFragmentArgs)this.arg2;
-               IdentityRepository viewModel = fragment.getViewModel();
+               BugViewModel viewModel = fragment.getViewModel();
                // Unboxing throws on a null id, before any upload starts.
                long testId = args.getTestId().longValue();
                long bugId = args.getBugId().longValue();
                boolean ownBug = args.getOwnBug();
                BugRecordUploader uploader = new BugRecordUploader(testId, bugId, ownBug, viewModel, (Continuation)null);
                // Launched on the view model's scope, so it follows that scope's lifetime.
-               BuildersKt.launch$default(viewModel.scopeHolder.getScope(), null, null, uploader, 3);
+               BuildersKt.launch$default(viewmodel.ViewModelKt.getViewModelScope(viewModel), null, null, uploader, 3);
                return Unit.INSTANCE;
             }
             case 16: {

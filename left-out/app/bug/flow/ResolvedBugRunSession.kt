@@ -6,28 +6,29 @@ import com.talsaria.companion.common.dto.test.ResolvedBug
 import com.talsaria.companion.common.dto.test.TestDto
 
 class ResolvedBugRunSession(
-    private val owner: IdentityRepository,
+    private val owner: BugViewModel,
     private val bug: ResolvedBug,
     private val dto: TestDto,
     private val force: Boolean,
     private val onSuccess: DeferredAction,
     private val onFailure: TaskAction,
-) {
-    suspend operator fun invoke() {
-        owner.isLoading.value = true
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        owner.visible.value = true
 
         // A throwable from submit or from onSuccess runs onFailure instead of propagating.
         try {
-            owner.testRepository.companionApi.bugApi.submit(bug.id, dto.participationId, force)
-            onSuccess.run()
+            (owner.testRepository.companionApi as app.api.CompanionServiceContainer).bugTestsApi.confirmBug(bug.id, dto.id, force)
+            onSuccess.invoke()
         } catch (throwable: Throwable) {
-            onFailure.run()
+            onFailure.invoke()
         }
 
         // The refresh runs after either outcome; isLoading is cleared only once sync returns.
-        val request = BugDetailParams(dto.id, bug.id, ownBug = false)
-        owner.services.actionFlow.update(request)
-        owner.services.syncFlow.run(request)
-        owner.isLoading.value = false
+        val request = BugDetailParams(dto.id, bug.id, false)
+        (owner.state.detailActions as actions.ActionFlow).update(request)
+        owner.state.syncFlow.run(request)
+        owner.visible.value = false
     }
 }

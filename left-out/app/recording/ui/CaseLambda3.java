@@ -18,7 +18,7 @@ import app.bug.flow.BugViewModel;
 import app.bug.flow.ResolvedBugRunSession;
 import app.channels.UndeliveredHandlers;
 import app.device.DeviceItem;
-import app.devices.ui2.FragmentFlagAction;
+import app.devices.ui2.DeferredAction;
 import app.home.HomeViewModel;
 import app.home.NavigationActions;
 import app.home.PositiveDialogParams;
@@ -122,7 +122,7 @@ public final class CaseLambda3 extends BoundFunctionReference implements Functio
             BugDetailsFragmentImpl fragment = (BugDetailsFragmentImpl)this.receiver;
             BugViewModel viewModel = fragment.getViewModel();
             TaskAction taskAction = new TaskAction(15, fragment);
-            FragmentFlagAction flagAction = new FragmentFlagAction(fragment, p2, 1);
+            DeferredAction flagAction = new DeferredAction(fragment, p2, 1);
             // The work is launched in the bug view model's viewModelScope, so it is cancelled when
             // that view model is cleared.
             CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ResolvedBugRunSession(viewModel, p1, p0, p2, flagAction, taskAction, null), 3);
