@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun FormOptionsController.observeState(){
     // collectLatest cancels an unfinished handler when a newer state arrives.
-    stateHolder.source.stateFlow().collectLatest { state -> handleStateChange(state) }
+    stateHolder.formScope.validationFlow.collectLatest { state -> handleStateChange(state as app.form.AutofillState) }
 }

@@ -22,8 +22,8 @@ import rb.r0_2;
  * Loads choices, publishes them as a FormState, and writes the resulting selection to store.
  */
 public abstract class FormEditorBase implements FormFieldController {
-    public final CrowdPathCall store;
-    public final Va.e_2 valueListener;
+    public final SelectionEditor store;
+    public final kotlin.jvm.functions.Function2 valueListener;
     public final FormScope formScope;
     public final Combiner dependency;
     public final D9.c_2 logger;
@@ -31,7 +31,7 @@ public abstract class FormEditorBase implements FormFieldController {
     public final r0_2 stateFlow;
     public boolean initialized;
 
-    public FormEditorBase(CrowdPathCall store, Va.e_2 function2, String str, FormScope formScope, Combiner combiner) {
+    public FormEditorBase(SelectionEditor store, kotlin.jvm.functions.Function2 function2, String str, FormScope formScope, Combiner combiner) {
         D9.c_2 logger;
         Wa.k.e(formScope, "formScope");
         this.store = store;
@@ -102,14 +102,14 @@ public abstract class FormEditorBase implements FormFieldController {
         if (!(formState instanceof LoadedState)) {
             return;
         }
-        CrowdPathCall store = this.store;
-        r0_2 flowState = store.valueFlow;
+        SelectionEditor store = this.store;
+        r0_2 flowState = store.selectionState;
         Object value = flowState.getValue();
         Object obj = ((LoadedState) formState).choices;
-        Va.e_2 function2 = this.valueListener;
+        kotlin.jvm.functions.Function2 function2 = this.valueListener;
         // The listener gets the current value and the new choices; a null result keeps the current
         // selection.
-        AutofillState selection = (AutofillState) function2.k(value, obj);
+        AutofillState selection = (AutofillState) function2.invoke(value, obj);
         if (selection != null) {
             this.logger.e(new SelectionLogMessage(selection, 0));
             store.setValue(selection);

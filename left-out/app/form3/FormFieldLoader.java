@@ -11,7 +11,7 @@ public final class FormFieldLoader extends FormEditorBase {
     public final FormScope formScope2;
     public final FormFieldCombineContinuation combine;
 
-    public FormFieldLoader(FormScope formScope, CrowdPathCall store, Va.e_2 function2, FormFieldCombineContinuation combine, String str, Combiner combiner) {
+    public FormFieldLoader(FormScope formScope, SelectionEditor store, Va.e_2 function2, FormFieldCombineContinuation combine, String str, Combiner combiner) {
         Wa.k.e(formScope, "formScope");
         // formScope is checked before it is handed to the base class.
         super(store, function2, str, formScope, combiner);

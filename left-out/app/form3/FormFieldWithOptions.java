@@ -12,7 +12,7 @@ import rb.r0_2;
 public final class FormFieldWithOptions extends ChoiceFieldState {
     public final FormEditorBase parent;
 
-    public FormFieldWithOptions(CrowdPathCall store, FormEditorBase k1, String str, TextContentLambda textContentLambda, ChoiceConfig config, f0.b_2 composableLambda) {
+    public FormFieldWithOptions(SelectionEditor store, FormEditorBase k1, String str, TextContentLambda textContentLambda, ChoiceConfig config, f0.b_2 composableLambda) {
         Validator k22;
         r0_2 g2 = k1.stateFlow;
         ChoiceProvider a32 = new ChoiceProvider(g2, 11, config);

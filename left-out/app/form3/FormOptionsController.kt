@@ -1,23 +1,25 @@
 package app.form3
 
+import app.bugs.RecordingLogMessages as RecordingLog
+import app.device.editor.EditorActionFunction
+import app.download.DeferredAction
+import app.form.ErrorState
+import app.form.FormScope
+import app.form.LoadedState
+import app.form.LoadingState
+import result.ErrorMessage
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 
 class FormOptionsController(
     private val formScope3: FormScope,
-    fieldId: CrowdPathCall,
+    fieldId: SelectionEditor,
     type: EditorActionFunction,
-    private val loadFunction: suspend (Any?) -> ResultOperations,
-    val stateHolder: StateHolder,
+    private val loadFunction: suspend (Any?) -> result.ResultOperations,
+    val stateHolder: FormFieldWithOptions,
     label: String,
-    settings: Task,
-) : FormEditorBase(
-    field = fieldId,
-    type = type,
-    label = label,
-    formScope = formScope3,
-    settingsStore = settings
-) {
+    settings: Combiner,
+) : FormEditorBase(fieldId, type, label, formScope3, settings) {
     override fun refresh() {
         // Each call launches another collector that lives as long as formScope3.
         formScope3.launch { observeState() }
@@ -28,12 +30,12 @@ class FormOptionsController(
         handleEvent(LoadingState())
         try {
             val result = loadFunction(event)
-            result.onResult(
-                { options ->
-                    handleFilledState(options, event)
+            result.resolve(
+                onSuccess = { options ->
+                    handleEvent(LoadedState(options))
                 },
-                { error ->
-                    handleErrorState(error, logger)
+                onError = { error ->
+                    handleEvent(ErrorState(error, DeferredAction(this, 22, event)))
                 }
             )
         } catch (e: Throwable) {
@@ -43,10 +45,10 @@ class FormOptionsController(
                 logger.debug(RecordingLog(28))
             } else {
                 // Other failures get a fallback message and a DeferredAction holding this event.
-                handleErrorState(
+                handleEvent(ErrorState(
                     ErrorMessage(e.message ?: "Unknown error loading options",e),
                     DeferredAction(this,22,event)
-                )
+                ))
             }
         }
     }

@@ -1,21 +1,25 @@
 package app.bug.flow
 
-import com.talsaria.companion.common.dto.test.ResolvedBug
+import app.api.CompanionServiceContainer
+import com.talsaria.companion.common.dto.test.StandaloneBug
+import com.talsaria.companion.common.dto.test.TestDto
+import result.ErrorResult2
 import kotlin.coroutines.Continuation
 import state.BugViewModelState
 
 class ResolvedBugFetcher(
     private val services: BugViewModelState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (BugDetailParams) -> Result<ResolvedBug> {
+) : suspend (BugDetailParams) -> ErrorResult2 {
     /**
-     * Returns the repository Result unchanged; handling a failure is left to the caller.
+     * Loads the test and the bug and resolves the bug against the test's option lists; a failure
+     * of either call is the result, and handling it is left to the caller.
      */
-    override suspend fun invoke(params: BugDetailParams): Result<ResolvedBug> {
-        return services.testRepository.resolveBug(
-            testId = params.testId,
-            bugId = params.bugId,
-            ownBug = params.ownBug,
-        )
+    override suspend fun invoke(params: BugDetailParams): ErrorResult2 {
+        val repository = services.testRepository
+        val bugTests = (repository.companionApi as CompanionServiceContainer).bugTestsApi
+        return repository.execute(params.testId).merge(bugTests.fetchBugInfo(params.bugId)) { dto, bug ->
+            repository.resolveBug(dto as TestDto, bug as StandaloneBug)
+        }
     }
 }

@@ -1,0 +1,5 @@
+package app.form;
+
+/** Load state of a field's choices: idle, loading, loaded (LoadedState) or failed (ErrorState); a FormState. */
+public interface LoadState extends FormState {
+}
