@@ -9,6 +9,8 @@ import app.mediastore.MediaFileStore
 import app.mediastore.MediaStoreFileHandler
 import app.mediastore.MediaType
 import com.talsaria.tester.R
+import io.ktor.client.plugins.expectSuccess
+import io.ktor.client.request.prepareRequest
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.HttpMethod
 import io.ktor.utils.io.jvm.javaio.copyTo
@@ -39,7 +41,7 @@ class Downloader(
 
             if (success) null else R.string.download_noapp
         } catch (ex: Throwable) {
-            DownloadDispatcherHolder.dispatcher.error(ex) { "Failed launching intent" }
+            DownloadDispatcherHolder.dispatcher.logError(ex) { "Failed launching intent" }
 
             R.string.download_error
         }
@@ -49,24 +51,22 @@ class Downloader(
         // The entry is created as pending and published only after the whole body is written, so a
         // partial file is never published.
         val fileUri = handler.insertMediaFile(
-            displayName = FileNames.stripExtension(file.name),
-            extension = "." + file.extension,
-            mediaType = MediaType.DOWNLOADS,
-            type = file.mimetype,
-            pending = true
+            MediaFiles.stripExtension(file.name),
+            "." + file.extension,
+            MediaType.DOWNLOADS,
+            file.mimetype,
+            true
         )
 
         // Stream the remote file into the new entry
         withContext(Dispatchers.IO) {
             fileUri.openOutputStream().use { output ->
-                session.submitForm(file.downloadUrl.toString()) {
+                session.session.repository.prepareRequest(file.downloadUrl.toString()) {
                     method = HttpMethod.Get
                     // Non-success responses fail instead of being written into the file.
                     expectSuccess = true
-                }.resolve(onError = {
-
-                }) {
-                    val input = bodyAsChannel()
+                }.execute { response ->
+                    val input = response.bodyAsChannel()
                     input.copyTo(output)
                 }
             }
