@@ -51,8 +51,8 @@ class ScreenCaptureRequestActivity : NavigationActivity(), GeneratedComponentMan
 
     override fun generatedComponent(): Any = componentManager().generatedComponent()
 
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
 
     fun requestScreenCapture(savedInstanceState: Bundle?) {
         // super.onCreate runs here, so the activity is created before the system capture intent is

@@ -22,6 +22,11 @@ public class SavedStateHandleHolder {
         if (this.extras == null) this.extras = extras;
     }
 
+    /** True while no extras are held (not yet supplied, or cleared). */
+    public boolean isInvalid() {
+        return extras == null;
+    }
+
     public void clear() {
         extras = null;
     }

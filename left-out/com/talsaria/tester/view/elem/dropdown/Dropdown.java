@@ -1,7 +1,7 @@
 package com.talsaria.tester.view.elem.dropdown;
 
-import ag.DropdownAdapter;
-import ag.DropdownItem;
+import dropdown.DropdownAdapter;
+import dropdown.DropdownItem;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -23,14 +23,14 @@ public final class Dropdown extends d_2 implements AdapterView.OnItemClickListen
       j_2.c(context);
    }
 
-   public DropdownAdapter adapter;
+   public DropdownAdapter dropdownAdapter;
    public DropdownItem selection;
    public InverseBindingListener changeListener;
 
    @Override
    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
       j_2.f(view, "view");
-      final DropdownAdapter currentAdapter = adapter;
+      final DropdownAdapter currentAdapter = dropdownAdapter;
       j_2.c(currentAdapter);
       // The position indexes adapter.items directly, so an adapter must be set before any click.
       final DropdownItem newSelection = currentAdapter.items.get(position);

@@ -7,8 +7,8 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.InverseBindingListener
-import choice.DropdownAdapter
-import choice.DropdownItem
+import dropdown.DropdownAdapter
+import dropdown.DropdownItem
 import com.google.android.material.textfield.TextInputLayout
 import com.talsaria.tester.R
 import databinding.DropdownBinding
