@@ -26,7 +26,6 @@ import app.download.DeviceIdProvider
 import app.download.NestUrls
 import app.feature.ui.LoginViewModel
 import app.feature.util.AppHolder
-import app.home.Callbacks
 import app.home.HomeViewModel
 import app.http.client.ClientConfigurator
 import app.invitation.ui.InvitationViewModel
@@ -35,7 +34,7 @@ import app.notification.JsonTreeDeserializer
 import app.notification.detail.NotificationDetailViewModel
 import app.profile.ProfileEditViewModel
 import app.profile.ProfileViewModel
-import app.serialization.DateTimeSerializer
+import app.serialization.FlexibleDateSerializer as DateTimeSerializer
 import app.session2.AccountRepository
 import app.session2.CompanionDependencies
 import app.session2.DeviceLookup
@@ -71,8 +70,6 @@ import com.talsaria.tester.view.test.overview.BugsByOthersViewModel
 import com.talsaria.tester.view.test.report.ReportDetailsViewModel
 import notifications.ui.NotificationViewModel
 import io.ktor.client.engine.okhttp.OkHttpConfig
-import ob.f0_2
-import ob.y_2
 import java.text.SimpleDateFormat
 import java.time.Instant
 import java.util.Date
@@ -106,7 +103,7 @@ class ComponentFactory(
 					// applicationContextModule.B must hold a Context, or this cast throws
 					// ClassCastException. The same holds in every branch that reads it.
 					val context = injector.applicationContextModule.B as Context
-					tc.a_2.N(context)
+					checkNotNull(context)
 					val tokenProvider : TokenProvider = injector.tokenRepositoryProvider.value()
 					val logoutHandler : LogoutHandler = injector.logoutHandlerProvider.value()
 					val privacyUpdates : ScheduledSubject = injector.scheduledSubjectProvider.value()
@@ -122,47 +119,23 @@ class ComponentFactory(
 						// Any Throwable from the first start is taken to mean Koin is already
 						// running. A failure of the second start is not caught and propagates.
 						println("Koin was already started! Re-creating a new Koin instance!")
-						synchronized(pc.a_2.a) {
-							val koinApplication = pc.a_2.b
-							koinApplication?.u()
-							pc.a_2.b = null
-						}
+						org.koin.core.context.GlobalContext.stopKoin()
 						KoinStarter.start(config)
 					}
 					// Throws IllegalStateException if no application is registered once starting
 					// has finished.
-					val koinApplication = pc.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
+					val koin = org.koin.core.context.GlobalContext.getOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
 					// json and AuthPlugin both come from Koin's root scope. AuthPlugin is resolved
 					// with config.tokenProvider as its only parameter.
-					val json = (koinApplication.B as yc.a_2).d.c(Pb.d_2::class, null, null) as Pb.d_2
-					val rootScope = (koinApplication.B as yc.a_2).d
-					val authPluginClass = AuthPlugin::class
-					val authPluginParameters = Ia.l_2.P0(arrayOf<Any?>(config.tokenProvider))
-					val authPlugin = rootScope.c(authPluginClass, wc.a_2(2, authPluginParameters), null) as AuthPlugin
+					val json = koin.get<kotlinx.serialization.json.Json>()
+					val authPlugin = koin.get<AuthPlugin> { org.koin.core.parameter.parametersOf(config.tokenProvider) }
 					val settings = config.settings
 					val clientConfigurator = ClientConfigurator(json, authPlugin, settings, 10)
-					val clientConfig = H9.g_2()
-					clientConfigurator.configure(clientConfig)
-					val engineBlock = clientConfig.d
-					L9.f_2.I
-					val engineConfig = L9.b_2()
-					engineConfig.a = H9.b_2(10)
-					engineConfig.b = 10
-					// The configurator's engine block runs after the two fixed values are set, so
-					// any value it writes replaces them.
-					engineBlock.a(engineConfig)
-					val engine = L9.f_2(engineConfig)
-					val client = H9.f_2(engine, clientConfig, true)
-					// The !! throws NullPointerException when the client's context has no element
-					// for y_2.B. The cast then requires that element to be an f0_2.
-					val job = client.D.m(y_2.B)!!
-					(job as f0_2).I(Callbacks(8, engine))
-					val scope = (koinApplication.B as yc.a_2).d
-					val companionApiClass = CompanionApi::class
-					val companionApiParameters = Ia.l_2.P0(arrayOf<Any?>(client))
+					// The client owns its OkHttp engine and closes it when the client is closed.
+					val client = io.ktor.client.HttpClient(io.ktor.client.engine.okhttp.OkHttp) { clientConfigurator.configure(this) }
 					// CompanionApi is resolved with the new client as its only parameter. Every
 					// run of this branch therefore creates a separate HTTP client and engine.
-					scope.c(companionApiClass, wc.a_2(2, companionApiParameters), null) as CompanionApi
+					koin.get<CompanionApi> { org.koin.core.parameter.parametersOf(client) }
 				}
 				2 -> TokenProvider(injector.tokenSignerProvider.value(), injector.identityRepositoryProvider.value())
 				3 -> TokenSigner(injector.keyStoreManagerProvider.value())
@@ -171,21 +144,13 @@ class ComponentFactory(
 				6 -> RecordingStorage(context(), injector.jsonProvider.value())
 				7 -> {
 					// Date and Instant each get a DateTimeSerializer, variant 1 and 2. Both are
-					// registered before the module is assembled from the builder's fields.
-					val moduleBuilder = F.z_2()
-					val dateSerializer = DateTimeSerializer(1)
-					F.z_2.g(moduleBuilder, Date::class, Rb.a_2(dateSerializer))
-					val instantSerializer = DateTimeSerializer(2)
-					F.z_2.g(moduleBuilder, Instant::class, Rb.a_2(instantSerializer))
-					val serializersModule = F.z_2(
-						moduleBuilder.C,
-						moduleBuilder.D,
-						moduleBuilder.E,
-						moduleBuilder.e,
-						moduleBuilder.F,
-						moduleBuilder.B
-					)
-					ic.b_2.d(Pb.d_2.d, Callbacks(14, serializersModule))
+					// registered in the module that the Json is built with.
+					@Suppress("UNCHECKED_CAST")
+					val serializersModule = kotlinx.serialization.modules.SerializersModule {
+						contextual(Date::class, DateTimeSerializer(1) as kotlinx.serialization.KSerializer<Date>)
+						contextual(Instant::class, DateTimeSerializer(2) as kotlinx.serialization.KSerializer<Instant>)
+					}
+					kotlinx.serialization.json.Json(kotlinx.serialization.json.Json.Default) { this.serializersModule = serializersModule }
 				}
 				8 -> LogoutHandler(
 					injector.appContextProvider.value(),
@@ -344,7 +309,7 @@ class ComponentFactory(
 	private fun context() : Context {
 		// applicationContextModule.B must hold a Context
 		val context = injector.applicationContextModule.B as Context
-		tc.a_2.N(context)
+		checkNotNull(context)
 		return context
 	}
 }

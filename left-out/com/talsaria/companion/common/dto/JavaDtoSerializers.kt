@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer
 @Suppress("UNCHECKED_CAST")
 object JavaDtoSerializers {
     object InvitationTestSerializer :
-        KSerializer<InvitationTest> by (InvitationTest.serializer() as KSerializer<InvitationTest>)
+        KSerializer<InvitationTest> by (InvitationTest.Companion.serializer() as KSerializer<InvitationTest>)
 
     object EntryTestDeviceSerializer :
         KSerializer<EntryTestDevice> by (EntryTestDevice.Companion().serializer() as KSerializer<EntryTestDevice>)
@@ -29,9 +29,9 @@ object JavaDtoSerializers {
 
     /** Language options: sorted GenericOption lists. */
     object SortedLanguagesSerializer : KSerializer<SortedDeviceOptions<GenericOption>> by
-        (SortedDeviceOptions.serializer<GenericOption>(GenericOptionSerializer) as KSerializer<SortedDeviceOptions<GenericOption>>)
+        (SortedDeviceOptions.Companion.serializer<GenericOption>(GenericOptionSerializer) as KSerializer<SortedDeviceOptions<GenericOption>>)
 
     /** Manufacturer (and other numbered) options: sorted GenericNumberOption lists. */
     object SortedNumberOptionsSerializer : KSerializer<SortedDeviceOptions<GenericNumberOption>> by
-        (SortedDeviceOptions.serializer<GenericNumberOption>(GenericNumberOptionSerializer) as KSerializer<SortedDeviceOptions<GenericNumberOption>>)
+        (SortedDeviceOptions.Companion.serializer<GenericNumberOption>(GenericNumberOptionSerializer) as KSerializer<SortedDeviceOptions<GenericNumberOption>>)
 }
