@@ -1,8 +1,9 @@
 // Stand-in for com.google.android.material.textfield.TextInputLayout (Material Components, not served
-// here): a vertical layout around an EditText, with an end icon mode.
+// here): a vertical layout around an EditText, with an end icon mode and the box colors (kept, not drawn).
 package com.google.android.material.textfield;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,5 +73,27 @@ public class TextInputLayout extends LinearLayout {
 
     public void setHint(CharSequence hint) {
         this.hint = hint;
+    }
+
+    private ColorStateList boxBackgroundColorStateList;
+    private ColorStateList boxStrokeColorStateList;
+    private int boxStrokeColor;
+
+    public void setBoxBackgroundColorStateList(ColorStateList list) {
+        boxBackgroundColorStateList = list;
+    }
+
+    public void setBoxBackgroundColor(int color) {
+        boxBackgroundColorStateList = ColorStateList.valueOf(color);
+    }
+
+    /** The focused stroke color comes from the list's focused state. */
+    public void setBoxStrokeColorStateList(ColorStateList list) {
+        boxStrokeColorStateList = list;
+        boxStrokeColor = list.getColorForState(new int[]{android.R.attr.state_focused, android.R.attr.state_enabled}, list.getDefaultColor());
+    }
+
+    public int getBoxStrokeColor() {
+        return boxStrokeColor;
     }
 }

@@ -5,7 +5,6 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.compose.ui.platform.m2_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.talsaria.tester.R;
@@ -26,7 +25,7 @@ public final class DropdownWrapper extends TextInputLayout {
       super(context, attr);
       j_2.f(context, "context");
 
-      TypedArray a = context.obtainStyledAttributes(attr, m2_2.g0_3, 0, 0);
+      TypedArray a = context.obtainStyledAttributes(attr, R.styleable.DropdownWrapper, 0, 0);
       j_2.e(a, "context.obtainStyledAttr…le.DropdownWrapper, 0, 0)");
       try {
          // Index 1 of the styled attributes is the highlighted flag and index 0 the background
