@@ -11,12 +11,14 @@ import api.MediaUploadRequest
 import http.StreamRequestBody
 import io.github.oshai.kotlinlogging.KotlinLogging
 import app.upload.UploadNotifier
-import notification.UploadProgress
+import app.upload.UploadInformation
+import app.session2.RecordingUpload
 import app.session2.RecordingUploadStore
 import result.ErrorResult
-import result.ExceptionError
+import result.NetworkThrowable
 import result.SuccessResult
 import app.messaging.UploadProgressReporter
+import com.talsaria.companion.common.dto.MediaApiFile
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
@@ -46,18 +48,18 @@ class TalsariaUploadWorker(
     override suspend fun doWork(): Result {
         // Requires an upload registered under this work id before the work runs; a missing entry
         // throws NullPointerException.
-        val upload = recordingRepository.uploads[id]!!
+        val upload = recordingRepository.uploads[id] as RecordingUpload
         // Kept in the companion map so every worker instance for the same work id reads the same
         // value, which also serves as the notification id.
         val attempt = attemptCounts.computeIfAbsent(id) { 0 }
 
         val args = upload.formRecording.args
         val recording = upload.formRecording.mediaFile
-        val fileName = recording.fileName
+        val fileName = recording.name
         // Without this input key the limit is 0, so the first failure is final.
         val maxRetries = inputData.getInt("MAX_AMOUNT_OF_RETRIES", 0)
 
-        val notification = uploadState.buildNotification(attempt, args, UploadProgress(0L, recording.size, fileName))
+        val notification = uploadState.updateProgressNotification(attempt, args, UploadInformation(0L, recording.size, fileName))
         // The data-sync foreground type exists only from Android Q; older versions pass 0.
         val foregroundServiceType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC
@@ -70,11 +72,11 @@ class TalsariaUploadWorker(
         return try {
             // use() closes the stream once upload() returns, and the request body hands back this
             // same stream, so it has to be fully read inside the call.
-            val response = recording.openStream().use { stream ->
+            val response = recording.openInputStream().use { stream ->
                 companionApi.media.upload(
                     MediaUploadRequest(
                         StreamRequestBody(recording.size) { stream },
-                        recording.fileName,
+                        recording.name,
                         recording.mimeType,
                         upload.formRecording.reference
                     ),
@@ -85,24 +87,24 @@ class TalsariaUploadWorker(
             when (response) {
                 is SuccessResult -> {
                     eventPublisher.info { "Upload succeeded: ${response.body}" }
-                    uploadState.finish(attempt, args, fileName)
-                    recordingRepository.updateUpload(id, response.body)
+                    uploadState.showSuccessNotification(attempt, args, fileName)
+                    recordingRepository.updateUpload(id, response.body as MediaApiFile)
                     Result.success()
                 }
                 is ErrorResult -> {
-                    val error = response.error
+                    val error = response.cause
                     // A cancelled upload is reported as an error that wraps the cancellation
-                    if (error is ExceptionError && error.throwable is CancellationException) {
+                    if (error is NetworkThrowable && error.throwable is CancellationException) {
                         return cancelWork(attempt)
                     }
-                    eventPublisher.error { "Upload $id failed: ${response.error}" }
+                    eventPublisher.error { "Upload $id failed: ${response.cause}" }
                     // runAttemptCount starts at 0. With maxRetries 3, runs 0 to 2 retry and the
                     // fourth run fails.
                     if (runAttemptCount < maxRetries) {
-                        uploadState.cancel(attempt, args, true)
+                        uploadState.showErrorNotification(attempt, args, true)
                         Result.retry()
                     } else {
-                        uploadState.cancel(attempt, args, false)
+                        uploadState.showErrorNotification(attempt, args, false)
                         Result.failure()
                     }
                 }
