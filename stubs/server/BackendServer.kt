@@ -211,6 +211,8 @@ class BackendServer {
         on("GET", "$p/v1/tester") { Raw(200, "application/json; charset=utf-8", d.testerDetails().toString().toByteArray(), mapOf("Cache-Control" to "private, max-age=10")) }
         on("PATCH", "$p/v1/tester/notification/{}") { c -> d.tester.pushToken = c.groups[0]; c.session!!.pushId = c.groups[0]; Unit }
         on("GET", "$p/v2/nest/tasks") { d.tasks() }
+        // The tester settings call reads a bare number: the count of the tester's open tasks.
+        on("GET", "$p/v1/tester/settings") { d.tasks().size }
 
         // Profile
         on("GET", "$p/v1/profile/overview") { d.profileOverview() }
@@ -568,6 +570,12 @@ class BackendServer {
         on("GET", "$p/v1/devices/options/provider") { c ->
             val cc = c.q("countryCode")
             Catalog.providers.filter { cc == null || it.code.equals(cc, true) }.map { gno(it) }
+        }
+        // Companion catalogs: every brand the device options know, and the vehicle models (makers of cars and motorcycles).
+        on("GET", "$p/v1/devices/options/brands") { Catalog.manufacturers.sortedBy { it.label }.map { gno(it) } }
+        on("GET", "$p/v1/devices/options/vehicles") {
+            val makers = Catalog.manufacturers.filter { m -> m.code.split(' ').any { it == "CAR" || it == "MOTORCYCLE" } }.map { it.id }
+            Catalog.models.filter { it.parent in makers }.map { gno(it) }
         }
         on("GET", "$p/v1/devices/options/pc-os-version") { c -> val os = c.qLong("osId") ?: badArg("osId missing"); Catalog.pcOsVersions.filter { it.parent == os }.map { gno(it) } }
         on("PUT", "$p/v1/devices/{}/link") { c ->
