@@ -46,7 +46,7 @@ suspend fun crowdConfirmRequest(
                 parameters.append("confirm", confirm.toString())
             }
         }
-        val callResult = RequestExecutor(request, client).execute { response -> crowdConfirmCall(response) }
+        val callResult = RequestExecutor(request, client).execute { response -> unitCoroutine(response) }
         callResult
     } catch (illegalArgument: IllegalArgumentException) {
         // Any IllegalArgumentException from the try arrives here under the deserialize message,

@@ -18,7 +18,7 @@ import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 
 /**
- * Sends an authenticated request to "/api/crowd" plus path and returns what CrowdPathAltResponse
+ * Sends an authenticated request to "/api/crowd" plus path and returns what CommentChunkResponse
  * makes of the response. Thrown failures come back as an ErrorResult instead of propagating.
  */
 internal suspend fun CrowdPathFetchAlt(
@@ -46,9 +46,9 @@ internal suspend fun CrowdPathFetchAlt(
 
             addBearerAuth(session.preferences.accessToken())
         }
-        // The response is handed to CrowdPathAltResponse, and its return value becomes this
+        // The response is handed to CommentChunkResponse, and its return value becomes this
         // function's result.
-        HttpStatement(request, httpClient).execute(::CrowdPathAltResponse)
+        HttpStatement(request, httpClient).execute(CommentChunkResponse())
     } catch (e: IllegalArgumentException) {
         // Catch order matters: these specific handlers must stay above the Throwable catch.
         ErrorResult(

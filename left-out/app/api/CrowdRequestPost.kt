@@ -35,7 +35,7 @@ internal suspend fun CrowdRequestPost(
     mobileRequest: MobileRequest?,
 ): ErrorResult2 {
     // Sends an authenticated JSON request to "/api/crowd" plus path and returns what
-    // CrowdRequestResponse makes of the response. Thrown failures come back as an ErrorResult.
+    // CommentCall makes of the response. Thrown failures come back as an ErrorResult.
     return try {
         val requestBuilder = HttpRequestBuilder().apply {
             val androidName = PlatformConstants.ANDROID.name
@@ -69,7 +69,7 @@ internal suspend fun CrowdRequestPost(
                 bodyType = typeInfo<MobileRequest>()
             }
         }
-        HttpStatement(requestBuilder, httpClient).execute(::CrowdRequestResponse)
+        HttpStatement(requestBuilder, httpClient).execute(CommentCall())
     } catch (e: IllegalArgumentException) {
         // Catch order matters: these specific handlers must stay above the Throwable catch.
         ErrorResult(

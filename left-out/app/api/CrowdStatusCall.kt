@@ -49,7 +49,7 @@ internal class CrowdStatusCall(
                 }
             }
             // Decode errors from the parser reach the catches below.
-            HttpStatement(requestBuilder, httpClient).execute(StatusResponseParser()::invoke)
+            HttpStatement(requestBuilder, httpClient).execute(StatusCall()::invoke)
         } catch (e: IllegalArgumentException) {
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
         } catch (e: IOException) {

@@ -3,8 +3,27 @@ package app.api
 import result.ErrorResult2
 import app.session.AppDependencies
 import app.session.SessionEventHandler
-import app.ui4.AppUiUtils
+import com.talsaria.companion.common.dto.GenericNumberOption
+import com.talsaria.companion.common.dto.device.BasicCommonOptionsV2
 import com.talsaria.companion.common.dto.device.BasicDeviceRequest
+import com.talsaria.companion.common.dto.device.BasicDeviceResponse
+import com.talsaria.companion.common.dto.device.BasicDeviceWithOsVersionResponse
+import com.talsaria.companion.common.dto.device.DeviceDto
+import com.talsaria.companion.common.dto.device.LinkedDevice
+import com.talsaria.companion.common.dto.device.MobileResponse
+import com.talsaria.companion.common.dto.device.PcCommonOptionsV2
+import com.talsaria.companion.common.dto.device.PcResponse
+import com.talsaria.companion.common.dto.device.SmartTvResponse
+import com.talsaria.companion.common.dto.device.VehicleCommonOptionsV2
+import com.talsaria.companion.common.dto.device.VehicleResponse
+import com.talsaria.companion.common.dto.device.VinResponse
+import com.talsaria.companion.common.dto.utils.ListKMM
+import result.ErrorMessage
+import result.ErrorResult
+import result.NetworkError
+import result.NetworkThrowable
+import result.SuccessResult
+import java.io.IOException
 import com.talsaria.companion.common.dto.device.BasicDeviceWithOsVersionRequest
 import com.talsaria.companion.common.dto.device.DeviceType
 import com.talsaria.companion.common.dto.device.MobileRequest
@@ -16,6 +35,8 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,7 +55,7 @@ class DeviceApiClient(
         // Only the network exchange runs on the IO dispatcher. withContext hands the response back
         // on the caller's context, so handleResponse runs there and not on IO.
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v1/devices") {
                 // Inside the builder the bare name method means the local val above, not the
                 // builder's property. The explicit this. is what sets the HTTP method. Without it
                 // the line would try to reassign the local val and would not compile.
@@ -46,38 +67,38 @@ class DeviceApiClient(
         }
         // Each call builds a new SessionEventHandler around the session. The result comes back
         // untyped as Any?, so callers must cast it to what they expect.
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<Long>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun createPcDevice(request: PcRequest): ErrorResult2 {
         val method = HttpMethod.Post
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v1/devices") {
                 this.method = method
                 setBody(request)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<Long>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun createVehicleDevice(request: VehicleRequest): ErrorResult2 {
         val method = HttpMethod.Post
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v1/devices") {
                 this.method = method
                 setBody(request)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<Long>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun createMobileDevice(request: MobileRequest, idempotencyKey: String): ErrorResult2 {
         val method = HttpMethod.Post
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v1/devices") {
                 this.method = method
                 // Under the Idempotency-Key convention, retries of one logical create should reuse
                 // the same key so the repeat can be matched to the first attempt. A new key on
@@ -86,7 +107,7 @@ class DeviceApiClient(
                 setBody(request)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<Long>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     /**
@@ -97,43 +118,43 @@ class DeviceApiClient(
         val method = HttpMethod.Post
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v1/devices") {
                 this.method = method
                 setBody(request)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<Long>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun createDeviceWithOs(request: BasicDeviceWithOsVersionRequest): ErrorResult2 {
         val method = HttpMethod.Post
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v1/devices") {
                 this.method = method
                 setBody(request)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<Long>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun createBasicDevice(request: BasicDeviceRequest): ErrorResult2 {
         val method = HttpMethod.Post
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v1/devices") {
                 this.method = method
                 setBody(request)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<Long>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun findDevice(deviceType: DeviceType, vin: String): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v1/devices") {
                 this.method = method
                 // parameter() adds the value's string form, so the enum goes out as its toString.
                 // Only a null value is left out, so an empty vin is still sent as "vin=".
@@ -141,21 +162,21 @@ class DeviceApiClient(
                 parameter("vin", vin)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<VinResponse>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun fetchDeviceLog(deviceId: Long): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v1/devices") {
                 this.method = method
                 // Here the id goes out as a query parameter on the collection path, not in the
                 // per-id path used by the fetch-by-id methods further down.
                 parameter("deviceId", deviceId)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<ListKMM<DeviceDto>>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     // ========== Type-specific updates ==========
@@ -163,10 +184,10 @@ class DeviceApiClient(
         deviceId: Long,
         request: BasicDeviceWithOsVersionRequest
     ): ErrorResult2 {
-        // The id is put into the path exactly as given, e.g. 42 gives "/v1/devices/42". Zero or
-        // negative ids are not rejected here and would be sent as "/v1/devices/0" or
-        // "/v1/devices/-5".
-        val path = "/v1/devices/$deviceId"
+        // The id is put into the path exactly as given, e.g. 42 gives "/api/crowd/v1/devices/42". Zero or
+        // negative ids are not rejected here and would be sent as "/api/crowd/v1/devices/0" or
+        // "/api/crowd/v1/devices/-5".
+        val path = "/api/crowd/v1/devices/$deviceId"
         val method = HttpMethod.Put
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -175,11 +196,11 @@ class DeviceApiClient(
                 setBody(request)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<BasicDeviceWithOsVersionResponse>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun updateVehicleDevice(deviceId: Long, request: VehicleRequest): ErrorResult2 {
-        val path = "/v1/devices/$deviceId"
+        val path = "/api/crowd/v1/devices/$deviceId"
         val method = HttpMethod.Put
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -188,11 +209,11 @@ class DeviceApiClient(
                 setBody(request)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<VehicleResponse>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun updateSmartTvDevice(deviceId: Long, request: SmartTvRequest): ErrorResult2 {
-        val path = "/v1/devices/$deviceId"
+        val path = "/api/crowd/v1/devices/$deviceId"
         val method = HttpMethod.Put
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -201,11 +222,11 @@ class DeviceApiClient(
                 setBody(request)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<SmartTvResponse>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun updatePcDevice(deviceId: Long, request: PcRequest): ErrorResult2 {
-        val path = "/v1/devices/$deviceId"
+        val path = "/api/crowd/v1/devices/$deviceId"
         val method = HttpMethod.Put
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -214,11 +235,11 @@ class DeviceApiClient(
                 setBody(request)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<PcResponse>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun updateMobileDevice(deviceId: Long, request: MobileRequest): ErrorResult2 {
-        val path = "/v1/devices/$deviceId"
+        val path = "/api/crowd/v1/devices/$deviceId"
         val method = HttpMethod.Put
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -227,7 +248,7 @@ class DeviceApiClient(
                 setBody(request)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<MobileResponse>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     /**
@@ -239,7 +260,7 @@ class DeviceApiClient(
         request: MobileRequest,
         idempotencyKey: String
     ): ErrorResult2 {
-        val path = "/v1/devices/$deviceId/link"
+        val path = "/api/crowd/v1/devices/$deviceId/link"
         val method = HttpMethod.Put
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -251,11 +272,11 @@ class DeviceApiClient(
                 setBody(request)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<LinkedDevice>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun updateBasicDevice(deviceId: Long, request: BasicDeviceRequest): ErrorResult2 {
-        val path = "/v1/devices/$deviceId"
+        val path = "/api/crowd/v1/devices/$deviceId"
         val method = HttpMethod.Put
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -264,7 +285,7 @@ class DeviceApiClient(
                 setBody(request)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<BasicDeviceResponse>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     // ========== Device lookups ==========
@@ -276,21 +297,21 @@ class DeviceApiClient(
                 this.method = method
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<Unit>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun fetchDevicesOfType(deviceType: DeviceType): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v2/devices/options/common") {
                 this.method = method
                 // fetchDeviceTypes, fetchDeviceTypeInfo and fetchDeviceTypeSummary build this
                 // exact same query. A change made here does not carry over to them.
                 parameter("deviceType", deviceType)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<BasicCommonOptionsV2>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun fetchTypedDevice(deviceType: DeviceType, id: Long): ErrorResult2 {
@@ -299,39 +320,39 @@ class DeviceApiClient(
         // fetchDeviceInfo and refreshTypedDevice send the same request as this one: the same path,
         // deviceType and id. Each copy has to be edited on its own.
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v1/devices/options/model") {
                 this.method = method
                 parameter("deviceType", deviceType)
-                parameter("id", id)
+                parameter("manufacturerId", id)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<ListKMM<GenericNumberOption>>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun fetchDeviceInfo(deviceType: DeviceType, id: Long): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v1/devices/options/engine") {
                 this.method = method
                 parameter("deviceType", deviceType)
-                parameter("id", id)
+                parameter("modelId", id)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<ListKMM<GenericNumberOption>>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun refreshTypedDevice(deviceType: DeviceType, id: Long): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v1/devices/options/os-version") {
                 this.method = method
                 parameter("deviceType", deviceType)
-                parameter("id", id)
+                parameter("modelId", id)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<ListKMM<GenericNumberOption>>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     /**
@@ -342,78 +363,78 @@ class DeviceApiClient(
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v1/devices/options/provider") {
                 this.method = method
                 parameter("deviceType", deviceType)
-                parameter("query", query)
+                parameter("countryCode", query)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<ListKMM<GenericNumberOption>>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun fetchDeviceTypes(deviceType: DeviceType): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v2/devices/options/common") {
                 this.method = method
                 parameter("deviceType", deviceType)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<VehicleCommonOptionsV2>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun fetchDeviceTypeInfo(deviceType: DeviceType): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v2/devices/options/common") {
                 this.method = method
                 parameter("deviceType", deviceType)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<BasicCommonOptionsV2>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun fetchDeviceTypeSummary(deviceType: DeviceType): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v2/devices/options/common") {
                 this.method = method
                 parameter("deviceType", deviceType)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<PcCommonOptionsV2>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun fetchDeviceCapabilities(deviceId: Long): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v1/devices/options/model") {
                 this.method = method
                 // This builds the same request as fetchDeviceLog. Both put deviceId as a query
                 // parameter on the collection path, while fetchDeviceCapabilitiesById uses the
                 // per-id path.
-                parameter("deviceId", deviceId)
+                parameter("manufacturerId", deviceId)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<ListKMM<GenericNumberOption>>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun fetchDevicesByOs(osFamily: OsFamily): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v1/devices") {
                 this.method = method
                 // The OS family enum is sent by its string form under "osFamily", with no
                 // deviceType filter.
-                parameter("osFamily", osFamily)
+                parameter("osFilter", osFamily)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<ListKMM<DeviceDto>>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun fetchPcDevices(): ErrorResult2 {
@@ -423,19 +444,19 @@ class DeviceApiClient(
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
-            client.request("/v1/devices") {
+            client.request("/api/crowd/v2/devices/options/common") {
                 this.method = method
                 parameter("deviceType", deviceType)
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<PcCommonOptionsV2>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun fetchDeviceSettings(deviceId: Long): ErrorResult2 {
         // fetchDeviceSettings, fetchDeviceDetails, fetchDeviceState, fetchDeviceInfoById,
         // fetchDeviceHealth and fetchDeviceCapabilitiesById all send a plain GET to this path
         // with no parameters. The server therefore gets identical requests from all six.
-        val path = "/v1/devices/$deviceId"
+        val path = "/api/crowd/v1/devices/$deviceId"
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -443,11 +464,11 @@ class DeviceApiClient(
                 this.method = method
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<SmartTvResponse>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun fetchDeviceDetails(deviceId: Long): ErrorResult2 {
-        val path = "/v1/devices/$deviceId"
+        val path = "/api/crowd/v1/devices/$deviceId"
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -455,11 +476,11 @@ class DeviceApiClient(
                 this.method = method
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<VehicleResponse>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun fetchDeviceState(deviceId: Long): ErrorResult2 {
-        val path = "/v1/devices/$deviceId"
+        val path = "/api/crowd/v1/devices/$deviceId"
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -467,11 +488,11 @@ class DeviceApiClient(
                 this.method = method
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<MobileResponse>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun fetchDeviceInfoById(deviceId: Long): ErrorResult2 {
-        val path = "/v1/devices/$deviceId"
+        val path = "/api/crowd/v1/devices/$deviceId"
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -479,11 +500,11 @@ class DeviceApiClient(
                 this.method = method
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<BasicDeviceResponse>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun fetchDeviceHealth(deviceId: Long): ErrorResult2 {
-        val path = "/v1/devices/$deviceId"
+        val path = "/api/crowd/v1/devices/$deviceId"
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -491,11 +512,11 @@ class DeviceApiClient(
                 this.method = method
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<PcResponse>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun fetchDeviceCapabilitiesById(deviceId: Long): ErrorResult2 {
-        val path = "/v1/devices/$deviceId"
+        val path = "/api/crowd/v1/devices/$deviceId"
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -503,13 +524,13 @@ class DeviceApiClient(
                 this.method = method
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<BasicDeviceWithOsVersionResponse>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun removeDevice(deviceId: Long): ErrorResult2 {
         // This is the same per-id path that the updates and the fetch-by-id methods use. The
         // DELETE method is the only difference.
-        val path = "/v1/devices/$deviceId"
+        val path = "/api/crowd/v1/devices/$deviceId"
         val method = HttpMethod.Delete
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
@@ -517,6 +538,21 @@ class DeviceApiClient(
                 this.method = method
             }
         }
-        return AppUiUtils.handleResponse(response, SessionEventHandler(session))
+        return decode<Unit>(response).resolveWithSession(SessionEventHandler(session))
+    }
+
+    /**
+     * The typed decoder of every call here: 400..600 carries the API error body, any other status
+     * the body of type T (Unit for the calls that answer without one).
+     */
+    private suspend inline fun <reified T> decode(response: HttpResponse): ErrorResult2 = try {
+        if (response.status.value in 400..600) ErrorResult(response.body<NetworkError>())
+        else SuccessResult(response.body<T>() as Any)
+    } catch (e: IllegalArgumentException) {
+        ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '" + e.message + "'", e))
+    } catch (e: IOException) {
+        ErrorResult(NetworkThrowable(e))
+    } catch (e: Throwable) {
+        ErrorResult(ErrorMessage("Unknown failure. Message: '" + e.message + "'", e))
     }
 }

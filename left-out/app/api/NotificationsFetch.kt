@@ -32,7 +32,7 @@ class NotificationsFetch (
                     PlatformConstants.ANDROID.name
 
                 headers["X-App-Version"] =
-                    GlobalContext.get().get<AppConfig>().bundleVersion
+                    GlobalContext.get().get<AppConfig>().appVersion
                 method(this@NotificationsFetch.method)
                 url("/api/crowd/v1/proxy/notifications/all")
                 // The access token is read again on every call, so a token refreshed between
@@ -40,7 +40,7 @@ class NotificationsFetch (
                 addBearerAuth(credentials.preferences.accessToken())
             }
             val requestExecutor = RequestExecutor(requestBuilder, clientListener)
-            requestExecutor.execute(UnitCoroutine2())
+            requestExecutor.execute(::unitCoroutine)
         } catch (e: IllegalArgumentException) {
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
         } catch (io: IOException) {

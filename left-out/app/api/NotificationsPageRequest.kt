@@ -57,7 +57,7 @@ suspend fun NotificationsPageRequest(
 
         // Call
         HttpStatement(requestBuilder, httpClient)
-            .execute(ProxyNotificationChunkRequest())
+            .execute(::NotificationChunkFetch)
     }
     catch (e: IllegalArgumentException) {
         // This must come before the Throwable catch, which would otherwise absorb it. These
