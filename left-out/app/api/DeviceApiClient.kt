@@ -10,9 +10,11 @@ import com.talsaria.companion.common.dto.device.BasicDeviceResponse
 import com.talsaria.companion.common.dto.device.BasicDeviceWithOsVersionResponse
 import com.talsaria.companion.common.dto.device.DeviceDto
 import com.talsaria.companion.common.dto.device.LinkedDevice
+import com.talsaria.companion.common.dto.device.MobileCommonOptionsV2
 import com.talsaria.companion.common.dto.device.MobileResponse
 import com.talsaria.companion.common.dto.device.PcCommonOptionsV2
 import com.talsaria.companion.common.dto.device.PcResponse
+import com.talsaria.companion.common.dto.device.SmartTVCommonOptionsV2
 import com.talsaria.companion.common.dto.device.SmartTvResponse
 import com.talsaria.companion.common.dto.device.VehicleCommonOptionsV2
 import com.talsaria.companion.common.dto.device.VehicleResponse
@@ -539,6 +541,140 @@ class DeviceApiClient(
             }
         }
         return decode<Unit>(response).resolveWithSession(SessionEventHandler(session))
+    }
+
+    // ========== Calls of the device forms ==========
+
+    suspend fun fetchDevice(deviceId: Long): ErrorResult2 {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/api/crowd/v1/devices/$deviceId") {
+                this.method = method
+            }
+        }
+        return decode<BasicDeviceWithOsVersionResponse>(response).resolveWithSession(SessionEventHandler(session))
+    }
+
+    suspend fun fetchMobileDevice(deviceId: Long): ErrorResult2 {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/api/crowd/v1/devices/$deviceId") {
+                this.method = method
+            }
+        }
+        return decode<MobileResponse>(response).resolveWithSession(SessionEventHandler(session))
+    }
+
+    suspend fun fetchSmartTvDevice(deviceId: Long): ErrorResult2 {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/api/crowd/v1/devices/$deviceId") {
+                this.method = method
+            }
+        }
+        return decode<SmartTvResponse>(response).resolveWithSession(SessionEventHandler(session))
+    }
+
+    suspend fun fetchMobileFormData(): ErrorResult2 {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/api/crowd/v2/devices/options/common") {
+                this.method = method
+                parameter("deviceType", DeviceType.SMARTPHONE)
+            }
+        }
+        return decode<MobileCommonOptionsV2>(response).resolveWithSession(SessionEventHandler(session))
+    }
+
+    suspend fun fetchSmartTvOptions(): ErrorResult2 {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/api/crowd/v2/devices/options/common") {
+                this.method = method
+                parameter("deviceType", DeviceType.SMART_TV)
+            }
+        }
+        return decode<SmartTVCommonOptionsV2>(response).resolveWithSession(SessionEventHandler(session))
+    }
+
+    suspend fun fetchModels(manufacturerId: Long): ErrorResult2 {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/api/crowd/v1/devices/options/model") {
+                this.method = method
+                parameter("manufacturerId", manufacturerId)
+            }
+        }
+        return decode<ListKMM<GenericNumberOption>>(response).resolveWithSession(SessionEventHandler(session))
+    }
+
+    suspend fun fetchOsVersions(modelId: Long): ErrorResult2 {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/api/crowd/v1/devices/options/os-version") {
+                this.method = method
+                parameter("modelId", modelId)
+            }
+        }
+        return decode<ListKMM<GenericNumberOption>>(response).resolveWithSession(SessionEventHandler(session))
+    }
+
+    suspend fun fetchProviders(countryCode: String?): ErrorResult2 {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/api/crowd/v1/devices/options/provider") {
+                this.method = method
+                parameter("countryCode", countryCode)
+            }
+        }
+        return decode<ListKMM<GenericNumberOption>>(response).resolveWithSession(SessionEventHandler(session))
+    }
+
+    suspend fun fetchSmartTvOsOptions(manufacturerId: Long): ErrorResult2 {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/api/crowd/v1/devices/options/os") {
+                this.method = method
+                parameter("deviceType", DeviceType.SMART_TV)
+                parameter("manufacturerId", manufacturerId)
+            }
+        }
+        return decode<ListKMM<GenericNumberOption>>(response).resolveWithSession(SessionEventHandler(session))
+    }
+
+    suspend fun fetchEngineOptions(deviceType: DeviceType, modelId: Long): ErrorResult2 {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/api/crowd/v1/devices/options/engine") {
+                this.method = method
+                parameter("deviceType", deviceType)
+                parameter("modelId", modelId)
+            }
+        }
+        return decode<ListKMM<GenericNumberOption>>(response).resolveWithSession(SessionEventHandler(session))
+    }
+
+    suspend fun fetchVehicleOptions(deviceType: DeviceType, manufacturerId: Long): ErrorResult2 {
+        val method = HttpMethod.Get
+        val client = session.repository
+        val response = withContext(Dispatchers.IO) {
+            client.request("/api/crowd/v1/devices/options/model") {
+                this.method = method
+                parameter("deviceType", deviceType)
+                parameter("manufacturerId", manufacturerId)
+            }
+        }
+        return decode<ListKMM<GenericNumberOption>>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     /**

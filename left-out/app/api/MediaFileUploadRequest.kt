@@ -4,7 +4,6 @@ import result.ErrorResult2
 import app.config.AppConfig
 import app.messaging.UploadProgressReporter
 import app.http.addBearerAuth
-import app.plugins.configureUpload
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.MediaApiFile
 import com.talsaria.companion.common.network.call.Cause
@@ -36,7 +35,7 @@ import platform.PlatformConstants
 class MediaFileUploadRequest {
 
     /**
-     * Uploads one multipart part named fieldName and reports progress when a reporter is given.
+     * Uploads one multipart part named fieldName to the media path of kind (file, image, video) and reports progress when a reporter is given.
      * Every failure becomes an ErrorResult instead of a throw.
      */
     suspend fun MediaFileUploadRequest(
@@ -49,6 +48,7 @@ class MediaFileUploadRequest {
         contentDisposition: String,
         mediaType: String,
         fieldName: String,
+        kind: String,
     ): ErrorResult2 {
         return try {
             // The body is read inside execute because the response is released once that block
@@ -62,13 +62,11 @@ class MediaFileUploadRequest {
                     append("X-App-Version", "2.11.1-1086")
                 }
                 this.method = method
-                url("/api/crowd/v1/formbuilder/media/files/file")
+                url("/api/crowd/v1/formbuilder/media/files/$kind")
 
                 addBearerAuth(loadDependencies.preferences.getToken())
-                configureUpload()
-                // This is the last auth call, made after the stored token and after
-                // configureUpload.
-                addBearerAuth(sessionInfo.jwt)
+                // This is the last auth call, made after the stored token.
+                addBearerAuth(sessionInfo.session.preferences.getToken())
                 contentType(ContentType.MultiPart.FormData)
                 timeout {
                     // Only connecting is bounded by uploadTtl. Long.MAX_VALUE leaves socket
@@ -88,7 +86,7 @@ class MediaFileUploadRequest {
                 // without one run with no callbacks.
                 if (progressReporter != null) {
                     onUpload { bytesSentTotal, contentLength ->
-                        progressReporter.onProgress(bytesSentTotal, contentLength)
+                        progressReporter.reportProgress(bytesSentTotal)
                     }
                 }
             }.execute { apiResponse ->
