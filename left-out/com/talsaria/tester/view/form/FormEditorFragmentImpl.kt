@@ -38,7 +38,7 @@ import loading.LoadFailure
 import app.resource.ValueHolder
 import app.support.NavigationUtils
 import app.session2.SurveyRepository as CrowdSurveyRepository
-import repository.InitialReportPreventionRepository
+import app.session2.InitialReportPreventionRepository
 import app.session2.RecordingUploadStore
 import app.session2.TestRepository
 import result.ErrorResult

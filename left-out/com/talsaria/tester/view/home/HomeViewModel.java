@@ -50,7 +50,7 @@ import status.StatusService;
 
 import successhandlers.SuccessHandler;
 
-import viewmodels.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Holds the home screen state: the task list, the loading, error and busy flags, and a shared UI

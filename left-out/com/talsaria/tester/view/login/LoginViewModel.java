@@ -77,7 +77,7 @@ import subscribers.EmitterSource;
 
 import successhandlers.SuccessHandler;
 
-import viewmodels.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Login screen state: the inputs, the loading and error flags, the support dialog flag, and the

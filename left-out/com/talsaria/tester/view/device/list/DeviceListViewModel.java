@@ -1,6 +1,6 @@
 package com.talsaria.tester.view.device.list;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import caching.FlowCache;
 

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import bindings.FullscreendialogDeviceDetailsBinding;
 

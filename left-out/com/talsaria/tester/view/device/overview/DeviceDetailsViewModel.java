@@ -4,7 +4,7 @@ import androidx.activity.b_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.y_2;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import com.talsaria.tester.model.dto.device.NestDeviceDetailsDto;
 

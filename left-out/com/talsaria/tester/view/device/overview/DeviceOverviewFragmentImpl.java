@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import bindings.FragmentDeviceOverviewBinding;
 

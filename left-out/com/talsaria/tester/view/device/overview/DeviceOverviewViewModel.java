@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import androidx.lifecycle.e0_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import callbacks.DeviceLoadErrorConsumer;
 import callbacks.DeviceLoadSuccessConsumer;

@@ -26,7 +26,7 @@ import recordingsettings.RecordingSettingsContent;
 
 import storeproducers.ActivityStoreProducer;
 
-import viewmodels.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 public class RecordingSettingsFragmentImpl extends XmlVMFragment {
 

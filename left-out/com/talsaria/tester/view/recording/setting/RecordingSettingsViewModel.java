@@ -15,7 +15,7 @@ import serializerlookup.Serializers;
 
 import storage.LocalStorageRepository;
 
-import viewmodels.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 public final class RecordingSettingsViewModel extends BaseViewModel {
    public final LocalStorageRepository localStorageRepository;

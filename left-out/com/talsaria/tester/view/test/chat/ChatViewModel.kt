@@ -2,7 +2,7 @@ package com.talsaria.tester.view.test.chat
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import com.talsaria.tester.model.dto.test.CommentDto
 import io.github.oshai.kotlinlogging.KotlinLogging
 import kotlinx.coroutines.launch

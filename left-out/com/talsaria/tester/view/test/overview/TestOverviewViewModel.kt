@@ -2,7 +2,7 @@ package com.talsaria.tester.view.test.overview
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import com.talsaria.tester.model.dto.test.CommentDto
 import com.talsaria.tester.model.dto.test.TestDto
 import io.github.oshai.kotlinlogging.KotlinLogging
@@ -18,7 +18,7 @@ import mode.ViewMode
 import reminder.InitialReportReminder
 import report.ReportItem
 import repository.CommentRepository
-import repository.InitialReportPreventionRepository
+import app.session2.InitialReportPreventionRepository
 import repository.TaskRepository
 import repository.TestRepository
 import tasks.TaskHandler

@@ -1,0 +1,21 @@
+package viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.paging.PagingConfig;
+import kotlin.jvm.functions.Function0;
+import paging.Pager;
+
+/** The app's base ViewModel: its lists page through a Pager of 20-item pages. */
+public abstract class BaseViewModel extends ViewModel {
+    /** A pager over the paging sources the factory makes; its flow starts with the first page. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Pager createPager(BaseViewModel viewModel, Function0 sourceFactory) {
+        return new Pager(sourceFactory, null, new PagingConfig(20));
+    }
+
+    /** The same pager, under the name the bug lists call it by. */
+    @SuppressWarnings("rawtypes")
+    public static Pager build(BaseViewModel viewModel, Function0 sourceFactory) {
+        return createPager(viewModel, sourceFactory);
+    }
+}
