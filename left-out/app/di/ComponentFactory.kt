@@ -184,9 +184,9 @@ class ComponentFactory(
 				23 -> PushNotificationPipeline()
 				24 -> {
 					val gsonBuilder = com.google.gson.GsonBuilder()
-					// Values of Pb.n_2 are read through JsonTreeDeserializer, and every other type
+					// JsonElement values are read through JsonTreeDeserializer, and every other type
 					// uses Gson's defaults.
-					gsonBuilder.registerTypeAdapter(Pb.n_2::class.java, JsonTreeDeserializer())
+					gsonBuilder.registerTypeAdapter(kotlinx.serialization.json.JsonElement::class.java, JsonTreeDeserializer())
 					// The pattern is checked with SimpleDateFormat first, so an invalid pattern
 					// fails here with a message that names it. The formatter object itself is not
 					// kept.
