@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import loader.DataLoader
-import mu.KotlinLogging
-import repository.CommentRepository
-import repository.TestRepository
+import io.github.oshai.kotlinlogging.KotlinLogging
+import app.session2.DeviceLookup as CommentRepository
+import app.session2.TestRepository
 
 class ReportDetailsViewModel(
     private val commentRepository: CommentRepository,
