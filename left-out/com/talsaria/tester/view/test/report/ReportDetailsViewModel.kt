@@ -1,15 +1,15 @@
 package com.talsaria.tester.view.test.report
 
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import holder.TestStateHolder
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import loader.DataLoader
-import mu.KotlinLogging
-import repository.CommentRepository
-import repository.TestRepository
+import io.github.oshai.kotlinlogging.KotlinLogging
+import app.session2.DeviceLookup as CommentRepository
+import app.session2.TestRepository
 
 class ReportDetailsViewModel(
     private val commentRepository: CommentRepository,
