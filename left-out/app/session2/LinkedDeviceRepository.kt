@@ -7,7 +7,6 @@ import com.talsaria.companion.common.dto.device.OsFamily
 import core.UseCase
 import app.device.DeviceData
 import app.device.DeviceInfoProvider
-import app.handler.DispatchHandler
 import app.download.DeviceIdProvider
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.time.Instant
@@ -58,7 +57,13 @@ class LinkedDeviceRepository(
         deviceSubject.onNext(Optional.ofNullable(device))
         userStateRepository.loggedInFlag
             .subscribeOn(Ea.e_2.a)
-            .subscribe(DispatchHandler(9, this))
+            .subscribe { loggedIn ->
+                // A logout forgets the linked device; the next login starts as a first run.
+                if (loggedIn == false) {
+                    saveDevice(null)
+                    firstRun = true
+                }
+            }
     }
 
     override suspend fun execute(family: OsFamily): ErrorResult2 = fetchDeviceFamily(family)
