@@ -57,7 +57,7 @@ class LinkedDeviceRepository(
         deviceSubject.onNext(Optional.ofNullable(device))
         userStateRepository.loggedInFlag
             .subscribeOn(Ea.e_2.a)
-            .subscribe { loggedIn ->
+            .subscribe { loggedIn: Any? ->
                 // A logout forgets the linked device; the next login starts as a first run.
                 if (loggedIn == false) {
                     saveDevice(null)
