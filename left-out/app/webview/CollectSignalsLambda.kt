@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class CollectSignalsLambda(
     private val host: WebViewPageHost,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

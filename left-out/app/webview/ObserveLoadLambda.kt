@@ -8,6 +8,7 @@ import state.StateReader
 class ObserveLoadLambda(
     private val host: PageLoaderHost,
     private val view: WebView,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class ShowPageLambda(
     private val host: WebViewPageHost,
     private val view: WebView,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Nothing {
 
     /**

@@ -17,9 +17,9 @@ class WebViewPageHost(val scope: CoroutineScope) {
      * Compose state, so anything reading loading or busy during composition recomposes when it
      * changes.
      */
-    val loading: MutableState<Boolean> = mutableStateOf(false)
+    val canGoBack: MutableState<Boolean> = mutableStateOf(false)
     /**
-     * Starts false, like loading.
+     * Starts false, like canGoBack.
      */
     val busy: MutableState<Boolean> = mutableStateOf(false)
 
@@ -30,5 +30,8 @@ class WebViewPageHost(val scope: CoroutineScope) {
      * Applies [events] to [view] on the main thread; never returns.
      */
     suspend fun loadPage(view: WebView): Nothing =
-        withContext(Dispatchers.Main, ShowPageLambda(this, view))
+        withContext(Dispatchers.Main, ShowPageLambda(this, view, null))
 }
+
+/** The one page signal the app sends: reload the page (the retry action of a page error). */
+object PageSignal
