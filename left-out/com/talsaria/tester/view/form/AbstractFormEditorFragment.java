@@ -60,7 +60,7 @@ public abstract class AbstractFormEditorFragment extends ComposeFragment impleme
         E_2.y(c0_2.i(this), null, null, new FormFragmentAwaitLambda(this, null), 3);
     }
 
-    public abstract Object handleAction(FormFragmentAwaitLambda state);
+    public abstract Object loadForm(kotlin.coroutines.Continuation continuation);
 
     @Override
     public final void onError(Throwable th) {
