@@ -14,7 +14,7 @@ import android.content.Context
 import android.os.Bundle
 import android.service.notification.StatusBarNotification
 import com.google.firebase.analytics.FirebaseAnalytics
-import app.flow.RecordingIdGenerator
+import app.ids.RecordingIdGenerator
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import androidx.core.app.NotificationCompat
@@ -87,15 +87,15 @@ class NotificationHelper(private val context: Context) {
   }
 
   fun showNotification(notification: NotificationBody) {
-    val destination = NotificationRouting.destinationFor(notification.target)
+    val destination = NotificationRouting.destinationFor(notification.context)
 
     val result = if (destination != null) {
       postNotification(
         notification.title,
         notification.description,
-        destination.category, IntentFactory.createPendingIntent(
-          context, destinationId = destination.destinationId,
-          args = destination.directions.arguments
+        destination.category, IntentFactory.createOpenPendingIntent(
+          context, destination.destinationId,
+          destination.directions.arguments
         )
       )
     } else {
@@ -105,10 +105,10 @@ class NotificationHelper(private val context: Context) {
         title = notification.title,
         description = notification.description,
         category = NotificationChannels.general,
-        intent = IntentFactory.createPendingIntent(
+        intent = IntentFactory.createOpenPendingIntent(
           context,
-          destinationId = R.id.fragment_notification_detail,
-          args = args.toBundle()
+          R.id.fragment_notification_detail,
+          args.toBundle()
         )
       )
     }
