@@ -1,5 +1,6 @@
 // Alias of the R8-merged collection serializers of kotlinx.serialization.internal under an obfuscated name:
-// kind 0 = ArrayListSerializer, 1 = HashSetSerializer, 2 = LinkedHashSetSerializer; static T/getNullable = BuiltinSerializersKt.getNullable.
+// kind 0 = ArrayListSerializer, 1 = HashSetSerializer, 2 = LinkedHashSetSerializer; static T/getNullable = BuiltinSerializersKt.getNullable;
+// c = the descriptor (Ob.c_2).
 package Ob;
 
 import kotlinx.serialization.KSerializer;
@@ -13,9 +14,12 @@ import kotlinx.serialization.internal.LinkedHashSetSerializer;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 implements Kb.a_2 {
     private final KSerializer s;
+    /** The collection's descriptor under its obfuscated name. */
+    public final c_2 c;
 
     public d_2(KSerializer element, int kind) {
         s = kind == 0 ? new ArrayListSerializer(element) : kind == 1 ? new HashSetSerializer(element) : new LinkedHashSetSerializer(element);
+        c = c_2.of(s.getDescriptor());
     }
 
     public static Kb.a_2 T(KSerializer serializer) { return Kb.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)); }

@@ -6,12 +6,12 @@ import J3.I_2;
 
 import Mb.g_2;
 
-import Ob.G_2;
 
-import Pb.f_2;
+
+import kotlinx.serialization.json.JsonArray;
 import Pb.l_2;
-import Pb.n_2;
-import Pb.o_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 import Qb.E_2;
 
@@ -43,7 +43,7 @@ public final class KmmListSerializer implements Kb.a_2 {
                 {
                     k.e(dataSerializer, "dataSerializer");
                     this.dataSerializer = dataSerializer;
-                    g_2 elementDescriptor = dataSerializer.e();
+                    g_2 elementDescriptor = g_2.of(dataSerializer.e());
                     k.e(elementDescriptor, "elementDescriptor");
                     descriptor = new Ob.c_2(elementDescriptor, false);
                     return;
@@ -68,27 +68,27 @@ public final class KmmListSerializer implements Kb.a_2 {
                 }
             default:
                 {
-                    // Only decoder l_2 is accepted. An element that is not an f_2 array goes to
-                    // o_2.a, and if that returns, throw null raises a NullPointerException.
+                    // Only decoder l_2 is accepted. An element that is not a JsonArray makes
+                    // getJsonArray throw; throw null after it is never reached.
                     if (!(decoder instanceof l_2)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     l_2 jsonDecoder = (l_2) decoder;
-                    n_2 element = jsonDecoder.t();
-                    G_2 jsonDescriptor = o_2.a;
+                    JsonElement element = jsonDecoder.t();
+                    
                     k.e(element, "<this>");
-                    f_2 array;
-                    if (element instanceof f_2) {
-                        array = (f_2) element;
+                    JsonArray array;
+                    if (element instanceof JsonArray) {
+                        array = (JsonArray) element;
                     } else {
                         array = null;
                     }
                     if (array == null) {
-                        o_2.a(element, "JsonArray");
+                        JsonElementKt.getJsonArray(element);
                         throw null;
                     }
                     ArrayList items = new ArrayList<>(p_2.z0(array, 10));
-                    for (n_2 item : (List<n_2>) array.e) {
+                    for (JsonElement item : (List<JsonElement>) array) {
                         // Each item is decoded on its own. One failing item aborts the whole list.
                         // An empty array gives an empty list.
                         items.add(jsonDecoder.d().a(serializer, item));

@@ -38,6 +38,8 @@ public final class ListKMM<T> implements List, KMappedMarker {
     public static final Companion Companion = new Companion();
     private final e_2 originalList;
 
+    public final e_2 getList() { return this.originalList; }
+
     /**
      * The wrapped list is kept as given, so this view shows whatever that list holds at the time
      * of each call.
