@@ -41,7 +41,7 @@ class CrowdCall(
                 addBearerAuth(session.preferences.token())
             }
             return RequestExecutor(requestBuilder, httpClient)
-                .execute(DeviceOsVersionCall())
+                .execute(DeviceOsVersionCall()::invoke)
         } catch (e: IllegalArgumentException) {
             // IllegalArgumentException is reported as a body deserialization failure, IOException
             // as a network failure, anything else as unknown.

@@ -1,7 +1,7 @@
 package app.api
 
 import result.ErrorResult2
-import aa.v_2
+import io.ktor.http.HttpMethod as v_2
 import app.http.RequestHeaders as AppUtils
 import app.session.AppDependencies
 import result.ErrorMessage
@@ -44,7 +44,7 @@ internal class CrowdRequestCall2(
                     // gives /api/crowd/x.
                     url("/api/crowd$path")
                     // The token is read from preferences on each invocation.
-                    AppUtils.addBearerAuth(requestBuilder = this, token = session.preferences.accessToken())
+                    AppUtils.addBearerAuth(builder = this, token = session.preferences.accessToken())
                 },
                 client = httpClient
             )

@@ -11,6 +11,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import org.koin.core.context.GlobalContext
+import com.talsaria.companion.common.dto.device.PcOsVersionOption
 import platform.PlatformConstants
 import result.ErrorMessage
 import result.ErrorResult

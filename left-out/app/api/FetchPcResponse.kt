@@ -13,7 +13,7 @@ import kotlin.reflect.typeOf
  * This decodes a response that has already been received. Decoding or cast exceptions are not
  * caught here; they propagate to the caller. The returned value is always non-null.
  */
-suspend fun fetchPcResponse(response: HttpResponse): ErrorResult2? {
+suspend fun fetchPcResponse(response: HttpResponse): ErrorResult2 {
     val status = response.status.value
         // 4xx/5xx responses carry an API error body
         val isSuccess = status !in 400..600

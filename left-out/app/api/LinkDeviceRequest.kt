@@ -47,7 +47,7 @@ public suspend fun HttpClient.linkDeviceRequest(
     // With a null appId, Ktor's parameter() adds nothing, so the query string is left out.
     request.parameter("appId", appId)
     // The response is handled inside execute, so its body is read before the response is released.
-    return HttpStatement(request, this).execute { response -> fetchDeviceLink(response) }
+    return HttpStatement(request, this).execute { response -> FetchLinkedDeviceAction()(response) }
   } catch (e: IllegalArgumentException) {
     return ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
   } catch (e: IOException) {

@@ -10,7 +10,7 @@ import result.SuccessResult
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 
-class NumberOptionsCall : suspend (HttpResponse) -> ResultOperations {
+class NumberOptionsCall : suspend (HttpResponse) -> ErrorResult2 {
 
     /**
      * Any status outside 400..600, such as 204 or 302, decodes as a list of options; 400 through

@@ -1,5 +1,7 @@
 package app.api
 
+import app.config.AppConfig
+import platform.PlatformConstants
 import result.ErrorResult2
 import io.ktor.client.request.parameter
 import app.session.AppDependencies

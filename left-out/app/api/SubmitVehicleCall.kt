@@ -1,5 +1,7 @@
 package app.api
 
+import app.config.AppConfig
+import platform.PlatformConstants
 import result.ErrorResult2
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.VehicleRequest
@@ -52,7 +54,7 @@ class SubmitVehicleCall(
 
                 },
                 client = client,
-            ).execute(ErrorBodyParser())
+            ).execute(ErrorBodyParser()::parse)
             response
         } catch (e: IllegalArgumentException) {
             // Serialization errors extend IllegalArgumentException, so decode failures land here;

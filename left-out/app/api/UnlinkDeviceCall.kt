@@ -45,7 +45,7 @@ class UnlinkDeviceCall(
                 // When appId is null, Ktor's parameter() appends nothing, so the request goes out
                 // with no appId query parameter.
                 parameter("appId", appId)
-            }.execute { UnitFetch()(it) }
+            }.execute { handleUnitResponse(it) }
         } catch (e: IllegalArgumentException) {
             ErrorResult(
                 Cause.Unknown("Failed to deserialize response body! Message: '${e.message}'", e)

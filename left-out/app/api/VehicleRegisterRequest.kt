@@ -60,7 +60,7 @@ public suspend fun ApiService.vehicleRegisterRequest(method: HttpMethod, request
             }
         // The response is parsed inside execute, so its body is read before the response is
         // released.
-        HttpStatement(builder, this.client).execute { response -> vehicleRegisterSuspend(response) }
+        HttpStatement(builder, this.client).execute { response -> longFetchCoroutine(response) }
     } catch (e: IllegalArgumentException) {
         ErrorResult(Cause.Unknown("Failed to deserialize response body! Message: '${e.message}'", e))
     } catch (e: IOException) {
