@@ -7,7 +7,6 @@ import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.http.data.ResponseAdapterAttributes
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
-import app.ui.DrawComposables
 import platform.PlatformConstants
 import org.koin.core.context.GlobalContext
 import result.ErrorMessage
@@ -15,7 +14,6 @@ import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
 import app.config.AppConfig
-import dicore.KoinComponent
 import java.io.IOException
 
 /**
@@ -42,10 +40,10 @@ internal suspend fun crowdGetCoroutine(client: HttpClient, clientAttributes: Aut
         AppUtils.addBearerAuth(requestBuilder, dependencies.preferences.accessToken())
         return RequestExecutor(requestBuilder, client).execute(EmptyResponse())
     } catch (unused: IllegalArgumentException) {
-        return ErrorResult(ErrorMessage(DrawComposables.E(unused, StringBuilder("Failed to deserialize response body! Message: '"), '\''), unused))
+        return ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${unused.message}'", unused))
     } catch (unused2: IOException) {
         return ErrorResult(NetworkThrowable(unused2))
     } catch (th: Throwable) {
-        return ErrorResult(ErrorMessage(ListHashHelper.f(th, StringBuilder("Unknown failure. Message: '"), '\''), th))
+        return ErrorResult(ErrorMessage("Unknown failure. Message: '${th.message}'", th))
     }
 }

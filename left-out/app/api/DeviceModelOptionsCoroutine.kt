@@ -7,7 +7,6 @@ import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.http.data.ResponseAdapterAttributes
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
-import app.ui.DrawComposables
 import com.talsaria.companion.common.dto.device.DeviceType
 import platform.PlatformConstants
 import org.koin.core.context.GlobalContext
@@ -16,7 +15,6 @@ import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
 import app.config.AppConfig
-import dicore.KoinComponent
 import java.io.IOException
 
 /**
@@ -54,10 +52,10 @@ internal suspend fun deviceModelOptionsCoroutine(client: HttpClient, clientAttri
     } catch (unused: IllegalArgumentException) {
         // The order is IllegalArgumentException, then IOException, then Throwable. Each failure
         // kind keeps its own message only while Throwable stays last.
-        return ErrorResult(ErrorMessage(DrawComposables.E(unused, StringBuilder("Failed to deserialize response body! Message: '"), '\''), unused))
+        return ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${unused.message}'", unused))
     } catch (unused2: IOException) {
         return ErrorResult(NetworkThrowable(unused2))
     } catch (th: Throwable) {
-        return ErrorResult(ErrorMessage(ListHashHelper.f(th, StringBuilder("Unknown failure. Message: '"), '\''), th))
+        return ErrorResult(ErrorMessage("Unknown failure. Message: '${th.message}'", th))
     }
 }

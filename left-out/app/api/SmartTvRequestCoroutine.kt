@@ -4,14 +4,13 @@ package app.api
 
 import result.ErrorResult2
 import io.ktor.client.HttpClient
-import http.RequestContentType
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import app.http.RequestHeaders as AppUtils
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.http.data.ResponseAdapterAttributes
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
-import app.testlist.TestListComposables
-import app.ui.DrawComposables
 import io.ktor.client.utils.EmptyContent as EmptyBody
 import com.talsaria.companion.common.dto.device.SmartTvRequest
 import platform.PlatformConstants
@@ -22,7 +21,6 @@ import result.NetworkThrowable
 import result.ResultOperations
 import io.ktor.util.reflect.TypeInfo
 import app.config.AppConfig
-import dicore.KoinComponent
 import kotlin.reflect.typeOf
 import java.io.IOException
 
@@ -59,7 +57,7 @@ internal suspend fun smartTvRequestCoroutine(
         AppUtils.addBearerAuth(requestBuilder, dependencies.preferences.accessToken())
         // The content type is set before the body, and it is set whether or not a request is
         // present.
-        TestListComposables.setMediaType(requestBuilder, RequestContentType.DEFAULT)
+        requestBuilder.contentType(ContentType.Application.Json)
 
         // A missing request is sent as an empty body
         if (request == null) {
@@ -79,10 +77,10 @@ internal suspend fun smartTvRequestCoroutine(
     } catch (unused: IllegalArgumentException) {
         // The catches run from narrowest to widest. Moving Throwable up would hide the
         // deserialization and IO cases.
-        return ErrorResult(ErrorMessage(DrawComposables.E(unused, StringBuilder("Failed to deserialize response body! Message: '"), '\''), unused))
+        return ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${unused.message}'", unused))
     } catch (unused2: IOException) {
         return ErrorResult(NetworkThrowable(unused2))
     } catch (th: Throwable) {
-        return ErrorResult(ErrorMessage(ListHashHelper.f(th, StringBuilder("Unknown failure. Message: '"), '\''), th))
+        return ErrorResult(ErrorMessage("Unknown failure. Message: '${th.message}'", th))
     }
 }
