@@ -81,7 +81,7 @@ public final class SessionEventHandler extends Na.i_2 implements Va.e_2 {
         case 8:
           analytics.logEvent("privacy_update", null);
           Object signal = new Object();
-          ((ScheduledSubject) countdownOverlay.privacyUpdates).updates.emit(signal);
+          ((ScheduledSubject) countdownOverlay.privacyUpdates).subject.onNext(signal);
           break;
         case 16:
           Bundle bundle2 = new Bundle();
