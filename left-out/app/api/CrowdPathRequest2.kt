@@ -36,7 +36,7 @@ internal suspend fun AppDependencies.CrowdPathRequest2(httpClient: HttpClient, m
         HttpStatement(
             requestBuilder,
             httpClient
-        ).execute(::NumberOptionListRequest)
+        ).execute(NumberOptionListRequest())
     } catch (ex: IllegalArgumentException) {
         ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${ex.message}'", ex))
     } catch (ex: IOException) {

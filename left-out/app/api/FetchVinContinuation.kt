@@ -12,7 +12,7 @@ import result.SuccessResult
  * Statuses 400 to 600 decode the body as NetworkError; any other status decodes it as VinResponse.
  */
 suspend fun fetchVin(res: HttpResponseBase): ErrorResult2 {
-    return if (res.status.getValue() in 400..600) {
+    return if (res.status.value in 400..600) {
         ErrorResult(res.call.receive<NetworkError>())
     } else {
         SuccessResult(res.call.receive<VinResponse>())

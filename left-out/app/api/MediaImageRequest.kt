@@ -9,7 +9,7 @@ import io.ktor.client.statement.HttpResponse
 
 suspend fun handleMediaImageResponse(
     response: HttpResponse,
-): FetchMediaResponse {
+): result.ErrorResult2 {
     // Statuses 400 through 600 inclusive decode as Cause.Api. Every other status is treated as
     // success.
     if (response.status.value !in 400..600) {

@@ -36,7 +36,7 @@ internal suspend fun AppDependencies.NestTasksRequest(httpClient: HttpClient, me
         HttpStatement(
             requestBuilder,
             httpClient
-        ).execute(::TaskListRequest)
+        ).execute(TaskListRequest())
     } catch (ex: IllegalArgumentException) {
         // An IllegalArgumentException raised while the handler reads the body is reported as a
         // deserialization failure.

@@ -12,7 +12,7 @@ import result.SuccessResult
 /**
  * Any status outside 400..600 is decoded as a ListKMM of GenericNumberOption.
  */
-internal class NumberOptionListRequest : suspend (HttpResponse) -> Any {
+internal class NumberOptionListRequest : suspend (HttpResponse) -> ErrorResult2 {
     // Statuses 400..600 carry an API error cause instead of the payload
     override suspend fun invoke(response: HttpResponse): ErrorResult2 =
         if (response.status.value in 400..600) {

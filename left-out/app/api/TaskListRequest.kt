@@ -9,7 +9,7 @@ import result.ErrorResult
 import result.NetworkError
 import result.SuccessResult
 
-internal class TaskListRequest : suspend (HttpResponse) -> Any {
+internal class TaskListRequest : suspend (HttpResponse) -> ErrorResult2 {
     // Statuses 400..600 carry an API error cause instead of the payload
     override suspend fun invoke(response: HttpResponse): ErrorResult2 =
         if (response.status.value in 400..600) {
