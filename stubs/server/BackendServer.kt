@@ -211,8 +211,6 @@ class BackendServer {
         on("GET", "$p/v1/tester") { Raw(200, "application/json; charset=utf-8", d.testerDetails().toString().toByteArray(), mapOf("Cache-Control" to "private, max-age=10")) }
         on("PATCH", "$p/v1/tester/notification/{}") { c -> d.tester.pushToken = c.groups[0]; c.session!!.pushId = c.groups[0]; Unit }
         on("GET", "$p/v2/nest/tasks") { d.tasks() }
-        // The tester settings call reads a bare number: the count of the tester's open tasks.
-        on("GET", "$p/v1/tester/settings") { d.tasks().size }
 
         // Profile
         on("GET", "$p/v1/profile/overview") { d.profileOverview() }

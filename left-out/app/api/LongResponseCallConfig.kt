@@ -16,8 +16,8 @@ import result.NetworkThrowable
 import java.io.IOException
 
 /**
- * The tester's settings call of CrowdApiService.fetchSettings: the answer is a bare number
- * (LongResponseCall), or the API error for statuses 400..600.
+ * The call of CrowdApiService.fetchSettings: the tester's open tasks (its one reader, TaskFinder,
+ * looks through them), a ListKMM of TaskDto (TaskListRequest), or the API error for statuses 400..600.
  */
 suspend fun LongResponseCallConfig(
     client: HttpClient,
@@ -25,7 +25,7 @@ suspend fun LongResponseCallConfig(
     method: HttpMethod,
     deps: AppDependencies,
 ): ErrorResult2 = try {
-    client.prepareRequest("/api/crowd/v1/tester/settings") {
+    client.prepareRequest("/api/crowd/v2/nest/tasks") {
         this.method = method
         header("X-OS-Family", "ANDROID")
         header("X-App-Version", "2.11.1-1086")
@@ -34,7 +34,7 @@ suspend fun LongResponseCallConfig(
             contentType(ContentType.Application.Json)
             setBody(body)
         }
-    }.execute { LongResponseCall()(it) }
+    }.execute { TaskListRequest()(it) }
 } catch (e: IllegalArgumentException) {
     ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
 } catch (e: IOException) {
