@@ -39,7 +39,9 @@ import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -64,6 +66,7 @@ class DeviceApiClient(
                 this.method = method
                 // All seven create calls POST to this same collection path. The type of the
                 // request object sent as the body is the only thing that tells them apart.
+                contentType(ContentType.Application.Json)
                 setBody(request)
             }
         }
@@ -78,6 +81,7 @@ class DeviceApiClient(
         val response = withContext(Dispatchers.IO) {
             client.request("/api/crowd/v1/devices") {
                 this.method = method
+                contentType(ContentType.Application.Json)
                 setBody(request)
             }
         }
@@ -90,6 +94,7 @@ class DeviceApiClient(
         val response = withContext(Dispatchers.IO) {
             client.request("/api/crowd/v1/devices") {
                 this.method = method
+                contentType(ContentType.Application.Json)
                 setBody(request)
             }
         }
@@ -106,6 +111,7 @@ class DeviceApiClient(
                 // the same key so the repeat can be matched to the first attempt. A new key on
                 // each attempt counts as a new request.
                 header("Idempotency-Key", idempotencyKey)
+                contentType(ContentType.Application.Json)
                 setBody(request)
             }
         }
@@ -122,6 +128,7 @@ class DeviceApiClient(
         val response = withContext(Dispatchers.IO) {
             client.request("/api/crowd/v1/devices") {
                 this.method = method
+                contentType(ContentType.Application.Json)
                 setBody(request)
             }
         }
@@ -134,6 +141,7 @@ class DeviceApiClient(
         val response = withContext(Dispatchers.IO) {
             client.request("/api/crowd/v1/devices") {
                 this.method = method
+                contentType(ContentType.Application.Json)
                 setBody(request)
             }
         }
@@ -146,6 +154,7 @@ class DeviceApiClient(
         val response = withContext(Dispatchers.IO) {
             client.request("/api/crowd/v1/devices") {
                 this.method = method
+                contentType(ContentType.Application.Json)
                 setBody(request)
             }
         }
@@ -195,6 +204,7 @@ class DeviceApiClient(
         val response = withContext(Dispatchers.IO) {
             client.request(path) {
                 this.method = method
+                contentType(ContentType.Application.Json)
                 setBody(request)
             }
         }
@@ -208,6 +218,7 @@ class DeviceApiClient(
         val response = withContext(Dispatchers.IO) {
             client.request(path) {
                 this.method = method
+                contentType(ContentType.Application.Json)
                 setBody(request)
             }
         }
@@ -221,6 +232,7 @@ class DeviceApiClient(
         val response = withContext(Dispatchers.IO) {
             client.request(path) {
                 this.method = method
+                contentType(ContentType.Application.Json)
                 setBody(request)
             }
         }
@@ -234,6 +246,7 @@ class DeviceApiClient(
         val response = withContext(Dispatchers.IO) {
             client.request(path) {
                 this.method = method
+                contentType(ContentType.Application.Json)
                 setBody(request)
             }
         }
@@ -247,6 +260,7 @@ class DeviceApiClient(
         val response = withContext(Dispatchers.IO) {
             client.request(path) {
                 this.method = method
+                contentType(ContentType.Application.Json)
                 setBody(request)
             }
         }
@@ -271,6 +285,7 @@ class DeviceApiClient(
                 // As with createMobileDevice, reuse one key for every retry of the same link. A
                 // fresh key on each attempt counts as a separate request.
                 header("Idempotency-Key", idempotencyKey)
+                contentType(ContentType.Application.Json)
                 setBody(request)
             }
         }
@@ -284,6 +299,7 @@ class DeviceApiClient(
         val response = withContext(Dispatchers.IO) {
             client.request(path) {
                 this.method = method
+                contentType(ContentType.Application.Json)
                 setBody(request)
             }
         }
