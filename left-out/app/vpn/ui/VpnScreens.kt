@@ -1,3 +1,4 @@
+@file:JvmName("VpnScreens")
 package app.vpn.ui
 
 import android.content.ComponentName
@@ -36,6 +37,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -65,20 +67,20 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.suspendCancellableCoroutine
-import lifecycle.SpecialPermissionLifecycleEffect
-import loading.LoadingState
-import permission.AppPermission
-import permission.GrantedPermission
-import permission.MultiplePermissionRequest
-import permission.MultiplePermissions
-import permission.PermissionFlags
-import permission.PermissionRequest
-import permission.SinglePermission
-import permission.SinglePermissionRequest
+import app.ui8.FormComponentsKt.PermissionEffect as SpecialPermissionLifecycleEffect
+import app.resource.ResourceState as LoadingState
+import permission.PermissionMarker as AppPermission
+import permission.GrantedPermissionState as GrantedPermission
+import permission.MultiplePermissionState as MultiplePermissionRequest
+import permission.PermissionGroup as MultiplePermissions
+import permission.StoragePermissions as PermissionFlags
+import permission.PermissionState as PermissionRequest
+import permission.NamedPermission as SinglePermission
+import permission.NormalPermissionState as SinglePermissionRequest
 import permission.SpecialPermission
-import permission.SpecialPermissionRequest
+import permission.SpecialPermissionState as SpecialPermissionRequest
 import app.core.AppContext as ContextProvider
-import util.findActivity
+import app.ui.screens4.findActivity
 import util.toInstant
 
 /**
@@ -95,7 +97,7 @@ fun LoadingScreen(
     loadingDialogContent: @Composable () -> Unit,
 ) {
     val state by loadingState.collectAsState()
-    val pullRefreshState = rememberPullRefreshState(state.isRefreshing, onRefresh)
+    val pullRefreshState = rememberPullRefreshState(state.refreshing, onRefresh)
     Box(modifier.fillMaxSize().pullRefresh(pullRefreshState, true)) {
         Column(Modifier.fillMaxSize()) {
             LoadingStateContent(
@@ -110,7 +112,7 @@ fun LoadingScreen(
                 errorContent ?: {},
             )
         }
-        PullRefreshIndicator(state.isRefreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
+        PullRefreshIndicator(state.refreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
     }
 }
 
@@ -311,8 +313,8 @@ fun RequestPermission(
         is MultiplePermissions -> {
             // With the flag off, no dialog is shown and the caller gets an already-granted
             // request.
-            if (!PermissionFlags.multiplePermissionsEnabled) {
-                GrantedPermission
+            if (!PermissionFlags.IS_LEGACY_STORAGE) {
+                GrantedPermission.INSTANCE
             } else {
                 val context = LocalContext.current
                 // On an empty result map all() is true, so onGranted runs. The keys rebuild the
@@ -322,15 +324,15 @@ fun RequestPermission(
                         if (results.values.all { it }) onGranted() else onDenied(context)
                     }
                 }
-                val permissionsState = rememberMultiplePermissionsState(permission.permissions, onPermissionsResult)
+                val permissionsState = rememberMultiplePermissionsState(permission.permissions as List<String>, onPermissionsResult)
                 // Keyed on the state so the same wrapper is returned on every recomposition.
                 remember(permissionsState) { MultiplePermissionRequest(permissionsState) }
             }
         }
         is SinglePermission -> {
             // A permission that is not required counts as granted without asking.
-            if (!permission.isRequired) {
-                GrantedPermission
+            if (!permission.isAvailable) {
+                GrantedPermission.INSTANCE
             } else {
                 val context = LocalContext.current
                 val onPermissionResult = remember(onGranted, context, permission, onDenied) {
@@ -338,11 +340,12 @@ fun RequestPermission(
                         if (granted) onGranted() else onDenied(context)
                     }
                 }
-                val permissionState = rememberPermissionState(permission.permission, onPermissionResult)
+                val permissionState = rememberPermissionState(permission.name, onPermissionResult)
                 remember(permissionState) { SinglePermissionRequest(permissionState) }
             }
         }
         is SpecialPermission -> RequestSinglePermission(permission, onGranted, onDenied)
+        else -> error("Unknown permission $permission")
     }
 }
 
@@ -360,13 +363,13 @@ fun RequestSinglePermission(
     // Keyed only on the permission, so the context and activity from the first composition are
     // kept until the permission changes.
     val permissionState = remember(permission) {
-        SpecialPermissionRequest(permission, context, context.findActivity())
+        SpecialPermissionRequest(permission, context, findActivity(context))
     }
-    SpecialPermissionLifecycleEffect(permissionState)
+    SpecialPermissionLifecycleEffect(permissionState, null, currentComposer as X.p_2, 0)
     val onResult = remember(permissionState, onGranted, onDenied) {
         { _: ActivityResult ->
-            permissionState.refreshStatus()
-            if (permissionState.isGranted) onGranted() else onDenied(permissionState.context)
+            permissionState.statusState.value = permissionState.computeStatus()
+            if (permissionState.status == permstate.Granted.INSTANCE) onGranted() else onDenied(permissionState.context)
         }
     }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), onResult)
