@@ -27,17 +27,17 @@ import com.talsaria.tester.R
 import dom.TreeNode
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
-import loading.Absent
+import app.form.ClearedValue as Absent
 import loading.Empty
 import loading.Idle
 import loading.LoadScope
 import loading.LoadState
 import loading.Loaded
 import loading.Loading
-import loading.Outcome
-import loading.Pending
+import app.form.AutofillState as Outcome
+import app.form.UnsetValue as Pending
 import loading.ScopedLoader
-import loading.Success
+import app.form.FilledValue as Success
 import validation.Validation
 
 @Composable
@@ -147,6 +147,7 @@ fun View.findSavedStateRegistryOwner(): SavedStateRegistryOwner? =
 fun rememberScrollPosition(): ScrollState =
     rememberSaveable(saver = ScrollState.Saver) { ScrollState(initial = 0) }
 
+@JvmName("i")
 fun View.setSavedStateRegistryOwner(owner: SavedStateRegistryOwner?) {
     setTag(R.id.view_tree_saved_state_registry_owner, owner)
 }
@@ -218,7 +219,7 @@ fun traverse(visitor: TreeVisitor, root: TreeNode) {
     }
 }
 
-fun Modifier.scrollVertically(state: ScrollState): Modifier = verticalScroll(state)
+fun Modifier.scrollable(state: ScrollState): Modifier = verticalScroll(state)
 
 fun mergeStates(first: LoadState, second: LoadState): LoadState = when {
     first is Loaded -> Loaded(first.data, first.details)
@@ -229,7 +230,7 @@ fun mergeStates(first: LoadState, second: LoadState): LoadState = when {
     else -> Loading()
 }
 
-fun mergeOutcomes(first: Outcome, second: Outcome): Outcome = when {
+fun mergeResults(first: Outcome, second: Outcome): Outcome = when {
     first is Success && second is Success -> Success(Pair(first.value, second.value), false)
     first !is Pending && second !is Pending -> Absent()
     else -> Pending()
