@@ -22,3 +22,12 @@ class Transition<S>(val targetState: S) {
     label: String = "FloatAnimation",
     targetValueByState: @Composable (state: S) -> Float
 ): State<Float> = mutableStateOf(targetValueByState(targetState))
+
+/** No frames here: the block gets the target value at once. */
+suspend fun animate(
+    initialValue: Float,
+    targetValue: Float,
+    initialVelocity: Float = 0f,
+    animationSpec: AnimationSpec<Float> = object : FiniteAnimationSpec<Float> {},
+    block: (value: Float, velocity: Float) -> Unit
+) { block(targetValue, 0f) }
