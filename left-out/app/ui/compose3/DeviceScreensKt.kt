@@ -84,7 +84,7 @@ fun DevicesScreen(
         val state by devicesFlow.collectAsStateWithLifecycle()
         // Built from the collected state, so the indicator follows the refreshing flag that the
         // flow reports.
-        val pullRefreshState = rememberPullRefreshState(state.isRefreshing, refresh)
+        val pullRefreshState = rememberPullRefreshState(state.refreshing, refresh)
         Box(
             Modifier
                 .fillMaxWidth()
@@ -101,7 +101,7 @@ fun DevicesScreen(
                 )
             }
             // Placed after the content in the Box so it draws on top of the list.
-            PullRefreshIndicator(state.isRefreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
+            PullRefreshIndicator(state.refreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
         }
     }
 }
