@@ -1,9 +1,34 @@
 package app.navigation;
 
-import app.support.NavigationTarget;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
 
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.support.NavigationTarget;
+import app.support.SnackbarMessage;
+
+import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.talsaria.tester.view.base.fragment.BaseFragment;
+
+import io.reactivex.disposables.CompositeDisposable;
+
 import java.util.Iterator;
+
+import report.paging.PagedReportViewModel;
+
+import screen.ComposeScreen;
+import screen.ScreenHost;
+import screen.ViewModelScreen;
+
+import snackbar.Snackbar;
 import runtime.ComposerHandle;
 
 /**
@@ -18,6 +43,71 @@ public final class DrawComposables {
     /** Runs now while the fragment can navigate, else waits as the handler's pending target. */
     public static void navigate(BaseFragment fragment, NavigationTarget target) {
         fragment.getNavigationHandler().navigate(target);
+    }
+
+    /**
+     * Shows the message as a snackbar over the fragment's view: the text is the string resource,
+     * the background the color resource, anchored above the anchor view when one is given. It is
+     * taken off again after the long snackbar duration.
+     */
+    public static void showSnackBar(Fragment fragment, SnackbarMessage message) {
+        View view = fragment.requireView();
+        // The content frame holding the view, else the outermost frame layout above it.
+        ViewGroup container = null;
+        for (View v = view; v != null; ) {
+            if (v instanceof FrameLayout) {
+                container = (ViewGroup) v;
+                if (v.getId() == android.R.id.content) break;
+            }
+            ViewParent parent = v.getParent();
+            v = parent instanceof View ? (View) parent : null;
+        }
+        if (container == null) {
+            throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
+        }
+        Context context = container.getContext();
+        SnackbarContentLayout layout = new SnackbarContentLayout(context);
+        layout.getMessageView().setText(android.text.Html.fromHtml(context.getString(message.message), android.text.Html.FROM_HTML_MODE_LEGACY));
+        Snackbar snackbar = new Snackbar(context, container, layout, layout);
+        snackbar.view.setBackgroundColor(context.getColor(message.backgroundColor));
+        if (message.anchor != null) {
+            try {
+                snackbar.setAnchorView(message.anchor);
+            } catch (IllegalArgumentException e) {
+                // No such anchor on screen: shown without one.
+            }
+        }
+        snackbar.record.show();
+        snackbar.view.postDelayed(() -> snackbar.record.dismiss(0), SNACKBAR_LONG_MS);
+    }
+
+    /** Material's long snackbar duration. */
+    private static final long SNACKBAR_LONG_MS = 2750;
+
+    /**
+     * Sets up a view model screen when its lifecycle is created: the view model's navigation
+     * targets are navigated to and its messages shown as snackbars until the owner is destroyed.
+     */
+    public static <S extends Fragment & ScreenHost & ViewModelScreen<? extends PagedReportViewModel>> void setup(S screen, LifecycleOwner owner) {
+        PagedReportViewModel viewModel = screen.getViewModel();
+        CompositeDisposable subscriptions = new CompositeDisposable();
+        subscriptions.add(viewModel.directionEvents.subscribe(
+                target -> screen.getNavigationHandler().navigate((NavigationTarget) target)));
+        subscriptions.add(viewModel.loadEvents.subscribe(
+                message -> showSnackBar(screen, (SnackbarMessage) message)));
+        owner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(LifecycleOwner o) {
+                subscriptions.dispose();
+            }
+        });
+    }
+
+    /** The view of a compose screen: a ComposeView whose content the screen sets. */
+    public static <S extends Fragment & ComposeScreen> ComposeView createComposeView(S screen, LayoutInflater inflater) {
+        L0.m0_2 view = new L0.m0_2(inflater.getContext());
+        screen.setContent(view);
+        return view;
     }
 
     public static void b(BaseFragment fragment, NavigationTarget target) { navigate(fragment, target); }

@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
-import com.talsaria.tester.service.TalsariaRecordingService
 
 /** Whether the point in time [time] lies after [other] (both of one comparable date type). */
 @Suppress("UNCHECKED_CAST")
@@ -20,12 +19,15 @@ fun isBefore(time: Any, other: Any): Boolean = (time as Comparable<Any>) < other
 /** Whether waiting for [deadline] goes on: it has not passed at [now]. */
 fun shouldExtendSpin(deadline: Any, now: Any): Boolean = isAfter(deadline, now)
 
+/** The screen-recording service of this app, by class name (the service class is not referenced here). */
+private const val RECORDING_SERVICE = "com.talsaria.tester.service.TalsariaRecordingService"
+
 /** Whether the screen-recording service of this app runs. */
 @Suppress("DEPRECATION")
 fun isRecordingServiceRunning(context: Context): Boolean {
     val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
     return manager.getRunningServices(Int.MAX_VALUE)
-        .any { it.service.className == TalsariaRecordingService::class.java.name }
+        .any { it.service.className == RECORDING_SERVICE }
 }
 
 /** The activity a (possibly wrapped) context belongs to. */
