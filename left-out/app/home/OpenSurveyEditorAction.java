@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Action for R.id.openSurveyEditor. Its only argument lives under the key formEditorArgs, which
  * equals, hashCode, getArguments and getFormEditorArgs all read.
  */
-public final class OpenSurveyEditorAction implements k3.y_2 {
+public final class OpenSurveyEditorAction implements k3.NavDirections {
     public final HashMap arguments = new HashMap();
 
     public OpenSurveyEditorAction(FormEditorArgs.CrowdSurvey formEditorArgs) {
