@@ -1,7 +1,7 @@
 // R8-merged class under its obfuscated name: androidx.activity.result.contract.ActivityResultContract (AndroidX
 // activity, a superclass here) merged with static helpers of other libraries (kotlin LazyKt d0/c0, sequence b0, a
-// datetime format D). ONLY its Compose members are written here: c = Dialog (androidx.compose.ui.window), b = a
-// cached ImageVector. The contract and Kotlin members come with those stand-ins.
+// datetime format D). Written here: its Compose members (c = Dialog (androidx.compose.ui.window), b = a cached
+// ImageVector) and kotlin.LazyKt.lazy(mode, initializer) as c0 / lazy. The contract and other members come with those stand-ins.
 package F8;
 
 public abstract class a_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
@@ -20,4 +20,24 @@ public abstract class a_2 extends androidx.activity.result.contract.ActivityResu
     public static void h(int changed, runtime.ComposerHandle composer) {}
     public static void d(int changed, runtime.ComposerHandle composer) {}
     public static void n(int changed, runtime.ComposerHandle composer) {}
+
+    /** kotlin.LazyKt.lazy(mode, initializer), under the Lazy aliases Ha.i_2 and Ha.q_2. */
+    public static <T> Ha.i_2<T> c0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new LazyOf<>(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static <T> Ha.i_2<T> lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return c0(mode, initializer);
+    }
+
+    /** A kotlin.Lazy under its obfuscated names. */
+    static final class LazyOf<T> implements Ha.i_2<T>, Ha.q_2<T> {
+        private final kotlin.Lazy<T> lazy;
+
+        LazyOf(kotlin.Lazy<T> lazy) { this.lazy = lazy; }
+
+        @Override public T getValue() { return lazy.getValue(); }
+        @Override public boolean isInitialized() { return lazy.isInitialized(); }
+        @Override public String toString() { return lazy.toString(); }
+    }
 }

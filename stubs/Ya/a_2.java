@@ -1,5 +1,5 @@
 // Alias of an R8-merged static helper class under its obfuscated name: kotlin.math (a0/Z=roundToInt), kotlinx.serialization
-// descriptors (A=buildClassSerialDescriptor, B=buildSerialDescriptor, t=PrimitiveSerialDescriptor) and RxJava (V=RxJavaPlugins.onError).
+// descriptors (A=buildClassSerialDescriptor, B=buildSerialDescriptor, t=PrimitiveSerialDescriptor as Ob.i0_2) and RxJava (V=RxJavaPlugins.onError).
 // Its Compose members (W, g, i, j, m, n, u, Y) come with the Compose stand-ins.
 package Ya;
 
@@ -24,7 +24,7 @@ public class a_2 {
     }
 
     public static Mb.g_2 t(String serialName, PrimitiveKind kind) {
-        return Mb.g_2.of(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+        return Ob.i0_2.of(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
 
     public static void V(Throwable error) { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error); }

@@ -45,7 +45,7 @@ public final class FlexibleDateSerializer implements Kb.a_2 {
                 descriptor = Ya.a_2.t("Date", e_2.k);
                 return;
             case 2:
-                descriptor = Timestamp.Companion.serializer().e();
+                descriptor = Mb.g_2.of(Timestamp.Companion.serializer().getDescriptor());
                 return;
             default:
                 descriptor = Ya.a_2.t("Date", e_2.k);
@@ -64,7 +64,7 @@ public final class FlexibleDateSerializer implements Kb.a_2 {
                         if (!(decoder instanceof l_2)) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        n_2 element = ((l_2) decoder).t();
+                        n_2 element = n_2.of(((l_2) decoder).t());
                         if (!(element instanceof D_2)) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
@@ -114,7 +114,7 @@ public final class FlexibleDateSerializer implements Kb.a_2 {
                         if (!(decoder instanceof l_2)) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        n_2 element = ((l_2) decoder).t();
+                        n_2 element = n_2.of(((l_2) decoder).t());
                         if (!(element instanceof D_2)) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
@@ -144,7 +144,7 @@ public final class FlexibleDateSerializer implements Kb.a_2 {
                         Timestamp timestamp = (Timestamp) decoder.l(Timestamp.Companion.serializer());
                         // ofEpochSecond carries excess nanos into seconds. For example, seconds 5
                         // with nanos 1500000000 gives 6.5 seconds.
-                        Instant instant = Instant.ofEpochSecond(timestamp.seconds, timestamp.nanos);
+                        Instant instant = Instant.ofEpochSecond(timestamp.getSeconds(), timestamp.getNanos());
                         k.d(instant, "ofEpochSecond(...)");
                         return instant;
                     }
