@@ -1,4 +1,4 @@
-// Alias of kotlin.collections.ArraysKt under an obfuscated name: G0=firstOrNull, O0=asList.
+// Alias of kotlin.collections.ArraysKt under an obfuscated name: G0=firstOrNull, O0=asList, p0=asList.
 package Ia;
 
 import java.util.List;
@@ -10,4 +10,5 @@ public final class l_2 {
 
     public static Object G0(Object[] array) { return ArraysKt.firstOrNull(array); }
     public static List O0(Object[] array) { return ArraysKt.asList(array); }
+    public static List p0(Object[] array) { return ArraysKt.asList(array); }
 }

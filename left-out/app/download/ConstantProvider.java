@@ -95,7 +95,7 @@ public final class ConstantProvider implements Va.a_2 {
             case 16:
                 return new ArrayList();
             case 17:
-                D9.c_2 logger10 = PackageInfos.reporter;
+                logging.Logger2 logger10 = PackageInfos.reporter;
                 return unit;
             case 18:
                 return "Cannot listen to comment updates";
@@ -155,7 +155,7 @@ public final class ConstantProvider implements Va.a_2 {
             case 24:
                 InvitationDevice.Companion companion = InvitationDevice.Companion;
                 // Built from the Kotlin class of InvitationDevice, with an empty annotation array.
-                Wa.e_2 orCreateKotlinClass = x_2.a(InvitationDevice.class);
+                kotlin.reflect.KClass orCreateKotlinClass = x_2.a(InvitationDevice.class);
                 Annotation[] annotationArr4 = new Annotation[0];
                 Kb.d_2 contextualSerializer = new Kb.d_2(orCreateKotlinClass);
                 Ia.l_2.p0(annotationArr4);
