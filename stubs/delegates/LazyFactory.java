@@ -1,4 +1,4 @@
-// Alias of kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0) under an invented name (createLazy).
+// Alias of kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0) under an invented name (createLazy; create is lazy(initializer), seen as lazy.LazyValue).
 package delegates;
 
 import kotlin.Lazy;
@@ -12,5 +12,9 @@ public final class LazyFactory {
 
     public static <T> Lazy<T> createLazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    public static <T> lazy.LazyValue<T> create(Function0<? extends T> initializer) {
+        return lazy.LazyValue.of(LazyKt.lazy(initializer));
     }
 }

@@ -16,7 +16,7 @@ import app.notification2.NotificationHelper;
 
 import app.resource.FinishedData;
 
-import session.IdentityRepository;
+import app.session2.IdentityRepository;
 
 import util.ActivityResultContract;
 
@@ -41,9 +41,9 @@ public final class TalsariaFirebaseMessagingService extends BaseFirebaseMessagin
         Lazy lazy = sessionViewModel;
         // The new token is always stored locally. It is only pushed through SendTokenCoroutine
         // when a profile id is present.
-        boolean wereWeLoggedIn = ((IdentityRepository) lazy.getValue()).getProfileId() != null;
+        boolean wereWeLoggedIn = ((IdentityRepository) lazy.getValue()).getUserId() != null;
         IdentityRepository value = (IdentityRepository) lazy.getValue();
-        value.userToken.setValue(new FinishedData(s));
+        value.stateFlow.setValue(new FinishedData(s));
         if (wereWeLoggedIn) {
             // The coroutine runs on a new IO scope with no parent job, so nothing in this service
             // cancels it.

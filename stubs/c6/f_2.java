@@ -1,0 +1,30 @@
+// Stand-in for com.google.firebase.FirebaseApp under its obfuscated name (c = getInstance, b = get(component class)).
+// Firebase is not served here: a component is any class built from the Crashlytics core stand-in, made on first request.
+package c6;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class f_2 {
+    private static final f_2 INSTANCE = new f_2();
+    private final n6.q_2 core = new n6.q_2();
+    private final Map<Class<?>, Object> components = new HashMap<>();
+
+    private f_2() {}
+
+    public static f_2 c() { return INSTANCE; }
+
+    /** The component of that class, or null when it is not present. */
+    public synchronized Object b(Class<?> type) {
+        Object component = components.get(type);
+        if (component == null) {
+            try {
+                component = type.getConstructor(n6.q_2.class).newInstance(core);
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+            components.put(type, component);
+        }
+        return component;
+    }
+}
