@@ -6,7 +6,7 @@ import rb.r0_2;
 
 import sb.n_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Wa.Intrinsics;
 
 /**
  * Holds the flows behind the login form, not their values. The fields are declared in another

@@ -34,7 +34,6 @@ public final class NetworkErrorChecker extends SuspendLambda implements Function
         return networkErrorChecker.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation s(Continuation continuation, Object obj) {
         NetworkErrorChecker networkErrorChecker = new NetworkErrorChecker(this.view, continuation);
         networkErrorChecker.result = obj;
