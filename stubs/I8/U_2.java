@@ -1,20 +1,12 @@
-// Stand-in for Crashlytics' core tasks under their obfuscated name (kind 20 = set user id, 21 = log a non-fatal cause);
-// crash reports have nowhere to go here, so the task writes to the log.
+// Stand-in for a Firebase Crashlytics core task under its obfuscated name (an R8 lambda over the core, a kind and
+// its argument: a log line or a non-fatal exception). The core stand-in (n6.q_2) drops submitted tasks: nothing to run.
 package I8;
 
-import android.util.Log;
-
 public final class U_2 implements Runnable {
-    private final int kind;
-    private final Object value;
-
-    public U_2(Object core, int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
+    public U_2(Object core, int kind, Object argument) {
     }
 
-    @Override public void run() {
-        if (kind == 21 && value instanceof Throwable) Log.d("FirebaseCrashlytics", "non-fatal", (Throwable) value);
-        else Log.d("FirebaseCrashlytics", kind + " " + value);
+    @Override
+    public void run() {
     }
 }
