@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.animation.core class (package guess; not individually checked) (lib:compose-animation; Compose is not served here).
+// Stand-in for androidx.compose.animation.core.Animations under its obfuscated name (Compose is not
+// served here): get = the animation for one vector dimension.
 package v;
 
-public class s_2 {
+public interface s_2 {
+    v.C_2 get(int index);
 }

@@ -1,5 +1,7 @@
-// Stand-in for unidentified class in androidx.compose.foundation.gestures.snapping (lib:compose-foundation; Compose is not served here).
+// Stand-in for androidx.compose.foundation.gestures.snapping's approach animation under its obfuscated
+// name (Compose is not served here): a animates a fling from offset with velocity in a scroll scope.
 package z;
 
-public class b_2 {
+public interface b_2 {
+    Object a(y.y0_2 scope, Float offset, Float velocity, z.d_2 onAnimationStep, z.g_2 continuation);
 }

@@ -119,7 +119,7 @@ public class TypedWrapper implements k0_2, ta.a_2, a0_2, P, Combiner, s_2, v3.a0
         this.kind = kind;
     }
 
-    public TypedWrapper(z0_2 config, A_2 pagingSourceFactory) {
+    public TypedWrapper(pagingcore.PagingConfig config, pagingcore.SourceFactory pagingSourceFactory) {
         this.kind = 5;
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(pagingSourceFactory, "pagingSourceFactory");
@@ -935,7 +935,7 @@ public class TypedWrapper implements k0_2, ta.a_2, a0_2, P, Combiner, s_2, v3.a0
 
         // A null B() is recorded but does not stop the message.
         if (thisf.B() == null) {
-            SharedPagerHolder.PAGER.e(new RecordingLogMessages(18));
+            SharedPagerHolder.PAGER.logError(null, new RecordingLogMessages(18));
         }
 
         if (!(message instanceof SnackbarMessage)) {
@@ -947,7 +947,7 @@ public class TypedWrapper implements k0_2, ta.a_2, a0_2, P, Combiner, s_2, v3.a0
         if (host == null) {
             activity = null;
         } else {
-            activity = host.e;
+            activity = host.B;
         }
 
         View view;
@@ -958,7 +958,7 @@ public class TypedWrapper implements k0_2, ta.a_2, a0_2, P, Combiner, s_2, v3.a0
 
         // With no view at all, the message is recorded instead of being shown.
         if (view == null) {
-            SharedPagerHolder.PAGER.e(new RecordingLogMessages(19));
+            SharedPagerHolder.PAGER.logError(null, new RecordingLogMessages(19));
         } else {
             SnackbarPresenter.showSnackbar(thisf.k0(), view, message);
         }
