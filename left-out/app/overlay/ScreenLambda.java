@@ -140,7 +140,7 @@ import ui.autocomplete.PredictionScope;
 
 import viewmodel.ViewModelScope;
 
-import pager.Pager;
+import ui.adapter.TypedWrapper;
 
 import filters.FilterCallback;
 
@@ -424,11 +424,11 @@ public final class ScreenLambda implements Function2 {
                     // built from it. The pager and the cached flow are created fresh on every pass
                     // that is not skipped.
                     PagingSourceFactory factory = vm.pagingSourceFactory = new PagingSourceFactory(deferredAction);
-                    Pager pager = vm.createPager(new PagingConfig(20, 0, 62), factory);
+                    TypedWrapper pager = vm.createPager(new PagingConfig(20, 0, 62), factory);
                     ViewModelScope vmScope = ViewModelScopeKt.getViewModelScope(vm);
                     // The flow is cached in the view model's scope, so collected pages follow the
                     // view model's lifetime rather than this composition's.
-                    PagingDataFlow pagingFlow = PagingFlowFactory.cachedIn((TypedFlow) pager.flow, vmScope);
+                    PagingDataFlow pagingFlow = PagingFlowFactory.cachedIn((TypedFlow) pager.target, vmScope);
                     BugFiltersViewModel vm1 = fragment.getViewModel();
                     BugFiltersViewModel vm2 = fragment.getViewModel();
                     composer.startReplaceGroup(844502597);

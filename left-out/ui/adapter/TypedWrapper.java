@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.talsaria.tester.view.login.LoginActivity;
-import com.talsaria.tester.view.test.report.ReportDetailsFragmentImpl;
+import com.talsaria.tester.view.base.fragment.BaseFragment;
 
 import app.form2.BasicInformation;
 import app.form2.FormModel;
@@ -747,8 +747,10 @@ public class TypedWrapper implements k0_2, ta.a_2, a0_2, P, Combiner, s_2, v3.a0
             case 2: {
                 Throwable e = (Throwable) o;
                 Intrinsics.checkNotNullParameter(e, "it");
-                ReportDetailsFragmentImpl thisf = (ReportDetailsFragmentImpl) target;
-                thisf.errorHandler.handle(e, new ConstantProvider(18));
+                // The report fragment (a BaseFragment) logs the message and shows its error.
+                BaseFragment thisf = (BaseFragment) target;
+                SharedPagerHolder.PAGER.logError(e, new ConstantProvider(18));
+                thisf.onError(e);
                 break;
             }
             default:
@@ -929,7 +931,7 @@ public class TypedWrapper implements k0_2, ta.a_2, a0_2, P, Combiner, s_2, v3.a0
         }
     }
 
-    public void showMessage(SnackbarMessage message) {
+    public void showSnackbar(SnackbarMessage message) {
         Intrinsics.checkNotNullParameter(message, "message");
         V1.u_2 thisf = (V1.u_2) target;
 
