@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.talsaria.tester.view.login.LoginActivity;
-import com.talsaria.tester.view.test.report.ReportDetailsFragmentImpl;
+import com.talsaria.tester.view.base.fragment.BaseFragment;
 
 import app.form2.BasicInformation;
 import app.form2.FormModel;
@@ -119,7 +119,7 @@ public class TypedWrapper implements k0_2, ta.a_2, a0_2, P, Combiner, s_2, v3.a0
         this.kind = kind;
     }
 
-    public TypedWrapper(z0_2 config, A_2 pagingSourceFactory) {
+    public TypedWrapper(pagingcore.PagingConfig config, pagingcore.SourceFactory pagingSourceFactory) {
         this.kind = 5;
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(pagingSourceFactory, "pagingSourceFactory");
@@ -747,8 +747,10 @@ public class TypedWrapper implements k0_2, ta.a_2, a0_2, P, Combiner, s_2, v3.a0
             case 2: {
                 Throwable e = (Throwable) o;
                 Intrinsics.checkNotNullParameter(e, "it");
-                ReportDetailsFragmentImpl thisf = (ReportDetailsFragmentImpl) target;
-                thisf.errorHandler.handle(e, new ConstantProvider(18));
+                // The report fragment (a BaseFragment) logs the message and shows its error.
+                BaseFragment thisf = (BaseFragment) target;
+                SharedPagerHolder.PAGER.logError(e, new ConstantProvider(18));
+                thisf.onError(e);
                 break;
             }
             default:
@@ -929,13 +931,13 @@ public class TypedWrapper implements k0_2, ta.a_2, a0_2, P, Combiner, s_2, v3.a0
         }
     }
 
-    public void showMessage(SnackbarMessage message) {
+    public void showSnackbar(SnackbarMessage message) {
         Intrinsics.checkNotNullParameter(message, "message");
         V1.u_2 thisf = (V1.u_2) target;
 
         // A null B() is recorded but does not stop the message.
         if (thisf.B() == null) {
-            SharedPagerHolder.PAGER.e(new RecordingLogMessages(18));
+            SharedPagerHolder.PAGER.logError(null, new RecordingLogMessages(18));
         }
 
         if (!(message instanceof SnackbarMessage)) {
@@ -947,7 +949,7 @@ public class TypedWrapper implements k0_2, ta.a_2, a0_2, P, Combiner, s_2, v3.a0
         if (host == null) {
             activity = null;
         } else {
-            activity = host.e;
+            activity = host.B;
         }
 
         View view;
@@ -958,7 +960,7 @@ public class TypedWrapper implements k0_2, ta.a_2, a0_2, P, Combiner, s_2, v3.a0
 
         // With no view at all, the message is recorded instead of being shown.
         if (view == null) {
-            SharedPagerHolder.PAGER.e(new RecordingLogMessages(19));
+            SharedPagerHolder.PAGER.logError(null, new RecordingLogMessages(19));
         } else {
             SnackbarPresenter.showSnackbar(thisf.k0(), view, message);
         }
