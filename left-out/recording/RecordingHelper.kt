@@ -11,12 +11,13 @@ import android.util.Size
 
 import androidx.work.impl.WorkDatabase_Impl
 
-import args.RecordingArgs
+import recording.args.RecordingOptions as RecordingArgs
 
-import b2.N_2
+import androidx.lifecycle.MediatorLiveData
 import b2.c0_2
 
-import capture.RecorderContext
+import app.messaging.RecordingServiceBase as RecorderContext
+import app.recording.RecordingErrorHandler
 
 import com.talsaria.tester.R
 import com.talsaria.tester.service.TalsariaUploadWorker
@@ -32,9 +33,9 @@ import java.util.TreeSet
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
-import upload.FormRecording
-import upload.PowerReference
-import upload.UploadEntry
+import app.session2.RecordingEntry as FormRecording
+import app.session2.RecordingUploadStore as PowerReference
+import app.session2.RecordingUpload as UploadEntry
 
 import w3.u_2
 
@@ -162,7 +163,7 @@ class RecordingHelper(val type: Int) : A2.g_2, La.g_2, Q7.e_2, X2.h_2, Y0.p_2, Y
         {
             reference.uploads.put(id, UploadEntry(formRecording, null, id))
         }
-        reference.uploadsState.m(reference.uploads)
+        reference.uploadsChannel.tryEmit(reference.uploads)
 
         val operation = workManager.N(request).a as l1.l_2
         F8.a_2.x(operation)
@@ -205,9 +206,9 @@ class RecordingHelper(val type: Int) : A2.g_2, La.g_2, Q7.e_2, X2.h_2, Y0.p_2, Y
         val trackingLiveData = u_2(database, invalidationHelper, callable, resolvedNames)
         val mapper = a5.j_2(4)
         val lock = Any()
-        val mediator = N_2()
+        val mediator = MediatorLiveData<Any?>()
         val executor = workManager.j
-        mediator.l(trackingLiveData, T3.e_2(executor, lock, mapper, mediator))
+        mediator.addSource(trackingLiveData, T3.e_2(executor, lock, mapper, mediator))
         // The mediated work state is returned, mapped together with formRecording.
         return c0_2.l(mediator, Q8.g_2(15, formRecording))
     }
@@ -269,9 +270,9 @@ class RecordingHelper(val type: Int) : A2.g_2, La.g_2, Q7.e_2, X2.h_2, Y0.p_2, Y
         }
 
         @JvmStatic
-        fun createRecorder(size: Size, recordingArgs: RecordingArgs, context: RecorderContext, infoListener: Q7.c_2?, errorListener: Q7.c_2?): MediaRecorder
+        fun createMediaRecorder(size: Size, recordingArgs: RecordingArgs, context: RecorderContext, infoListener: RecordingErrorHandler?, errorListener: RecordingErrorHandler?): MediaRecorder
         {
-            val hasAudio = recordingArgs.hasAudio()
+            val hasAudio = recordingArgs.recordMicrophone
             // From API 31 the recorder is built from the context; older releases use the
             // no-argument constructor.
             val recorder = if (Build.VERSION.SDK_INT >= 31) B5.a_2.e(context) else MediaRecorder()
@@ -291,7 +292,7 @@ class RecordingHelper(val type: Int) : A2.g_2, La.g_2, Q7.e_2, X2.h_2, Y0.p_2, Y
             recorder.setVideoEncoder(2)
             recorder.setAudioEncodingBitRate(96000)
             recorder.setAudioSamplingRate(48000)
-            recorder.setVideoEncodingBitRate(recordingArgs.videoBitRate())
+            recorder.setVideoEncodingBitRate(recordingArgs.videoBitRate)
             recorder.setVideoFrameRate(30)
             recorder.setVideoSize(size.width, size.height)
             // Either listener may be null.

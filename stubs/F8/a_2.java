@@ -40,4 +40,8 @@ public abstract class a_2 extends androidx.activity.result.contract.ActivityResu
         @Override public boolean isInitialized() { return lazy.isInitialized(); }
         @Override public String toString() { return lazy.toString(); }
     }
+    /** Waits for an enqueue operation's future (androidx.work Operation result), rethrowing its failure. */
+    public static void x(l1.l_2 future) {
+        com.google.common.util.concurrent.Futures.getUnchecked(future);
+    }
 }

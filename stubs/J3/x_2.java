@@ -1,4 +1,4 @@
-// Alias of androidx.work.Logger under its obfuscated name (d() = get, a = debug, e = info); logs to android.util.Log.
+// Alias of androidx.work.Logger under its obfuscated name (d() = get, a = debug, e = info, g = warning); logs to android.util.Log.
 package J3;
 
 import android.util.Log;
@@ -8,4 +8,5 @@ public class x_2 {
     public static x_2 d() { return INSTANCE; }
     public void a(String tag, String message) { Log.d(tag, message); }
     public void e(String tag, String message) { Log.i(tag, message); }
+    public void g(String tag, String message) { Log.w(tag, message); }
 }

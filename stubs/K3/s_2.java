@@ -1,6 +1,6 @@
 // Alias of androidx.work.impl.WorkManagerImpl under its obfuscated name: the fields the first
 // commit's WorkManager copies read (g = context, h = configuration, i = database, k_2 = schedulers,
-// l = processor). The instance is work.WorkManagerImpl.
+// l = processor, j = task executor; N = enqueue). The instance is work.WorkManagerImpl.
 package K3;
 
 import android.content.Context;
@@ -15,6 +15,7 @@ public class s_2 extends WorkManager {
     public final androidx.work.impl.WorkDatabase i;
     public final List<g_2> k_2 = new ArrayList<>();
     public final e_2 l;
+    public final java.util.concurrent.Executor j;
 
     protected s_2(Context context, Configuration configuration) {
         super(context, configuration);
@@ -22,5 +23,20 @@ public class s_2 extends WorkManager {
         this.h = configuration;
         this.i = new androidx.work.impl.WorkDatabase_Impl();
         this.l = new e_2(context);
+        this.j = configuration.getExecutor();
+    }
+
+    /** enqueue(request); the returned operation's a is its (already completed) future. */
+    public Operation N(J3.z_2.Request request) {
+        enqueue(request.b);
+        l1.l_2 future = new l1.l_2();
+        future.set(null);
+        return new Operation(future);
+    }
+
+    /** androidx.work.impl.OperationImpl: a is its future. */
+    public static final class Operation {
+        public final Object a;
+        Operation(Object future) { this.a = future; }
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 
 public class l_2 implements Comparable<l_2> {
-    public final int a, weight;
-    public l_2(int weight) { a = this.weight = weight; }
+    public final int a, e, weight;
+    public l_2(int weight) { a = e = this.weight = weight; }
     public static final FontWeight Normal = new FontWeight(400), Medium = new FontWeight(500), SemiBold = new FontWeight(600), Bold = new FontWeight(700);
     /** E Bold, C Normal, D Medium (obfuscated Companion fields), and the names other files read them by. */
     public static final FontWeight E = Bold, C = Normal, D = Medium;

@@ -15,6 +15,10 @@ public class k {
         this.arguments = arguments;
     }
 
+    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState). */
+    public k(android.content.Context context, x_2 destination, Bundle arguments, b2.w_2 hostLifecycleState, o_2 provider, String id, Bundle savedState) {
+        this(destination, arguments);
+    }
     public final Bundle c() {
         return arguments;
     }

@@ -9,4 +9,8 @@ public class e_2 {
     public static androidx.compose.ui.Modifier f(l0.q_2 modifier) { return modifier.then(androidx.compose.ui.node.FactsElement.NONE); }
     /** Offset(x, y) / CornerRadius(x, y) packing */
     public static long a(float x, float y) { return r0.c_2.pack(x, y); }
+    /** appendPlaceholders(builder, count): "?" count times, comma separated (androidx.room.util.StringUtil). */
+    public static void d(StringBuilder builder, int count) {
+        for (int i = 0; i < count; i++) builder.append(i == 0 ? "?" : ",?");
+    }
 }

@@ -9,7 +9,7 @@ public final class Data {
     public static final Data EMPTY = new Data(new HashMap<>());
     private final Map<String, Object> values;
 
-    Data(Map<String, Object> values) { this.values = Collections.unmodifiableMap(new HashMap<>(values)); }
+    public Data(Map<String, ?> values) { this.values = Collections.unmodifiableMap(new HashMap<String, Object>(values)); }
 
     public Map<String, Object> getKeyValueMap() { return values; }
     public String getString(String key) { Object v = values.get(key); return v instanceof String ? (String) v : null; }

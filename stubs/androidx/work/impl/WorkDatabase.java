@@ -5,6 +5,8 @@
 package androidx.work.impl;
 
 public abstract class WorkDatabase {
+    /** Its invalidation tracker, over the work tables. */
+    public final androidx.room.InvalidationTracker e = new androidx.room.InvalidationTracker(this, "WorkTag", "WorkProgress", "workspec");
     private final S3.r_2 workSpecDao = new S3.r_2(this);
     private final S3.c_2 dependencyDao = new S3.c_2();
 

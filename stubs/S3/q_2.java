@@ -1,0 +1,22 @@
+// Alias of a WorkSpecDao_Impl query callable under its obfuscated name (kind 0: the work infos for the bound ids). It reads
+// the stand-in work database, which holds no rows (the stand-in WorkManager keeps its state in memory), so the list is empty.
+package S3;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public class q_2 implements Callable<List<Object>> {
+    public final r_2 a;
+    public final w3.s_2 b;
+    public final int c;
+
+    public q_2(r_2 dao, w3.s_2 query, int kind) {
+        this.a = dao;
+        this.b = query;
+        this.c = kind;
+    }
+
+    @Override
+    public List<Object> call() { return Collections.emptyList(); }
+}
