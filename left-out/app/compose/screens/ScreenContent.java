@@ -194,7 +194,7 @@ public final class ScreenContent implements Va.e_2 {
             composer.K();
         } else {
             ProfileViewFragmentImpl fragment = (ProfileViewFragmentImpl) receiver;
-            ProfileViewModel viewModel = (ProfileViewModel) fragment.viewModel.getValue();
+            ProfileViewModel viewModel = (ProfileViewModel) fragment.viewModelHolder.getValue();
             // Each composer.Q(...) in this method is closed by the composer.p(false) after its
             // slot lookup. Move or remove each pair together, or the nesting of the following
             // lookups shifts.
@@ -213,7 +213,7 @@ public final class ScreenContent implements Va.e_2 {
             Wa.i_2 backReference = (Wa.i_2) backSlot;
             composer.p(false);
             Va.a_2 onBack = (Va.a_2) backReference;
-            ProfileViewModel refreshViewModel = (ProfileViewModel) fragment.viewModel.getValue();
+            ProfileViewModel refreshViewModel = (ProfileViewModel) fragment.viewModelHolder.getValue();
             composer.Q(37438722);
             // This slot is checked against the view model instance, not the fragment, so a
             // different ProfileViewModel yields a new refresh reference.
@@ -306,7 +306,7 @@ public final class ScreenContent implements Va.e_2 {
             // obtained even when no notification is drawn.
             B0_2 scrollState = nc.r_2.h(composer);
             NotificationDetailViewModel viewModel = (NotificationDetailViewModel) receiver;
-            J_2 notificationData = viewModel.notification;
+            J_2 notificationData = viewModel.notificationState;
             Notification notification = (Notification) ComposeExtensions.observeAsState(notificationData, notificationData.d(), composer, 0).getValue();
             // A null notification draws nothing at all, neither the columns nor the actions.
             if (notification != null) {
@@ -483,7 +483,7 @@ public final class ScreenContent implements Va.e_2 {
             Va.c_2 onBottomItemSelected = (Va.c_2) bottomReference;
             // The guard comes after the two callbacks are built, so their slot lookups still run
             // even when the field is unset.
-            NotificationsRepositories bottomStatusService = fragment.bottomStatusService;
+            NotificationsRepositories bottomStatusService = fragment.repository;
             // If bottomStatusService is null, Wa.k.l receives the field name and then a
             // NullPointerException is thrown. Nothing after this point runs, and the list screen
             // is not emitted.
@@ -622,7 +622,7 @@ public final class ScreenContent implements Va.e_2 {
             BirdmasterListFragmentImpl fragment = (BirdmasterListFragmentImpl) receiver;
             // The birdmasters state flow is cast to r0_2, so a different flow type throws
             // ClassCastException here.
-            r0_2 birdmasters = (r0_2) ((CommentViewModel) fragment.viewModelDelegate.getValue()).birdmasters.stateFlow;
+            r0_2 birdmasters = (r0_2) ((CommentViewModel) fragment.viewModelDelegate.getValue()).repositoryFlow.stateFlow;
             composer.Q(1867764681);
             BirdmasterListFragmentImpl cachedFragment = (BirdmasterListFragmentImpl) receiver;
             boolean cachedChanged = composer.h(cachedFragment);
@@ -672,7 +672,7 @@ public final class ScreenContent implements Va.e_2 {
             ChatFragmentImpl fragment = (ChatFragmentImpl) receiver;
             // messages, input state and sending state all come from separate getViewModel() calls
             // on the same fragment.
-            r0_2 messages = (r0_2) fragment.getViewModel().messages.stateFlow;
+            r0_2 messages = (r0_2) fragment.getViewModel().commentList.stateFlow;
             CommentViewModel2 inputViewModel = fragment.getViewModel();
             CommentViewModel2 sendingViewModel = fragment.getViewModel();
             composer.Q(-1331969915);
@@ -1366,7 +1366,7 @@ public final class ScreenContent implements Va.e_2 {
                         InvitationFragmentImpl fragment = (InvitationFragmentImpl) target;
                         InvitationViewModel viewModel = fragment.getViewModel();
                         La.i_2 emptyContext = La.i_2.e;
-                        r0_2 invitation = viewModel.invitation;
+                        r0_2 invitation = viewModel.invitationState;
                         Wa.k.e(invitation, "<this>");
                         // The invitation StateFlow is turned into a LiveData on each pass; none of
                         // these objects is kept in a composer slot.
@@ -1580,7 +1580,7 @@ public final class ScreenContent implements Va.e_2 {
                         Wa.i_2 bottomReference = (Wa.i_2) bottomSlot;
                         composer.p(false);
                         MoreFragmentImpl fragment = (MoreFragmentImpl) target;
-                        NotificationsRepositories bottomStatusService = fragment.bottomStatusService;
+                        NotificationsRepositories bottomStatusService = fragment.navigator;
                         // If bottomStatusService is null, Wa.k.l receives the field name and then
                         // a NullPointerException is thrown. The bottom-item callback above has
                         // already been built by then.
@@ -1634,8 +1634,8 @@ public final class ScreenContent implements Va.e_2 {
                         ProfileEditFragmentImpl fragment = (ProfileEditFragmentImpl) target;
                         // The form state is cast to c0_2, so a different state type throws
                         // ClassCastException.
-                        c0_2 profileState = (c0_2) ((ProfileEditViewModel) fragment.viewModel.getValue()).form.state;
-                        ProfileEditViewModel viewModel = (ProfileEditViewModel) fragment.viewModel.getValue();
+                        c0_2 profileState = (c0_2) ((ProfileEditViewModel) fragment.viewModelHolder.getValue()).form.state;
+                        ProfileEditViewModel viewModel = (ProfileEditViewModel) fragment.viewModelHolder.getValue();
                         composer.Q(-974498421);
                         boolean saveChanged = composer.h(viewModel);
                         Object saveSlot = composer.G();
