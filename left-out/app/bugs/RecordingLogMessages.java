@@ -4,7 +4,7 @@ import Ob.c0_2;
 
 import X.P;
 
-import app.recording.Rotation;
+import recording.args.RecordingStartMode;
 
 import com.talsaria.companion.common.dto.TestTab;
 
@@ -60,7 +60,7 @@ public final class RecordingLogMessages implements Va.a_2 {
                 return "Error checking open bug tasks";
             case 16:
                 // Built from every Rotation value under this fully qualified class name.
-                return c0_2.f("com.talsaria.tester.service.uut.RecordingArgs.Rotation", Rotation.values());
+                return c0_2.f("com.talsaria.tester.service.uut.RecordingArgs.Rotation", RecordingStartMode.values());
             case 17:
                 // Counted again from TestTab.getEntries() on each call.
                 return Integer.valueOf(TestTab.getEntries().size());
