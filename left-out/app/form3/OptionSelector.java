@@ -48,7 +48,7 @@ public final class OptionSelector implements Function1 {
                 } else {
                     set = ComposeUtils.singletonSet(option);
                 }
-                selectionEditor.updateSelection(new FilledValue(set, false));
+                selectionEditor.setValue(new FilledValue(set, false));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(option, "it");

@@ -8,7 +8,7 @@ import org.slf4j.spi.LocationAwareLogger;
 
 import app.bug.flow.ActionDispatcher;
 import app.form.ClearedValue;
-import app.form.SelectionState;
+import app.form.AutofillState;
 import app.validation.ValidationFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ public final class SelectionEditor extends FormFieldBase {
     }
 
     @Override // app.form3.FormFieldBase
-    public final void updateSelection(SelectionState newSelection) {
+    public final void setValue(AutofillState newSelection) {
         Intrinsics.checkNotNullParameter(newSelection, "newSelection");
         c0_2 errorState = this.state;
         // The current error is cleared before the new selection is stored, and only when one is
