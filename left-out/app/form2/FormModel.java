@@ -90,7 +90,7 @@ public final class FormModel {
 		FlagState isShown = info.isShown;
 		FlagStateImpl markedAsRequired = new FlagStateImpl(6, Boolean.valueOf(!isMultipleChoice));
 		SelectionEditor formState = formModel.formState;
-		return new ChoiceFieldState(formState, id, info.title, isMultipleChoice, isShown, required, markedAsRequired, inner);
+		return new ChoiceFieldState(formState, id, (Va.e_2) info.title::invoke, isMultipleChoice, isShown, required, markedAsRequired, inner);
 	}
 
 	public final ChoiceFieldState createDropdownState(String label, FormScope coroutineScope, Function3 loadOptions, boolean required, b_2 dropdownContentComposable) {

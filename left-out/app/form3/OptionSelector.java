@@ -59,7 +59,7 @@ public final class OptionSelector implements Function1 {
                 } else {
                     set = SetsKt.emptySet();
                 }
-                selectionEditor2.updateSelection(new FilledValue(set, false));
+                selectionEditor2.setValue(new FilledValue(set, false));
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import X.p_2;
 
 import app.vpn.ui.ReportContent;
 
-import form.FieldState;
+import app.form.FormScope;
 
 import input.InputField;
 
@@ -33,10 +33,10 @@ public final class VpnStatusContent implements Va.g_2 {
     public final String label;
     public final Object extra;
 
-    public VpnStatusContent(String text, FieldState field, Va.f_2 onValueChange, f0.b_2 content) {
+    public VpnStatusContent(String text, FormScope field, kotlin.jvm.functions.Function3 onValueChange, f0.b_2 content) {
         super();
 
-        // For kind 1, extra is the FieldState and callback the value-change function. The casts in
+        // For kind 1, extra is the FormScope and callback the value-change function. The casts in
         // p rely on this pairing.
         this.kind = 1;
         this.label = text;
@@ -137,7 +137,7 @@ public final class VpnStatusContent implements Va.g_2 {
                     // Field bits stay in place and modifier bits shift left by 9. changed 18 gives
                     // 2 | 8192 = 8194.
                     int childFlags = changed & 0xe | changed << 9 & 0xe000;
-                    InputFieldViews.inputField(field, this.label, (FieldState) this.extra,
+                    InputFieldViews.inputField(field, this.label, (FormScope) this.extra,
                             (Va.f_2) (Wa.i_2) this.callback, modifier, this.content, composer, childFlags);
                 } else {
                     composer.K();
