@@ -3,24 +3,25 @@ package states;
 import flags.FlagState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
-/** A flag holding its current value; collecting it gives the value and each later change. */
+/**
+ * A fixed flag: collecting it gives its value once. A field's flag changes by putting a new
+ * FlagStateImpl in its place.
+ */
 public final class FlagStateImpl implements FlagState {
-    private final MutableStateFlow<Boolean> state;
+    private final Boolean value;
 
-    /** Both callers pass 6 as the first argument; only the initial value is kept. */
-    public FlagStateImpl(int unused, Boolean initial) {
-        this.state = StateFlowKt.MutableStateFlow(initial);
+    /** Both callers pass 6 as the first argument; only the value is kept. */
+    public FlagStateImpl(int unused, Boolean value) {
+        this.value = value;
     }
 
     @Override
     public Object collect(FlowCollector<? super Boolean> collector, Continuation<? super kotlin.Unit> continuation) {
-        return state.collect(collector, continuation);
+        return collector.emit(value, continuation);
     }
 
     public String toString() {
-        return "FlagState(" + state.getValue() + ")";
+        return "FlagState(" + value + ")";
     }
 }
