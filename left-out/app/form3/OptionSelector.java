@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.form.SelectionState;
+import app.form.AutofillState;
 import app.form.FilledValue;
 
 /**
@@ -37,7 +37,7 @@ public final class OptionSelector implements Function1 {
             case 0:
                 // A null option throws before the selection is read.
                 Intrinsics.checkNotNullParameter(option, "it");
-                Set set2 = (Set) ((SelectionState) state.getValue()).getValue();
+                Set set2 = (Set) ((AutofillState) state.getValue()).getValue();
                 SelectionEditor selectionEditor = this.editor;
                 // A null set means nothing is selected. Adding then gives a one-element set, and
                 // removing gives an empty set. plus and minus return new sets, so the stored set
@@ -52,7 +52,7 @@ public final class OptionSelector implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(option, "it");
-                Set set3 = (Set) ((SelectionState) state.getValue()).getValue();
+                Set set3 = (Set) ((AutofillState) state.getValue()).getValue();
                 SelectionEditor selectionEditor2 = this.editor;
                 if (set3 != null) {
                     set = SetsKt.minus(set3, option);

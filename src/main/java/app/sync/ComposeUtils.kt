@@ -12,6 +12,10 @@ object ComposeUtils {
     @JvmStatic
     fun createLogger(name: () -> Any?): Logger2 = AppLogger(KotlinLogging.logger(name().toString()))
 
+    /** A set holding only the given element. */
+    @JvmStatic
+    fun <T> singletonSet(element: T): Set<T> = setOf(element)
+
     /** The destination a graph starts at, following nested graphs down to their start. */
     @JvmStatic
     fun findStartDestination(graph: navigation.NavGraph): navigation.NavDestination {
