@@ -68,7 +68,7 @@ public final class ImportantTasksCollector extends SuspendLambda implements Func
             if (!((TasksContainer) loadedState.getItem()).getImportantTasks().isEmpty()) {
                 List importantTasks = ((TasksContainer) loadedState.getItem()).getImportantTasks();
                 TaskFinder taskFinder = viewModel.taskRepository;
-                RecordingStorage recordingStorage = taskFinder.localStorage;
+                RecordingStorage recordingStorage = taskFinder.localStorageRepository;
                 Pb.d_2 jsonSerializer = recordingStorage.json;
                 SharedPreferences sharedPreferences = recordingStorage.preferences;
                 Object decoded = null;

@@ -12,7 +12,7 @@ class SurveyRepository(
     val companionApi: CompanionApi,
     private val changeSignalService: PushNotificationPipeline
 ) {
-    val changeSignalFlow = ObservableMap(changeSignalService.changes, DeviceKeyFilter.CROWD_SURVEY_CHANGE, 0)
+    @JvmField val changeSignalFlow = ObservableMap(changeSignalService.changes, DeviceKeyFilter.CROWD_SURVEY_CHANGE, 0)
 
     /** Where a screen that changed a survey says so. */
     val changes = Changes()

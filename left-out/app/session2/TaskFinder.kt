@@ -15,14 +15,14 @@ import result.SuccessResult
 
 class TaskFinder(
     private val companionApi: CompanionApi,
-    private val localStorageRepository: LocalStorage,
+    @JvmField val localStorageRepository: RecordingStorage,
     changeSignalService: PushNotificationPipeline
 ) : ExecutorOperation<Unit, ErrorResult>() {
 
-    val changeFlow = ObservableMap(changeSignalService.changes, DeviceKeyFilter.TEST_RELATED_CHANGE, 0)
+    @JvmField val changeFlow = ObservableMap(changeSignalService.changes, DeviceKeyFilter.TEST_RELATED_CHANGE, 0)
 
-    private val loadingState = MutableStateFlow(false)
-    val isLoadingState: StateFlow<Boolean> = loadingState
+    val hasExpiredDevices = MutableStateFlow(false)
+    @JvmField val isLoadingState: StateFlow<Boolean> = hasExpiredDevices
 
     /**
      * Returns the first match. A failed fetch and an absent task both give null, so callers cannot
@@ -45,13 +45,13 @@ class TaskFinder(
 
     override suspend fun load(key: Unit): ErrorResult {
         // Keyed by Unit, so there is one settings load.
-        return (companionApi as CompanionServiceContainer).crowdApi.fetchSettings().mapResult(DispatchLambda(18, this))
+        return (companionApi as CompanionServiceContainer).crowdApi.fetchSettings().mapResult { DispatchLambda(18, this)(it)!! }
     }
 
     /**
      * Fetches settings again on every call. A failed fetch reads as false.
      */
     suspend fun hasTask(taskId: Long): Boolean {
-        return findTask { it.id == taskId } != null
+        return findTask { it.id == taskId.toString() } != null
     }
 }

@@ -16,7 +16,7 @@ class StatusCoordinator(
     val deviceRepository: LinkedDeviceRepository
 ) {
 
-    val notificationState = notificationRepository.stampState
+    @JvmField val notificationState = notificationRepository.stampState
 
     /**
      * Both handlers are handed to resolve on the fetched status, and its result is returned
