@@ -44,11 +44,11 @@ public final class ImportantTasksCollector extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance holding the given state, so separate runs do not share
         // it.
-        return ((ImportantTasksCollector) s((Continuation) obj2, (ResourceState) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ImportantTasksCollector) create((ResourceState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ImportantTasksCollector importantTasksCollector = new ImportantTasksCollector(this.viewModel, continuation);
         importantTasksCollector.state = obj;
         return importantTasksCollector;
@@ -69,7 +69,7 @@ public final class ImportantTasksCollector extends SuspendLambda implements Func
                 List importantTasks = ((TasksContainer) loadedState.getItem()).getImportantTasks();
                 TaskFinder taskFinder = viewModel.taskRepository;
                 RecordingStorage recordingStorage = taskFinder.localStorageRepository;
-                Pb.d_2 jsonSerializer = recordingStorage.json;
+                Pb.d_2 jsonSerializer = new Pb.d_2(recordingStorage.json);
                 SharedPreferences sharedPreferences = recordingStorage.preferences;
                 Object decoded = null;
                 String string = sharedPreferences.getString("collapsed_tasks", null);

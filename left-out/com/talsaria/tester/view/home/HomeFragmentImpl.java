@@ -87,7 +87,7 @@ public class HomeFragmentImpl extends VMFragment<HomeViewModel> {
         super.b0();
         // Without a stored level the current one (6) is stored; an older stored level opens the
         // new features dialog instead of reloading.
-        RecordingStorage storage = ((LocalStorageHolder) featureStoreHolder.getValue()).storage;
+        RecordingStorage storage = ((LocalStorageHolder) featureStoreHolder.getValue()).localStorageRepository;
         // -1 is the default for a missing key. For example, a missing key or -1 stores 6 and
         // reloads, 3 opens the dialog without a reload, and 6 or more reloads.
         int levelPreviouslySeen = storage.preferences.getInt("previous_feature_level", -1);
