@@ -130,7 +130,7 @@ public final class HomeViewModel extends PagedReportViewModel {
         ImportantTasksCollector collector = new ImportantTasksCollector(this, null);
         this.tasks = new rb.r_2((r0_2) flow.stateFlow, collector);
 
-        this.status = statusService.notificationState;
+        this.status = r0_2.of(statusService.notificationState);
 
         ra.a_2 self = cache;
         // Each binding links one change signal to one method. Refresh signals run refresh() and

@@ -4,7 +4,7 @@ import Ob.q0_2;
 
 import X.c0_2;
 
-import app.session2.ErrorReporter;
+import app.session2.ListSide;
 import app.session2.JsonParseErrorMessage;
 import app.session2.RecordingStorage;
 import app.session2.TaskFinder;
@@ -82,7 +82,7 @@ public final class ImportantTasksCollector extends SuspendLambda implements Func
                         try {
                             decoded = jsonSerializer.b(new Ob.d_2(q0_2.a, 0), string);
                         } catch (Throwable th2) {
-                            ErrorReporter.client.a(th2, new JsonParseErrorMessage(string));
+                            ListSide.logger.logError(th2, new JsonParseErrorMessage(string));
                             StringBuilder sb2 = new StringBuilder("Unable to parse '");
                             sb2.append(string);
                             sb2.append("' from local repository to ");

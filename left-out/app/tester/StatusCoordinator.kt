@@ -16,7 +16,8 @@ class StatusCoordinator(
     val deviceRepository: LinkedDeviceRepository
 ) {
 
-    @JvmField val notificationState = notificationRepository.stampState
+    // Read only; the cast gives the mutable type the home screen's Java callers are typed with.
+    @JvmField val notificationState = notificationRepository.stampState as kotlinx.coroutines.flow.MutableStateFlow<Boolean>
 
     /**
      * Both handlers are handed to resolve on the fetched status, and its result is returned
