@@ -4,7 +4,7 @@ import Ob.q0_2;
 
 import X.c0_2;
 
-import app.session2.ErrorReporter;
+import app.session2.ListSide;
 import app.session2.JsonParseErrorMessage;
 import app.session2.RecordingStorage;
 import app.session2.TaskFinder;
@@ -44,11 +44,11 @@ public final class ImportantTasksCollector extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance holding the given state, so separate runs do not share
         // it.
-        return ((ImportantTasksCollector) s((Continuation) obj2, (ResourceState) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ImportantTasksCollector) create((ResourceState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ImportantTasksCollector importantTasksCollector = new ImportantTasksCollector(this.viewModel, continuation);
         importantTasksCollector.state = obj;
         return importantTasksCollector;
@@ -68,8 +68,8 @@ public final class ImportantTasksCollector extends SuspendLambda implements Func
             if (!((TasksContainer) loadedState.getItem()).getImportantTasks().isEmpty()) {
                 List importantTasks = ((TasksContainer) loadedState.getItem()).getImportantTasks();
                 TaskFinder taskFinder = viewModel.taskRepository;
-                RecordingStorage recordingStorage = taskFinder.localStorage;
-                Pb.d_2 jsonSerializer = recordingStorage.json;
+                RecordingStorage recordingStorage = taskFinder.localStorageRepository;
+                Pb.d_2 jsonSerializer = new Pb.d_2(recordingStorage.json);
                 SharedPreferences sharedPreferences = recordingStorage.preferences;
                 Object decoded = null;
                 String string = sharedPreferences.getString("collapsed_tasks", null);
@@ -82,7 +82,7 @@ public final class ImportantTasksCollector extends SuspendLambda implements Func
                         try {
                             decoded = jsonSerializer.b(new Ob.d_2(q0_2.a, 0), string);
                         } catch (Throwable th2) {
-                            ErrorReporter.client.a(th2, new JsonParseErrorMessage(string));
+                            ListSide.logger.logError(th2, new JsonParseErrorMessage(string));
                             StringBuilder sb2 = new StringBuilder("Unable to parse '");
                             sb2.append(string);
                             sb2.append("' from local repository to ");
