@@ -2,7 +2,5 @@
 package B;
 
 public class BoxMeasureFactory {
-    // members (generated from callers)
     public static B.C_2 create(java.lang.Object p0, java.lang.Object p1, runtime.ComposerHandle p2, int p3) { return new B.C_2(); }
-    // end generated
 }

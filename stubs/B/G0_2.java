@@ -2,8 +2,6 @@
 package B;
 
 public class G0_2 {
-    // members (generated from callers)
     public G0_2(Object p0, int p1, Object p2) { }
     public G0_2() { }
-    // end generated
 }

@@ -2,8 +2,6 @@
 package B;
 
 public class H0 {
-    // members (generated from callers)
     public H0(Object p0, int p1, U.T4_2 p2) { }
     public H0() { }
-    // end generated
 }

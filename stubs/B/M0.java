@@ -2,9 +2,7 @@
 package B;
 
 public class M0 {
-    // members (generated from callers)
     public static androidx.compose.ui.Modifier i(Object p0) { return androidx.compose.foundation.Widgets.same(p0); }
     public static void b(runtime.ComposerHandle p0, l0.q_2 p1) {  }
     public static androidx.compose.ui.Modifier j(l0.q_2 p0) { return androidx.compose.foundation.Widgets.same(p0); }
-    // end generated
 }

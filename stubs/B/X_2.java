@@ -2,8 +2,6 @@
 package B;
 
 public class X_2 {
-    // members (generated from callers)
     public X_2(int p0, int p1) { }
     public X_2() { }
-    // end generated
 }

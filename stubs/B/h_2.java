@@ -2,8 +2,6 @@
 package B;
 
 public class h_2 extends B.e_2 {
-    // members (generated from callers)
     public h_2(int p0, boolean p1, B.k p2) { }
     public h_2() { }
-    // end generated
 }

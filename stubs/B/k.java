@@ -2,8 +2,6 @@
 package B;
 
 public class k {
-    // members (generated from callers)
     public k(int p0, Object p1) { }
     public k() { }
-    // end generated
 }

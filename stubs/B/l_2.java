@@ -2,12 +2,10 @@
 package B;
 
 public class l_2 {
-    // members (generated from callers)
     public static B.h_2 a = new B.h_2();
     public static B.h_2 b = new B.h_2();
     public static B.h_2 c = new B.h_2();
     public static B.h_2 e = new B.h_2();
     public static B.h_2 g = new B.h_2();
     public static B.h_2 g(float p0) { return new B.h_2(); }
-    // end generated
 }

@@ -2,8 +2,6 @@
 package B;
 
 public class r0_2 implements B.q0_2, androidx.compose.foundation.layout.PaddingValues {
-    // members (generated from callers)
     public r0_2(float p0, float p1, float p2, float p3) { }
     public r0_2() { }
-    // end generated
 }

@@ -2,8 +2,6 @@
 package B;
 
 public class u_2 {
-    // members (generated from callers)
     public u_2(Object p0, Object p1, android.widget.FrameLayout.LayoutParams p2, Object p3, Object p4, Object p5, int p6) { }
     public u_2() { }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package B;
 
 public class v0_2 {
-    // members (generated from callers)
     public static B.C_2 b(Object p0, l0.h_2 p1, runtime.ComposerHandle p2, int p3) { return new B.C_2(); }
-    // end generated
 }

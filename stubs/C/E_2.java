@@ -2,7 +2,5 @@
 package C;
 
 public class E_2 {
-    // members (generated from callers)
     public static C.B_2 a(int p0, runtime.ComposerHandle p1, int p2) { return new C.B_2(); }
-    // end generated
 }

@@ -2,8 +2,6 @@
 package C;
 
 public class l_2 {
-    // members (generated from callers)
     public l_2(X.V_2 p0, int p1) { }
     public l_2() { }
-    // end generated
 }

@@ -2,8 +2,6 @@
 package E;
 
 public class F_2 {
-    // members (generated from callers)
     public F_2(Object p0, l0.q_2 p1, E.O_2 p2, Object p3, int p4, int p5) { }
     public F_2() { }
-    // end generated
 }

@@ -2,8 +2,6 @@
 package E;
 
 public class Y_2 {
-    // members (generated from callers)
     public Y_2(Object p0, l0.d_2 p1, f0.b_2 p2, int p3, int p4) { }
     public Y_2() { }
-    // end generated
 }

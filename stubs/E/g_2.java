@@ -2,7 +2,5 @@
 package E;
 
 public class g_2 {
-    // members (generated from callers)
     public int a;
-    // end generated
 }

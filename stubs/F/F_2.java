@@ -2,8 +2,6 @@
 package F;
 
 public class F_2 {
-    // members (generated from callers)
     public boolean k() { return false; }
     public Object o() { return null; }
-    // end generated
 }

@@ -2,8 +2,6 @@
 package F;
 
 public class a_2 {
-    // members (generated from callers)
     public a_2(F.e_2 p0) { }
     public a_2() { }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package F;
 
 public class e_2 {
-    // members (generated from callers)
     public int j() { return 0; }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package F;
 
 public class l_2 {
-    // members (generated from callers)
     public static F.l_2 a = new F.l_2();
-    // end generated
 }

@@ -2,7 +2,5 @@
 package J;
 
 public class J0_2 {
-    // members (generated from callers)
     public J.J0_2 d() { return null; }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package J;
 
 public class P {
-    // members (generated from callers)
     public java.lang.Integer a;
-    // end generated
 }

@@ -2,7 +2,5 @@
 package J;
 
 public class R0_2 {
-    // members (generated from callers)
     public Object f;
-    // end generated
 }

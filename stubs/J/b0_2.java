@@ -2,8 +2,6 @@
 package J;
 
 public class b0_2 {
-    // members (generated from callers)
     public b0_2(int p0, Object p1) { }
     public b0_2() { }
-    // end generated
 }

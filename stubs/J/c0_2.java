@@ -2,9 +2,7 @@
 package J;
 
 public class c0_2 {
-    // members (generated from callers)
     public c0_2(Object p0, int p1, int p2, int p3) { }
     public static J.c0_2 a(int p0, Object p1, int p2, int p3, int p4) { return null; }
     public c0_2() { }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package J;
 
 public class d0_2 {
-    // members (generated from callers)
     public Object c() { return null; }
-    // end generated
 }

@@ -2,9 +2,7 @@
 package J;
 
 public class v0_2 {
-    // members (generated from callers)
     public v0_2(int p0, J.w0_2 p1, Object p2) { }
     public void a(Object p0) {  }
     public v0_2() { }
-    // end generated
 }

@@ -2,7 +2,6 @@
 package J;
 
 public class w0_2 {
-    // members (generated from callers)
     public J.J0_2 a;
     public Object c;
     public boolean d;
@@ -13,5 +12,4 @@ public class w0_2 {
     public int j;
     public Object k;
     public void a(java.util.List p0) {  }
-    // end generated
 }

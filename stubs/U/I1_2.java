@@ -2,9 +2,7 @@
 package U;
 
 public class I1_2 {
-    // members (generated from callers)
     public Object a(long p0, long p1, long p2, long p3) { return null; }
     public I1_2() { }
     public I1_2(java.lang.Object p0, java.lang.Object p1, long p2, long p3) { }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package U;
 
 public class M1_2 {
-    // members (generated from callers)
     public static Object b;
-    // end generated
 }

@@ -2,8 +2,6 @@
 package U;
 
 public class M2_2 {
-    // members (generated from callers)
     public static U.M2_2 a = new U.M2_2();
     public static U.P4_2 c(U.d0_2 p0, runtime.ComposerHandle p1) { return new material.TextFieldColors(); }
-    // end generated
 }

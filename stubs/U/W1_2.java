@@ -2,10 +2,8 @@
 package U;
 
 public class W1_2 {
-    // members (generated from callers)
     public static void e(float p0, int p1, int p2, long p3, runtime.ComposerHandle p4, Object p5) {  }
     public static void f(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, runtime.ComposerHandle p6, int p7, int p8) { androidx.compose.foundation.Widgets.emit(p6, "IconButton", p1, n -> { n.onClick = p0; n.enabled = (p8 & 4) != 0 || p2; }, p5); }
     public static void i(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, runtime.ComposerHandle p10, int p11, int p12) { androidx.compose.foundation.Widgets.emit(p10, "Button", p1, n -> { n.onClick = p0; n.enabled = (p12 & 4) != 0 || p2; }, androidx.compose.foundation.Widgets.rowContent(p9)); }
     public static void a(kotlin.jvm.functions.Function0 p0, l0.q_2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, Object p5, java.lang.Object p6, Object p7, Object p8, Object p9, runtime.ComposerHandle p10, int p11, int p12) { androidx.compose.foundation.Widgets.emit(p10, "Button", p1, n -> { n.onClick = p0; n.enabled = (p12 & 4) != 0 || p2; }, androidx.compose.foundation.Widgets.rowContent(p9)); }
-    // end generated
 }

@@ -2,9 +2,7 @@
 package U;
 
 public class e3_2 {
-    // members (generated from callers)
     public static void a(float p0, int p1, int p2, long p3, long p4, runtime.ComposerHandle p5, l0.q_2 p6) { androidx.compose.foundation.Widgets.emit(p5, "ProgressIndicator", p6, null, null); }
     public static void b(Object p0, l0.q_2 p1, long p2, long p3, int p4, float p5, Object p6, runtime.ComposerHandle p7, int p8, int p9) { androidx.compose.foundation.Widgets.emit(p7, "ProgressIndicator", p1, null, null); }
     public static void c(float p0, int p1, int p2, long p3, long p4, runtime.ComposerHandle p5, l0.q_2 p6) { androidx.compose.foundation.Widgets.emit(p5, "ProgressIndicator", p6, null, null); }
-    // end generated
 }

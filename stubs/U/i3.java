@@ -2,8 +2,6 @@
 package U;
 
 public class i3 {
-    // members (generated from callers)
     public i3(v.k0_2 p0, l0.q_2 p1, Object p2, l0.d_2 p3, Object p4, f0.b_2 p5, int p6) { }
     public i3() { }
-    // end generated
 }

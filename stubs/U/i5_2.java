@@ -2,8 +2,6 @@
 package U;
 
 public class i5_2 {
-    // members (generated from callers)
     public i5_2(long p0, long p1, long p2, long p3, long p4) { }
     public i5_2() { }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package U;
 
 public class j5_2 {
-    // members (generated from callers)
     public static Object a(long p0, long p1, long p2, long p3, runtime.ComposerHandle p4, int p5) { return null; }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package U;
 
 public class l1_2 {
-    // members (generated from callers)
     public java.lang.Number b() { return null; }
-    // end generated
 }

@@ -2,9 +2,7 @@
 package U;
 
 public class m1_2 {
-    // members (generated from callers)
     public Object B;
     public int C;
     public Object e;
-    // end generated
 }

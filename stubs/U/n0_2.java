@@ -2,7 +2,5 @@
 package U;
 
 public class n0_2 {
-    // members (generated from callers)
     public static Object a;
-    // end generated
 }

@@ -2,7 +2,5 @@
 package animation;
 
 public class Animatable {
-    // members (generated from callers)
     public Object getValue() { return null; }
-    // end generated
 }

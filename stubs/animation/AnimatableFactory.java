@@ -2,7 +2,5 @@
 package animation;
 
 public class AnimatableFactory {
-    // members (generated from callers)
     public static B.C_2 create(float p0) { return new B.C_2(); }
-    // end generated
 }

@@ -2,8 +2,6 @@
 package animation;
 
 public class DecaySpec {
-    // members (generated from callers)
     public DecaySpec(Object p0) { }
     public DecaySpec() { }
-    // end generated
 }

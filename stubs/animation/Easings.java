@@ -2,7 +2,5 @@
 package animation;
 
 public class Easings {
-    // members (generated from callers)
     public static Object LINEAR;
-    // end generated
 }

@@ -2,8 +2,6 @@
 package c0;
 
 public class a_2 {
-    // members (generated from callers)
     public a_2(Object p0, int p1, java.lang.Object p2) { }
     public a_2() { }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package corners;
 
 public class CornerShapes {
-    // members (generated from callers)
     public static Object rounded(float p0) { return null; }
-    // end generated
 }

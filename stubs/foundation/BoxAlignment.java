@@ -2,7 +2,5 @@
 package foundation;
 
 public class BoxAlignment {
-    // members (generated from callers)
     public static B.h_2 Center = new B.h_2();
-    // end generated
 }

@@ -2,7 +2,5 @@
 package foundation;
 
 public class BoxLayout {
-    // members (generated from callers)
     public static B.C_2 measurePolicy(java.lang.Object p0, boolean p1) { return new B.C_2(); }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package foundation;
 
 public class RowLayout {
-    // members (generated from callers)
     public static B.C_2 measurePolicy(foundation.HorizontalArrangement p0, ui.VerticalAlignment p1, runtime.ComposerHandle p2, int p3) { return new B.C_2(); }
-    // end generated
 }

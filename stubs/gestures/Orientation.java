@@ -2,8 +2,6 @@
 package gestures;
 
 public class Orientation {
-    // members (generated from callers)
     public static Object Horizontal;
     public static Object Vertical;
-    // end generated
 }

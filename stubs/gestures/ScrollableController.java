@@ -2,11 +2,9 @@
 package gestures;
 
 public class ScrollableController {
-    // members (generated from callers)
     public ScrollableController(Object p0) { }
     public float dispatchRawDelta(float p0) { return 0f; }
     public boolean isScrollInProgress() { return false; }
     public java.lang.Object scroll(Object p0, kotlin.jvm.functions.Function2 p1, kotlin.coroutines.Continuation p2) { return null; }
     public ScrollableController() { }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package gestures;
 
 public class TapGestureKt {
-    // members (generated from callers)
     public static press.PressHandler NO_PRESS = new press.PressHandler();
-    // end generated
 }

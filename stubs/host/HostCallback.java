@@ -2,7 +2,5 @@
 package host;
 
 public class HostCallback {
-    // members (generated from callers)
     public Object state() { return null; }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package icon;
 
 public class IconComposables {
-    // members (generated from callers)
     public static void Icon(Object p0, runtime.ComposerHandle p1, int p2) { androidx.compose.foundation.Widgets.emit(p1, "Icon", null, null, null); }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package keyboard;
 
 public class KeyboardActions {
-    // members (generated from callers)
     public static keyboard.KeyboardActions g = new keyboard.KeyboardActions();
-    // end generated
 }

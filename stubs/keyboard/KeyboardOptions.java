@@ -2,7 +2,5 @@
 package keyboard;
 
 public class KeyboardOptions {
-    // members (generated from callers)
     public static keyboard.KeyboardOptions g = new keyboard.KeyboardOptions();
-    // end generated
 }

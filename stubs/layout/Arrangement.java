@@ -2,7 +2,6 @@
 package layout;
 
 public class Arrangement {
-    // members (generated from callers)
     public static B.h_2 Center = new B.h_2();
     public static B.h_2 SpaceBetween = new B.h_2();
     public static B.h_2 Start = new B.h_2();
@@ -10,5 +9,4 @@ public class Arrangement {
     public static B.h_2 center = new B.h_2();
     public static B.h_2 start = new B.h_2();
     public static B.h_2 top = new B.h_2();
-    // end generated
 }

@@ -2,7 +2,6 @@
 package layout;
 
 public class Arrangements {
-    // members (generated from callers)
     public static B.h_2 CENTER = new B.h_2();
     public static B.h_2 START = new B.h_2();
     public static B.h_2 TOP = new B.h_2();
@@ -10,5 +9,4 @@ public class Arrangements {
     public static B.h_2 start = new B.h_2();
     public static B.h_2 top = new B.h_2();
     public static B.h_2 spacedBy(int p0) { return new B.h_2(); }
-    // end generated
 }

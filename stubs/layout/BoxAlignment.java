@@ -2,7 +2,6 @@
 package layout;
 
 public class BoxAlignment {
-    // members (generated from callers)
     public static B.h_2 COLUMN_DEFAULT = new B.h_2();
     public static B.h_2 Center = new B.h_2();
     public static B.h_2 ROW_DEFAULT = new B.h_2();
@@ -11,5 +10,4 @@ public class BoxAlignment {
     public static B.h_2 TOP = new B.h_2();
     public static B.h_2 Top = new B.h_2();
     public static B.h_2 top = new B.h_2();
-    // end generated
 }

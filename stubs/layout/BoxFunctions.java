@@ -2,7 +2,5 @@
 package layout;
 
 public class BoxFunctions {
-    // members (generated from callers)
     public static B.C_2 measurePolicy(java.lang.Object p0, Object p1, runtime.ComposerHandle p2, int p3) { return new B.C_2(); }
-    // end generated
 }

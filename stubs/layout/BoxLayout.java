@@ -2,9 +2,7 @@
 package layout;
 
 public class BoxLayout {
-    // members (generated from callers)
     public static B.C_2 columnMeasurePolicy(Object p0, Object p1, runtime.ComposerHandle p2, int p3) { return new B.C_2(); }
     public static B.C_2 measurePolicy(Object p0, boolean p1) { return new B.C_2(); }
     public static B.C_2 measurePolicy(Object p0, Object p1, runtime.ComposerHandle p2, int p3) { return new B.C_2(); }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package layout;
 
 public class BoxMeasurePolicies {
-    // members (generated from callers)
     public static B.C_2 boxMeasurePolicy(ui.BiasAlignment p0, boolean p1) { return new B.C_2(); }
-    // end generated
 }

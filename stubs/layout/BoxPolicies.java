@@ -2,8 +2,6 @@
 package layout;
 
 public class BoxPolicies {
-    // members (generated from callers)
     public static B.C_2 boxMeasurePolicy(Object p0, boolean p1) { return new B.C_2(); }
     public static B.C_2 measurePolicy(java.lang.Object p0, boolean p1) { return new B.C_2(); }
-    // end generated
 }

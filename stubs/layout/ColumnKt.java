@@ -2,7 +2,5 @@
 package layout;
 
 public class ColumnKt {
-    // members (generated from callers)
     public static B.C_2 columnMeasurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, runtime.ComposerHandle p2, int p3) { return new B.C_2(); }
-    // end generated
 }

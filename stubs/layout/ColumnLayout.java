@@ -2,7 +2,5 @@
 package layout;
 
 public class ColumnLayout {
-    // members (generated from callers)
     public static B.C_2 measurePolicy(Object p0, ui.HorizontalAlignment p1, runtime.ComposerHandle p2, int p3) { return new B.C_2(); }
-    // end generated
 }

@@ -2,8 +2,6 @@
 package layout;
 
 public class ColumnPolicies {
-    // members (generated from callers)
     public static B.C_2 columnMeasurePolicy(java.lang.Object p0, ui.HorizontalAlignment p1, runtime.ComposerHandle p2, int p3) { return new B.C_2(); }
     public static B.C_2 measurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlign p1, runtime.ComposerHandle p2, int p3) { return new B.C_2(); }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package layout;
 
 public class ColumnScopeInstance extends B.E_2 {
-    // members (generated from callers)
     public static layout.ColumnScopeInstance instance = new layout.ColumnScopeInstance();
-    // end generated
 }

@@ -2,7 +2,5 @@
 package layout;
 
 public class InsetSides {
-    // members (generated from callers)
     public static Object horizontal;
-    // end generated
 }

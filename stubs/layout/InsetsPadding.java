@@ -2,7 +2,5 @@
 package layout;
 
 public class InsetsPadding {
-    // members (generated from callers)
     public static androidx.compose.ui.Modifier padding(l0.q_2 p0) { return androidx.compose.foundation.Widgets.same(p0); }
-    // end generated
 }

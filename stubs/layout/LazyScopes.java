@@ -2,8 +2,6 @@
 package layout;
 
 public class LazyScopes {
-    // members (generated from callers)
     public static void item(lazy.LazyListScope p0, Object p1, f0.b_2 p2, int p3) { B.D_2.t(p0, p1, p2, p3); }
     public static void items(lazy.LazyListScope p0, int p1, Object p2, Object p3, int p4) { B.D_2.u(p0, p1, p2, p3, p4); }
-    // end generated
 }

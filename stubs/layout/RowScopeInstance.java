@@ -2,8 +2,6 @@
 package layout;
 
 public class RowScopeInstance extends B.z0_2 {
-    // members (generated from callers)
     public static layout.RowScopeInstance INSTANCE = new layout.RowScopeInstance();
     public androidx.compose.ui.Modifier weight(float p0, l0.q_2 p1, boolean p2) { return androidx.compose.foundation.Widgets.same(p1); }
-    // end generated
 }

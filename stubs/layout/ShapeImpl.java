@@ -2,8 +2,6 @@
 package layout;
 
 public class ShapeImpl {
-    // members (generated from callers)
     public ShapeImpl(java.lang.Object p0, int p1) { }
     public ShapeImpl() { }
-    // end generated
 }

@@ -2,8 +2,6 @@
 package layout;
 
 public class SpacerUtils {
-    // members (generated from callers)
     public static void Spacer(runtime.ComposerHandle p0, java.lang.Object p1) {  }
     public static void spacer(runtime.ComposerHandle p0, Object p1) {  }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package layout;
 
 public class Spacers {
-    // members (generated from callers)
     public static void spacer(runtime.ComposerHandle p0, java.lang.Object p1) {  }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package layout;
 
 public class ThemeLocals {
-    // members (generated from callers)
     public static layout.ThemeRegistry current(runtime.ComposerHandle p0) { return new layout.ThemeRegistry(); }
-    // end generated
 }

@@ -2,8 +2,6 @@
 package layout;
 
 public class ThemeRegistry {
-    // members (generated from callers)
     public Object baseInsets;
     public static java.util.WeakHashMap cache;
-    // end generated
 }

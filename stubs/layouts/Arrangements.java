@@ -2,8 +2,6 @@
 package layouts;
 
 public class Arrangements {
-    // members (generated from callers)
     public static B.h_2 start = new B.h_2();
     public static B.h_2 top = new B.h_2();
-    // end generated
 }

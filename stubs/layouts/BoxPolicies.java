@@ -2,7 +2,5 @@
 package layouts;
 
 public class BoxPolicies {
-    // members (generated from callers)
     public static B.C_2 boxPolicy(Object p0, boolean p1) { return new B.C_2(); }
-    // end generated
 }

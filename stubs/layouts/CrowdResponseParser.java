@@ -2,7 +2,5 @@
 package layouts;
 
 public class CrowdResponseParser {
-    // members (generated from callers)
     public static ui.UiModifier INSTANCE;
-    // end generated
 }

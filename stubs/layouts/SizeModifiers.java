@@ -2,7 +2,5 @@
 package layouts;
 
 public class SizeModifiers {
-    // members (generated from callers)
     public static androidx.compose.ui.Modifier fraction(java.lang.Object p0, float p1) { return androidx.compose.foundation.Widgets.same(p0); }
-    // end generated
 }

@@ -2,8 +2,6 @@
 package lazy;
 
 public class IndexInterval {
-    // members (generated from callers)
     public int end;
     public int start;
-    // end generated
 }

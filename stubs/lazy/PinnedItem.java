@@ -2,8 +2,6 @@
 package lazy;
 
 public class PinnedItem {
-    // members (generated from callers)
     public Object index;
     public java.lang.Object key;
-    // end generated
 }

@@ -2,7 +2,5 @@
 package lazydsl;
 
 public class LazyItems {
-    // members (generated from callers)
     public static void items(Object p0, int p1, Object p2, Object p3, int p4) { B.D_2.u(p0, p1, p2, p3, p4); }
-    // end generated
 }

@@ -3,7 +3,5 @@
 package ma;
 
 public class c_2 {
-    // members (generated from callers)
     public static Object a(int p0, long p1) { return null; }
-    // end generated
 }

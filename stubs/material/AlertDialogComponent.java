@@ -2,7 +2,5 @@
 package material;
 
 public class AlertDialogComponent {
-    // members (generated from callers)
     public static void dialog(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, runtime.ComposerHandle p6, int p7, int p8) { androidx.compose.foundation.Widgets.emit(p6, "Dialog", p1, n -> n.props.put("onDismiss", p0), p5); }
-    // end generated
 }

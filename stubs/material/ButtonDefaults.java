@@ -2,8 +2,6 @@
 package material;
 
 public class ButtonDefaults {
-    // members (generated from callers)
     public static Object ContentPadding;
     public static Object defaultButtonColors(runtime.ComposerHandle p0) { return null; }
-    // end generated
 }

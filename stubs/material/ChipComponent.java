@@ -2,8 +2,6 @@
 package material;
 
 public class ChipComponent {
-    // members (generated from callers)
     public static void icon(Object p0, java.lang.String p1, java.lang.Object p2, long p3, runtime.ComposerHandle p4, int p5, int p6) { androidx.compose.foundation.Widgets.emit(p4, "Icon", p2, n -> n.contentDescription = androidx.compose.foundation.Widgets.text(p1), null); }
     public static void vectorIcon(Object p0, Object p1, java.lang.Object p2, long p3, runtime.ComposerHandle p4, int p5, int p6) { androidx.compose.foundation.Widgets.emit(p4, "Icon", p2, n -> n.contentDescription = androidx.compose.foundation.Widgets.text(p1), null); }
-    // end generated
 }

@@ -2,7 +2,6 @@
 package material;
 
 public class ColorValues {
-    // members (generated from callers)
     public ColorValues(long p0, long p1, long p2, long p3, long p4, long p5, long p6) { }
     public Object disabledIconColor;
     public Object disabledTextColor;
@@ -12,5 +11,4 @@ public class ColorValues {
     public Object unselectedIconColor;
     public Object unselectedTextColor;
     public ColorValues() { }
-    // end generated
 }

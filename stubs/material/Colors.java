@@ -2,9 +2,7 @@
 package material;
 
 public class Colors {
-    // members (generated from callers)
     public long background;
     public long primary;
     public long secondary;
-    // end generated
 }

@@ -2,8 +2,6 @@
 package material;
 
 public class CornerSizes {
-    // members (generated from callers)
     public CornerSizes(shapes.CornerShape p0, shapes.CornerShape p1, shapes.CornerShape p2, shapes.CornerShape p3, shapes.CornerShape p4) { }
     public CornerSizes() { }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package material;
 
 public class Dividers {
-    // members (generated from callers)
     public static void horizontalDivider(float p0, int p1, int p2, long p3, runtime.ComposerHandle p4, java.lang.Object p5) {  }
-    // end generated
 }

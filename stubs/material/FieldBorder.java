@@ -2,7 +2,5 @@
 package material;
 
 public class FieldBorder {
-    // members (generated from callers)
     public static material.FieldBorder instance = new material.FieldBorder();
-    // end generated
 }

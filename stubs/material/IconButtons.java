@@ -2,7 +2,5 @@
 package material;
 
 public class IconButtons {
-    // members (generated from callers)
     public static void IconButton(java.lang.Object p0, java.lang.String p1, Object p2, long p3, runtime.ComposerHandle p4, int p5, int p6) { androidx.compose.foundation.Widgets.emit(p4, "Icon", p2, n -> n.contentDescription = androidx.compose.foundation.Widgets.text(p1), null); }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package material;
 
 public class IconComponents {
-    // members (generated from callers)
     public static void painterIcon(Object p0, Object p1, l0.q_2 p2, java.lang.Object p3, runtime.ComposerHandle p4, int p5, int p6) { androidx.compose.foundation.Widgets.emit(p4, "Icon", p2, n -> n.contentDescription = androidx.compose.foundation.Widgets.text(p1), null); }
-    // end generated
 }

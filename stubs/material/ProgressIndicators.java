@@ -2,7 +2,5 @@
 package material;
 
 public class ProgressIndicators {
-    // members (generated from callers)
     public static void circular(int p0, int p1, int p2, java.lang.Object p3, long p4, runtime.ComposerHandle p5, l0.q_2 p6) { androidx.compose.foundation.Widgets.emit(p5, "ProgressIndicator", p6, null, null); }
-    // end generated
 }

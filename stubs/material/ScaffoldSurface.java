@@ -2,7 +2,5 @@
 package material;
 
 public class ScaffoldSurface {
-    // members (generated from callers)
     public static void surface(l0.q_2 p0, shapes.CornerShape p1, long p2, long p3, float p4, float p5, graphics.BorderLine p6, Object p7, runtime.ComposerHandle p8, int p9, int p10) { androidx.compose.foundation.Widgets.emit(p8, "Layout", p0, null, p7); }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package material;
 
 public class SchemeColors {
-    // members (generated from callers)
     public static material.ColorValues defaultNavigationBarItemColors(app.ui.compose2.ColorScheme p0) { return new material.ColorValues(); }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package material;
 
 public class SurfaceDefaults {
-    // members (generated from callers)
     public static float tonalElevation;
-    // end generated
 }

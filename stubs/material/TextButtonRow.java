@@ -2,7 +2,5 @@
 package material;
 
 public class TextButtonRow {
-    // members (generated from callers)
     public static void textButton(Object p0, l0.q_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, java.lang.Object p9, runtime.ComposerHandle p10, int p11, int p12) { androidx.compose.foundation.Widgets.emit(p10, "Button", p1, n -> { n.onClick = androidx.compose.foundation.Widgets.f0(p0); n.enabled = (p12 & 4) != 0 || p2; }, androidx.compose.foundation.Widgets.rowContent(p9)); }
-    // end generated
 }

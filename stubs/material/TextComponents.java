@@ -2,7 +2,5 @@
 package material;
 
 public class TextComponents {
-    // members (generated from callers)
     public static void annotatedText(java.lang.Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, runtime.ComposerHandle p18, int p19, int p20, int p21) { androidx.compose.foundation.Widgets.emit(p18, "Text", p1, n -> n.text = androidx.compose.foundation.Widgets.text(p0), null); }
-    // end generated
 }

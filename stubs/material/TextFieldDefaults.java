@@ -5,7 +5,6 @@
 package material;
 
 public class TextFieldDefaults {
-    // members (generated from callers)
     public static material.TextFieldColors j(long p0, runtime.ComposerHandle p1, int p2) { return new material.TextFieldColors(); }
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, runtime.ComposerHandle composer, int changed, int defaults) {
         androidx.compose.foundation.Widgets.emit(composer, "Card", modifier, null, androidx.compose.foundation.Widgets.withArg(content, B.E_2.a));
@@ -16,5 +15,4 @@ public class TextFieldDefaults {
     }
     public static material.FieldPadding k(float p0, float p1, float p2, float p3, float p4, float p5, int p6) { return new material.FieldPadding(); }
     public static long n(runtime.ComposerHandle p0) { return 0L; }
-    // end generated
 }

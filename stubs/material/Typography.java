@@ -2,7 +2,5 @@
 package material;
 
 public class Typography {
-    // members (generated from callers)
     public Object body;
-    // end generated
 }

@@ -2,7 +2,5 @@
 package pager;
 
 public class ComposeCallback extends pager.LocalStorage {
-    // members (generated from callers)
     public java.lang.Integer getCurrentPage() { return firstVisiblePage; }
-    // end generated
 }

@@ -2,7 +2,6 @@
 package pager;
 
 public class LocalStorage {
-    // members (generated from callers)
     public int firstVisibleOffset;
     public int firstVisiblePage;
     public Object metrics;
@@ -13,5 +12,4 @@ public class LocalStorage {
     public int getPageCount() { return 0; }
     public int getPageSize() { return 0; }
     public int getPageSizeWithSpacing() { return 0; }
-    // end generated
 }

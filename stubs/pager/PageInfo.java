@@ -2,8 +2,6 @@
 package pager;
 
 public class PageInfo {
-    // members (generated from callers)
     public int index;
     public float offset;
-    // end generated
 }

@@ -2,7 +2,5 @@
 package pager;
 
 public class PageMetrics {
-    // members (generated from callers)
     public Object spacing;
-    // end generated
 }

@@ -2,11 +2,9 @@
 package pager;
 
 public class StatusResponseParser {
-    // members (generated from callers)
     public Object currentPageState;
     public Object indexTracker;
     public Object lastKnownKey;
     public Object offsetFraction;
     public Object offsetFractionState;
-    // end generated
 }

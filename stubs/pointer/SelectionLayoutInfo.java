@@ -2,9 +2,7 @@
 package pointer;
 
 public class SelectionLayoutInfo {
-    // members (generated from callers)
     public Object currentInfo;
     public boolean isStartHandle;
     public Object crossStatus() { return null; }
-    // end generated
 }

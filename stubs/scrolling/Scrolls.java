@@ -2,8 +2,6 @@
 package scrolling;
 
 public class Scrolls {
-    // members (generated from callers)
     public static scroll.ScrollPosition rememberScroll(Object p0) { return new scroll.ScrollPosition(); }
     public static androidx.compose.ui.Modifier verticalScroll(Object p0, scroll.ScrollPosition p1) { return androidx.compose.foundation.Widgets.same(p0); }
-    // end generated
 }

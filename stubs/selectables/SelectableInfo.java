@@ -2,11 +2,9 @@
 package selectables;
 
 public class SelectableInfo {
-    // members (generated from callers)
     public int endOffset;
     public Object layoutResult;
     public int previousOffset;
     public int startOffset;
     public selection.SelectionAnchor anchorFor(int p0) { return new selection.SelectionAnchor(); }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package selection;
 
 public class BoundaryFunction {
-    // members (generated from callers)
     public long boundary(selectables.SelectableInfo p0, Object p1) { return 0L; }
-    // end generated
 }

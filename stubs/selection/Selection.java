@@ -2,8 +2,6 @@
 package selection;
 
 public class Selection {
-    // members (generated from callers)
     public Selection(selection.SelectionAnchor p0, selection.SelectionAnchor p1, boolean p2) { }
     public Selection() { }
-    // end generated
 }

@@ -2,10 +2,8 @@
 package selection;
 
 public class SelectionAnchor {
-    // members (generated from callers)
     public SelectionAnchor(Object p0, int p1, long p2) { }
     public int offset;
     public long selectableId;
     public SelectionAnchor() { }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package shapes;
 
 public class CornerShapes {
-    // members (generated from callers)
     public static shapes.CornerShape rounded(float p0) { return new shapes.CornerShape(); }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package shapes;
 
 public class Dp {
-    // members (generated from callers)
     public static Object corner(int p0) { return null; }
-    // end generated
 }

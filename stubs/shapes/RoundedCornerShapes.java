@@ -2,7 +2,5 @@
 package shapes;
 
 public class RoundedCornerShapes {
-    // members (generated from callers)
     public static Object rounded(int p0) { return null; }
-    // end generated
 }

@@ -2,8 +2,6 @@
 package snapping;
 
 public class SnapFlingBehavior {
-    // members (generated from callers)
     public SnapFlingBehavior(Object p0, animation.DecaySpec p1, animation.SpringSpec p2) { }
     public SnapFlingBehavior() { }
-    // end generated
 }

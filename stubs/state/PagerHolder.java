@@ -2,7 +2,5 @@
 package state;
 
 public class PagerHolder {
-    // members (generated from callers)
     public void setIntValue(int p0) {  }
-    // end generated
 }

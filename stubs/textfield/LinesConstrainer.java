@@ -2,7 +2,6 @@
 package textfield;
 
 public class LinesConstrainer {
-    // members (generated from callers)
     public LinesConstrainer(Object p0, Object p1, Object p2, Object p3) { }
     public Object density;
     public Object fontResolver;
@@ -10,5 +9,4 @@ public class LinesConstrainer {
     public Object layoutDirection;
     public Object style;
     public LinesConstrainer() { }
-    // end generated
 }

@@ -2,8 +2,6 @@
 package u;
 
 public class A_2 {
-    // members (generated from callers)
     public static Object d(Object p0, float p1, int p2) { return null; }
     public static Object e(Object p0, int p1) { return null; }
-    // end generated
 }

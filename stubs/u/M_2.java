@@ -2,8 +2,6 @@
 package u;
 
 public class M_2 {
-    // members (generated from callers)
     public Object a;
     public Object b;
-    // end generated
 }

@@ -2,7 +2,5 @@
 package u;
 
 public class O_2 {
-    // members (generated from callers)
     public static v.x_2 a(runtime.ComposerHandle p0) { return new v.x_2(); }
-    // end generated
 }

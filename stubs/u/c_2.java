@@ -2,8 +2,6 @@
 package u;
 
 public class c_2 {
-    // members (generated from callers)
     public static Object C;
     public static u.c_2 D = new u.c_2();
-    // end generated
 }

@@ -2,8 +2,6 @@
 package u;
 
 public class g_2 {
-    // members (generated from callers)
     public g_2(u.l_2 p0) { }
     public g_2() { }
-    // end generated
 }

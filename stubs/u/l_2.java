@@ -2,11 +2,9 @@
 package u;
 
 public class l_2 {
-    // members (generated from callers)
     public l_2(v.k0_2 p0, l0.d_2 p1) { }
     public v.k0_2 a;
     public Object b;
     public Object d;
     public l_2() { }
-    // end generated
 }

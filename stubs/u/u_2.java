@@ -2,8 +2,6 @@
 package u;
 
 public class u_2 {
-    // members (generated from callers)
     public Object c;
     public Object d;
-    // end generated
 }

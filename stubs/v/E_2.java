@@ -2,8 +2,6 @@
 package v;
 
 public class E_2 extends v.C_2 {
-    // members (generated from callers)
     public E_2(float p0, float p1, float p2) { }
     public E_2() { }
-    // end generated
 }

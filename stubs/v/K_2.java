@@ -2,8 +2,6 @@
 package v;
 
 public class K_2 {
-    // members (generated from callers)
     public Object a;
     public Object b;
-    // end generated
 }

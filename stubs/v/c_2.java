@@ -2,7 +2,5 @@
 package v;
 
 public class c_2 {
-    // members (generated from callers)
     public Object d() { return null; }
-    // end generated
 }

@@ -2,8 +2,6 @@
 package v;
 
 public class f0_2 {
-    // members (generated from callers)
     public java.lang.Object a() { return null; }
     public void c() {  }
-    // end generated
 }

@@ -2,8 +2,6 @@
 package v;
 
 public class i0_2 {
-    // members (generated from callers)
     public i0_2(v.k0_2 p0, Object p1) { }
     public i0_2() { }
-    // end generated
 }

@@ -2,11 +2,9 @@
 package v;
 
 public class k0_2 {
-    // members (generated from callers)
     public X.c0_2 d;
     public Object i;
     public Object j;
     public java.lang.Object c() { return null; }
     public v.f0_2 f() { return new v.f0_2(); }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package v;
 
 public class q0_2 {
-    // members (generated from callers)
     public static Object h;
-    // end generated
 }

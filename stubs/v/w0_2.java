@@ -2,7 +2,5 @@
 package v;
 
 public class w0_2 {
-    // members (generated from callers)
     public static java.lang.Object a;
-    // end generated
 }

@@ -2,8 +2,6 @@
 package v7;
 
 public class a_2 {
-    // members (generated from callers)
     public static Object d(runtime.ComposerHandle p0) { return null; }
     public static int b(int p0, int p1, java.util.List p2) { return 0; }
-    // end generated
 }

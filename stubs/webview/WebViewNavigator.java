@@ -2,7 +2,5 @@
 package webview;
 
 public class WebViewNavigator {
-    // members (generated from callers)
     public static int STABLE;
-    // end generated
 }

@@ -5,9 +5,7 @@
 package widgets;
 
 public class WebComposables {
-    // members (generated from callers)
     public static void WebPage(Object p0, kotlin.jvm.functions.Function0 p1, l0.q_2 p2, Object p3, webview.WebViewNavigator p4, Object p5, boolean p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, runtime.ComposerHandle p9, int p10, int p11) {
         androidx.compose.foundation.Widgets.emit(p9, "WebView", p2, n -> { n.value = p0; n.enabled = p6; }, null);
     }
-    // end generated
 }

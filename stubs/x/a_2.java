@@ -2,8 +2,6 @@
 package x;
 
 public class a_2 {
-    // members (generated from callers)
     public a_2(x.m_2 p0, Object p1, l0.q_2 p2, B.H0 p3, int p4, int p5) { }
     public a_2() { }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package x;
 
 public class f_2 {
-    // members (generated from callers)
     public static Object a;
-    // end generated
 }

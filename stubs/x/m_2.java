@@ -2,7 +2,5 @@
 package x;
 
 public class m_2 {
-    // members (generated from callers)
     public Object a;
-    // end generated
 }

@@ -2,8 +2,6 @@
 package y;
 
 public class m_2 extends y.U_2 {
-    // members (generated from callers)
     public m_2(v.x_2 p0) { }
     public m_2() { }
-    // end generated
 }

@@ -2,8 +2,6 @@
 package z;
 
 public class h_2 {
-    // members (generated from callers)
     public h_2(Object p0, v.x_2 p1, v.V_2 p2) { }
     public h_2() { }
-    // end generated
 }

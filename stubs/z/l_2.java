@@ -2,8 +2,6 @@
 package z;
 
 public class l_2 {
-    // members (generated from callers)
     public static float a;
     public static Object b(Object p0, float p1, float p2, v.m_2 p3, v.l_2 p4, z.d_2 p5, z.g_2 p6) { return null; }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package z;
 
 public class n_2 {
-    // members (generated from callers)
     public static z.n_2 c = new z.n_2();
-    // end generated
 }

@@ -2,8 +2,6 @@
 package app.compose;
 
 public class r_2 {
-    // members (generated from callers)
     public static app.ui.slider.B0_2 h(runtime.ComposerHandle p0) { return new app.ui.slider.B0_2(); }
     public static androidx.compose.ui.Modifier p(Object p0, app.ui.slider.B0_2 p1) { return androidx.compose.foundation.Widgets.same(p0); }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package app.flow;
 
 public class MutableFlowState {
-    // members (generated from callers)
     public void emit(Object p0, Object p1) {  }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package app.layout;
 
 public class Orientation {
-    // members (generated from callers)
     public static app.layout.Orientation Vertical = new app.layout.Orientation();
-    // end generated
 }

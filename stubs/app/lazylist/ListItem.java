@@ -2,8 +2,6 @@
 package app.lazylist;
 
 public class ListItem {
-    // members (generated from callers)
     public int offset;
     public int size;
-    // end generated
 }

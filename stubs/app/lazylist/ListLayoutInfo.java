@@ -2,10 +2,8 @@
 package app.lazylist;
 
 public class ListLayoutInfo {
-    // members (generated from callers)
     public Object density;
     public app.layout.Orientation orientation;
     public Object viewportSize;
     public java.lang.Object visibleItems;
-    // end generated
 }

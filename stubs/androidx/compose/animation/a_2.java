@@ -2,9 +2,7 @@
 package androidx.compose.animation;
 
 public class a_2 {
-    // members (generated from callers)
     public static void b(java.lang.Boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, runtime.ComposerHandle p6, int p7) { if (Boolean.TRUE.equals(p0)) androidx.compose.foundation.Widgets.content(p5, null, p6); }
     public static void c(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) { if (p0) androidx.compose.foundation.Widgets.content(p5, null, p6); }
     public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) { if (Boolean.TRUE.equals(p0)) androidx.compose.foundation.Widgets.content(p5, null, p6); }
-    // end generated
 }

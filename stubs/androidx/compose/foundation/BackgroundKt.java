@@ -2,7 +2,5 @@
 package androidx.compose.foundation;
 
 public class BackgroundKt {
-    // members (generated from callers)
     public static l0.q_2 background(l0.q_2 p0, long p1, Object p2) { return androidx.compose.foundation.Widgets.same(p0); }
-    // end generated
 }

@@ -2,7 +2,5 @@
 package androidx.compose.foundation;
 
 public class ClickableModifiers {
-    // members (generated from callers)
     public static androidx.compose.ui.Modifier clickable(l0.q_2 p0, boolean p1, Object p2, Object p3, int p4) { return androidx.compose.foundation.Widgets.clickable(p0, (p4 & 1) != 0 || p1, p3); }
-    // end generated
 }

@@ -7,7 +7,6 @@ public class ColorSchemeFactory extends androidx.compose.runtime.StaticProvidabl
 
     private ColorSchemeFactory() { super((kotlin.jvm.functions.Function0<Object>) U.d0_2::new); }
 
-    // members (generated from callers)
     public static final ColorSchemeFactory LOCAL = INSTANCE;
     public static final ColorSchemeFactory LOCAL_COLORS = INSTANCE;
     public static final ColorSchemeFactory LOCAL_SCHEME = INSTANCE;
@@ -18,7 +17,6 @@ public class ColorSchemeFactory extends androidx.compose.runtime.StaticProvidabl
     public static long colorFor(app.ui.compose2.ColorScheme p0, int p1) { return U.f0_2.c((U.d0_2) p0, p1); }
     public static long contentColorFor(app.ui.compose2.ColorScheme p0, long p1) { return U.f0_2.a((U.d0_2) p0, p1); }
     public static long fromToken(Object p0, Object p1) { return U.f0_2.c((U.d0_2) p0, p1 instanceof Enum ? ((Enum<?>) p1).ordinal() : p1 instanceof Integer ? (Integer) p1 : -1); }
-    // end generated
 
     /**
      * lightColorScheme(...) with Kotlin's default masks last (two ints): the given colors (Compose color values) fill the

@@ -2,12 +2,10 @@
 package app.ui.compose2;
 
 public class SlotColors {
-    // members (generated from callers)
     public Object contentColor;
     public Object disabledContentColor;
     public Object disabledLeadingColor;
     public Object disabledTrailingColor;
     public Object leadingColor;
     public Object trailingColor;
-    // end generated
 }

@@ -2,7 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public class BoxScopeInstance extends androidx.compose.foundation.layout.b_2 {
-    // members (generated from callers)
     public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new androidx.compose.foundation.layout.BoxScopeInstance();
-    // end generated
 }

@@ -2,8 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class LayoutModifiers {
-    // members (generated from callers)
     public static androidx.compose.ui.Modifier sized(l0.q_2 p0, int p1) { return androidx.compose.foundation.Widgets.same(p0); }
     public static androidx.compose.ui.Modifier padding(l0.q_2 p0, int p1, float p2, int p3) { return androidx.compose.foundation.Widgets.same(p0); }
-    // end generated
 }

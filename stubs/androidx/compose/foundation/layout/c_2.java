@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-    // members (generated from callers)
     public static Object b(l0.q_2 p0, float p1, float p2, int p3) { return null; }
     public static androidx.compose.ui.Modifier c(l0.q_2 p0, float p1) { return androidx.compose.foundation.Widgets.same(p0); }
     public static androidx.compose.ui.Modifier d(Object p0, float p1) { return androidx.compose.foundation.Widgets.same(p0); }
@@ -14,5 +13,4 @@ public class c_2 {
     public static androidx.compose.ui.Modifier o(l0.q_2 p0, float p1, Object p2) { return androidx.compose.foundation.Widgets.same(p0); }
     public static androidx.compose.ui.Modifier r(Object p0, float p1) { return androidx.compose.foundation.Widgets.same(p0); }
     public static androidx.compose.ui.Modifier s(l0.q_2 p0, int p1) { return androidx.compose.foundation.Widgets.same(p0); }
-    // end generated
 }

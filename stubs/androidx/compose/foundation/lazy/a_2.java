@@ -3,7 +3,5 @@ package androidx.compose.foundation.lazy;
 
 public class a_2 implements LazyItemScope {
     public static final a_2 INSTANCE = new a_2();
-    // members (generated from callers)
     public androidx.compose.ui.Modifier a(float p0) { return androidx.compose.ui.Modifier.Companion; }
-    // end generated
 }
