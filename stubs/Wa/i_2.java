@@ -1,4 +1,4 @@
-// Alias of kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (field e is the bound receiver);
+// Alias of kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (fields e and B_3 are the bound receiver);
 // it also carries the invented names of callable references that the code casts references to. It is a plain
 // class: Kotlin's reference classes are raw Functions, which clash in javac with the Function<Object> of the Va.*
 // invoke aliases that some subclasses implement, while others implement raw kotlin Function types.
@@ -7,6 +7,7 @@ package Wa;
 public class i_2 implements jvmsupport.FunctionReference<Object>, intrinsics.TaskFilter<Object>,
         internal.TaskFilter<Object>, lang.FunctionReference<Object> {
     public final Object e;
+    public final Object B_3;
     public final int arity;
     public final Class owner;
     public final String name;
@@ -19,6 +20,7 @@ public class i_2 implements jvmsupport.FunctionReference<Object>, intrinsics.Tas
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.e = receiver;
+        this.B_3 = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -32,8 +32,8 @@ import com.talsaria.tester.view.test.chat.ChatFragmentImpl;
 
 import dialog.DialogController;
 
-import events.NavigateEvent;
-import events.SnackbarEvent;
+import app.support.DirectionTarget;
+import app.support.SnackbarMessage;
 
 import extensions.NavigationExtensions;
 
@@ -51,9 +51,9 @@ import app.tasks.TasksViewModel;
 
 import app.download.MediaFiles;
 
-import messages.IndexedMessage;
+import app.ui.LazyMessageProvider;
 
-import namedmessages.NamedMessage;
+import formeditor.LogMessageProvider;
 
 import navigation.Navigator;
 
@@ -73,7 +73,7 @@ import screenrecorder.ScreenRecordingFlow;
 
 import service.RecorderService;
 
-import ui.FragmentExtensions;
+import app.navigation.DrawComposables;
 
 // Each index stands for one bound member reference; invoke runs the selected one on the receiver.
 public final class ActionLambda extends i_2 implements Function0 {
@@ -124,7 +124,7 @@ public final class ActionLambda extends i_2 implements Function0 {
                 Navigator navigator = introductionViewModel.navigator;
                 IntroductionFragment.logger.info("Finishing introduction");
                 ActionOnlyNavDirections onboardingSuccess = new ActionOnlyNavDirections(R.id.global_action_onboarding_success);
-                navigator.navigate(new NavigateEvent(onboardingSuccess));
+                navigator.navigate(new DirectionTarget(onboardingSuccess));
                 return Unit.INSTANCE;
             case 10:
                 ((RecordingFragmentImpl) this.B_3).observeSharedState();
@@ -171,12 +171,12 @@ public final class ActionLambda extends i_2 implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("recordingFlow");
                 throw null;
             case 14:
-                FragmentExtensions.showSnackbar((RecordingFragmentImpl) this.B_3, new SnackbarEvent(R.string.please_open_the_files_application, R.color.custom_black, null));
+                DrawComposables.showSnackBar((RecordingFragmentImpl) this.B_3, new SnackbarMessage(R.string.please_open_the_files_application, R.color.custom_black, null));
                 return Unit.INSTANCE;
             case 15:
                 BaseFragment fragment = (RecordingFragmentImpl) this.B_3;
                 ActionOnlyNavDirections recordingTips = new ActionOnlyNavDirections(R.id.open_recording_tips);
-                fragment.events.emit(new NavigateEvent(recordingTips));
+                DrawComposables.navigate(fragment, new DirectionTarget(recordingTips));
                 return Unit.INSTANCE;
             case 16:
                 ((VideoPlayerFragment) this.B_3).shareVideo();
@@ -214,9 +214,9 @@ public final class ActionLambda extends i_2 implements Function0 {
                     // A null cursor and an empty result both leave contentUri null, so sharing
                     // stops with the toast; non-null cursors are closed on both paths.
                     if (query == null) {
-                        MediaFiles.logger.h(new IndexedMessage(28));
+                        MediaFiles.logger.h(new LazyMessageProvider(28));
                     } else if (!query.moveToFirst()) {
-                        MediaFiles.logger.h(new NamedMessage(videoName, 4));
+                        MediaFiles.logger.h(new LogMessageProvider(videoName, 4));
                         query.close();
                     } else {
                         // The first matching row wins; its _id becomes the content Uri.
@@ -270,12 +270,12 @@ public final class ActionLambda extends i_2 implements Function0 {
                 // Throws NullPointerException if the view model has no chat id yet.
                 Intrinsics.checkNotNull(chatId);
                 ChatNavigationAction chatNavigationAction = new ChatNavigationAction(chatId);
-                FragmentExtensions.navigate(chatFragment, new NavigateEvent(chatNavigationAction));
+                DrawComposables.navigate(chatFragment, new DirectionTarget(chatNavigationAction));
                 return Unit.INSTANCE;
             default:
                 // Unlike the snackbar in case 14, this one passes an anchor id.
                 Integer anchorId = R.id.snackbar_anchor;
-                FragmentExtensions.showSnackbar((ChatFragmentImpl) this.B_3, new SnackbarEvent(R.string.something_went_wrong, R.color.error, anchorId));
+                DrawComposables.showSnackBar((ChatFragmentImpl) this.B_3, new SnackbarMessage(R.string.something_went_wrong, R.color.error, anchorId));
                 return Unit.INSTANCE;
         }
     }
