@@ -17,6 +17,11 @@ public class i_2 implements jvmsupport.FunctionReference<Object>, intrinsics.Tas
         this(arity, null, owner, name, signature, flags);
     }
 
+    /** The order that subclasses decompiled with flags first pass. */
+    public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.e = receiver;
