@@ -56,7 +56,7 @@ import com.talsaria.tester.view.news.SolmemexListFragmentImpl;
 import com.talsaria.tester.view.recording.player.VideoPlayerFragment;
 import com.talsaria.tester.view.test.chat.ChatFragmentImpl;
 
-import common.LocalDate;
+import kotlinx.datetime.LocalDate;
 import common.NoBranchException;
 
 import composable.ComposableLambda;
@@ -87,9 +87,9 @@ import geometry.Sizes;
 
 import app.navigation.DrawComposables;
 
-import injection.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
-import internal.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeReference;

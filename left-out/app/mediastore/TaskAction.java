@@ -40,7 +40,7 @@ import okio.BufferedSource;
 import okio.Okio;
 import okio.Source;
 
-import cleanup.Closeables;
+import com.google.common.io.Closeables;
 
 import collections.CountedCollection;
 

@@ -2,7 +2,7 @@ package app.notification;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import gsoninternal.LinkedTreeMap;
+import com.google.gson.internal.LinkedTreeMap;
 
 import com.talsaria.tester.model.dto.notification.BackendMessage;
 import com.talsaria.tester.model.dto.notification.MessageBody;

@@ -5,7 +5,7 @@ import kotlin.collections.MapsKt;
 
 import Ob.G_2;
 
-import kotlinxjson.JsonElementKt;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonLiteral;
 
 import gson.JsonArray;

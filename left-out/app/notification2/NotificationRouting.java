@@ -1,6 +1,6 @@
 package app.notification2;
 
-import collections.Collections2;
+import com.google.common.collect.Collections2;
 import collections.Iterables;
 
 import comments.BugDetailsToTestCaseDetails;

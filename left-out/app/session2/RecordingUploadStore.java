@@ -8,7 +8,7 @@ import app.sync.ComposeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import com.talsaria.companion.common.dto.MediaApiFile;
 

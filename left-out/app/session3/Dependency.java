@@ -3,7 +3,7 @@ package app.session3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.sessions.Subscriber;
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Equality and hash cover the mutable subscriber. Reassigning it changes the hash, so an instance

@@ -29,7 +29,7 @@ import accessibility.AccessibilityHelper;
 
 import collections.Iterables;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import database.DatabaseConnection;
 

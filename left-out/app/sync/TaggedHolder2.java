@@ -100,7 +100,7 @@ import core.Outcome;
 import util.functional.ObjectConsumer;
 
 import content.ContentType;
-import content.ContentTypeMatcher;
+import io.ktor.http.ContentTypeMatcher;
 
 import navigation.DestinationProvider;
 import mapping.ValueMapper;
@@ -118,7 +118,7 @@ import extractor.PeekableInput;
 import worktokens.WorkToken;
 import units.PackedUnit;
 import units.UnitType;
-import runtime.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 import reflect.Property;
 import bottomsheet.InsetsCallback;
 import bottomsheet.SheetDialog;

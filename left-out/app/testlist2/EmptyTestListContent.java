@@ -4,7 +4,7 @@ import android.support.v4.media.session.ComposeScreens;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import collections.Collections2;
+import com.google.common.collect.Collections2;
 import com.talsaria.tester.R;
 import app.ui3.BugUiKt;
 import app.ui3.TaskListComposables;

@@ -4,7 +4,7 @@ import hashing.LongHash;
 
 import app.ui.compose2.ColorScheme;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.LifecycleHelpers;
 

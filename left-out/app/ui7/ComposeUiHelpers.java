@@ -33,7 +33,7 @@ import common.CommonComposables;
 
 import composition.Composition;
 
-import coroutines.LockFreeTaskQueueCore;
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
 import coroutines.Resumable;
 
 import executors.InlineExecutors;

@@ -10,7 +10,7 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-import io.Closeables;
+import com.google.common.io.Closeables;
 
 import java.io.InputStream;
 import java.io.OutputStream;

@@ -69,7 +69,7 @@ import app.http.data.HttpPipelinePhases;
 
 import attributes.PipelineAttributes;
 
-import keys.AttributeKey;
+import io.ktor.util.AttributeKey;
 
 import semantics.Semantics;
 import semantics.SemanticsScope;

@@ -11,7 +11,7 @@ import formatting.EntryKeyFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import uuid.SecureRandomHolder;
-import uuid.Uuid;
+import kotlin.uuid.Uuid;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -46,7 +46,7 @@ public final class SessionState {
         // Bytes 0 to 7 form the high half and bytes 8 to 15 the low half.
         long mostSignificant = TaskListComposables.bytesToLong(0, bytes);
         long leastSignificant = TaskListComposables.bytesToLong(8, bytes);
-        this.id = (mostSignificant == 0 && leastSignificant == 0 ? Uuid.NIL : new Uuid(mostSignificant, leastSignificant)).toString();
+        this.id = Uuid.Companion.fromLongs(mostSignificant, leastSignificant).toString();
     }
 
     public final void register(EntryWrapper entryWrapper) {

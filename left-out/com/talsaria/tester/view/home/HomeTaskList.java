@@ -16,7 +16,7 @@ import com.talsaria.tester.R;
 import com.talsaria.tester.model.dto.task.TaskDto;
 import com.talsaria.tester.model.dto.task.TaskTarget;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeTaskList extends BindingListView {
     public HomeTaskList(Context context, AttributeSet attrs) {

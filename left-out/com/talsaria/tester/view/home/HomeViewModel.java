@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lifecyclescope.ViewModelKt;
 

@@ -14,7 +14,7 @@ import com.talsaria.tester.view.base.sheet.DatabindingBottomSheet;
 
 import homeview.TaskBottomSheetArgs;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sheets.SheetStateCallback;
 

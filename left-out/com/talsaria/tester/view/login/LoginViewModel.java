@@ -23,7 +23,7 @@ import flowops.FlowOps;
 
 import hooks.SingleHook;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
