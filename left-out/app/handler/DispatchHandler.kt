@@ -98,7 +98,7 @@ import transform.CallbackHolder
 import transport.ExecutorModule
 import transport.RuntimeComponent
 import transport.SwitchingProvider
-import transport.TimeSource
+import kotlin.time.TimeSource
 import transport.TransportSource
 import unit.Direction
 import unit.PixelDensity
