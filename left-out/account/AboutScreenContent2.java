@@ -30,7 +30,7 @@ import nodes.NodeApplier;
 import nodes.NodeFactory;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import composition.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.Placeholder;

@@ -1,6 +1,6 @@
 package formeditor;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
 import compose.ComposeRuntime;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package formeditor;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package formeditor;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -13,7 +13,7 @@ import material.Buttons;
 import app.ui.compose2.TextKit;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import composition.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.EmptyValue;

@@ -28,7 +28,7 @@ import node.ComposeNodes;
 import node.NodeApplier;
 import node.NodeFactory;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import composition.Composer;
 import runtime.CompositionLocalMap;
 import app.deadline.ui.ComposeComponents;
 import app.talsaria.ui.TextStyle;

@@ -3,7 +3,7 @@ package app.bug.flow;
 import app.session2.TestAndBug;
 
 import runtime.BooleanState;
-import runtime.Composer;
+import composition.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.ComposeRuntime;

@@ -3,7 +3,7 @@ package app.bug.flow;
 import layout.DialogScope;
 
 import runtime.BooleanState;
-import runtime.Composer;
+import composition.Composer;
 import runtime.ComposerEmpty;
 
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import B.a0_2;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.screens.AppScreens;

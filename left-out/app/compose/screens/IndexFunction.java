@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
 import app.bugs.BugComposablesKt;
 

@@ -74,7 +74,7 @@ import app.ui3.BugUiKt;
 import resources.TextUnits;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import composition.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.ScopeUpdateScope;

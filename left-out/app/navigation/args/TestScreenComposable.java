@@ -1,6 +1,6 @@
 package app.navigation.args;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
 import com.talsaria.companion.common.dto.test.TestDto;
 

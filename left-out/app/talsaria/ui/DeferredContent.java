@@ -9,7 +9,7 @@ import java.time.Instant;
 import lambdas.ComposableLambda;
 import modifier.Modifier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import composition.Composer;
 
 // Restartable lambda shared by the countdown timer and the dialog text composables
 public final class DeferredContent implements Function2 {

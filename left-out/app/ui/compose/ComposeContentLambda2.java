@@ -31,7 +31,7 @@ import app.ui.compose2.Icon;
 import app.ui.compose2.TextKit;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import composition.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyValue;
 import runtime.CompositionContext;

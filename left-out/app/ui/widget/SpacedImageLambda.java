@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
+import composition.Composer;
 
 public final class SpacedImageLambda implements Function2 {
     public final long tint;
