@@ -7,4 +7,9 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) { return a(p1); }
+
+    /** Views any Function1 under this name. */
+    static c_2 of(kotlin.jvm.functions.Function1<?, ?> f) {
+        return f == null || f instanceof c_2 ? (c_2) f : p1 -> ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(p1);
+    }
 }

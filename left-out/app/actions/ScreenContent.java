@@ -149,7 +149,7 @@ public final class ScreenContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue4);
                             }
                             composer.endReplaceableGroup(false);
-                            ScreenComposables.MenuCard((Function1) rememberedValue4, composer, 0);
+                            ScreenComposables.MenuCard(Va.c_2.of((Function1) rememberedValue4), composer, 0);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("gson");
                             throw null;

@@ -174,7 +174,7 @@ public final class ComposeActionLambda implements Function2 {
                 Function1 onShowNote = (Function1) fourth;
                 V_2 canAddNotes = (V_2) third;
                 Function0 onCreateRename = (Function0) second;
-                BugUiKt.RenameActionButton(loading, onShowNote, canAddNotes, onCreateRename, composer, flags);
+                BugUiKt.RenameActionButton(loading, Va.c_2.of(onShowNote), canAddNotes, onCreateRename, composer, flags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 11:

@@ -169,7 +169,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Function1 onChange = (Function1) fourth;
                 Modifier modifier3 = (Modifier) sixth;
                 f0.b_2 trailingContent = (f0.b_2) fifth;
-                FormComponentsKt.ChoiceField(field, activeMenu, state3, onChange, modifier3, trailingContent, composer, flags);
+                FormComponentsKt.ChoiceField(field, activeMenu, state3, Va.c_2.of(onChange), modifier3, trailingContent, composer, flags);
                 return Unit.INSTANCE;
             case 8:
                 final FormFieldBase field2 = (FormFieldBase) first;
@@ -178,7 +178,7 @@ public final class ComposeScreenLambda implements Function2 {
                 final Function1 onChange2 = (Function1) fourth;
                 final Modifier modifier4 = (Modifier) sixth;
                 final f0.b_2 afterOption = (f0.b_2) fifth;
-                FormComponentsKt.OptionsField(field2, controller, presenter, onChange2, modifier4, afterOption, composer, flags);
+                FormComponentsKt.OptionsField(field2, controller, presenter, Va.c_2.of(onChange2), modifier4, afterOption, composer, flags);
                 return Unit.INSTANCE;
             case 9:
                 final ChoiceFieldState presenter2 = (ChoiceFieldState) first;

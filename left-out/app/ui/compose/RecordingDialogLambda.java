@@ -240,7 +240,7 @@ public final class RecordingDialogLambda implements Function3 {
                 // still holds the empty sentinel. Otherwise the earlier BooleanSetter is passed
                 // on.
                 if (onChangeChanged || setter == empty) {
-                    setter = new BooleanSetter(1, onChange);
+                    setter = new BooleanSetter(1, Va.c_2.of(onChange));
                     composer.a0(setter);
                 }
                 composer.p(false);
@@ -494,7 +494,7 @@ public final class RecordingDialogLambda implements Function3 {
                     boolean invalid = valueInvalid | composer.f(onCancel);
                     Object confirmAction = composer.G();
                     if (invalid || confirmAction == empty) {
-                        confirmAction = new ActionTask(Va.a_2.of(onCancel), onConfirm, value);
+                        confirmAction = new ActionTask(Va.a_2.of(onCancel), Va.c_2.of(onConfirm), value);
                         composer.a0(confirmAction);
                     }
                     composer.p(false);
