@@ -8,7 +8,7 @@ import com.talsaria.tester.model.dto.xml.FormEditorArgs;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import Ha.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
