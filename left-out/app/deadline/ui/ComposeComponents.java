@@ -74,7 +74,7 @@ import app.ui3.BugUiKt;
 import resources.TextUnits;
 
 import runtime.ComposeRuntime;
-import composition.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.ScopeUpdateScope;
