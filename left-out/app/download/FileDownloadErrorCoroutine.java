@@ -32,11 +32,11 @@ public final class FileDownloadErrorCoroutine extends SuspendLambda implements F
 
    @Override
    public final Object invoke(Object failure, Object continuation) {
-      return ((FileDownloadErrorCoroutine)this.create((Continuation)continuation, (NetworkFailure)failure)).invokeSuspend(Unit.INSTANCE);
+      return ((FileDownloadErrorCoroutine)this.create((NetworkFailure)failure, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       // The failure value is dropped; only the continuation is carried.
       return new FileDownloadErrorCoroutine(2, continuation);
    }

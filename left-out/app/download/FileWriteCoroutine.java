@@ -50,7 +50,7 @@ public final class FileWriteCoroutine extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       // Each invocation gets a new instance sharing the same stream and file.
       FileWriteCoroutine coroutine = new FileWriteCoroutine(this.$fos, this.$file, continuation);
       coroutine.data = value;
@@ -59,7 +59,7 @@ public final class FileWriteCoroutine extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object download, Object continuation) {
-      return ((FileWriteCoroutine)this.create((Continuation)continuation, (DownloadResult)download)).invokeSuspend(Unit.INSTANCE);
+      return ((FileWriteCoroutine)this.create((DownloadResult)download, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Rethrows checked exceptions without declaring them.

@@ -30,7 +30,7 @@ public final class TokenUpdateErrorLogger extends SuspendLambda implements Funct
         NetworkFailure networkFailure = (NetworkFailure) obj;
         // Each call gets a fresh instance carrying its own failure, so calls running at once do
         // not overwrite each other's error.
-        TokenUpdateErrorLogger tokenUpdateErrorLogger = (TokenUpdateErrorLogger) create((Continuation) continuation, networkFailure);
+        TokenUpdateErrorLogger tokenUpdateErrorLogger = (TokenUpdateErrorLogger) create(networkFailure, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         tokenUpdateErrorLogger.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class TokenUpdateErrorLogger extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TokenUpdateErrorLogger tokenUpdateErrorLogger = new TokenUpdateErrorLogger(2, continuation);
         // The failure must be stored here because invokeSuspend reads it from this field.
         tokenUpdateErrorLogger.error = obj;

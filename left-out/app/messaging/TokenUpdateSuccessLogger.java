@@ -24,7 +24,7 @@ public final class TokenUpdateSuccessLogger extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object continuation) {
         Unit unit = (Unit) obj;
-        TokenUpdateSuccessLogger tokenUpdateSuccessLogger = (TokenUpdateSuccessLogger) create((Continuation) continuation, unit);
+        TokenUpdateSuccessLogger tokenUpdateSuccessLogger = (TokenUpdateSuccessLogger) create(unit, (Continuation) continuation);
         Unit result = Unit.INSTANCE;
         // The body never suspends, so the result is always Unit rather than the suspended marker.
         tokenUpdateSuccessLogger.invokeSuspend(result);
@@ -40,7 +40,7 @@ public final class TokenUpdateSuccessLogger extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TokenUpdateSuccessLogger(2, continuation);
     }
 }

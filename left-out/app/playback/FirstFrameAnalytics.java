@@ -36,14 +36,14 @@ public final class FirstFrameAnalytics extends SuspendLambda implements Function
       CoroutineScope scope = (CoroutineScope)scopeArg;
       // Each invocation runs a fresh copy. The body never suspends, so Unit can be returned
       // straight away.
-      FirstFrameAnalytics task = (FirstFrameAnalytics)this.create((Continuation)completion, scope);
+      FirstFrameAnalytics task = (FirstFrameAnalytics)this.create(scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new FirstFrameAnalytics(this.firstFrameMissing, this.context, completion);
    }
 

@@ -45,14 +45,14 @@ public final class SystemBarsEffect extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object completion) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      SystemBarsEffect task = (SystemBarsEffect)this.create((Continuation)completion, scope);
+      SystemBarsEffect task = (SystemBarsEffect)this.create(scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new SystemBarsEffect(this.activity, this.controlsVisible, completion);
    }
 

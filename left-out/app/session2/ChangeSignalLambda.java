@@ -28,13 +28,13 @@ public final class ChangeSignalLambda extends SuspendLambda implements Function2
         Unit unit = (Unit) p1;
         // Each call gets a fresh copy, so concurrent invocations never share continuation state.
         // The body runs at once, and Unit is returned regardless.
-        ChangeSignalLambda lambda = (ChangeSignalLambda) this.create(((Continuation) p2), unit);
+        ChangeSignalLambda lambda = (ChangeSignalLambda) this.create(unit, (Continuation) p2);
         lambda.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new ChangeSignalLambda(this.expectedVersion, this.version, this.owner, continuation);
     }
 

@@ -32,7 +32,7 @@ public final class CollapseSignalCollector extends SuspendLambda implements Func
         int count = ((Number) value).intValue();
         // Each value gets a fresh collector through create, so flag is never shared between
         // emissions.
-        CollapseSignalCollector invokeSuspendResult = (CollapseSignalCollector) create((Continuation) completion, count);
+        CollapseSignalCollector invokeSuspendResult = (CollapseSignalCollector) create(count, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so its result is ignored and Unit is returned directly.
         invokeSuspendResult.invokeSuspend(unit);
@@ -40,7 +40,7 @@ public final class CollapseSignalCollector extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         CollapseSignalCollector collector = new CollapseSignalCollector(this.owner, completion);
         collector.flag = ((Number) value).intValue();
         return collector;

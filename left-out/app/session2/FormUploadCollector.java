@@ -38,13 +38,13 @@ public final class FormUploadCollector extends SuspendLambda implements Function
         // The emitted value must be a ConcurrentHashMap; a fresh collector captures it per
         // emission.
         ConcurrentHashMap uploads = (ConcurrentHashMap) value;
-        FormUploadCollector invokeSuspendResult = (FormUploadCollector) create((Continuation) completion, uploads);
+        FormUploadCollector invokeSuspendResult = (FormUploadCollector) create(uploads, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return invokeSuspendResult.invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         FormUploadCollector collector = new FormUploadCollector(this.owner, this.args, completion);
         collector.uploads = value;
         return collector;

@@ -31,11 +31,11 @@ public final class ChunkSendLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance carrying its own chunk, so concurrent chunks do not
         // overwrite each other.
-        return ((ChunkSendLambda)create((Continuation)obj2, (Chunk)obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ChunkSendLambda)create((Chunk)obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ChunkSendLambda chunkSendLambda = new ChunkSendLambda(this.owner, continuation);
         chunkSendLambda.chunk = obj;
         return chunkSendLambda;

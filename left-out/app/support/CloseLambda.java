@@ -27,11 +27,11 @@ public final class CloseLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh instance, so concurrent invocations do not share state.
-        return ((CloseLambda)create((Continuation)obj2, (NetworkFailure)obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CloseLambda)create((NetworkFailure)obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CloseLambda(this.owner, continuation);
     }
 

@@ -35,14 +35,14 @@ public final class DialogResultCollector extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NetworkFailure res = (NetworkFailure) obj;
-        DialogResultCollector dialogResultCollector = (DialogResultCollector) create((Continuation) obj2, res);
+        DialogResultCollector dialogResultCollector = (DialogResultCollector) create(res, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         dialogResultCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DialogResultCollector dialogResultCollector = new DialogResultCollector(this.viewModel, continuation);
         dialogResultCollector.result = obj;
         return dialogResultCollector;

@@ -36,14 +36,14 @@ public final class InvitationResultCollector extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NetworkFailure res = (NetworkFailure) obj;
-        InvitationResultCollector invitationResultCollector = (InvitationResultCollector) create((Continuation) obj2, res);
+        InvitationResultCollector invitationResultCollector = (InvitationResultCollector) create(res, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         invitationResultCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         InvitationResultCollector invitationResultCollector = new InvitationResultCollector(this.viewModel, continuation);
         invitationResultCollector.result = obj;
         return invitationResultCollector;

@@ -30,14 +30,14 @@ public final class ReportOpenCoroutine extends SuspendLambda implements Function
         CoroutineScope scope = (CoroutineScope) obj;
         // Every invoke builds a fresh copy through create, so repeated starts never share
         // continuation state.
-        ReportOpenCoroutine reportOpenCoroutine = (ReportOpenCoroutine) create((Continuation) obj2, scope);
+        ReportOpenCoroutine reportOpenCoroutine = (ReportOpenCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         reportOpenCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReportOpenCoroutine(this.callback, this.report, continuation);
     }
 

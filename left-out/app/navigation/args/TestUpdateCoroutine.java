@@ -41,14 +41,14 @@ public final class TestUpdateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResourceState resourceState = (ResourceState) obj;
-        TestUpdateCoroutine testUpdateCoroutine = (TestUpdateCoroutine) create((Continuation) obj2, resourceState);
+        TestUpdateCoroutine testUpdateCoroutine = (TestUpdateCoroutine) create(resourceState, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         testUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TestUpdateCoroutine testUpdateCoroutine = new TestUpdateCoroutine(this.viewModel, continuation);
         // The emitted state travels in payload, so each run works on the value given to its own
         // create call.

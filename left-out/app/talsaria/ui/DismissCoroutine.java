@@ -26,7 +26,7 @@ public final class DismissCoroutine extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Every invoke builds a fresh copy through create, so each run gets its own continuation.
         // The scope argument is not kept.
-        DismissCoroutine dismissCoroutine = (DismissCoroutine) create((Continuation) continuationArg, coroutineScope);
+        DismissCoroutine dismissCoroutine = (DismissCoroutine) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so invoke returns Unit without waiting.
         dismissCoroutine.invokeSuspend(unit);
@@ -34,7 +34,7 @@ public final class DismissCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DismissCoroutine(this.onDismiss, completion);
     }
 
