@@ -6,7 +6,7 @@ import U.d0_2;
 
 import X.f0_2;
 
-import colors.ButtonColors;
+import app.buttons.ButtonColors;
 import app.deadline.ui.ComposeComponents;
 import app.dialog.DialogController;
 import app.bug.flow.StateUpdateAction;

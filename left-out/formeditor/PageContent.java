@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.ContentLambda;
 
-import title.TitleContent;
+import app.form3.TitleContent;
 
 public final class PageContent implements Function2 {
     /**

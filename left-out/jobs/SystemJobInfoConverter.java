@@ -1,6 +1,6 @@
 package jobs;
 
-import app.testlist.Logger;
+import logging.Logger;
 import app.testlist.TaskExecutor;
 
 import android.content.ComponentName;

@@ -20,7 +20,7 @@ import app.session2.RecordingStorage;
 
 import app.storage.StorageComposables;
 
-import app.ui.box.BoxLayouts;
+import layout.BoxLayouts;
 
 import app.ui.buttons.ButtonComposables;
 
@@ -37,7 +37,7 @@ import app.ui.lambda.ComposableLambdas;
 
 import app.ui.layout.MeasurePolicy;
 
-import app.ui.modifier.Alignments;
+import ui.Alignments;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierFactory;

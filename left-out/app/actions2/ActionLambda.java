@@ -30,7 +30,7 @@ import com.talsaria.tester.view.recording.player.VideoPlayerFragment;
 import com.talsaria.tester.view.test.chat.BirdmasterListFragmentImpl;
 import com.talsaria.tester.view.test.chat.ChatFragmentImpl;
 
-import dialog.DialogController;
+import app.dialog.DialogController;
 
 import app.support.DirectionTarget;
 import app.support.SnackbarMessage;

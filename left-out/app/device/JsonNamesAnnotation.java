@@ -1,7 +1,7 @@
 package app.device;
 
 import Pb.v_2;
-import util.text.StringConcat;
+import concat.StringConcat;
 
 import java.util.Arrays;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import collections.BugComposables;
 
-import items.ListItemContent;
+import app.home.ListItemContent;
 
 import lazylist.LazyListContent;
 

@@ -78,7 +78,7 @@ import extractor.ExtractorOutput;
 
 import fragments.Fragment;
 import fragments.FragmentHost;
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -162,7 +162,7 @@ import playback.PendingAction;
 
 import ready.ReadyRunnable;
 
-import repo.RepositoryFlow;
+import repository.RepositoryFlow;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -183,7 +183,7 @@ import serialcache.SerializerRef;
 
 import kotlinx.serialization.KSerializer;
 
-import shapes.Density;
+import unit.Density;
 import shapes.Dp;
 
 import sync.SyncToken;

@@ -43,7 +43,7 @@ import state.ModifierHolder;
 
 import url.ParsedUrl;
 
-import app.actions.ActionHandler;
+import app.form2.ActionHandler;
 import app.bug.flow.BugDetailsFragmentArgs;
 import app.bug.flow.BugRecordUploader;
 import app.bug.flow.BugViewModel;

@@ -15,7 +15,7 @@ import errors.UnhandledCaseException;
 
 import fileprovider.RootPathStrategy;
 
-import helpers.Strings;
+import text.Strings;
 
 import java.io.File;
 import java.io.IOException;

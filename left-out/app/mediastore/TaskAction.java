@@ -58,7 +58,7 @@ import app.api.CompanionApi;
 
 import coroutines.CoroutineBuilders;
 
-import crowd.CrowdPathCall;
+import app.api.CrowdPathCall;
 
 import decoding.BitmapDecoder;
 import decoding.DecodeResult;
@@ -102,7 +102,7 @@ import jvm.ObjectRef;
 
 import kotlin.Unit;
 
-import math.MathUtils;
+import interpolation.MathUtils;
 
 import metadata.SourceMetadata;
 

@@ -34,7 +34,7 @@ import java.util.UUID;
 import json.JsonMapper;
 import json.JsonMapperBuilder;
 
-import lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -39,7 +39,7 @@ import app.ui.widget.MaterialButtons;
 import uinode.ComposeNodeValues;
 import uinode.NodeApplier;
 import uinode.NodeFactory;
-import uinode.UiNode;
+import node.UiNode;
 
 /**
  * Button content selected by kind: 0 is "next", 1 is the allow-notifications row, and any other

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import editor.ActionHandler;
+import app.form2.ActionHandler;
 import app.device.editor.ActionTask;
 import app.device.editor.EditorActionFunction;
 import app.device.editor.RunnableAction;
@@ -114,7 +114,7 @@ import app.form3.FormFieldBase;
 import app.form3.OptionTextHolder;
 
 import app.talsaria.ui.ConfigLambda;
-import components.SimpleDropdownItem;
+import app.talsaria.ui.SimpleDropdownItem;
 import app.talsaria.ui.TabState;
 import app.talsaria.ui.TextStyle;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import player.ExoPlayerImpl;
 
-import views.ScreenBuilders;
+import lottie.shape.ScreenBuilders;
 
 public final class PlayerCallback implements Function1 {
    public final int kind;

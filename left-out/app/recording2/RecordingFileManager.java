@@ -25,7 +25,7 @@ import app.messaging.RecordingServiceBase;
 import recording.args.FormRecording;
 import recording.args.RecordingOptions;
 
-import app.errors.BranchException;
+import errors.BranchException;
 
 import java.io.FileNotFoundException;
 import java.text.SimpleDateFormat;

@@ -21,7 +21,7 @@ import app.talsaria.ui.DropdownItem;
 import dropdown.IconItem;
 import app.device.editor.EditorActionFunction;
 import flows.MutableFlowState;
-import fragmentnav.NavigationExtensions;
+import extensions.NavigationExtensions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

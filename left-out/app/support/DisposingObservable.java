@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import account.ActionLambda;
 
-import app.flow.ActionFlow;
+import actions.ActionFlow;
 
 import logging.MessageActionLambda;
 

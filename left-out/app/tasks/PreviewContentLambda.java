@@ -6,7 +6,7 @@ import X.p_2;
 
 import kotlin.jvm.functions.Function2;
 
-import taskui.TaskListComposables;
+import app.ui3.TaskListComposables;
 
 /**
  * One shared stateless instance. invoke takes the p_2 and an int flag word.

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import taskui.TaskListComposables;
+import app.ui3.TaskListComposables;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.talsaria.tester.R;
 import com.talsaria.tester.model.dto.xml.FormEditorArgs;
 
-import hashes.Hashing;
+import util.Hashing;
 
 import java.io.Serializable;
 import java.util.HashMap;

@@ -15,7 +15,7 @@ import app.form3.FormEditorBase;
 import app.form3.LocalStorage;
 import app.form3.SelectionEditor;
 import app.image.ImageLoaderConfig;
-import app.image.ImageRequest;
+import coil.request.ImageRequest;
 import app.image.ImageSizes;
 import app.image.ImageViewWrapper;
 import app.image.Placeholders;

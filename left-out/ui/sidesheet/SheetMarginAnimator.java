@@ -2,7 +2,7 @@ package ui.sidesheet;
 
 import app.ui3.TaskListComposables;
 
-import animation.MathUtils;
+import interpolation.MathUtils;
 
 import android.animation.ValueAnimator;
 import android.view.View;

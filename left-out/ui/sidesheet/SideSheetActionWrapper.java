@@ -1,6 +1,6 @@
 package ui.sidesheet;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 
 import android.view.View;
 

@@ -2,7 +2,7 @@ package app.bug.flow;
 
 import X.V_2;
 
-import callbacks.StateCallback;
+import feature.StateCallback;
 
 import com.talsaria.companion.common.dto.GenericNumberOption;
 import com.talsaria.companion.common.dto.test.DeadlineDto;

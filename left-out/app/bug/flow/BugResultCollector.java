@@ -10,7 +10,7 @@ import repository.RepositoryFlow;
 import lifecycle.ViewModelScope;
 import coroutines.ContinuationDebug;
 import app.testlist.TestListComposables;
-import collections.EmptyValue;
+import runtime.EmptyValue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -69,7 +69,7 @@ import app.notification2.NotificationHelper;
 
 import rb.Y_2;
 
-import app.recording3.SessionState;
+import app.net.session.SessionState;
 
 import app.testlist.TestListComposables;
 

@@ -42,7 +42,7 @@ import app.form2.ActionHandler;
 
 import java.util.Set;
 
-import layoututil.NodeUpdater;
+import node.NodeUpdater;
 
 import app.ui.liststate.PopupComposables;
 

@@ -81,7 +81,7 @@ import app.form3.FormFieldWithOptions;
 
 import app.ui.slider.B0_2;
 
-import app.repository.RepositoryFlow;
+import repository.RepositoryFlow;
 
 import app.talsaria.ui.TextStyle;
 

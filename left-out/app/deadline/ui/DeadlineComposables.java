@@ -1,11 +1,11 @@
 package app.deadline.ui;
 
-import A8.ActionTask;
-import A8.LazyProvider;
+import app.device.editor.ActionTask;
+import app.device.editor.LazyProvider;
 
 import Ab.DeadlineDate;
 
-import D8.ComposeSheetLambda;
+import app.ui.compose.ComposeSheetLambda;
 
 import F.F_2;
 
@@ -40,7 +40,7 @@ import X.k0_2;
 import X.l_2;
 import X.p_2;
 
-import Z8.MiscLambda;
+import app.playback.MiscLambda;
 
 import android.app.Application;
 import android.content.Context;

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.ui.compose.CallbackDispatcher;
-import callbacks.Selection;
+import selection.Selection;
 
 import com.talsaria.companion.common.dto.MediaApiFile;
 import com.talsaria.companion.common.dto.TaskDto;

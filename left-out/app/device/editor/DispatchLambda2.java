@@ -13,7 +13,7 @@ import runtime.SuggestionsState;
 import app.ui.compose2.DeviceHolder;
 
 import app.recording3.RecordingFlow;
-import app.recording3.SessionState;
+import app.net.session.SessionState;
 
 import app.recording.ui.FormEditorFlow;
 import app.recording.ui.RecordingController;
@@ -36,7 +36,7 @@ import app.editor.ui.EditorScreenKt;
 
 import app.invitation.ui.FormattedDeadlinePhase;
 
-import utils.AppUtils;
+import g5.AppUtils;
 
 import app.report.ReportDetailsHeader;
 

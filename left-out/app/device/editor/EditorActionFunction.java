@@ -7,7 +7,7 @@ import app.form.FormField;
 import app.form.fields.FieldUpdater;
 
 import bugdetails.BugConfirmJob;
-import bugdetails.BugDetailsViewModel;
+import com.talsaria.tester.view.test.overview.tabs.bug.details.BugDetailsViewModel;
 import bugdetails.BugRejectJob;
 import bugdetails.OpenBugReference;
 import bugdetails.OpenBugReportEditor;

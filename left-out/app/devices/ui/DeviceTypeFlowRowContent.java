@@ -2,7 +2,7 @@ package app.devices.ui;
 
 import app.device.editor.EventCallbackLambda;
 
-import app.devicetype.DeviceTypeSelectionFragment;
+import com.talsaria.tester.view.device.type_selection.DeviceTypeSelectionFragment;
 
 import B.a0_2;
 import B.q0_2;

@@ -175,7 +175,7 @@ import recordingui.ButtonComposables;
 
 import recordingactions.RecordingActions;
 
-import dialogs.DialogContent;
+import app.home.DialogContent;
 
 import imageviewer.ImageViewer;
 

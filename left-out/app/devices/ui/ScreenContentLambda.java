@@ -4,7 +4,7 @@ import X.V_2;
 import X.c0_2;
 import X.p_2;
 
-import app.devicetype.DeviceTypeSelectionFragment;
+import com.talsaria.tester.view.device.type_selection.DeviceTypeSelectionFragment;
 import app.feature.ui.LoginInteractions;
 import app.feature.ui.LoginState;
 import app.tracking.Trackable;

@@ -2,7 +2,7 @@ package app.devices.ui;
 
 import X.p_2;
 
-import app.devicetype.DeviceTypeSelectionFragment;
+import com.talsaria.tester.view.device.type_selection.DeviceTypeSelectionFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -9,7 +9,7 @@ import app.common.RecomposeCallback;
 import app.common.ValueCallback;
 import app.dropdown.DropdownOptions;
 import app.effects.InvitationEffects;
-import app.icons.IconView;
+import material.IconView;
 import app.invitation.detail.InvitationMenu;
 import app.invitation.detail.ViewModelCallback;
 import app.invitation.ui.AbstractInvitationSections;

@@ -4,7 +4,7 @@ import Ha.Unit;
 
 import J3.TestListComposables;
 
-import K8.AbstractInvitationSections;
+import app.invitation.ui.AbstractInvitationSections;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -21,7 +21,7 @@ import K0.ComposeNodes;
 import K0.NodeApplier;
 import K0.NodeFactory;
 
-import K8.AbstractInvitationSections;
+import app.invitation.ui.AbstractInvitationSections;
 import K8.ListSide;
 
 import kotlin.jvm.functions.Function0;

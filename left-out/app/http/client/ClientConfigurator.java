@@ -4,7 +4,7 @@ import core.Unit;
 import core.Pair2;
 
 import collections.Iterables;
-import collections.EmptyValue;
+import runtime.EmptyValue;
 
 import app.testlist.TestListComposables;
 
@@ -56,7 +56,7 @@ import text.ButtonComposables;
 import encoding.CharsetDefaults;
 
 import http.plugin.PluginBuilder;
-import http.plugin.PluginInstaller;
+import app.http.PluginInstaller;
 
 import app.serialization2.ContentConverterConfig;
 import app.serialization2.ConverterRegistry;

@@ -48,7 +48,7 @@ import node.UiNode;
 
 import app.ui.compose.ComposeActionLambda;
 
-import pages.InvitationScreens;
+import app.invitation.ui2.InvitationScreens;
 
 import refresh.RefreshIndicator;
 import refresh.RefreshState;
@@ -67,7 +67,7 @@ import runtime.RuntimeSingletons;
 import screens.DialogDismissAction;
 import app.recording.ui.ScreenComposables;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.SpanStyle;
 

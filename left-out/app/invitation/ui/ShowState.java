@@ -2,7 +2,7 @@ package app.invitation.ui;
 
 import com.talsaria.tester.model.dto.xml.InvitationQualifier;
 
-import foundation.Hashing;
+import util.Hashing;
 
 import Wa.Intrinsics;
 

@@ -3,9 +3,9 @@ package app.invitation.ui2;
 import app.compose.screens.ArgFunction;
 
 import app.deadline.ui.ComposeComponents;
-import app.deadline.ui.TextComposables;
+import material.TextComposables;
 
-import app.design.ui.SimpleDropdownItem;
+import app.talsaria.ui.SimpleDropdownItem;
 import app.talsaria.ui.TextStyle;
 
 import app.device.editor.ActionLambda;

@@ -3,7 +3,7 @@ package app.navigation.args;
 import app.actions.ScreenActions;
 import app.buglist.BugListTestMapper;
 import app.device.editor.LazyProvider;
-import app.flows.ActionFlow;
+import actions.ActionFlow;
 import app.mediastore.TaskAction;
 import paging.PagingSourceFactory;
 import repository.RepositoryFlow;

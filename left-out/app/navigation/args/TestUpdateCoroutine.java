@@ -5,7 +5,7 @@ import com.talsaria.companion.common.dto.test.TestDto;
 import com.talsaria.companion.common.dto.test.TestReport;
 
 import app.buglist.TestEligibilityChecker;
-import app.flows.ActionFlow;
+import actions.ActionFlow;
 import app.report.TestReportUiState;
 import app.resource.LoadedState;
 import app.resource.ResourceState;

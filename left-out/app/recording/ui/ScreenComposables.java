@@ -9,13 +9,13 @@ import layout.SpacerUtils;
 
 import platform.CompositionLocals;
 
-import app.ui.compose2.Buttons;
+import material.Buttons;
 import app.ui.compose2.ColorScheme;
 import app.ui.compose2.ColorSchemeFactory;
 import app.ui.compose2.DropdownMenuItems;
 import app.ui.compose2.FilterChipDefaults;
 import app.ui.compose2.FilterChips;
-import app.ui.compose2.Icons;
+import material.Icons;
 import app.ui.compose2.SelectableChipColors;
 
 import runtime.ProvidableLocal;

@@ -3,7 +3,7 @@ package app.talsaria.ui;
 import app.ui.compose2.TextKit;
 import app.ui3.TaskListComposables;
 import kotlin.Unit;
-import font.FontWeights;
+import fonts.FontWeights;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import text.TextAlign;

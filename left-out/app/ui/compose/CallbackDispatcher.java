@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlin.jvm.functions.Function2;
 import headers.HeaderRules;
 import http.HeaderNames;
-import http.MessageBuilder;
+import app.http.MessageBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.support.SnackbarMessage;

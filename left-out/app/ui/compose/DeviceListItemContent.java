@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.RetryDialogSpec;
-import selection.SelectionState;
+import app.form.SelectionState;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;

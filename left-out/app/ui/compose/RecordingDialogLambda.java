@@ -21,7 +21,7 @@ import app.playback.FileRenameHandler;
 import app.profile.ComposableSingletons;
 import app.download.ConstantProvider;
 import app.recording3.RecordingComposableSingletons;
-import app.recording3.SessionState;
+import app.net.session.SessionState;
 import app.recording.ui.ButtonLambdas;
 import app.recording.ui.DeferredAction;
 import app.recording.ui.DismissAction;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import measure.IntrinsicMeasurable;
 import measure.MeasureResult;
 import measure.MeasureScope;
-import measure.Placeable;
+import layout.Placeable;
 
 import modifier.ModifierNodeBase;
 

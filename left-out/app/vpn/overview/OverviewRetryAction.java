@@ -8,7 +8,7 @@ import common.CommonUi;
 
 import events.VpnServiceEvent;
 
-import overview.TestOverviewFragment;
+import com.talsaria.tester.view.test.overview.TestOverviewFragment;
 
 public final class OverviewRetryAction implements Va.a_2 {
     public final TestOverviewFragment fragment;

@@ -7,7 +7,7 @@ import com.talsaria.tester.view.test.overview.TestOverviewFragmentImpl;
 
 import app.support.SnackbarMessage;
 
-import overview.TestOverviewFragment;
+import com.talsaria.tester.view.test.overview.TestOverviewFragment;
 import overview.VpnDialogRequest;
 import overview.VpnDialogState;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import menu.OverflowMenu;
 
-import overview.TestOverviewFragment;
+import com.talsaria.tester.view.test.overview.TestOverviewFragment;
 import overview.VpnDialogState;
 
 import toolbar.ToolbarAction;

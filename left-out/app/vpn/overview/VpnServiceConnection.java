@@ -16,7 +16,7 @@ import logging.LoggerParameters;
 
 import app.mediastore.TaskAction;
 
-import screens.ScreenHost;
+import screen.ScreenHost;
 
 import app.session2.RecordingStorage;
 

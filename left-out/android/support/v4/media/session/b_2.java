@@ -34,7 +34,7 @@ import callbacks.CallbackEntry;
 import cards.CardRestart;
 import cards.ImageGridContent;
 
-import collections.ArrayHelpers;
+import app.arrays.ArrayHelpers;
 import kotlin.collections.EmptyList;
 
 import colors.ColorMath;
@@ -67,7 +67,7 @@ import decor.ProgressBars;
 import designsystem.Components;
 
 import draw.AlphaModifiers;
-import draw.ClipModifiers;
+import clip.ClipModifiers;
 
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -203,15 +203,15 @@ import recording.IconTitleRestart;
 import recording.PermissionCardRestart;
 import recording.PermissionHost;
 import recording.PermissionResultCallback;
-import recording.PermissionResultHandler;
+import app.vpn.overview.PermissionResultHandler;
 import recording.PermissionRowRestart;
 import recording.PermissionToggle;
 import recording.PermissionsRestart;
-import recording.RecordingComposables;
+import app.recording3.RecordingComposables;
 import recording.RecordingDialogContent;
 import app.recording3.RecordingFlow;
 import recording.RecordingScreen;
-import recording.RecordingScreenContent;
+import app.recording3.RecordingScreenContent;
 import recording.RotationRestart;
 import recording.ScreenContent;
 import recording.SettingsDialogContent;
@@ -260,7 +260,7 @@ import shape.Shapes;
 
 import strings.Builders;
 
-import testui.DeviceCardContent;
+import account.DeviceCardContent;
 import testui.DownloadRowRestart;
 
 import text.AnnotatedBuilder;

@@ -11,7 +11,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import callbacks.Callback;
+import functions.Callback;
 
 import results.NoResult;
 

@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Lambda;
 
 import lifecyclescope.ViewModelKt;
 
-import logging.ErrorLogger;
+import app.ui5.ErrorLogger;
 
 import mappers.ResultMapper;
 
 import repositories.DeviceRepository;
 import repositories.TaskRepository;
-import repositories.UserSettingsRepository;
+import app.session2.UserSettingsRepository;
 
 import rxandroid.AndroidSchedulers;
 

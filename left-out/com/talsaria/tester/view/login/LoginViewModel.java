@@ -7,7 +7,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.window.layout.StateFlowFactory;
 
-import actions.ActionHandler;
+import app.form2.ActionHandler;
 
 import callables.DeferredCall;
 

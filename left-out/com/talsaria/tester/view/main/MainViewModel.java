@@ -21,7 +21,7 @@ import repository.DeviceRepository;
 import repository.NotificationRepository;
 import repository.TesterRepository;
 
-import result.ResultConsumer;
+import app.recording.ui.ResultConsumer;
 
 import viewmodel.BaseViewModel;
 

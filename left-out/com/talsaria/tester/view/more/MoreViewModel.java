@@ -3,7 +3,7 @@ package com.talsaria.tester.view.more;
 import androidx.compose.ui.platform.i0_2;
 import androidx.lifecycle.MutableLiveData;
 
-import di.ErrorCallback;
+import encoding.ErrorCallback;
 
 import handler.ErrorHandler;
 

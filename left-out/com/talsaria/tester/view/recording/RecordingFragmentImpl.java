@@ -18,7 +18,7 @@ import navigation.FlowController;
 
 import app.recording3.RecordingFlow;
 import app.recording3.RecordingScreenContent;
-import app.recording3.SessionState;
+import app.net.session.SessionState;
 
 import android.os.Bundle;
 

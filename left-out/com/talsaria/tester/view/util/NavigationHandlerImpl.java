@@ -16,11 +16,11 @@ import c4.y_2;
 
 import com.talsaria.tester.R;
 
-import navigation.ActivityTarget;
+import app.support.ActivityTarget;
 import navigation.BackTarget;
 import navigation.DirectionsTarget;
 import navigation.NavigationHandler;
-import navigation.NavigationTarget;
+import app.support.NavigationTarget;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

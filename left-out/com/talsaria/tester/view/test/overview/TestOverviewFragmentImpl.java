@@ -43,7 +43,7 @@ import app.navigation.args.TestOverviewFragmentArgs;
 import app.navigation.args.TimedRetryRunner;
 import app.navigation.args.OverviewTabSupplier;
 import app.navigation.args.TestOverviewViewModel;
-import overview.IdleState;
+import app.form.IdleState;
 import app.navigation.args.InstallationState;
 import app.navigation.args.DetailsState;
 import overview.VpnState;

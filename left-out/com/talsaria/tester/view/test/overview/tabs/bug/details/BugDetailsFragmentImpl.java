@@ -11,7 +11,7 @@ import Pb.d_2;
 
 import L0.m0_2;
 
-import app.actions.ActionFlow;
+import actions.ActionFlow;
 
 import repository.RepositoryFlow;
 
