@@ -4,10 +4,10 @@ import android.graphics.drawable.Drawable
 import app.testlist.TestListComposables
 import callbacks.ImageCallbackHolder
 import imageloader.ImageFetchBlock
-import imageloader.ImageLoader
+import coil.ImageLoader
 import imagerequest.ErrorResult
-import imagerequest.ImageRequest
-import imagerequest.ImageResult
+import coil.request.ImageRequest
+import coil.request.ImageResult
 import imagerequest.SuccessResult
 import ui.dimension.PrecisionMode
 import ui.dimension.ScaleMode

@@ -6,7 +6,7 @@ import apiresult.ApiFailure
 import apiresult.ApiSuccess
 import com.talsaria.companion.common.dto.device.LinkedDevice
 import com.talsaria.tester.R
-import deviceform.DeviceForm
+import app.device.form.DeviceForm
 import deviceform.SubmittableForm
 import either.Either
 import events.DevicesChanged

@@ -10,7 +10,7 @@ import com.talsaria.tester.R
 import com.talsaria.tester.model.dto.invitation.Invitation
 import com.talsaria.tester.model.dto.xml.InvitationQualifier
 import com.talsaria.tester.model.network.api.ApiError
-import data.InvitationRepository
+import app.session2.InvitationRepository
 import handler.Selector
 import invitation.InvitationPage
 import invitation.InvitationSection

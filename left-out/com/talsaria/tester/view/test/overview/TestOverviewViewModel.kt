@@ -20,7 +20,7 @@ import report.ReportItem
 import repository.CommentRepository
 import app.session2.InitialReportPreventionRepository
 import repository.TaskRepository
-import repository.TestRepository
+import app.session2.TestRepository
 import tasks.TaskHandler
 import util.ChangeObserver
 import util.Event
