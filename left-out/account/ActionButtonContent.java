@@ -1,6 +1,6 @@
 package account;
 
-import buttons.ButtonComposables;
+import app.ui.buttons.ButtonComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -20,7 +20,7 @@ import filter.FilterCallback;
 import state.ListState;
 import state.MutableFlowState;
 import state.StateHolder;
-import buttons.ButtonComposables;
+import app.ui.buttons.ButtonComposables;
 
 /**
  * Restart lambda for five composables with eight captured values. Only $onRetry (Function1) and

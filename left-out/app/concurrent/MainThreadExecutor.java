@@ -1,8 +1,8 @@
 package app.concurrent;
 
-import app.list.ListSide;
+import app.session2.ListSide;
 
-import app.task.Task;
+import tasks.Task;
 
 import android.os.Handler;
 import android.os.Looper;

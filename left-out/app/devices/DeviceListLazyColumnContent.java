@@ -2,7 +2,7 @@ package app.devices;
 
 import footer.ActionItemContent;
 
-import layout.HashHelper;
+import hashing.HashHelper;
 
 import keys.ItemTypeProvider;
 

@@ -76,7 +76,7 @@ import extractor.Extractor;
 import extractor.ExtractorLoader;
 import extractor.ExtractorOutput;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 import fragments.FragmentHost;
 import androidx.fragment.app.FragmentManager;
 
@@ -121,7 +121,7 @@ import layout.BoxFunctions;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.CrowdResponseParser;
-import layout.HashHelper;
+import hashing.HashHelper;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.SpacerUtils;

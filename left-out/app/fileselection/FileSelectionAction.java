@@ -2,7 +2,7 @@ package app.fileselection;
 
 import picker.FilePickerContract;
 
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 
 public final class FileSelectionAction {
 

@@ -9,7 +9,7 @@ import Wa.Intrinsics;
 import X.ComposerImpl;
 import X.V_2;
 import actions.Function0Holder;
-import buttons.ButtonComposables;
+import app.ui.buttons.ButtonComposables;
 import l0.Modifier;
 import app.ui.screens3.ScreenComposables;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import X.ComposerImpl;
 import X.d_2;
-import buttons.ButtonComposables;
+import app.ui.buttons.ButtonComposables;
 import common.CommonComposables;
 import controls.ActionComposables;
 import app.feature.ui.PrivacyDialogs;

@@ -17,7 +17,7 @@ import layout.BoxLayout;
 import layout.FlowLayout;
 import layout.SpacedArrangement;
 
-import pages.ComposeCallback;
+import pager.ComposeCallback;
 import pages.LocalStorage;
 
 import kotlin.Unit;
@@ -165,7 +165,7 @@ import intrinsics.TaskFilter;
 
 import images.ImageCallback;
 
-import loading.LoadingState;
+import webview.LoadingState;
 
 import app.ui6.FontUtilsKt;
 import app.ui6.UiHelpersKt;

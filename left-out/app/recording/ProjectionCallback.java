@@ -2,7 +2,7 @@ package app.recording;
 
 import android.media.projection.MediaProjection;
 
-import app.identity.IdentityRepository;
+import app.session2.IdentityRepository;
 import app.projection.MediaProjectionResourceManager;
 import app.ui.LazyMessageProvider;
 

@@ -10,7 +10,7 @@ import autocomplete.AutocompleteState;
 import autocomplete.DownUpSuspendLambda;
 import autocomplete.ToggleExpandedLambda;
 import app.solmemex.SolmemexDetailViewModel;
-import buttons.ButtonComposables;
+import app.ui.buttons.ButtonComposables;
 import com.talsaria.tester.view.solmemex.SolmemexDetailFragmentImpl;
 import com.talsaria.tester.view.test.report.FillOutInitialReportDialog;
 import com.talsaria.tester.view.test.report.ReportDetailsFragmentImpl;

@@ -25,7 +25,7 @@ import layout.Remeasurer;
 import state.FloatHolder;
 import state.IntHolder;
 
-import config.Snapshot;
+import snapshots.Snapshot;
 import config.SnapshotOptions;
 import config.SnapshotSource;
 

@@ -45,7 +45,7 @@ import app.common.ui.ChipUpdate;
 import app.common.ui.DividerPreview;
 import app.common.ui.OverflowIconContent;
 import app.common.ui.OverflowMenuUpdate;
-import app.common.ui.RetryDialogSpec;
+import app.recording.ui.RetryDialogSpec;
 import app.talsaria.ui.ScaffoldContent;
 import app.common.ui.SecureKeyPairRepository;
 import app.di.AppEntryPoint;
@@ -56,7 +56,7 @@ import app.ui.compose.ComposeActionLambda;
 import app.ui.menu.MenuItemsContent;
 import app.overlay.ScreenLambda;
 import app.ui.sheets.SideSheetUpdate;
-import app.ui.state.LoadingState;
+import app.form.LoadingState;
 import app.vpn.overview.VpnDialogContent;
 
 import java.util.ArrayList;

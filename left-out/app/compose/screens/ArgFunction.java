@@ -9,7 +9,7 @@ import app.ui.screens.AppScreens;
 
 import app.ui3.BugUiKt;
 
-import buttons.ButtonComposables;
+import app.ui.buttons.ButtonComposables;
 
 import com.talsaria.companion.common.dto.device.DeviceType;
 import com.talsaria.companion.common.dto.invitation.Invitation;

@@ -21,7 +21,7 @@ import app.form3.ChoiceFieldState;
 
 import app.ui8.FormComponentsKt;
 
-import lists.ListState;
+import state.ListState;
 
 import repository.RepositoryFlow;
 

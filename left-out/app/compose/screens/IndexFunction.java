@@ -4,7 +4,7 @@ import composition.Composer;
 
 import app.bugs.BugComposablesKt;
 
-import buttons.ButtonComposables;
+import app.ui.buttons.ButtonComposables;
 
 import app.deadline.ui.ComposeComponents;
 

@@ -10,7 +10,7 @@ import app.ui.screens2.UiUtils;
 import app.invitation.ui2.InvitationScreens;
 import app.devices.ui2.InvitationScreenKt;
 import app.ui.screens3.ScreenComposables;
-import buttons.ButtonComposables;
+import app.ui.buttons.ButtonComposables;
 import app.chat.ChatUi;
 import g5.AppUtils;
 

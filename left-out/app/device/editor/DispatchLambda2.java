@@ -50,7 +50,7 @@ import app.ui.screens.AppScreens;
 
 import android.support.v4.media.session.b_2;
 
-import buttons.ButtonComposables;
+import app.ui.buttons.ButtonComposables;
 
 import storage.StorageComposables;
 
@@ -58,11 +58,11 @@ import avatar.AvatarPickerState;
 
 import app.ui.screens4.ScreenHelpers;
 
-import drawables.DrawableCache;
+import painting.DrawableCache;
 
-import lists.ListHolder;
+import holders.ListHolder;
 
-import callbacks.ComposeCallback;
+import state.ComposeCallback;
 
 import com.talsaria.companion.common.dto.chat.Participant;
 import com.talsaria.companion.common.dto.device.DeviceType;

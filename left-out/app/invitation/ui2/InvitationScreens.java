@@ -65,7 +65,7 @@ import app.navigation.DrawComposables;
 
 import formeditor.RecomposeActionM;
 
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.navigation.args;
 
 import com.talsaria.companion.common.dto.test.VpnDetails;
 
-import buttons.ButtonComposables;
+import app.ui.buttons.ButtonComposables;
 import app.ui4.AppUiUtils;
 
 /**

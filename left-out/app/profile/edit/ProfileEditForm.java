@@ -10,7 +10,7 @@ import app.device.form.FormFieldMapContinuation;
 
 import app.form.FormScope;
 import app.form.FormSharedState;
-import app.form.ListSide;
+import app.session2.ListSide;
 
 import app.form.builder.FormFieldBuilder;
 

@@ -88,7 +88,7 @@ import app.util.SerialExecutor;
 import app.util.SparseArrayHolder;
 import app.util.SparseArrayUtils;
 import app.util.TaskCallback;
-import app.util.ValueHolder;
+import app.resource.ValueHolder;
 import app.util.VersionInfo;
 import app.work.constraints.StateListener;
 import app.work.trackers.StateTracker;

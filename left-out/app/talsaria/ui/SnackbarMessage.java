@@ -2,7 +2,7 @@ package app.talsaria.ui;
 
 import com.talsaria.tester.R;
 import kotlin.jvm.functions.Function0;
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 import Wa.Intrinsics;
 import ordinals.OrdinalHashes;
 

@@ -35,7 +35,7 @@ import itemlist.ItemListScreens;
 import rb.Y_2;
 import rb.r0_2;
 
-import buttons.ButtonComposables;
+import app.ui.buttons.ButtonComposables;
 
 import shared.CommonComposables;
 

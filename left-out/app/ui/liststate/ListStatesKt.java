@@ -52,7 +52,7 @@ import app.mediastore.MediaFileStore;
 import app.mediastore.MediaStoreFileHandler;
 import app.network.error.ApiErrorCode;
 import app.testlist2.ComposableDispatcher;
-import app.navigation.args.ActionLambda;
+import app.ui.widget.ActionLambda;
 import app.ui.compose.ComposeScreenLambda;
 import app.ui.screens3.ScreenComposables;
 import app.ui.text.ErrorStateLambda;

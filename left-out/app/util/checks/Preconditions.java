@@ -2,7 +2,7 @@ package app.util.checks;
 
 import app.compose2.AppHelper;
 import app.compose2.PositiveIntValidator;
-import app.compose2.StatusResponseParser;
+import app.playback.StatusResponseParser;
 
 import validation.NonNullValidator;
 
