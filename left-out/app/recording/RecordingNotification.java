@@ -54,7 +54,7 @@ public final class RecordingNotification {
     public final x_2 notificationManager;
     public final NotificationBuilderFactory channels;
     public final NotificationHelper helper;
-    public final VideoDimensions timer;
+    public final Object timer;
     public Notification notification;
 
     public RecordingNotification(RecordingServiceBase context, OverlayActions micProvider, StateProvider stateProvider) {
@@ -117,7 +117,7 @@ public final class RecordingNotification {
         rv.setChronometer(R.id.recording_chronometer, startTime, null, started && !review);
 
         // Mic state drawable top
-        boolean recordMic = (Boolean) this.micProvider.b();
+        boolean recordMic = (Boolean) this.micProvider.invoke();
         boolean recording = (Boolean) this.stateProvider.b();
         var context = this.context;
         var resId = recordMic ? R.string.notification_recording_mic_on : R.string.notification_recording_mic_off;

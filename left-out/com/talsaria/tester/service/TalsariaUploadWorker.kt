@@ -7,8 +7,11 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import app.api.CompanionApi
-import api.MediaUploadRequest
-import http.StreamRequestBody
+import app.api.CompanionServiceContainer
+import app.session.SessionChannel
+import io.ktor.client.request.forms.InputProvider
+import kotlinx.io.asSource
+import kotlinx.io.buffered
 import io.github.oshai.kotlinlogging.KotlinLogging
 import app.upload.UploadNotifier
 import app.upload.UploadInformation
@@ -43,7 +46,7 @@ class TalsariaUploadWorker(
     ) : this(appContext, workerParams, companionApi, recordingRepository, null)
 
     private val eventPublisher = KotlinLogging.logger {}
-    private val uploadState = uploadState ?: UploadNotifier(appContext, workerParams.id)
+    @JvmField val uploadState = uploadState ?: UploadNotifier(appContext, workerParams.id)
 
     override suspend fun doWork(): Result {
         // Requires an upload registered under this work id before the work runs; a missing entry
@@ -73,12 +76,12 @@ class TalsariaUploadWorker(
             // use() closes the stream once upload() returns, and the request body hands back this
             // same stream, so it has to be fully read inside the call.
             val response = recording.openInputStream().use { stream ->
-                companionApi.media.upload(
-                    MediaUploadRequest(
-                        StreamRequestBody(recording.size) { stream },
-                        recording.name,
+                (companionApi as CompanionServiceContainer).sessionRequestHelper.dispatchSessionVideo(
+                    SessionChannel(
+                        InputProvider(recording.size) { stream.asSource().buffered() },
+                        "file",
                         recording.mimeType,
-                        upload.formRecording.reference
+                        recording.name
                     ),
                     UploadProgressReporter(this, attempt, args, fileName, size)
                 )

@@ -22,7 +22,7 @@ import common.SecondSourceObserver;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -101,7 +101,7 @@ public class RecordingPermissionsFragmentImpl extends DatabindingFragment<Fragme
         PermissionManager manager = permissionManager;
         if (manager != null)
             return manager;
-        IntrinsicsKt.throwUninitializedPropertyAccessException("permissionManager");
+        Intrinsics.throwUninitializedPropertyAccessException("permissionManager");
         throw null;
     }
 
