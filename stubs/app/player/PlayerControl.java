@@ -14,7 +14,8 @@ public class PlayerControl {
     public final List<Object> playlist = new ArrayList<>();
     public PlaybackSource playbackInfo = new PlaybackSource();
     public FrameSize frameSize;
-    public Object period;
+    public Period period = new Period();
+    public final app.analytics.AnalyticsCollector analytics = new app.analytics.AnalyticsCollector();
     public long lastPosition;
     public int pendingOps;
     public int pendingIndex = -1;

@@ -5,7 +5,7 @@ public class PlayerState {
     public interface StateListener { void onState(long durationUs, boolean playing, boolean buffering); }
 
     public StateListener listener = (d, p, b) -> { };
-    public Object pendingMedia;
+    public MediaSourceHolder pendingMedia;
     public Object clock;
     public long durationUs = -9223372036854775807L;
     public int bufferingMode;

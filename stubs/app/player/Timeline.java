@@ -3,4 +3,5 @@ package app.player;
 
 public class Timeline {
     public boolean isEmpty() { return true; }
+    public Period getPeriodByUid(Object uid, Period period) { return period; }
 }

@@ -5,5 +5,5 @@ import java.util.ArrayList;
 
 public class ListenerRegistry {
     public final Object lock = new Object();
-    public final ArrayList<Object> listeners = new ArrayList<>();
+    public final ArrayList listeners = new ArrayList<>();
 }
