@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 import Wa.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import logging.Logger;
 

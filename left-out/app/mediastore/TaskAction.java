@@ -98,7 +98,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import Wa.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Unit;
 

@@ -1,0 +1,13 @@
+// Alias of kotlin.jvm.internal.Reflection.typeOf (the KType of a class) under an invented package.
+package kotlinhelpers;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+
+public final class KotlinTypes {
+    private KotlinTypes() {}
+
+    public static KType typeOf(Class<?> type) {
+        return Reflection.typeOf(type);
+    }
+}
