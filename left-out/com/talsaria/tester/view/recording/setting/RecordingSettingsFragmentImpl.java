@@ -33,18 +33,18 @@ public class RecordingSettingsFragmentImpl extends XmlVMFragment {
     // View model shared with the hosting activity
     public final ViewModelLazy viewModel = ViewModelLazies.createViewModelLazy(this, KotlinTypes.kotlinClass(RecordingSettingsViewModel.class),
             new Producer() {
-                public final Object get() {
+                public final Object invoke() {
                     // Each producer calls requireActivity(), so reading viewModel before attach
                     // throws IllegalStateException.
                     return ActivityStoreProducer.viewModelStore(RecordingSettingsFragmentImpl.this, "requireActivity().viewModelStore");
                 }
             }, new Producer() {
-                public final Object get() {
+                public final Object invoke() {
                     return RecordingSettingsFragmentImpl.this.requireActivity().getDefaultViewModelCreationExtras();
                 }
             },
             new Producer() {
-                public final Object get() {
+                public final Object invoke() {
                     return ActivityFactoryProducer.defaultFactory(RecordingSettingsFragmentImpl.this, "requireActivity().defaultViewModelProviderFactory");
                 }
             }
@@ -70,7 +70,7 @@ public class RecordingSettingsFragmentImpl extends XmlVMFragment {
         RecordingSettingsViewModel settingsViewModel = (RecordingSettingsViewModel) viewModel.getValue();
         // Reloads the stored settings each time the binding is created, overwriting any unsaved
         // value held in the shared state.
-        RecordingSettings settings = settingsViewModel.localStorageRepository.getRecordingSettings();
+        RecordingSettings settings = settingsViewModel.localStorageRepository.loadRecordingSettings();
         settingsViewModel.settings.setValue(settings);
         ComposeView composeView = binding.fragmentRecordingSettingsContent;
 
