@@ -34,7 +34,7 @@ public final class LifecycleEffect implements Va.c_2 {
                 // Prepares the player when the effect starts. The returned object holds the same
                 // player state.
                 PlayerScreens.LOG.logVerbose(new ConstantProvider(11));
-                PlayerScreens.preparePlayer(this.playerState, this.context, this.uriState, this.positionState);
+                StatusResponseParser.createPlayer(this.playerState, this.context, this.uriState, this.positionState);
                 return new D4.c_2(8, this.playerState);
             default:
                 b2.v_2 lifecycleEvent = (b2.v_2) obj;
@@ -46,10 +46,10 @@ public final class LifecycleEffect implements Va.c_2 {
                 // ordinal 4 is ON_STOP, ordinal 1 is ON_START
                 if (ordinal == 4) {
                     PlayerScreens.LOG.logVerbose(new ConstantProvider(7));
-                    PlayerScreens.releasePlayer(this.playerState);
+                    StatusResponseParser.releasePlayer(this.playerState);
                 } else if (ordinal == 1) {
                     PlayerScreens.LOG.logVerbose(new ConstantProvider(12));
-                    PlayerScreens.preparePlayer(this.playerState, this.context, this.uriState, this.positionState);
+                    StatusResponseParser.createPlayer(this.playerState, this.context, this.uriState, this.positionState);
                 }
                 return B_2.a;
         }
