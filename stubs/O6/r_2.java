@@ -18,7 +18,7 @@ public class r_2 implements Parcelable {
     /** The data payload: every extra whose key is not reserved by FCM ("google.", "gcm.", from, message_type, collapse_key). */
     public final synchronized Map<String, String> e() {
         if (data == null) {
-            Map<String, String> map = new HashMap<>();
+            Map<String, String> map = new androidx.collection.ArrayMap<>();
             for (String key : e.keySet()) {
                 Object value = e.get(key);
                 if (!(value instanceof String) || key.startsWith("google.") || key.startsWith("gcm.")

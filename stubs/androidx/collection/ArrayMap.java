@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection.ArrayMap (AndroidX collection, not served here).
 package androidx.collection;
 
-public class ArrayMap<K, V> extends SimpleArrayMap<K, V> {
+public class ArrayMap<K, V> extends SimpleArrayMap<K, V> implements collection.IndexedMap<K, V> {
     public ArrayMap() {
     }
 
