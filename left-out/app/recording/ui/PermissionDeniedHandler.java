@@ -3,7 +3,7 @@ package app.recording.ui;
 import app.talsaria.ui.SnackbarMessage;
 import com.talsaria.tester.R;
 import permission.MessageNotificationPermission;
-import permission.Permission;
+import permission.PermissionMarker;
 import permission.PermissionType;
 import permission.PostNotificationsPermission;
 import permission.RecordAudioPermission;
@@ -26,7 +26,7 @@ public final class PermissionDeniedHandler implements Va.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        Permission permission = (Permission) p1;
+        PermissionMarker permission = (PermissionMarker) p1;
         // p2 must be a non-null Boolean.
         boolean permanentlyDenied = ((Boolean) p2).booleanValue();
         RecordAudioPermission microphone = RecordAudioPermission.INSTANCE;
