@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.download.MediaFiles;
 
-import navigation.FlowController;
+import app.recording.ui.RecordingController;
 
 import app.recording3.RecordingFlow;
 import app.recording3.RecordingScreenContent;
@@ -114,7 +114,7 @@ public class RecordingFragmentImpl extends ComposeFragment implements UploadCall
 
     @Override
     public final void observeSharedState() {
-        FlowController flow = this.recordingFlow;
+        RecordingController flow = this.recordingFlow;
         if (flow != null) {
             // The base implementation runs only when toggleHints returns false.
             if (!flow.toggleHints()) {
