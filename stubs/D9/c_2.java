@@ -19,4 +19,7 @@ public interface c_2 {
 
     /** The Kotlin-facing name of d. */
     default void debug(Function0 message) { d(message); }
+
+    /** Verbose logging (trace level), as the app's own logger names it. */
+    default void logVerbose(Function0 message) { i(message); }
 }
