@@ -22,4 +22,7 @@ public interface c_2 {
 
     /** Verbose logging (trace level), as the app's own logger names it. */
     default void logVerbose(Function0 message) { i(message); }
+
+    /** Warning with its cause, as the app's own logger names it. */
+    default void logWarning(Throwable t, Function0 message) { a(t, message); }
 }

@@ -248,7 +248,7 @@ public final class DeferredAction implements Function0 {
             case 14: {
                int runAttempt = ((TalsariaUploadWorker)this.arg1).getRunAttemptCount();
                ErrorResult error = (ErrorResult)this.arg2;
-               return "Error during upload. Run attempt: " + runAttempt + ". Cause: '" + error.cause + "'";
+               return "Error during upload. Run attempt: " + runAttempt + ". Cause: '" + error.getCause() + "'";
             }
             case 15: {
                BugDetailsFragmentImpl fragment = (BugDetailsFragmentImpl)this.arg1;
