@@ -19,4 +19,10 @@ public interface c_2 {
 
     /** The Kotlin-facing name of d. */
     default void debug(Function0 message) { d(message); }
+
+    /** Verbose logging (trace level), as the app's own logger names it. */
+    default void logVerbose(Function0 message) { i(message); }
+
+    /** Warning with its cause, as the app's own logger names it. */
+    default void logWarning(Throwable t, Function0 message) { a(t, message); }
 }
