@@ -76,20 +76,20 @@ import extractor.Extractor;
 import extractor.ExtractorLoader;
 import extractor.ExtractorOutput;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 import fragments.FragmentHost;
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import html.Attribute;
-import html.Attributes;
-import html.Comment;
-import html.Content;
-import html.Element;
-import html.Node;
-import html.Text;
+import org.jsoup.nodes.Attribute;
+import org.jsoup.nodes.Attributes;
+import org.jsoup.nodes.Comment;
+import org.jsoup.nodes.LeafNode;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 
 import htmlutil.KeyFactory;
 
@@ -472,9 +472,9 @@ public final class DialogController
     public final void onNodeStart(Node node, int i) {
         if (node instanceof Element) {
             DispatchHandler dispatchHandler = (DispatchHandler) this.second;
-            String str = ((Element) node).tag.normalName;
+            String str = ((Element) node).normalName();
             if (((HashSet) ((RepositoryFlow) dispatchHandler.repository).safeTags).contains(new KeyWrapper(KeyFactory.normalize(str)))) {
-                this.first = (Element) ((Element) this.first).parentNode;
+                this.first = (Element) ((Element) this.first).parent();
             }
         }
     }
@@ -537,7 +537,7 @@ public final class DialogController
         RepositoryFlow repositoryFlow = (RepositoryFlow) ((DispatchHandler) this.second).repository;
         if (isElement) {
             Element element = (Element) node;
-            String str = element.tag.normalName;
+            String str = element.normalName();
             if (((HashSet) repositoryFlow.safeTags).contains(new KeyWrapper(KeyFactory.normalize(str)))) {
                 // The shallow clone brings over every attribute of the source element. They are
                 // all removed here, so only the ones that pass the filter below end up on the
@@ -545,13 +545,13 @@ public final class DialogController
                 Element copy = element.shallowClone();
                 // Attribute checks take the raw tag name, while the safe-list lookup above takes
                 // the normalized name.
-                String str2 = element.tag.tagName;
+                String str2 = element.tagName();
                 Attributes safeAttributes = copy.attributes();
-                if (copy.attrs != null) {
-                    if (copy.hasAttributes()) {
+                if (copy.attributesSize() != 0) {
+                    if (copy.attributesSize() != 0) {
                         Attributes existing = copy.attributes();
                         existing.getClass();
-                        androidx.datastore.preferences.protobuf.e_2 existingIterator = new androidx.datastore.preferences.protobuf.e_2(existing);
+                        Iterator existingIterator = existing.iterator();
                         while (existingIterator.hasNext()) {
                             existingIterator.next();
                             existingIterator.remove();
@@ -559,13 +559,13 @@ public final class DialogController
                     }
                     // An attribute set left empty is dropped, so the copy holds no attribute
                     // object at all.
-                    if (copy.attrs.size == 0) {
-                        copy.attrs = null;
+                    if (copy.attributesSize() == 0) {
+                        copy.clearAttributes();
                     }
                 }
                 Attributes sourceAttributes = element.attributes();
                 sourceAttributes.getClass();
-                androidx.datastore.preferences.protobuf.e_2 it = new androidx.datastore.preferences.protobuf.e_2(sourceAttributes);
+                Iterator it = sourceAttributes.iterator();
                 while (it.hasNext()) {
                     Attribute attribute = (Attribute) it.next();
                     if (repositoryFlow.isSafeAttribute(str2, element, attribute)) {
@@ -581,17 +581,17 @@ public final class DialogController
                 ((Element) this.first).appendChild(copy);
                 this.first = copy;
             }
-        } else if (node instanceof Text) {
-            Content content = (Text) node;
+        } else if (node instanceof TextNode) {
+            TextNode content = (TextNode) node;
             // A new Text node is built from the value, so the output never shares a node with the
             // input tree.
-            Text text = new Text(content.coreValue());
+            TextNode text = new TextNode(content.getWholeText());
             ((Element) this.first).appendChild(text);
         } else if (node instanceof Comment) {
-            String r = node.parentNode.nodeName();
+            String r = node.parent().nodeName();
             if (((HashSet) repositoryFlow.safeTags).contains(new KeyWrapper(KeyFactory.normalize(r)))) {
-                Content content = (Comment) node;
-                Comment comment = new Comment(content.coreValue());
+                Comment content = (Comment) node;
+                Comment comment = new Comment(content.getData());
                 ((Element) this.first).appendChild(comment);
             }
         }
