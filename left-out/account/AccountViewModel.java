@@ -11,7 +11,7 @@ import app.session2.MessagingComponent;
 import app.session2.TaskFinder;
 import app.ui.screens3.ScreenComposables;
 import repository.RepositoryFlow;
-import app.viewmodel.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import rb.r0_2;
 

@@ -30,7 +30,7 @@ import app.device.editor.DispatchLambda;
 import app.device.editor.FormEditorLambda;
 import app.device.editor.LazyProvider;
 import effects.ErrorEffects;
-import exceptions.NoBranchMatchedException;
+import errors.NoBranchMatchedException;
 import flow.MutableFlowState;
 import formconnection.FileSelectionHandler;
 import formconnection.FileSelectionLauncher;
@@ -92,7 +92,7 @@ import runtime.StatusState;
 import app.compose.screens.ScreenContent;
 import semantics.SemanticsModifiers;
 import shapes.Shapes;
-import support.ResourceHelper;
+import analytics.FirebaseLogger;
 import text.TextAlignment;
 import tuples.ValuePair;
 import app.talsaria.ui.TextStyle;
@@ -656,10 +656,10 @@ public abstract class FormScreensKt {
             RuntimeConstant value$iv$iv = ComposerEmpty.EMPTY;
             if (it$iv == value$iv$iv) {
                 // Remembered once with no key, so a later context is not picked up.
-                it$iv = new ResourceHelper(context);
+                it$iv = new FirebaseLogger(context);
                 $composer.updateRememberedValue(it$iv);
             }
-            ResourceHelper resourceHelper = (ResourceHelper) it$iv;
+            FirebaseLogger resourceHelper = (FirebaseLogger) it$iv;
             $composer.end(false);
             $composer.startReplaceGroup(-308636028);
             // The view model is rebuilt when the bridge is known to have changed (slot value 4),
@@ -1301,10 +1301,10 @@ public abstract class FormScreensKt {
             $composer.startReplaceGroup(1100533905);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == value$iv$iv) {
-                it$iv2 = new ResourceHelper(context);
+                it$iv2 = new FirebaseLogger(context);
                 $composer.updateRememberedValue(it$iv2);
             }
-            ResourceHelper resourceHelper = (ResourceHelper) it$iv2;
+            FirebaseLogger resourceHelper = (FirebaseLogger) it$iv2;
             $composer.end(false);
             $composer.startReplaceGroup(1100536852);
             int fragmentChanged2;

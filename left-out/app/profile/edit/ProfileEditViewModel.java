@@ -16,7 +16,7 @@ import app.form3.ChoiceFieldState;
 import app.form3.ChoiceFieldSource;
 import app.form3.FormFieldWithOptions;
 
-import app.viewmodel.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import app.bug.flow.e_2;
 
