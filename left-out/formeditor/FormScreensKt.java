@@ -564,7 +564,7 @@ public abstract class FormScreensKt {
         if ((0x492493 & $dirty) == 4793490 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FormResult data = (FormResult) finishedData.data;
+            FormEditorState data = (FormEditorState) finishedData.data;
             if (data instanceof Replacement) {
                 $composer.startReplaceGroup(-459360511);
                 formState.setValue(FormState.IDLE);

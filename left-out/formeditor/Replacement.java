@@ -1,13 +1,13 @@
 package formeditor;
 
 /**
- * Form editor state carrying an OptionalPassthrough, with equality based only on replacement.
+ * Form editor state carrying an UnavailableReason, with equality based only on replacement.
  * hashCode calls replacement.hashCode() directly, so hashing needs a non-null replacement.
  */
 public final class Replacement implements FormEditorState {
-    public final OptionalPassthrough replacement;
+    public final UnavailableReason replacement;
 
-    public Replacement(OptionalPassthrough replacement) {
+    public Replacement(UnavailableReason replacement) {
         this.replacement = replacement;
     }
 

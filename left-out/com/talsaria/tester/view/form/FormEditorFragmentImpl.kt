@@ -24,12 +24,12 @@ import app.fileselection.UploadMode
 import app.recording.ui.FormEditorFlow
 import formrecording.FormRecordingFlow
 import app.recording.ui.UploadHandler
-import formstate.FormContent
-import formstate.FormScreen
-import formstate.FormUnavailable
+import formeditor.FormProps as FormContent
+import formeditor.FormScreensKt.formScreen as FormScreen
+import formeditor.Replacement as FormUnavailable
 import formeditor.OptionalPassthrough
-import formstate.surveySubmitted
-import formstate.surveyUnavailable
+import formeditor.FormScreensKt.ALREADY_SUBMITTED as surveySubmitted
+import formeditor.FormScreensKt.NOT_FOUND as surveyUnavailable
 import io.github.oshai.kotlinlogging.KotlinLogging
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
@@ -194,7 +194,7 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
             .hide()
             .filter { isAdded }
             .subscribe(
-                { initialLoad() },
+                { loadInitialData() },
                 { error -> logger.error(error) { "Recording change signal failed" } }
             )
         disposables.add(subscription)
@@ -202,7 +202,7 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
 
     override fun render(content: ComposeContent) {
         // Every render reloads the form before the content is set.
-        initialLoad()
+        loadInitialData()
         setThemedContent(content) { Content() }
     }
 
@@ -239,11 +239,13 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
         FormScreen(
             title,
             this,
-            editorState,
+            loadingState as flow.MutableFlowState<*>,
             ::onBackPressed,
             { isSubmitting.value = true },
             saveFormDialogState,
-            ::updateSaveFormDialogState
+            ::updateSaveFormDialogState,
+            androidx.compose.runtime.currentComposer as runtime.Composer,
+            0
         )
     }
 
