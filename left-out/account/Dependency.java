@@ -1,6 +1,6 @@
 package account;
 
-@Kb.Serializable
+@Kb.h_2
 public final class Dependency {
     public static final DependencyCompanion Companion = new DependencyCompanion();
     public final String license;

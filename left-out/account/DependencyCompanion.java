@@ -1,7 +1,7 @@
 package account;
 
 public final class DependencyCompanion {
-    public final Kb.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the same serializer singleton.
         return DependencySerializer.INSTANCE;
     }

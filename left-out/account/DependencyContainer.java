@@ -3,10 +3,10 @@ package account;
 import java.util.List;
 import java.util.Map;
 
-@Kb.Serializable
+@Kb.h_2
 public final class DependencyContainer {
     public static final DependencyContainerCompanion Companion = new DependencyContainerCompanion();
-    public static final Kb.KSerializer[] serializers;
+    public static final kotlinx.serialization.KSerializer[] serializers;
     public final List dependencies;
     public final Map licenses;
 
@@ -14,7 +14,7 @@ public final class DependencyContainer {
         Ob.StringSerializer stringSerializer = Ob.StringSerializer.a;
         // Index 0 is built from DependencySerializer, index 1 from two string serializers; both
         // serializer classes read by position.
-        serializers = new Kb.KSerializer[]{new Ob.d_2(DependencySerializer.INSTANCE, 0), new Ob.F_2(stringSerializer, stringSerializer, 1)};
+        serializers = new kotlinx.serialization.KSerializer[]{new Ob.d_2(DependencySerializer.INSTANCE, 0), new Ob.F_2(stringSerializer, stringSerializer, 1)};
     }
 
     public DependencyContainer(int i, List list, Map map) {
@@ -67,7 +67,7 @@ public final class DependencyContainer {
      * null.
      */
     public DependencyContainer() {
-        this.dependencies = Ia.EmptyList.e;
-        this.licenses = Ia.EmptyMap.e;
+        this.dependencies = Ia.w_2.e;
+        this.licenses = kotlin.collections.MapsKt.emptyMap();
     }
 }

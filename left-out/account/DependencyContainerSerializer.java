@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class DependencyContainerSerializer implements Ob.GeneratedSerializer {
-    private static final Mb.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     public static final DependencyContainerSerializer INSTANCE = new DependencyContainerSerializer();
 
     static {
@@ -16,17 +16,17 @@ public final class DependencyContainerSerializer implements Ob.GeneratedSerializ
     }
 
     @Override
-    public final Kb.KSerializer[] childSerializers() {
-        Kb.KSerializer[] kSerializerArr = DependencyContainer.serializers;
-        return new Kb.KSerializer[]{kSerializerArr[0], kSerializerArr[1]};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] kSerializerArr = DependencyContainer.serializers;
+        return new kotlinx.serialization.KSerializer[]{kSerializerArr[0], kSerializerArr[1]};
     }
 
     @Override
     public final Object deserialize(Nb.Decoder decoder) {
-        Mb.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         Nb.CompositeDecoder w = decoder.w(descriptor2);
         // Positions 0 and 1 of this array must stay aligned with the descriptor indices.
-        Kb.KSerializer[] kSerializerArr = DependencyContainer.serializers;
+        kotlinx.serialization.KSerializer[] kSerializerArr = DependencyContainer.serializers;
         List list = null;
         boolean z = true;
         int i = 0;
@@ -45,7 +45,7 @@ public final class DependencyContainerSerializer implements Ob.GeneratedSerializ
                 map = (Map) w.o(descriptor2, 1, kSerializerArr[1], map);
                 i |= 2;
             } else {
-                throw new Kb.UnknownFieldException(a);
+                throw new Kb.n_2(a);
             }
         }
         w.q(descriptor2);
@@ -53,7 +53,7 @@ public final class DependencyContainerSerializer implements Ob.GeneratedSerializ
     }
 
     @Override
-    public final Kb.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return Ob.c0_2.b;
     }
 
@@ -61,9 +61,9 @@ public final class DependencyContainerSerializer implements Ob.GeneratedSerializ
     public final void serialize(Qb.E_2 encoder, Object obj) {
         DependencyContainer dependencyContainer = (DependencyContainer) obj;
         Wa.Intrinsics.e(dependencyContainer, "value");
-        Mb.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         Qb.E_2 a = encoder.a(descriptor2);
-        Kb.KSerializer[] kSerializerArr = DependencyContainer.serializers;
+        kotlinx.serialization.KSerializer[] kSerializerArr = DependencyContainer.serializers;
         // Written in index order, using the same serializer array as deserialize.
         a.r(descriptor2, 0, kSerializerArr[0], dependencyContainer.dependencies);
         a.r(descriptor2, 1, kSerializerArr[1], dependencyContainer.licenses);
@@ -71,7 +71,7 @@ public final class DependencyContainerSerializer implements Ob.GeneratedSerializ
     }
 
     @Override
-    public final Mb.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

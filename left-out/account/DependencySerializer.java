@@ -1,7 +1,7 @@
 package account;
 
 public final class DependencySerializer implements Ob.GeneratedSerializer {
-    private static final Mb.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     public static final DependencySerializer INSTANCE = new DependencySerializer();
 
     static {
@@ -15,15 +15,15 @@ public final class DependencySerializer implements Ob.GeneratedSerializer {
     }
 
     @Override
-    public final Kb.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         Ob.StringSerializer stringSerializer = Ob.StringSerializer.a;
         // Only licenseUrl (index 2) is wrapped by ac.d_2.T; the other three are plain strings.
-        return new Kb.KSerializer[]{stringSerializer, stringSerializer, ac.d_2.T(stringSerializer), stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, ac.d_2.T(stringSerializer), stringSerializer};
     }
 
     @Override
     public final Object deserialize(Nb.Decoder decoder) {
-        Mb.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         Nb.CompositeDecoder w = decoder.w(descriptor2);
         int i = 0;
         String str = null;
@@ -51,7 +51,7 @@ public final class DependencySerializer implements Ob.GeneratedSerializer {
                 str4 = w.z(descriptor2, 3);
                 i |= 8;
             } else {
-                throw new Kb.UnknownFieldException(a);
+                throw new Kb.n_2(a);
             }
         }
         w.q(descriptor2);
@@ -59,7 +59,7 @@ public final class DependencySerializer implements Ob.GeneratedSerializer {
     }
 
     @Override
-    public final Kb.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return Ob.c0_2.b;
     }
 
@@ -67,7 +67,7 @@ public final class DependencySerializer implements Ob.GeneratedSerializer {
     public final void serialize(Qb.E_2 encoder, Object obj) {
         Dependency dependency = (Dependency) obj;
         Wa.Intrinsics.e(dependency, "value");
-        Mb.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         Qb.E_2 a = encoder.a(descriptor2);
         // Written in index order 0 to 3, matching the descriptor.
         a.v(descriptor2, 0, dependency.name);
@@ -78,7 +78,7 @@ public final class DependencySerializer implements Ob.GeneratedSerializer {
     }
 
     @Override
-    public final Mb.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -22,7 +22,7 @@ import ob.E_2;
 import rb.e0_2;
 import rb.r0_2;
 
-import repository.TokenRepository;
+import app.session2.TokenProvider;
 
 import app.resource.EmptyData;
 
@@ -42,7 +42,7 @@ public abstract class AbstractFormEditorFragment extends ComposeFragment impleme
      */
     public Gson gson;
     public d_2 json;
-    public TokenRepository tokenRepository;
+    public TokenProvider tokenRepository;
 
     public final r0_2 loadingState = e0_2.c(new EmptyData());
     public final q_2 crashReporter = Extensions.lazyValue(new FragmentDependencyFactory(this, 0));
@@ -96,7 +96,7 @@ public abstract class AbstractFormEditorFragment extends ComposeFragment impleme
 
     @Override
     public final String getTitle() {
-        TokenRepository tokenRepository = this.tokenRepository;
+        TokenProvider tokenRepository = this.tokenRepository;
         if (tokenRepository != null) {
             return tokenRepository.refreshToken();
         }

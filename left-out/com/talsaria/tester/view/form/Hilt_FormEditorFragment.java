@@ -27,7 +27,7 @@ import app.session2.SurveyRepository;
 import repository.InitialReportPreventionRepository;
 import app.session2.RecordingUploadStore;
 import app.session2.TestRepository;
-import repository.TokenRepository;
+import app.session2.TokenProvider;
 
 import z9.f_2;
 import z9.j_2;
@@ -77,7 +77,7 @@ public abstract class Hilt_FormEditorFragment extends FormEditorFragmentImpl imp
             ScopeComponent scopeComponent = (ScopeComponent) formEditorEntryPoint;
             // tokenRepository, gson and json back getTitle, getSource and getFormat in
             // AbstractFormEditorFragment, which throw while these fields are unset.
-            formEditorFragment.tokenRepository = (TokenRepository) scopeComponent.context.tokenRepositoryProvider.get();
+            formEditorFragment.tokenRepository = (TokenProvider) scopeComponent.context.tokenRepositoryProvider.get();
             formEditorFragment.gson = (Gson) scopeComponent.context.gsonProvider.get();
             formEditorFragment.json = (d_2) scopeComponent.context.jsonProvider.get();
             formEditorFragment.testRepository = (TestRepository) scopeComponent.context.testRepositoryProvider.get();
