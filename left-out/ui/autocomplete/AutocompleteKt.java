@@ -477,7 +477,7 @@ public abstract class AutocompleteKt {
      * Shows an optional clear button and an arrow rotated by value.expanded. Pointer down/up on
      * either control reach the handler's onChildDown/onChildUp.
      */
-    public static final void DropdownIndicator(PredictionHandler value, boolean clearable, Z0.B_2 textInputState,
+    public static final void DropdownIndicator(AutocompleteState value, boolean clearable, Z0.B_2 textInputState,
             Va.a_2 listener, String testTag, X.p_2 composer, int changed) {
         composer.S(-649193312);
         int dirty;
