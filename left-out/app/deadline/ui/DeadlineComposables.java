@@ -93,8 +93,8 @@ import app.talsaria.ui.DateComparator;
 import app.talsaria.ui.DeadlineContentLambda;
 import app.talsaria.ui.ElapsedDuration;
 import app.talsaria.ui.ErrorSnackbarEffect;
-import app.talsaria.ui.WebPageLayoutRestartLambda;
-import app.talsaria.ui.WebPageRestartLambda;
+import app.talsaria.ui.OptionalContentLambda;
+import app.talsaria.ui.ProfileItemContent;
 
 import y.X_2;
 
@@ -764,7 +764,7 @@ public abstract class DeadlineComposables {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WebPageRestartLambda(state, showErrorSnackbar, modifierValue, clientValue, chromeClientValue,
+            scope.d = new ProfileItemContent(state, showErrorSnackbar, modifierValue, clientValue, chromeClientValue,
                     colorValue, styled, onCreatedValue, onMainFrameErrorValue, changed, defaults);
         }
     }
@@ -886,7 +886,7 @@ public abstract class DeadlineComposables {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WebPageLayoutRestartLambda(styled, state, client, chromeClient, color, onCreated,
+            scope.d = new OptionalContentLambda(styled, state, client, chromeClient, color, onCreated,
                     contentReady, isLoading, changed);
         }
     }

@@ -2,6 +2,7 @@ package app.http.client;
 
 import core.Unit;
 
+import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function1;
 
 import pipeline.ClientMarker;

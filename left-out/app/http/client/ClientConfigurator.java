@@ -95,6 +95,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import io.ktor.client.HttpClient;
 import org.slf4j.Logger;
 
 /**

@@ -1,11 +1,12 @@
 package app.http.client;
 
+import io.ktor.client.HttpClient;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for the suspending install call. The label records where install continues.
  */
-public final class ClientInstallContinuation extends Continuation {
+public final class ClientInstallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final HttpClient scope;

@@ -44,8 +44,8 @@ public final class BadgeContentLambda implements Function3 {
 					Object visuals = data.visuals;
 					// Styled visuals supply their own background and content colours. All other
 					// visuals pass zero colours and no shape.
-					if (visuals instanceof StyledSnackbarVisuals) {
-						StyledSnackbarVisuals styledVisuals = (StyledSnackbarVisuals) visuals;
+					if (visuals instanceof CustomSnackbarVisuals) {
+						CustomSnackbarVisuals styledVisuals = (CustomSnackbarVisuals) visuals;
 						composer.startReplaceGroup(-336321916);
 						long backgroundColor = styledVisuals.backgroundColor;
 						SnackbarComposables.snackbar(data, null, false, Shapes.DEFAULT, backgroundColor, styledVisuals.contentColor, 0L, 0L, 0L, composer, (changed & 14) | 3072, 454);

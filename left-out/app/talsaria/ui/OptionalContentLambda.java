@@ -1,9 +1,9 @@
 package app.talsaria.ui;
 
 import app.deadline.ui.DeadlineComposables;
-import app.webview.WebPageClient;
-import app.webview.WebPageNavigator;
-import app.webview.WebPageState;
+import G4.A_2;
+import G4.a_2;
+import G4.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,16 +13,16 @@ import runtime.Composer;
 // Restartable lambda that recomposes the web page layout
 public final class OptionalContentLambda implements Function2 {
     public final boolean visible;
-    public final WebPageState state;
-    public final WebPageNavigator navigator;
-    public final WebPageClient client;
+    public final A_2 state;
+    public final b_2 navigator;
+    public final a_2 client;
     public final Integer optionalValue;
     public final Function1 callback;
     public final boolean showToolbar;
     public final boolean showProgress;
     public final int changed;
 
-    public OptionalContentLambda(boolean visible, WebPageState state, WebPageNavigator navigator, WebPageClient client, Integer optionalValue, Function1 callback, boolean showToolbar, boolean showProgress, int changed) {
+    public OptionalContentLambda(boolean visible, A_2 state, b_2 navigator, a_2 client, Integer optionalValue, Function1 callback, boolean showToolbar, boolean showProgress, int changed) {
         this.visible = visible;
         this.state = state;
         this.navigator = navigator;
@@ -45,7 +45,7 @@ public final class OptionalContentLambda implements Function2 {
         // ORing in 1 marks the call as forced, so the layout is not skipped on restart.
         // updateChangedFlags adapts the stored mask before it is passed on.
         int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        DeadlineComposables.WebPageLayout(this.visible, this.state, this.navigator, this.client, this.optionalValue, this.callback, this.showToolbar, this.showProgress, composer, updatedChanged);
+        DeadlineComposables.WebPageLayout(this.visible, this.state, this.navigator, this.client, this.optionalValue, (Va.c_2) this.callback, this.showToolbar, this.showProgress, (X.p_2) composerArg, updatedChanged);
 
         return Unit.INSTANCE;
     }
