@@ -104,7 +104,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import webview.LoadingFinished;
 import webview.LoadingState;
-import app.webview.PageLoaderHost;
+import G4.A_2;
 import webview.WebViewNavigator;
 import webview.WebViewStates;
 import app.deadline.ui.ComposeComponents;
@@ -1164,7 +1164,7 @@ public abstract class FormScreensKt {
             // configuration.
             String languageCode = android.support.v4.media.session.b_2.C0(R.string.formbuilder_locale, $composer);
             Intrinsics.checkNotNullParameter(languageCode, "locale");
-            PageLoaderHost loaderHost = WebViewStates.rememberState(System.getProperty("talsaria.server.url", "https://app-api.example") + formConnection.properties.path() + "?locale=" + languageCode, $composer);
+            A_2 loaderHost = WebViewStates.rememberState(System.getProperty("talsaria.server.url", "https://app-api.example") + formConnection.properties.path() + "?locale=" + languageCode, $composer);
             WebViewNavigator navigator = formConnection.navigator();
             UrlOverrideWebViewClient events = formConnection.webClient();
             $composer.startReplaceGroup(422595995);

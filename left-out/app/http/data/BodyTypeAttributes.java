@@ -1,20 +1,21 @@
 package app.http.data;
 
-import Wa.D_2;
-import Wa.x_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public abstract class BodyTypeAttributes {
-    public static final fa.a_2 bodyTypeKey;
+    public static final io.ktor.util.AttributeKey<io.ktor.util.reflect.TypeInfo> bodyTypeKey;
     static {
-        Wa.e_2 type = x_2.a(ka.a_2.class);
-        D_2 kotlinType = null;
+        KClass type = Reflection.getOrCreateKotlinClass(io.ktor.util.reflect.TypeInfo.class);
+        KType kotlinType = null;
         try {
-            kotlinType = x_2.c(ka.a_2.class);
+            kotlinType = Reflection.typeOf(io.ktor.util.reflect.TypeInfo.class);
         } catch (Throwable e) {
             // Without the reflected type the key is built from the class alone
         }
         // kotlinType stays null when the lookup fails, and the key is still created.
-        ka.a_2 typeInfo = new ka.a_2(type, kotlinType);
-        bodyTypeKey = new fa.a_2("BodyTypeAttributeKey", typeInfo);
+        io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(type, kotlinType);
+        bodyTypeKey = new io.ktor.util.AttributeKey<>("BodyTypeAttributeKey", typeInfo);
     }
 }

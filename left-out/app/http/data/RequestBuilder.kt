@@ -1,35 +1,33 @@
 package app.http.data
 
-import aa.B_2
-import aa.p_2
-import aa.u_2
-import aa.v_2
-import app.ui3.d_2
-import app.ui3.l_2
+import io.ktor.http.URLBuilder as B_2
+import io.ktor.http.HeadersBuilder as p_2
+import io.ktor.http.HttpMessageBuilder as u_2
+import io.ktor.http.HttpMethod as v_2
+import io.ktor.http.takeFrom
+import io.ktor.util.appendAll
 import io.ktor.client.utils.EmptyContent as EmptyBody
-import fa.a_2
-import fa.i_2
-import Ia.n_2
-import ob.E_2
-import ob.u0_2
+import io.ktor.util.AttributeKey as a_2
+import io.ktor.util.Attributes as i_2
+import kotlinx.coroutines.Job as u0_2
 
 class RequestBuilder : u_2 {
 
     val url: B_2 = B_2()
-    var method: v_2 = v_2.b
+    var method: v_2 = v_2.Get
     override val headers: p_2 = p_2()
     var body: Any = EmptyBody
-    var executionContext: u0_2 = E_2.e()
-    val attributes: i_2 = i_2()
+    var executionContext: u0_2 = kotlinx.coroutines.SupervisorJob()
+    val attributes: i_2 = io.ktor.util.Attributes(concurrent = true)
 
     /**
      * A null type removes the body type key, so a type left from an earlier body never stays
      * attached to the new one.
      */
-    fun setClientAttribute(typeInfo: ka.a_2?) {
+    fun setClientAttribute(typeInfo: io.ktor.util.reflect.TypeInfo?) {
         typeInfo?.let {
-            attributes.f(BodyTypeAttributes.bodyTypeKey, it)
-        } ?: attributes.d().remove(BodyTypeAttributes.bodyTypeKey)
+            attributes.put(BodyTypeAttributes.bodyTypeKey, it)
+        } ?: attributes.remove(BodyTypeAttributes.bodyTypeKey)
     }
 
     fun takeFrom(builder: RequestBuilder) {
@@ -38,19 +36,19 @@ class RequestBuilder : u_2 {
 
         // explicitly set or remove client attribute
         val sourceAttributes = builder.attributes
-        setClientAttribute(sourceAttributes.e(BodyTypeAttributes.bodyTypeKey) as ka.a_2?)
+        setClientAttribute(sourceAttributes.getOrNull(BodyTypeAttributes.bodyTypeKey))
 
-        d_2.k0(url, builder.url)
+        url.takeFrom(builder.url)
         // reassigns the path segments through their setter
-        url.h = url.h
+        url.encodedPathSegments = url.encodedPathSegments
 
-        l_2.k(headers, builder.headers)
+        headers.appendAll(builder.headers)
 
         // Each source attribute overwrites this builder's. Keys held only by this builder are
         // kept.
         builder.attributes.let { other ->
-            n_2.j1(other.d().keys).forEach {
-                attributes.f(it as a_2<Any>, other.c(it))
+            other.allKeys.toList().forEach {
+                attributes.put(it as a_2<Any>, other[it])
             }
         }
     }
