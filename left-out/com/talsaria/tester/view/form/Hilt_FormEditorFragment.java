@@ -24,7 +24,7 @@ import app.ui8.f1_2;
 import app.ui.screens3.u0_2;
 
 import app.session2.SurveyRepository;
-import repository.InitialReportPreventionRepository;
+import app.session2.InitialReportPreventionRepository;
 import app.session2.RecordingUploadStore;
 import app.session2.TestRepository;
 import app.session2.TokenProvider;
