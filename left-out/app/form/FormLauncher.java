@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import ob.E_2;
-import ob.I_2;
+import kotlinx.coroutines.Job;
 
 public final class FormLauncher {
-    public final I_2 job;
+    public final Job job;
 
     public FormLauncher(FormScope formScope, Function1 action) {
         // scope must not be null.
