@@ -40,7 +40,7 @@ public final class CustomSnackbarVisuals {
         // Duration is compared as a plain int.
         if (this.duration != visuals.duration) return false;
         // the action component is always null
-        if (!Intrinsics.areEqual(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
         if (!s0.v_2.c(this.contentColor, visuals.contentColor)) return false;
         if (!s0.v_2.c(this.backgroundColor, visuals.backgroundColor)) return false;
         if (!Intrinsics.areEqual(this.onDismissed, visuals.onDismissed)) return false;
@@ -51,7 +51,7 @@ public final class CustomSnackbarVisuals {
     public final int hashCode() {
         int result = this.message.hashCode() * 31;
         // the always-null action contributes a zero term
-        result = (v.i_2.e(this.duration) + result) * 961;
+        result = (ordinals.OrdinalHashes.hash(this.duration) + result) * 961;
         int ignored = s0.v_2.h;
         result = ListHashHelper.combineHash(ListHashHelper.combineHash(result, 31, this.contentColor), 31, this.backgroundColor);
         Function0 function0 = this.onDismissed;
