@@ -1,7 +1,7 @@
 package app.talsaria.ui;
 
 import Wa.k;
-import strings.StringConcat;
+import concat.StringConcat;
 
 /**
  * Value wrapper for a markup string. Equality, hash and toString depend only on html.

@@ -8,4 +8,8 @@ public final class StringConcat {
     public static String join(String prefix, Object value, String end) {
         return prefix + value + end;
     }
+
+    public static String build(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }
