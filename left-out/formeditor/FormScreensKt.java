@@ -217,7 +217,7 @@ public abstract class FormScreensKt {
             if (stateChanged2 || it$iv3 == value$iv$iv) {
                 if (formPropertiesState instanceof FinishedData) {
                     Object it$iv$iv = ((FinishedData) formPropertiesState).data;
-                    if (it$iv$iv instanceof FormProps && ((FormProps) it$iv$iv).props.formType() != FormEditorMode.EDIT_CROWD_SURVEY) {
+                    if (it$iv$iv instanceof FormProps && ((FormProps) it$iv$iv).props.getMode() != FormEditorMode.EDIT_CROWD_SURVEY) {
                         // With the never-equal policy, writing the same signal again still counts
                         // as a change.
                         submitTriggerState = ComposeRuntime.mutableStateOf(SubmitSignal.IDLE, RuntimeConstant.NEVER_EQUAL_POLICY);
@@ -785,7 +785,7 @@ public abstract class FormScreensKt {
                 // $dirty >> 12 & 0x7e moves showSaveDialogState and updateShowSaveDialog from
                 // slots 4-5 to slots 0-1. $dirty << 3 & 0x1c00 moves localExportState from slot 2
                 // to slot 3.
-                saveConfirmationDialog(showSaveDialogState, updateShowSaveDialog, properties.formType(), localExportState, isNetworkConnectionAvailable, $composer, $dirty >> 12 & 0x7e | $dirty << 3 & 0x1c00);
+                saveConfirmationDialog(showSaveDialogState, updateShowSaveDialog, properties.getMode(), localExportState, isNetworkConnectionAvailable, $composer, $dirty >> 12 & 0x7e | $dirty << 3 & 0x1c00);
             }
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
@@ -1343,14 +1343,14 @@ public abstract class FormScreensKt {
                         }
                         FormSender sender = viewModel.formSender;
                         if (sender != null) {
-                            sender.sendForm(viewModelProperties.formType(), true);
+                            sender.sendForm(viewModelProperties.getMode(), true);
                         } else {
                             logger.log(new LazyProvider(10));
                         }
                     } else {
                         FormSender sender = viewModel.formSender;
                         if (sender != null) {
-                            sender.sendForm(viewModelProperties.formType(), false);
+                            sender.sendForm(viewModelProperties.getMode(), false);
                         } else {
                             logger.log(new LazyProvider(9));
                         }

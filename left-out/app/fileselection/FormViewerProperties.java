@@ -4,7 +4,7 @@ import com.talsaria.tester.model.dto.test.BugOptions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
+import concat.StringConcat;
 
 public final class FormViewerProperties implements FormProperties {
 
@@ -33,7 +33,7 @@ public final class FormViewerProperties implements FormProperties {
 
 	@Override
 	public final String toString() {
-		return StringUtils.appendTo(new StringBuilder("FormViewerProperties(path="), path, ")");
+		return StringConcat.build(new StringBuilder("FormViewerProperties(path="), path, ")");
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.res.stringResource
 import androidx.work.WorkManager
-import apierror.ErrorCode
+import app.network.error.ApiErrorCode as ErrorCode
 import app.changes.BugDetailChange
 import app.changes.CrowdSurveyChange
 import app.changes.TestReportChange
@@ -33,16 +33,16 @@ import formeditor.FormScreensKt.NOT_FOUND as surveyUnavailable
 import io.github.oshai.kotlinlogging.KotlinLogging
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
-import app.resource.FinishedData
-import loading.LoadFailure
-import app.resource.ValueHolder
+import app.resource.ValueHolder as FinishedData
+import app.resource.FailedData as LoadFailure
+import app.resource.FinishedData as ValueHolder
 import app.support.NavigationUtils
 import app.session2.SurveyRepository as CrowdSurveyRepository
 import app.session2.InitialReportPreventionRepository
 import app.session2.RecordingUploadStore
 import app.session2.TestRepository
 import result.ErrorResult
-import result.HttpError
+import result.NetworkError as HttpError
 import result.SuccessResult
 import state.StateHolder
 import theme.setThemedContent
@@ -166,10 +166,10 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
                     }
 
                     is ErrorResult -> {
-                        val error = result.error
+                        val error = result.cause
                         // A missing survey is shown as unavailable instead of a load failure. Any
                         // other error becomes LoadFailure.
-                        if (error is HttpError && error.code == ErrorCode.RESOURCE_NOT_FOUND) {
+                        if (error is HttpError && error.type == ErrorCode.RESOURCE_NOT_FOUND) {
                             ValueHolder(FormUnavailable(surveyUnavailable))
                         } else {
                             LoadFailure(error)
