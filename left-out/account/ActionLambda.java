@@ -64,7 +64,7 @@ import composable.ComposableLambda;
 import app.config.AppConfig;
 
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationDebug;
 

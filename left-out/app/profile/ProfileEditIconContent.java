@@ -4,7 +4,7 @@ import B.A_2;
 import B.C_2;
 import B.M0;
 
-import Ha.Unit;
+import kotlin.Unit;
 
 import K3.u_2;
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import Ha.Unit;
+import kotlin.Unit;
 
 import U.o4_2;
 

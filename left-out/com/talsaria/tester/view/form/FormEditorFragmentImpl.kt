@@ -242,8 +242,8 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
             loadingState as flow.MutableFlowState<*>,
             ::onBackPressed,
             { isSubmitting.value = true },
-            saveFormDialogState,
-            ::updateSaveFormDialogState,
+            saveFormDialogState as runtime.State,
+            { show: Boolean -> saveFormDialogState.value = show },
             androidx.compose.runtime.currentComposer as runtime.Composer,
             0
         )
