@@ -58,7 +58,7 @@ public abstract class FormEditorBase {
      * onStatusUpdate, so they reach the subclass's override.
      */
     public FormEditorJsBridge createBridge(TaggedHolder2 callback) {
-        return new FormEditorJsBridge(this.formBridge, new ActionFunction(1, (Object) this, FormEditorBase.class, "onStatusUpdate", "onStatusUpdate(Lcom/talsaria/tester/model/dto/formbuilder/FormStatus;)V", 0, 12), new BridgeCallback(callback, 0), this.firebaseLogger, this.formProperties.extra(), null, this.completionHook);
+        return new FormEditorJsBridge(this.formBridge, new ActionFunction(1, (Object) this, FormEditorBase.class, "onStatusUpdate", "onStatusUpdate(Lcom/talsaria/tester/model/dto/formbuilder/FormStatus;)V", 0, 12), new BridgeCallback(callback, 0), this.firebaseLogger, this.formProperties.getExtra(), null, this.completionHook);
     }
 
     public abstract void onStatusUpdate(FormStatus update);

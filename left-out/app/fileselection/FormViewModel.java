@@ -2,7 +2,7 @@ package app.fileselection;
 
 import compose.ComposeRuntime;
 import compose.ModifierHolder;
-import compose.RetryDialogSpec;
+import compose.EqualityPolicy;
 
 import functions.Callback;
 
@@ -10,7 +10,7 @@ import analytics.FirebaseLogger;
 
 import app.device.editor.LazyProvider;
 
-import webview.WebClient;
+import app.webview.Recorder;
 
 import formeditor.FullscreenChromeClient;
 import formeditor.UrlOverrideWebViewClient;
@@ -47,13 +47,13 @@ public final class FormViewModel extends FormEditorBase {
 		);
 		this.referenceId = referenceId;
 		// Starts empty until a status update carries a report for this id.
-		reportState = ComposeRuntime.mutableStateOf(null, RetryDialogSpec.INSTANCE);
+		reportState = ComposeRuntime.mutableStateOf(null, EqualityPolicy.INSTANCE);
 		this.callbacks = new FullscreenChromeClient(this);
 		this.tabs = new UrlOverrideWebViewClient(new LazyProvider(12));
 	}
 
 	@Override
-	public final WebClient getRecorder() {
+	public final Recorder getRecorder() {
 		return callbacks;
 	}
 
