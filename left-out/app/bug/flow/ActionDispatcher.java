@@ -250,7 +250,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // awaitResult may return COROUTINE_SUSPENDED. That value is passed on as is and
                 // must not be treated as a result.
                 Continuation awaitContinuation = (Continuation) argument;
-                Object awaited = ((FormLauncher) receiver).job.awaitResult(awaitContinuation);
+                Object awaited = ((FormLauncher) receiver).job.join(awaitContinuation);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return awaited;
             case 14:
