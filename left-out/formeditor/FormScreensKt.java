@@ -92,7 +92,7 @@ import runtime.StatusState;
 import app.compose.screens.ScreenContent;
 import semantics.SemanticsModifiers;
 import shapes.Shapes;
-import support.ResourceHelper;
+import analytics.FirebaseLogger;
 import text.TextAlignment;
 import tuples.ValuePair;
 import app.talsaria.ui.TextStyle;
@@ -104,7 +104,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import webview.LoadingFinished;
 import webview.LoadingState;
-import app.webview.PageLoaderHost;
+import G4.A_2;
 import webview.WebViewNavigator;
 import webview.WebViewStates;
 import app.deadline.ui.ComposeComponents;
@@ -217,7 +217,7 @@ public abstract class FormScreensKt {
             if (stateChanged2 || it$iv3 == value$iv$iv) {
                 if (formPropertiesState instanceof FinishedData) {
                     Object it$iv$iv = ((FinishedData) formPropertiesState).data;
-                    if (it$iv$iv instanceof FormProps && ((FormProps) it$iv$iv).props.formType() != FormEditorMode.EDIT_CROWD_SURVEY) {
+                    if (it$iv$iv instanceof FormProps && ((FormProps) it$iv$iv).props.getMode() != FormEditorMode.EDIT_CROWD_SURVEY) {
                         // With the never-equal policy, writing the same signal again still counts
                         // as a change.
                         submitTriggerState = ComposeRuntime.mutableStateOf(SubmitSignal.IDLE, RuntimeConstant.NEVER_EQUAL_POLICY);
@@ -564,7 +564,7 @@ public abstract class FormScreensKt {
         if ((0x492493 & $dirty) == 4793490 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FormResult data = (FormResult) finishedData.data;
+            FormEditorState data = (FormEditorState) finishedData.data;
             if (data instanceof Replacement) {
                 $composer.startReplaceGroup(-459360511);
                 formState.setValue(FormState.IDLE);
@@ -656,10 +656,10 @@ public abstract class FormScreensKt {
             RuntimeConstant value$iv$iv = ComposerEmpty.EMPTY;
             if (it$iv == value$iv$iv) {
                 // Remembered once with no key, so a later context is not picked up.
-                it$iv = new ResourceHelper(context);
+                it$iv = new FirebaseLogger(context);
                 $composer.updateRememberedValue(it$iv);
             }
-            ResourceHelper resourceHelper = (ResourceHelper) it$iv;
+            FirebaseLogger resourceHelper = (FirebaseLogger) it$iv;
             $composer.end(false);
             $composer.startReplaceGroup(-308636028);
             // The view model is rebuilt when the bridge is known to have changed (slot value 4),
@@ -785,7 +785,7 @@ public abstract class FormScreensKt {
                 // $dirty >> 12 & 0x7e moves showSaveDialogState and updateShowSaveDialog from
                 // slots 4-5 to slots 0-1. $dirty << 3 & 0x1c00 moves localExportState from slot 2
                 // to slot 3.
-                saveConfirmationDialog(showSaveDialogState, updateShowSaveDialog, properties.formType(), localExportState, isNetworkConnectionAvailable, $composer, $dirty >> 12 & 0x7e | $dirty << 3 & 0x1c00);
+                saveConfirmationDialog(showSaveDialogState, updateShowSaveDialog, properties.getMode(), localExportState, isNetworkConnectionAvailable, $composer, $dirty >> 12 & 0x7e | $dirty << 3 & 0x1c00);
             }
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
@@ -1164,7 +1164,7 @@ public abstract class FormScreensKt {
             // configuration.
             String languageCode = android.support.v4.media.session.b_2.C0(R.string.formbuilder_locale, $composer);
             Intrinsics.checkNotNullParameter(languageCode, "locale");
-            PageLoaderHost loaderHost = WebViewStates.rememberState(System.getProperty("talsaria.server.url", "https://app-api.example") + formConnection.properties.path() + "?locale=" + languageCode, $composer);
+            A_2 loaderHost = WebViewStates.rememberState(System.getProperty("talsaria.server.url", "https://app-api.example") + formConnection.properties.path() + "?locale=" + languageCode, $composer);
             WebViewNavigator navigator = formConnection.navigator();
             UrlOverrideWebViewClient events = formConnection.webClient();
             $composer.startReplaceGroup(422595995);
@@ -1301,10 +1301,10 @@ public abstract class FormScreensKt {
             $composer.startReplaceGroup(1100533905);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == value$iv$iv) {
-                it$iv2 = new ResourceHelper(context);
+                it$iv2 = new FirebaseLogger(context);
                 $composer.updateRememberedValue(it$iv2);
             }
-            ResourceHelper resourceHelper = (ResourceHelper) it$iv2;
+            FirebaseLogger resourceHelper = (FirebaseLogger) it$iv2;
             $composer.end(false);
             $composer.startReplaceGroup(1100536852);
             int fragmentChanged2;
@@ -1343,14 +1343,14 @@ public abstract class FormScreensKt {
                         }
                         FormSender sender = viewModel.formSender;
                         if (sender != null) {
-                            sender.sendForm(viewModelProperties.formType(), true);
+                            sender.sendForm(viewModelProperties.getMode(), true);
                         } else {
                             logger.log(new LazyProvider(10));
                         }
                     } else {
                         FormSender sender = viewModel.formSender;
                         if (sender != null) {
-                            sender.sendForm(viewModelProperties.formType(), false);
+                            sender.sendForm(viewModelProperties.getMode(), false);
                         } else {
                             logger.log(new LazyProvider(9));
                         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.res.stringResource
 import androidx.work.WorkManager
-import apierror.ErrorCode
+import app.network.error.ApiErrorCode as ErrorCode
 import app.changes.BugDetailChange
 import app.changes.CrowdSurveyChange
 import app.changes.TestReportChange
@@ -24,25 +24,25 @@ import app.fileselection.UploadMode
 import app.recording.ui.FormEditorFlow
 import formrecording.FormRecordingFlow
 import app.recording.ui.UploadHandler
-import formstate.FormContent
-import formstate.FormScreen
-import formstate.FormUnavailable
+import formeditor.FormProps as FormContent
+import formeditor.FormScreensKt.formScreen as FormScreen
+import formeditor.Replacement as FormUnavailable
 import formeditor.OptionalPassthrough
-import formstate.surveySubmitted
-import formstate.surveyUnavailable
+import formeditor.FormScreensKt.ALREADY_SUBMITTED as surveySubmitted
+import formeditor.FormScreensKt.NOT_FOUND as surveyUnavailable
 import io.github.oshai.kotlinlogging.KotlinLogging
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
-import app.resource.FinishedData
-import loading.LoadFailure
-import app.resource.ValueHolder
+import app.resource.ValueHolder as FinishedData
+import app.resource.FailedData as LoadFailure
+import app.resource.FinishedData as ValueHolder
 import app.support.NavigationUtils
 import app.session2.SurveyRepository as CrowdSurveyRepository
 import app.session2.InitialReportPreventionRepository
 import app.session2.RecordingUploadStore
 import app.session2.TestRepository
 import result.ErrorResult
-import result.HttpError
+import result.NetworkError as HttpError
 import result.SuccessResult
 import state.StateHolder
 import theme.setThemedContent
@@ -166,10 +166,10 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
                     }
 
                     is ErrorResult -> {
-                        val error = result.error
+                        val error = result.cause
                         // A missing survey is shown as unavailable instead of a load failure. Any
                         // other error becomes LoadFailure.
-                        if (error is HttpError && error.code == ErrorCode.RESOURCE_NOT_FOUND) {
+                        if (error is HttpError && error.type == ErrorCode.RESOURCE_NOT_FOUND) {
                             ValueHolder(FormUnavailable(surveyUnavailable))
                         } else {
                             LoadFailure(error)
@@ -194,7 +194,7 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
             .hide()
             .filter { isAdded }
             .subscribe(
-                { initialLoad() },
+                { loadInitialData() },
                 { error -> logger.error(error) { "Recording change signal failed" } }
             )
         disposables.add(subscription)
@@ -202,7 +202,7 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
 
     override fun render(content: ComposeContent) {
         // Every render reloads the form before the content is set.
-        initialLoad()
+        loadInitialData()
         setThemedContent(content) { Content() }
     }
 
@@ -239,11 +239,13 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
         FormScreen(
             title,
             this,
-            editorState,
+            loadingState as flow.MutableFlowState<*>,
             ::onBackPressed,
             { isSubmitting.value = true },
-            saveFormDialogState,
-            ::updateSaveFormDialogState
+            saveFormDialogState as runtime.State,
+            { show: Boolean -> saveFormDialogState.value = show },
+            androidx.compose.runtime.currentComposer as runtime.Composer,
+            0
         )
     }
 
