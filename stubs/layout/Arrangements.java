@@ -9,4 +9,5 @@ public class Arrangements {
     public static B.h_2 start = new B.h_2();
     public static B.h_2 top = new B.h_2();
     public static B.h_2 spacedBy(int p0) { return new B.h_2(); }
+    public static B.h_2 spacedBy(float p0) { return new B.h_2(); }
 }

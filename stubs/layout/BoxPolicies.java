@@ -4,4 +4,5 @@ package layout;
 public class BoxPolicies {
     public static B.C_2 boxMeasurePolicy(Object p0, boolean p1) { return new B.C_2(); }
     public static B.C_2 measurePolicy(java.lang.Object p0, boolean p1) { return new B.C_2(); }
+    public static B.C_2 boxPolicy(Object p0, boolean p1) { return new B.C_2(); }
 }

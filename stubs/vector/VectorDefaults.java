@@ -2,4 +2,5 @@
 package vector;
 
 public class VectorDefaults extends y0.F_2 {
+    public static final int defaultFillType = 0;
 }

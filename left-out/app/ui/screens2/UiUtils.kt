@@ -52,7 +52,7 @@ import descriptors.DescriptorImpl
 import descriptors.PrimitiveKindType
 import descriptors.StructureKinds
 import designsystem.PlaceholderSpec
-import designsystem.TextStyleKind
+import app.talsaria.ui.TextStyle as TextStyleKind
 import designsystem.ToolbarAction
 import effects.RegisterEffect
 import errormodels.ErrorInfo
@@ -70,7 +70,7 @@ import formatting.ParameterFormatter
 import geometry.PackedSize
 import graphics.Colors
 import graphics.Shapes
-import graphics.SolidBrush
+import graphics.SolidColor as SolidBrush
 import hooks.Hooks
 import html.HtmlParser
 import images.Images
@@ -82,7 +82,7 @@ import invitationui.ParticipantListRestart
 import invitationui.StatusRestart
 import io.ktor.utils.io.k
 import io.ktor.utils.io.n_2
-import `j$`.time.ZoneId
+import java.time.ZoneId
 import keyhash.KeyHashUpdater
 import layout.Arrangements
 import layout.BoxPolicies
@@ -132,20 +132,20 @@ import settings.AmountTarget
 import shapes.RoundShapes
 import shared.SerialKind
 import texts.Texts
-import tls.TlsProtocol
+import okhttp3.TlsVersion as TlsProtocol
 import transitionui.TransitionRestart
 import ui.Alignments
 import ui.EmptyModifier
 import ui.ModifierMaterializer
 import url.UrlBuilder
 import url.UrlPaths
-import vectors.ClosePath
-import vectors.LineTo
-import vectors.MoveTo
-import vectors.RelativeLineTo
-import vectors.VectorDefaults
-import vectors.VectorIcon
-import vectors.VectorIconBuilder
+import y0.Close as ClosePath
+import y0.LineTo
+import y0.MoveTo
+import y0.RelativeLineTo
+import vector.VectorDefaults
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import vector.ImageVectorBuilder as VectorIconBuilder
 import views.Clipping
 import views.ErrorState
 import java.io.FileNotFoundException
