@@ -13,6 +13,7 @@ public class l_2 implements Comparable<l_2> {
     public static final FontWeight E = Bold, C = Normal, D = Medium;
     public static final FontWeight medium = Medium, regular = Normal, NORMAL = Normal, heading = SemiBold, EMPHASIS = Medium, STRONG = Bold, strong = Bold,
             TITLE = Medium, LABEL = Medium;
+    public static final FontWeight ExtraBold = new FontWeight(800), Black = new FontWeight(900), W600 = SemiBold;
     @Override public int compareTo(l_2 o) { return Integer.compare(weight, o.weight); }
     @Override public boolean equals(Object o) { return o instanceof l_2 && ((l_2) o).weight == weight; }
     @Override public int hashCode() { return weight; }

@@ -1,0 +1,31 @@
+// The app's design-system text: a Material Text in one of the app's text styles; and the player's time label.
+package components
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.talsaria.ui.TextStyle
+
+@Composable
+fun AppText(
+    style: TextStyle,
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Any? = null,
+    fontWeight: Any? = null,
+    lineHeight: Any? = null,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    shimmer: Any? = null,
+) {
+    Text(text = text, modifier = modifier, color = color, fontWeight = fontWeight, lineHeight = lineHeight, softWrap = softWrap, maxLines = maxLines, style = style)
+}
+
+/** A play position or duration in milliseconds as m:ss, or h:mm:ss from one hour on. */
+fun formatDuration(millis: Long): String {
+    val totalSeconds = millis.coerceAtLeast(0L) / 1000
+    val hours = totalSeconds / 3600
+    val minutes = totalSeconds % 3600 / 60
+    val seconds = totalSeconds % 60
+    return if (hours > 0) "%d:%02d:%02d".format(hours, minutes, seconds) else "%d:%02d".format(minutes, seconds)
+}
