@@ -209,7 +209,7 @@ fun combineHeaders(cachedHeaders: okhttp3.Headers, networkHeaders: okhttp3.Heade
  * A block that is already an Na.a_2 builds its own continuation. Otherwise the wrapper type
  * depends on whether the completion's context is the same object as La.i_2.e.
  */
-fun createUnintercepted(receiver: La.c_2, completion: La.c_2, block: Va.e_2): La.c_2 {
+fun createUnintercepted(receiver: La.c_2<Any?>, completion: La.c_2<Any?>, block: Va.e_2): La.c_2<Any?> {
     if (block is Na.a_2) {
         return block.s(completion, receiver)
     }
@@ -465,7 +465,7 @@ fun zeroThird(target: Bb.v_2) {
  * "a") throws. An empty or all-null collection falls back to Ob.q0_2.a. The chosen serializer is
  * wrapped only when a null element exists and selected.e().i() is false.
  */
-fun collectionElementSerializer(collection: Collection<*>, module: F.z_2): Kb.a_2 {
+fun collectionElementSerializer(collection: Collection<*>, module: F.z_2): Kb.a_2<Any?> {
     val elements = collection as Iterable<*>
     val serializers = elements.filterNotNull().map { serializerForValue(it, module) }
     val distinctSerializers = serializers.distinctBy { it.e().b() }
@@ -620,7 +620,7 @@ fun resourceNameOf(context: Context, id: Int): String =
  * Null values and collections containing nulls use the same ac.d_2.T wrapper. Map keys and values
  * are each checked separately for a single element type.
  */
-fun serializerForValue(value: Any?, module: F.z_2): Kb.a_2 = when (value) {
+fun serializerForValue(value: Any?, module: F.z_2): Kb.a_2<Any?> = when (value) {
     null -> ac.d_2.T(Ob.q0_2.a)
     is List<*> -> ac.d_2.r(collectionElementSerializer(value, module))
     is Array<*> -> value.firstOrNull()?.let { serializerForValue(it, module) } ?: ac.d_2.r(Ob.q0_2.a)
@@ -645,7 +645,7 @@ fun indexSegment(index: Int, shift: Int): Int = (index shr shift) and 0x1f
  * The intercepted continuation is stored in C_3, so later calls return the same object. Without an
  * interceptor in the context, the continuation itself is stored and returned.
  */
-fun intercepted(continuation: La.c_2): La.c_2 {
+fun intercepted(continuation: La.c_2<Any?>): La.c_2<Any?> {
     val implementation = continuation as? Na.c_2 ?: return continuation
     var result = implementation.C_3
     if (result == null) {
@@ -800,7 +800,7 @@ suspend fun bringIntoView(node: K0.m_2, bounds: r0.d_2?) {
  * used: the module first, then ic.b_2.r0, then Ob.c0_2.k. The result gets the ac.d_2.T wrapper
  * when kotlinType.a() is true.
  */
-fun serializerForTypeInfo(module: F.z_2, typeInfo: ka.a_2): Kb.a_2 {
+fun serializerForTypeInfo(module: F.z_2, typeInfo: ka.a_2): Kb.a_2<Any?> {
     val kotlinType = typeInfo.b
     if (kotlinType != null) {
         val serializer = if (kotlinType.b.isEmpty()) null else ic.b_2.q0(module, kotlinType)
@@ -881,7 +881,7 @@ fun SelectableFilterItem(
     }
 }
 
-fun startUnintercepted(block: Va.e_2, receiver: Any?, completion: La.c_2): Any? {
+fun startUnintercepted(block: Va.e_2, receiver: Any?, completion: La.c_2<Any?>): Any? {
     val context = completion.context
     val wrapper: Na.a_2 = if (context === La.i_2.e) Ma.e_2(completion) else Ma.f_2(completion, context)
     return block.k(receiver, wrapper)

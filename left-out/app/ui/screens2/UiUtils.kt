@@ -49,8 +49,8 @@ import dates.ZonedCalendarModel
 import descriptors.ClassDescriptorBuilder
 import descriptors.Descriptor
 import descriptors.DescriptorImpl
-import descriptors.PrimitiveKindType
-import descriptors.StructureKinds
+import kotlinx.serialization.descriptors.PrimitiveKind as PrimitiveKindType
+import kotlinx.serialization.descriptors.StructureKind as StructureKinds
 import designsystem.PlaceholderSpec
 import app.talsaria.ui.TextStyle as TextStyleKind
 import designsystem.ToolbarAction
@@ -58,10 +58,10 @@ import effects.RegisterEffect
 import errormodels.ErrorInfo
 import errors.ErrorFactory
 import errorscreens.CenteredRestart
-import faults.DeliveredException
-import faults.PassThroughException
-import files.FilePath
-import files.FileStore
+import io.reactivex.exceptions.OnErrorNotImplementedException as DeliveredException
+import io.reactivex.exceptions.CompositeException as PassThroughException
+import okio.Path as FilePath
+import okio.FileSystem as FileStore
 import flows.DataStream
 import flows.StateStream
 import fonts.FontWeights
@@ -93,7 +93,7 @@ import lazy.LazyStates
 import lifecycle.LifecycleHolder
 import lifecycleui.ObserverRestart
 import listutil.ListHelpers
-import locals.ProvidableKey
+import androidx.compose.runtime.CompositionLocal as ProvidableKey
 import material.Dividers
 import material.Icons
 import material.MaterialLocals
@@ -130,7 +130,7 @@ import serializers.Serializer
 import settings.Amount
 import settings.AmountTarget
 import shapes.RoundShapes
-import shared.SerialKind
+import kotlinx.serialization.descriptors.SerialKind
 import texts.Texts
 import okhttp3.TlsVersion as TlsProtocol
 import transitionui.TransitionRestart
