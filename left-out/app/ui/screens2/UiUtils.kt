@@ -80,8 +80,8 @@ import invitationui.EmptyContent
 import invitationui.OpenTestButton
 import invitationui.ParticipantListRestart
 import invitationui.StatusRestart
-import io.ktor.utils.io.k
-import io.ktor.utils.io.n_2
+import io.ktor.utils.io.ByteWriteChannel as k
+import io.ktor.utils.io.ByteReadChannel as n_2
 import java.time.ZoneId
 import keyhash.KeyHashUpdater
 import layout.Arrangements
