@@ -99,8 +99,8 @@ import com.talsaria.companion.common.dto.chat.Participant
 import com.talsaria.companion.common.dto.device.DeviceType
 import com.talsaria.companion.common.dto.test.BugFilters
 import com.talsaria.tester.R
-import com.talsaria.tester.model.dto.getDeviceTypeIcon
-import com.talsaria.tester.model.dto.getDeviceTypeLabel
+import com.talsaria.tester.model.dto.Device_type_extensionsKt.getDeviceTypeIcon
+import com.talsaria.tester.model.dto.Device_type_extensionsKt.getDeviceTypeLabel
 import components.AppText
 import components.formatDuration
 import app.device.editor.DeviceEditorState
@@ -465,7 +465,7 @@ fun zeroThird(target: Bb.v_2) {
  * "a") throws. An empty or all-null collection falls back to Ob.q0_2.a. The chosen serializer is
  * wrapped only when a null element exists and selected.e().i() is false.
  */
-fun collectionElementSerializer(collection: Collection<*>, module: F.z_2): Kb.a_2<Any?> {
+fun collectionElementSerializer(collection: Collection<*>, module: F.z_2): Kb.a_2<*> {
     val elements = collection as Iterable<*>
     val serializers = elements.filterNotNull().map { serializerForValue(it, module) }
     val distinctSerializers = serializers.distinctBy { it.e().b() }
@@ -620,7 +620,7 @@ fun resourceNameOf(context: Context, id: Int): String =
  * Null values and collections containing nulls use the same ac.d_2.T wrapper. Map keys and values
  * are each checked separately for a single element type.
  */
-fun serializerForValue(value: Any?, module: F.z_2): Kb.a_2<Any?> = when (value) {
+fun serializerForValue(value: Any?, module: F.z_2): Kb.a_2<*> = when (value) {
     null -> ac.d_2.T(Ob.q0_2.a)
     is List<*> -> ac.d_2.r(collectionElementSerializer(value, module))
     is Array<*> -> value.firstOrNull()?.let { serializerForValue(it, module) } ?: ac.d_2.r(Ob.q0_2.a)
@@ -800,7 +800,7 @@ suspend fun bringIntoView(node: K0.m_2, bounds: r0.d_2?) {
  * used: the module first, then ic.b_2.r0, then Ob.c0_2.k. The result gets the ac.d_2.T wrapper
  * when kotlinType.a() is true.
  */
-fun serializerForTypeInfo(module: F.z_2, typeInfo: ka.a_2): Kb.a_2<Any?> {
+fun serializerForTypeInfo(module: F.z_2, typeInfo: ka.a_2): Kb.a_2<*> {
     val kotlinType = typeInfo.b
     if (kotlinType != null) {
         val serializer = if (kotlinType.b.isEmpty()) null else ic.b_2.q0(module, kotlinType)
@@ -1207,7 +1207,7 @@ fun IllustratedLabel(type: DeviceType) {
         modifier = Modifier.padding(bottom = 28.dp),
     ) {
         ColoredIcon(
-            painter = painterResource(type.getDeviceTypeIcon()),
+            painter = painterResource(getDeviceTypeIcon(type)),
             modifier = Modifier
                 .padding(end = 10.dp)
                 .background(MaterialTheme.colorScheme.primaryContainer, RectangleShape)
@@ -1215,7 +1215,7 @@ fun IllustratedLabel(type: DeviceType) {
         )
         AppText(
             style = AppTextStyle.Subtitle1,
-            text = stringResource(type.getDeviceTypeLabel()),
+            text = stringResource(getDeviceTypeLabel(type)),
             fontWeight = FontWeight.ExtraBold,
         )
     }
