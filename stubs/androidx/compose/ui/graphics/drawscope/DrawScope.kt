@@ -5,4 +5,8 @@ import androidx.compose.ui.graphics.Color
 
 interface DrawScope {
     fun drawCircle(color: Color) {}
+    val size: androidx.compose.ui.geometry.Size get() = androidx.compose.ui.geometry.Size.Zero
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection get() = androidx.compose.ui.unit.LayoutDirection.Ltr
+    fun drawRect(color: Color, alpha: Float = 1f) {}
+    fun drawRect(brush: androidx.compose.ui.graphics.Brush, alpha: Float = 1f) {}
 }
