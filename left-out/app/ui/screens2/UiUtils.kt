@@ -90,7 +90,7 @@ import layout.ColumnPolicies
 import layout.RowPolicies
 import layout.Spacers
 import lazy.LazyStates
-import lifecycle.LifecycleHolder
+import androidx.lifecycle.LifecycleOwner as LifecycleHolder
 import lifecycleui.ObserverRestart
 import listutil.ListHelpers
 import androidx.compose.runtime.CompositionLocal as ProvidableKey
@@ -1128,7 +1128,7 @@ abstract class UiUtils : Hooks {
             if ((dirty and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val lifecycle = (composer.consume(LocalLifecycleOwner) as LifecycleHolder).currentLifecycle()
+                val lifecycle = (composer.consume(LocalLifecycleOwner) as LifecycleHolder).lifecycle
                 composer.startReplaceGroup(-421915974)
                 val invalid = ((dirty and 0xe) == 4) or composer.changedInstance(lifecycle)
                 var effectValue = composer.rememberedValue()

@@ -1,17 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.Outline, Brush, Shape.createOutline and DrawScope.drawOutline (Compose
-// UI, not served here): nothing is drawn, an outline only records its shape and size.
+// Stand-in for androidx.compose.ui.graphics.Outline (canvas.K_2 under its obfuscated name), the Kotlin names of
+// Brush and SolidColor, and DrawScope.drawOutline (Compose UI, not served here): nothing is drawn, an outline only records its shape and size.
 @file:JvmName("ComposeKtOutline")
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.unit.LayoutDirection
 
-class Outline(val shape: Shape, val size: Size)
+class Outline(val shape: Shape, val size: Size) : canvas.K_2()
 
-abstract class Brush
-
-fun Shape.createOutline(size: Size, layoutDirection: LayoutDirection, density: Any?): Outline = Outline(this, size)
+/** Brush and SolidColor are the Java stand-ins canvas.Brush and canvas.V_2 (one chain of names). */
+typealias Brush = canvas.Brush
+typealias SolidColor = canvas.V_2
 
 fun DrawScope.drawOutline(outline: Outline, color: Color, alpha: Float = 1f) {}
 
