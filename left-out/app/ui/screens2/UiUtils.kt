@@ -51,7 +51,7 @@ import descriptors.Descriptor
 import descriptors.DescriptorImpl
 import kotlinx.serialization.descriptors.PrimitiveKind as PrimitiveKindType
 import kotlinx.serialization.descriptors.StructureKind as StructureKinds
-import designsystem.PlaceholderSpec
+import designsystem.PlaceholderOptions as PlaceholderSpec
 import app.talsaria.ui.TextStyle as TextStyleKind
 import designsystem.ToolbarAction
 import effects.RegisterEffect
@@ -131,7 +131,7 @@ import settings.Amount
 import settings.AmountTarget
 import shapes.RoundShapes
 import kotlinx.serialization.descriptors.SerialKind
-import texts.Texts
+import components.StyledTextKt as Texts
 import okhttp3.TlsVersion as TlsProtocol
 import transitionui.TransitionRestart
 import ui.Alignments
@@ -800,7 +800,7 @@ abstract class UiUtils : Hooks {
                     Clipping.clip(androidx.compose.foundation.layout.c_2.n(modifier, 40f), RoundShapes.CIRCLE),
                     null, composer, 48, 8
                 )
-                Texts.text(
+                Texts.StyledText(
                     TextStyleKind.H6, birdmaster.displayName,
                     androidx.compose.foundation.layout.a_2.o(modifier, 16f, 0.0f, 0.0f, 0.0f, 14),
                     0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 390, 0, 32760
@@ -999,7 +999,7 @@ abstract class UiUtils : Hooks {
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 10f, 0.0f, 11),
                     tint, composer, 432, 0
                 )
-                Texts.text(
+                Texts.StyledText(
                     TextStyleKind.H6, android.support.v4.media.session.b_2.C0(header, composer), null,
                     ResourceHelpers.colorResource(color, composer), null, null, 0L,
                     0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32756
@@ -1008,7 +1008,7 @@ abstract class UiUtils : Hooks {
                 val bodyStyle = TextStyleKind.Body1
                 val bodyText = android.support.v4.media.session.b_2.C0(body, composer)
                 val horizontalPadding = 35f
-                Texts.text(
+                Texts.StyledText(
                     bodyStyle, bodyText,
                     androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 9f, horizontalPadding, 0.0f, 8),
                     ResourceHelpers.colorResource(R.color.dark_gray80, composer), null, null, 0L, 0L, 0L, 0, 0, 0,
@@ -1354,7 +1354,7 @@ abstract class UiUtils : Hooks {
                 } else {
                     spanned = Html.fromHtml(title)
                 }
-                Texts.text(
+                Texts.StyledText(
                     titleStyle, spanned.trim(), null, 0L, null,
                     if (notification != null && !notification.isRead) FontWeights.STRONG else FontWeights.NORMAL,
                     0L, 0L, 0L, 3, 0, 0, false, null,
@@ -1366,7 +1366,7 @@ abstract class UiUtils : Hooks {
                 composer.startReplaceGroup(8508579)
                 val relativeTime = if (createdAt == null) null else ResourceHelpers.relativeTime(createdAt, composer)
                 composer.end(false)
-                Texts.text(
+                Texts.StyledText(
                     captionStyle, relativeTime ?: empty, null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null,
                     PlaceholderSpec(notification == null, androidx.compose.foundation.layout.c_2.e(modifier, 0.3f), 4),
                     composer, 6, 0, 16380
@@ -1537,7 +1537,7 @@ abstract class UiUtils : Hooks {
                     KeyHashUpdater.update(textKeyHash, composer, textKeyHash, setKeyHash)
                 }
                 ComposeHelpers.setProperty(setModifier, composer, textMaterialized)
-                Texts.text(
+                Texts.StyledText(
                     TextStyleKind.H4, android.support.v4.media.session.b_2.C0(R.string.invitation_transition_lets_get, composer),
                     null, 0L, null, FontWeights.NORMAL, 0L, 0L, UnitHelpers.sp(0), 0, 0, 0, false, null, null, composer,
                     100859910, 0, 32476
@@ -1547,7 +1547,7 @@ abstract class UiUtils : Hooks {
                 val lineHeight = UnitHelpers.sp(63)
                 val letterSpacing = UnitHelpers.em(0.4)
                 val paletteLocal = MaterialLocals.PALETTE
-                Texts.text(
+                Texts.StyledText(
                     headlineStyle, headline, null, (composer.consume(paletteLocal) as Palette).primaryColor, null, null,
                     0L, lineHeight, letterSpacing, 0, 0, 0, false, null, null, composer, 113246214, 0, 32372
                 )
