@@ -9,7 +9,8 @@ public class ResourceHelpers extends androidx.compose.ui.res.Resources {
     }
 
     public static String relativeTime(Object time, runtime.ComposerHandle composer) {
-        long millis = time instanceof java.time.Instant i ? i.toEpochMilli() : time instanceof java.util.Date d ? d.getTime() : ((Number) time).longValue();
+        long millis = time instanceof datetime.Instant t ? t.value.toEpochMilli() : time instanceof java.time.Instant i ? i.toEpochMilli()
+                : time instanceof java.util.Date d ? d.getTime() : ((Number) time).longValue();
         return android.text.format.DateUtils.getRelativeTimeSpanString(millis, System.currentTimeMillis(), android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
     }
 }
