@@ -49,19 +49,19 @@ import dates.ZonedCalendarModel
 import descriptors.ClassDescriptorBuilder
 import descriptors.Descriptor
 import descriptors.DescriptorImpl
-import descriptors.PrimitiveKindType
-import descriptors.StructureKinds
-import designsystem.PlaceholderSpec
-import designsystem.TextStyleKind
+import kotlinx.serialization.descriptors.PrimitiveKind as PrimitiveKindType
+import kotlinx.serialization.descriptors.StructureKind as StructureKinds
+import designsystem.PlaceholderOptions as PlaceholderSpec
+import app.talsaria.ui.TextStyle as TextStyleKind
 import designsystem.ToolbarAction
 import effects.RegisterEffect
 import errormodels.ErrorInfo
 import errors.ErrorFactory
 import errorscreens.CenteredRestart
-import faults.DeliveredException
-import faults.PassThroughException
-import files.FilePath
-import files.FileStore
+import io.reactivex.exceptions.OnErrorNotImplementedException as DeliveredException
+import io.reactivex.exceptions.CompositeException as PassThroughException
+import okio.Path as FilePath
+import okio.FileSystem as FileStore
 import flows.DataStream
 import flows.StateStream
 import fonts.FontWeights
@@ -70,7 +70,7 @@ import formatting.ParameterFormatter
 import geometry.PackedSize
 import graphics.Colors
 import graphics.Shapes
-import graphics.SolidBrush
+import graphics.SolidColor as SolidBrush
 import hooks.Hooks
 import html.HtmlParser
 import images.Images
@@ -80,9 +80,9 @@ import invitationui.EmptyContent
 import invitationui.OpenTestButton
 import invitationui.ParticipantListRestart
 import invitationui.StatusRestart
-import io.ktor.utils.io.k
-import io.ktor.utils.io.n_2
-import `j$`.time.ZoneId
+import io.ktor.utils.io.ByteWriteChannel as k
+import io.ktor.utils.io.ByteReadChannel as n_2
+import java.time.ZoneId
 import keyhash.KeyHashUpdater
 import layout.Arrangements
 import layout.BoxPolicies
@@ -90,10 +90,10 @@ import layout.ColumnPolicies
 import layout.RowPolicies
 import layout.Spacers
 import lazy.LazyStates
-import lifecycle.LifecycleHolder
+import androidx.lifecycle.LifecycleOwner as LifecycleHolder
 import lifecycleui.ObserverRestart
 import listutil.ListHelpers
-import locals.ProvidableKey
+import androidx.compose.runtime.CompositionLocal as ProvidableKey
 import material.Dividers
 import material.Icons
 import material.MaterialLocals
@@ -130,22 +130,22 @@ import serializers.Serializer
 import settings.Amount
 import settings.AmountTarget
 import shapes.RoundShapes
-import shared.SerialKind
-import texts.Texts
-import tls.TlsProtocol
+import kotlinx.serialization.descriptors.SerialKind
+import components.StyledTextKt as Texts
+import okhttp3.TlsVersion as TlsProtocol
 import transitionui.TransitionRestart
 import ui.Alignments
 import ui.EmptyModifier
 import ui.ModifierMaterializer
 import url.UrlBuilder
 import url.UrlPaths
-import vectors.ClosePath
+import y0.Close as ClosePath
 import y0.LineTo
 import y0.MoveTo
 import y0.RelativeLineTo
 import vector.VectorDefaults
-import vector.VectorIcon
-import vectors.VectorIconBuilder
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import vector.ImageVectorBuilder as VectorIconBuilder
 import views.Clipping
 import app.form.ErrorState
 import java.io.FileNotFoundException
@@ -800,7 +800,7 @@ abstract class UiUtils : Hooks {
                     Clipping.clip(androidx.compose.foundation.layout.c_2.n(modifier, 40f), RoundShapes.CIRCLE),
                     null, composer, 48, 8
                 )
-                Texts.text(
+                Texts.StyledText(
                     TextStyleKind.H6, birdmaster.displayName,
                     androidx.compose.foundation.layout.a_2.o(modifier, 16f, 0.0f, 0.0f, 0.0f, 14),
                     0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 390, 0, 32760
@@ -999,7 +999,7 @@ abstract class UiUtils : Hooks {
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 10f, 0.0f, 11),
                     tint, composer, 432, 0
                 )
-                Texts.text(
+                Texts.StyledText(
                     TextStyleKind.H6, android.support.v4.media.session.b_2.C0(header, composer), null,
                     ResourceHelpers.colorResource(color, composer), null, null, 0L,
                     0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32756
@@ -1008,7 +1008,7 @@ abstract class UiUtils : Hooks {
                 val bodyStyle = TextStyleKind.Body1
                 val bodyText = android.support.v4.media.session.b_2.C0(body, composer)
                 val horizontalPadding = 35f
-                Texts.text(
+                Texts.StyledText(
                     bodyStyle, bodyText,
                     androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 9f, horizontalPadding, 0.0f, 8),
                     ResourceHelpers.colorResource(R.color.dark_gray80, composer), null, null, 0L, 0L, 0L, 0, 0, 0,
@@ -1128,7 +1128,7 @@ abstract class UiUtils : Hooks {
             if ((dirty and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val lifecycle = (composer.consume(LocalLifecycleOwner) as LifecycleHolder).currentLifecycle()
+                val lifecycle = (composer.consume(LocalLifecycleOwner) as LifecycleHolder).lifecycle
                 composer.startReplaceGroup(-421915974)
                 val invalid = ((dirty and 0xe) == 4) or composer.changedInstance(lifecycle)
                 var effectValue = composer.rememberedValue()
@@ -1354,7 +1354,7 @@ abstract class UiUtils : Hooks {
                 } else {
                     spanned = Html.fromHtml(title)
                 }
-                Texts.text(
+                Texts.StyledText(
                     titleStyle, spanned.trim(), null, 0L, null,
                     if (notification != null && !notification.isRead) FontWeights.STRONG else FontWeights.NORMAL,
                     0L, 0L, 0L, 3, 0, 0, false, null,
@@ -1366,7 +1366,7 @@ abstract class UiUtils : Hooks {
                 composer.startReplaceGroup(8508579)
                 val relativeTime = if (createdAt == null) null else ResourceHelpers.relativeTime(createdAt, composer)
                 composer.end(false)
-                Texts.text(
+                Texts.StyledText(
                     captionStyle, relativeTime ?: empty, null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null,
                     PlaceholderSpec(notification == null, androidx.compose.foundation.layout.c_2.e(modifier, 0.3f), 4),
                     composer, 6, 0, 16380
@@ -1537,7 +1537,7 @@ abstract class UiUtils : Hooks {
                     KeyHashUpdater.update(textKeyHash, composer, textKeyHash, setKeyHash)
                 }
                 ComposeHelpers.setProperty(setModifier, composer, textMaterialized)
-                Texts.text(
+                Texts.StyledText(
                     TextStyleKind.H4, android.support.v4.media.session.b_2.C0(R.string.invitation_transition_lets_get, composer),
                     null, 0L, null, FontWeights.NORMAL, 0L, 0L, UnitHelpers.sp(0), 0, 0, 0, false, null, null, composer,
                     100859910, 0, 32476
@@ -1547,7 +1547,7 @@ abstract class UiUtils : Hooks {
                 val lineHeight = UnitHelpers.sp(63)
                 val letterSpacing = UnitHelpers.em(0.4)
                 val paletteLocal = MaterialLocals.PALETTE
-                Texts.text(
+                Texts.StyledText(
                     headlineStyle, headline, null, (composer.consume(paletteLocal) as Palette).primaryColor, null, null,
                     0L, lineHeight, letterSpacing, 0, 0, 0, false, null, null, composer, 113246214, 0, 32372
                 )
