@@ -746,8 +746,8 @@ public abstract class b_2 implements SegmentIterator {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean enabled = !GrantChecks.isGranted(permission.status());
-            boolean granted = GrantChecks.isGranted(permission.status());
+            boolean enabled = !GrantChecks.isGranted(permission.getStatus());
+            boolean granted = GrantChecks.isGranted(permission.getStatus());
             composer.startReplaceGroup(-863544430);
             // The toggle is rebuilt when permission's field reads 4, or when bit 8 asks for
             // instance comparison and the instance differs.
@@ -2145,7 +2145,7 @@ public abstract class b_2 implements SegmentIterator {
         }
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-        } else if (!GrantChecks.isGranted(permission.status())) {
+        } else if (!GrantChecks.isGranted(permission.getStatus())) {
             EmptyModifier modifier = EmptyModifier.instance;
             UiModifier card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -2534,9 +2534,9 @@ public abstract class b_2 implements SegmentIterator {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean enabled = !required || !GrantChecks.isGranted(permission.status());
+            boolean enabled = !required || !GrantChecks.isGranted(permission.getStatus());
             // Shown as on only when the user toggle and the grant are both true.
-            boolean checked = (Boolean) microphoneEnabled.getValue() && GrantChecks.isGranted(permission.status());
+            boolean checked = (Boolean) microphoneEnabled.getValue() && GrantChecks.isGranted(permission.getStatus());
             composer.startReplaceGroup(1542207357);
             // The toggle is rebuilt when the permission's field or microphoneEnabled's field
             // (0x380 reads 256) is marked changed.
@@ -2573,8 +2573,8 @@ public abstract class b_2 implements SegmentIterator {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean enabled = !GrantChecks.isGranted(permission.status());
-            boolean granted = GrantChecks.isGranted(permission.status());
+            boolean enabled = !GrantChecks.isGranted(permission.getStatus());
+            boolean granted = GrantChecks.isGranted(permission.getStatus());
             composer.startReplaceGroup(124752192);
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(permission)) ? 0 : 1;
             Object remembered = composer.rememberedValue();
@@ -2632,8 +2632,8 @@ public abstract class b_2 implements SegmentIterator {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean enabled = !GrantChecks.isGranted(permission.status());
-            boolean granted = GrantChecks.isGranted(permission.status());
+            boolean enabled = !GrantChecks.isGranted(permission.getStatus());
+            boolean granted = GrantChecks.isGranted(permission.getStatus());
             composer.startReplaceGroup(735480121);
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(permission)) ? 0 : 1;
             Object remembered = composer.rememberedValue();
@@ -3370,7 +3370,7 @@ public abstract class b_2 implements SegmentIterator {
                         composer, 6, 2);
                 // Mirrors the grant into state on every pass for canContinue. It stays false when
                 // storage is not required, and then it is not checked.
-                storageGranted.setValue(GrantChecks.isGranted(storage.status()));
+                storageGranted.setValue(GrantChecks.isGranted(storage.getStatus()));
                 F(storage, composer, 0);
             }
             composer.end(false);
@@ -3388,7 +3388,7 @@ public abstract class b_2 implements SegmentIterator {
             PermissionState notifications = PermissionStates.rememberPermission(notificationPermission, null,
                     notificationCallback, composer, 6, 2);
             // Mirrored the same way, and read by the readiness check below.
-            notificationGranted.setValue(GrantChecks.isGranted(notifications.status()));
+            notificationGranted.setValue(GrantChecks.isGranted(notifications.getStatus()));
             composer.startReplaceGroup(-1451968366);
             if (notificationsSupported) {
                 r(notifications, composer, 0);
@@ -3430,18 +3430,18 @@ public abstract class b_2 implements SegmentIterator {
             RuntimeFunctions.updateNode(setModifier, composer, barMaterialized);
             // The upload channel counts only in a recording flow. Otherwise it is ready even when
             // denied.
-            int uploadReady = isRecordingFlow && !GrantChecks.isGranted(uploadChannel.status()) ? 0 : 1;
-            int channelsReady = GrantChecks.isGranted(notificationChannel.status()) && uploadReady != 0 ? 1 : 0;
+            int uploadReady = isRecordingFlow && !GrantChecks.isGranted(uploadChannel.getStatus()) ? 0 : 1;
+            int channelsReady = GrantChecks.isGranted(notificationChannel.getStatus()) && uploadReady != 0 ? 1 : 0;
             // When the notification permission is unsupported this is 1. Otherwise it needs the
             // grant plus both channels ready.
             int notificationsReady = notificationsSupported
                     && (!((Boolean) notificationGranted.getValue()).booleanValue() || channelsReady == 0) ? 0 : 1;
             // Continue requires the microphone if required, overlay, storage if required, and
             // notification readiness.
-            boolean canContinue = (!requiresMicrophone || GrantChecks.isGranted(microphone.status()))
-                    && GrantChecks.isGranted(overlay.status())
+            boolean canContinue = (!requiresMicrophone || GrantChecks.isGranted(microphone.getStatus()))
+                    && GrantChecks.isGranted(overlay.getStatus())
                     && (!storageRequired || (Boolean) storageGrantedState.getValue()) && notificationsReady != 0
-                    && GrantChecks.isGranted(overlay.status());
+                    && GrantChecks.isGranted(overlay.getStatus());
             OverlayPermission overlaySettings = OverlayPermission.settingsInstance;
             composer.startReplaceGroup(-1451902348);
             int overlayRequestCallbackChanged = callbackBits == 2048 ? 1 : 0;
