@@ -504,7 +504,7 @@ public abstract class b_2 implements SegmentIterator {
                 titleValue = null;
             }
             clickValue = clickDefault != 0 ? null : clickValue;
-            InvitationSlotHelperStatus status = slot.a();
+            InvitationSlotHelperStatus status = slot.getStatus();
             Integer errorRes;
             // Every other status gives no error and no fading.
             switch (status) {
@@ -574,8 +574,8 @@ public abstract class b_2 implements SegmentIterator {
             }
             RuntimeFunctions.updateNode(setModifier, composer, contentMaterialized);
             TextStyle type = TextStyle.Subtitle2;
-            // A null title falls back to slot.f().
-            TextWidgets.styledText(type, titleValue == null ? slot.f() : titleValue, null,
+            // A null title falls back to slot.getLabel().
+            TextWidgets.styledText(type, titleValue == null ? slot.getLabel() : titleValue, null,
                     ColorResources.color(R.color.dark_gray80, composer), null, FontWeights.medium, 0L, 0L, 0L, 0, 0, 0,
                     false, null, null, composer, 196614, 0, 32724);
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(
@@ -590,8 +590,8 @@ public abstract class b_2 implements SegmentIterator {
             // is non-null. A plain Slot never shows it.
             if (hasError == 0 && slot instanceof InvitationSlot) {
                 InvitationSlot invitationSlot = (InvitationSlot) slot;
-                if (invitationSlot.o() != null) {
-                    SlotMetadata metadata = invitationSlot.o();
+                if (invitationSlot.getMetadata() != null) {
+                    SlotMetadata metadata = invitationSlot.getMetadata();
                     Checks.checkNotNull(metadata);
                     // showProgress is third in both methods, so its field 0x380 passes unshifted.
                     E(metadata, invitationSlot, showProgress, composer, dirty & 0x380);
@@ -692,7 +692,7 @@ public abstract class b_2 implements SegmentIterator {
         } else {
             // One progress value drives both the text and the bar. The text shows whole percent,
             // so 0.456 reads as 46.
-            float progress = slot.m(metadata);
+            float progress = slot.fillRatio(metadata);
             String text = D0(R.string.invitation_places_taken, new Object[]{MathHelpers.roundToInt(100 * progress)},
                     composer);
             TextStyle type = TextStyle.Subtitle2;
@@ -1725,13 +1725,13 @@ public abstract class b_2 implements SegmentIterator {
             int hasAccessData;
             // A section counts as present when its first value is non-null or either of its lists
             // has items.
-            if (test.e() == null && ((Collection) test.f()).isEmpty() && ((Collection) test.g()).isEmpty()) {
+            if (test.getAccessData() == null && ((Collection) test.getAccessDataFiles()).isEmpty() && ((Collection) test.getAccessDataImages()).isEmpty()) {
                 hasAccessData = 0;
             } else {
                 hasAccessData = 1;
             }
             int hasPersonalData;
-            if (test.H() == null && ((Collection) test.I()).isEmpty() && ((Collection) test.J()).isEmpty()) {
+            if (test.getPersonalAccessData() == null && ((Collection) test.getPersonalAccessDataFiles()).isEmpty() && ((Collection) test.getPersonalAccessDataImages()).isEmpty()) {
                 hasPersonalData = 0;
             } else {
                 hasPersonalData = 1;
@@ -1759,7 +1759,7 @@ public abstract class b_2 implements SegmentIterator {
             if (hasAccessData != 0) {
                 // Shifting left by 9 moves imageOnClick's 0x70 to 0xe000 and downloadFile's 0x380
                 // to 0x70000, the fifth and sixth fields of b.
-                b(R.string.test_access_data_headline, test.e(), test.f(), test.g(), imageOnClick, downloadFile, composer,
+                b(R.string.test_access_data_headline, test.getAccessData(), test.getAccessDataFiles(), test.getAccessDataImages(), imageOnClick, downloadFile, composer,
                         allDirty << 9 & 0x7e000);
             }
             composer.end(false);
@@ -1778,7 +1778,7 @@ public abstract class b_2 implements SegmentIterator {
             composer.end(false);
             composer.startReplaceGroup(-481809116);
             if (hasPersonalData != 0) {
-                b(R.string.test_access_data_personal_headline, test.H(), test.I(), test.J(), imageOnClick, downloadFile,
+                b(R.string.test_access_data_personal_headline, test.getPersonalAccessData(), test.getPersonalAccessDataFiles(), test.getPersonalAccessDataImages(), imageOnClick, downloadFile,
                         composer, allDirty << 9 & 0x7e000);
             }
             composer.end(false);
@@ -1830,7 +1830,7 @@ public abstract class b_2 implements SegmentIterator {
                     androidx.compose.foundation.layout.a_2.o(EmptyModifier.instance, 0.0F, 0.0F, 0.0F, 16, 7), 0L, null,
                     FontWeights.medium, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196998, 0, 32728);
             for (AccessDataFile file : (List<AccessDataFile>) files) {
-                String name = file.e();
+                String name = file.getName();
                 composer.startReplaceGroup(1859435799);
                 // Each row's action is rebuilt when downloadFile's field reads changed or the file
                 // at that position is a different instance. Groups are matched by position.
@@ -1950,7 +1950,7 @@ public abstract class b_2 implements SegmentIterator {
     }
 
     /**
-     * Attachments: a headline always, then file rows only when test.C() has items.
+     * Attachments: a headline always, then file rows only when test.getFileAttachments() has items.
      */
     public static final void h(TestDto test, Function1 downloadFile, ComposerHandle composer, int changed) {
         Checks.checkNotNullParameter(test, "test");
@@ -1989,7 +1989,7 @@ public abstract class b_2 implements SegmentIterator {
             TextComponents.text(C0(R.string.test_attachments_headline, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(-1965563414);
-            boolean noFiles = ((Collection) test.C()).isEmpty();
+            boolean noFiles = ((Collection) test.getFileAttachments()).isEmpty();
             RuntimeMarker empty = Slots.empty;
             if (!noFiles) {
                 TextStyleValue subtitleStyle = TextStyle.Subtitle1.resolve(composer);
@@ -1997,8 +1997,8 @@ public abstract class b_2 implements SegmentIterator {
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 16, 0.0F, 8, 5), 0L, 0L, null,
                         FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         196608, 0, 65500);
-                for (AccessDataFile file : (List<AccessDataFile>) test.C()) {
-                    String name = file.e();
+                for (AccessDataFile file : (List<AccessDataFile>) test.getFileAttachments()) {
+                    String name = file.getName();
                     composer.startReplaceGroup(-1810368323);
                     // Rebuilt when downloadFile's field reads changed or a different file sits at
                     // this position.
@@ -2016,14 +2016,14 @@ public abstract class b_2 implements SegmentIterator {
             }
             composer.end(false);
             composer.startReplaceGroup(-1965547699);
-            if (!((Collection) com.talsaria.tester.R()).isEmpty()) {
+            if (!((Collection) test.getVideoAttachments()).isEmpty()) {
                 TextStyleValue subtitleStyle = TextStyle.Subtitle1.resolve(composer);
                 TextComponents.text(C0(R.string.test_attachments_video, composer),
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 16, 0.0F, 8, 5), 0L, 0L, null,
                         FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         196608, 0, 65500);
-                for (AccessDataVideo video : (List<AccessDataVideo>) com.talsaria.tester.R()) {
-                    String name = video.e();
+                for (AccessDataVideo video : (List<AccessDataVideo>) test.getVideoAttachments()) {
+                    String name = video.getName();
                     composer.startReplaceGroup(-1810352515);
                     boolean callbackChanged = (allDirty & 0x70) == 32;
                     boolean invalid = composer.changedInstance(video) | callbackChanged;
@@ -2321,8 +2321,8 @@ public abstract class b_2 implements SegmentIterator {
             }
             Pair titleAndContent = (Pair) remembered;
             composer.end(false);
-            int titleRes = ((Number) titleAndContent.first).intValue();
-            Function2 content = (Function2) titleAndContent.second;
+            int titleRes = ((Number) titleAndContent.getFirst()).intValue();
+            Function2 content = (Function2) titleAndContent.getSecond();
             // Reads the state again, but the result matches screen above within one pass.
             if (screenState.getValue() != RecordingScreen.HIDDEN) {
                 DialogPresenter presenter = (DialogPresenter) Components.presenters.dialog;
@@ -2475,8 +2475,8 @@ public abstract class b_2 implements SegmentIterator {
             }
             Pair titleAndContent = (Pair) remembered;
             composer.end(false);
-            int titleRes = ((Number) titleAndContent.first).intValue();
-            Function2 content = (Function2) titleAndContent.second;
+            int titleRes = ((Number) titleAndContent.getFirst()).intValue();
+            Function2 content = (Function2) titleAndContent.getSecond();
             if (screenState.getValue() != RecordingScreen.HIDDEN) {
                 DialogPresenter presenter = (DialogPresenter) Components.presenters.dialog;
                 composer.startReplaceGroup(409218645);
@@ -2885,8 +2885,8 @@ public abstract class b_2 implements SegmentIterator {
             // A non-null pair shows the alert. Its close action keeps the same state object, so it
             // is created once.
             if (dialog != null) {
-                int titleRes = ((Number) dialog.first).intValue();
-                int messageRes = ((Number) dialog.second).intValue();
+                int titleRes = ((Number) dialog.getFirst()).intValue();
+                int messageRes = ((Number) dialog.getSecond()).intValue();
                 composer.startReplaceGroup(541296137);
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissRemembered == empty) {
