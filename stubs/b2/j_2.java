@@ -32,4 +32,9 @@ public final class j_2 {
         sb.append(value).append(end);
         return sb.toString();
     }
+
+    public static String y(StringBuilder sb, Object value, String end) {
+        sb.append(value).append(end);
+        return sb.toString();
+    }
 }

@@ -33,14 +33,14 @@ public final class BugListChunkHandler extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object chunk, Object $completion) {
         Chunk value = (Chunk)chunk;
-        BugListChunkHandler handler = (BugListChunkHandler)this.s((Continuation)$completion, value);
+        BugListChunkHandler handler = (BugListChunkHandler)this.create(value, (Continuation)$completion);
         Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation s(Continuation $completion, Object value) {
+    public final Continuation create(Object value, Continuation $completion) {
         BugListChunkHandler var3 = new BugListChunkHandler(this.holder, $completion);
         // The chunk is stored on the fresh copy, never on this instance, so each invocation sees
         // only its own chunk.

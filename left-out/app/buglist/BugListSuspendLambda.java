@@ -21,14 +21,14 @@ public final class BugListSuspendLambda extends SuspendLambda implements Functio
         NetworkFailure networkFailure = (NetworkFailure)failure;
         // s() builds a fresh instance on every call and ignores the value, so no part of the
         // failure reaches invokeSuspend.
-        BugListSuspendLambda lambda = (BugListSuspendLambda)this.s((Continuation)$completion, networkFailure);
+        BugListSuspendLambda lambda = (BugListSuspendLambda)this.create(networkFailure, (Continuation)$completion);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation s(Continuation $completion, Object value) {
+    public final Continuation create(Object value, Continuation $completion) {
         final BugListSuspendLambda var2 = new BugListSuspendLambda(2, $completion);
         return var2;
     }

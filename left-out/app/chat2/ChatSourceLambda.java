@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument supplier bound to one fragment. Any id other than 0 or 1 reaches the default case.
  */
-public final class ChatSourceLambda extends Lambda implements Function0<Object> {
+public final class ChatSourceLambda extends Lambda<Object> implements Function0<Object> {
     public final int id;
     public final ChatFragmentImpl fragment;
 

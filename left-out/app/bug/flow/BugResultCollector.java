@@ -31,7 +31,7 @@ public final class BugResultCollector extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BugResultCollector collector = new BugResultCollector(this.holder, continuation);
         collector.item = obj;
         return collector;
@@ -42,7 +42,7 @@ public final class BugResultCollector extends SuspendLambda implements Function2
         ResourceState state = (ResourceState) p1;
         // The body never suspends, so invoke runs it to completion right away on a fresh instance
         // and returns Unit.
-        BugResultCollector collector = (BugResultCollector) create((Continuation) p2, state);
+        BugResultCollector collector = (BugResultCollector) create(state, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

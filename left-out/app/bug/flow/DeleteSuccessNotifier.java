@@ -23,14 +23,14 @@ public final class DeleteSuccessNotifier extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteSuccessNotifier(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit value = (Unit) p1;
-        DeleteSuccessNotifier notifier = (DeleteSuccessNotifier) create((Continuation) p2, value);
+        DeleteSuccessNotifier notifier = (DeleteSuccessNotifier) create(value, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         notifier.invokeSuspend(unit);
         return unit;

@@ -22,7 +22,7 @@ public final class RevertFailedNotifier extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RevertFailedNotifier(this.viewModel, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class RevertFailedNotifier extends SuspendLambda implements Functio
         // A new instance is created for each failure and run to completion at once. The failure's
         // contents do not affect the message.
         NetworkFailure failure = (NetworkFailure) p1;
-        RevertFailedNotifier notifier = (RevertFailedNotifier) create((Continuation) p2, failure);
+        RevertFailedNotifier notifier = (RevertFailedNotifier) create(failure, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         notifier.invokeSuspend(unit);
         return unit;

@@ -23,14 +23,14 @@ public final class RevertSuccessNotifier extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RevertSuccessNotifier(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit value = (Unit) p1;
-        RevertSuccessNotifier notifier = (RevertSuccessNotifier) create((Continuation) p2, value);
+        RevertSuccessNotifier notifier = (RevertSuccessNotifier) create(value, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         notifier.invokeSuspend(unit);
         return unit;
