@@ -4,7 +4,7 @@ import app.talsaria.ui.TextStyle;
 
 import runtime.ComposerHandle;
 
-/** The app's styled text under the name the bug screens use; it is widgets.TextWidgets.styledText. */
+/** The app's text composables under the name many screens use: StyledText (widgets.TextWidgets.styledText) and Material's Text. */
 public final class TextKit {
     private TextKit() {}
 
@@ -14,6 +14,24 @@ public final class TextKit {
             int changed1, int defaults) {
         widgets.TextWidgets.styledText(style, text, modifier, color, fontFamily, fontWeight, fontSize, letterSpacing,
                 lineHeight, textAlign, overflow, maxLines, softWrap, onTextLayout, shimmer, composer, changed, changed1,
+                defaults);
+    }
+
+    /** Material Text(text, modifier, color, fontSize, ..., style): a "Text" node with the text. */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerHandle composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.foundation.Widgets.emit(composer, "Text", modifier, n -> n.text = text, null);
+    }
+
+    /** Another name of Text. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerHandle composer,
+            int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 defaults);
     }
 }
