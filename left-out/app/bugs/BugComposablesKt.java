@@ -163,7 +163,7 @@ public abstract class BugComposablesKt {
             // only when composer.f reports a new value or the slot is still empty; otherwise the
             // cached Number is reused.
             if (filtersChanged || activeCountSlot == empty) {
-                activeCountSlot = ((BugFilters) bugFilters.getValue()).x(false);
+                activeCountSlot = ((BugFilters) bugFilters.getValue()).countActive(false);
                 composer.a0(activeCountSlot);
             }
             int activeFilterCount = ((Number) activeCountSlot).intValue();
@@ -457,7 +457,7 @@ public abstract class BugComposablesKt {
             TextStyle subtitle = TextStyle.Subtitle2;
             String title;
             if (bug != null) {
-                title = bug.n();
+                title = bug.getTitle();
             } else {
                 title = null;
             }
@@ -511,8 +511,8 @@ public abstract class BugComposablesKt {
             GenericNumberOption option;
             String category;
             // The category text is empty when bug or its option c() is null.
-            if (bug != null && (option = bug.c()) != null) {
-                category = option.q();
+            if (bug != null && (option = bug.getCategory()) != null) {
+                category = option.getLabel();
             } else {
                 category = null;
             }
@@ -525,7 +525,7 @@ public abstract class BugComposablesKt {
             String id;
             if (bug != null) {
                 // The id is a long printed in decimal, so 1234 shows "1234".
-                id = Long.valueOf(bug.b()).toString();
+                id = Long.valueOf(bug.getTimestamp()).toString();
             } else {
                 id = null;
             }
@@ -538,7 +538,7 @@ public abstract class BugComposablesKt {
             composer.Q(-1715695339);
             // The confirmed row is added only for a non-null bug whose e() is true. The group
             // opened by composer.Q is balanced by composer.p(false) on both paths.
-            if (bug != null && bug.e()) {
+            if (bug != null && bug.isConfirmed()) {
                 M0.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
                 l0.h_2 centerVertically = l0.b_2.K;
                 l0.q_2 confirmedRowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);

@@ -124,7 +124,7 @@ public final class TestReportUiState implements ReportUiState {
   public String getTitle(Composer composer) {
     String title;
     composer.startReplaceGroup(-165570190);
-    title = report.getTitle4();
+    title = report.getTitle();
     composer.end(false);
 
     return title;

@@ -1141,16 +1141,16 @@ public abstract class BugUiKt {
                 t_2.K(compositionId, composer, compositionId, applier);
             }
             X.d_2.V(K0.j_2.d, composer, modifier3);
-            TextKit.StyledText(TextStyle.Subtitle2, bug.n(), null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null,
+            TextKit.StyledText(TextStyle.Subtitle2, bug.getTitle(), null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null,
                     null, composer, 6, 0, 32764);
-            GenericNumberOption status = bug.m();
+            GenericNumberOption status = bug.getState();
             composer.Q(773516722);
             if (status != null) {
                 TextStyle textStyle = TextStyle.Caption;
-                String visibilityText = status.q();
+                String visibilityText = status.getLabel();
                 long textColor = v_2.c;
                 q_2 modifier4 = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 9, 0.0F, 0.0F, 13);
-                long statusId = status.b();
+                long statusId = status.getId();
                 int backgroundRes = R.color.dark_gray60;
                 // Status id 1, and any id not listed here, keep dark_gray60. 2 gives dark_gray, 3
                 // highlight, 4 and 7 primary, and 5 and 6 state_danger_color. A null status draws
@@ -2331,18 +2331,18 @@ public abstract class BugUiKt {
             String userName;
             // The user's own comments get the R.string.you label and the dark_gray80 colour. Other
             // comments get the birdmaster text formatted with c().e(), coloured from U.f0_2.a.
-            if (commentDto.c().c()) {
+            if (commentDto.getAuthor().getOwn()) {
                 composer.Q(-553333079);
                 userName = android.support.v4.media.session.b_2.C0(R.string.you, composer);
                 composer.p(false);
             } else {
                 composer.Q(-553273125);
                 userName = android.support.v4.media.session.b_2.D0(R.string.bug_details_message_from_birdmaster,
-                        new Object[]{commentDto.c().e()}, composer);
+                        new Object[]{commentDto.getAuthor().getUsername()}, composer);
                 composer.p(false);
             }
             long userNameColor;
-            if (commentDto.c().c()) {
+            if (commentDto.getAuthor().getOwn()) {
                 composer.Q(-849125561);
                 userNameColor = resolveColor(R.color.dark_gray80, composer);
                 composer.p(false);
@@ -2355,7 +2355,7 @@ public abstract class BugUiKt {
             // spaces, and the result is parsed as a body fragment. It is then copied through
             // cleaner with safelist into a fresh document, and that document's body is what gets
             // shown.
-            String commentText = commentDto.e();
+            String commentText = commentDto.getContent();
             // Jsoup.parse and Jsoup.clean without pretty printing. The safelist is built under an obfuscated
             // name that does not show which one it is; Safelist.basic() stands for it.
             org.jsoup.nodes.Document document = org.jsoup.Jsoup.parse(commentText);
@@ -2368,7 +2368,7 @@ public abstract class BugUiKt {
             String singleLineHtml = document.html().replace(System.lineSeparator(), " ");
             String convertedCommentText = org.jsoup.Jsoup.clean(singleLineHtml, "", org.jsoup.safety.Safelist.basic(),
                     new org.jsoup.nodes.Document.OutputSettings().prettyPrint(false));
-            CommentHeader(commentDto.c().a(), convertedCommentText, userName, userNameColor, composer, 0);
+            CommentHeader(commentDto.getAuthor().getAvatar(), convertedCommentText, userName, userNameColor, composer, 0);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
