@@ -175,13 +175,14 @@ import painting.Painter;
 import paths.ShapePath;
 
 import permissions.ChannelPermissionState;
-import permissions.MicrophonePermission;
+import permission.RecordAudioPermission;
 import permission.NotificationChannelPermission;
-import permissions.NotificationPermission;
+import permission.PostNotificationsPermission;
 import permissions.OverlayPermission;
 import permission.PermissionState;
-import permissions.StoragePermission;
-import permissions.UploadChannelPermission;
+import permission.StoragePermissions;
+import permission.MessageNotificationPermission;
+import permission.ReminderNotificationPermission;
 
 import pointer.HistoricalChange;
 import pointer.PointerChange;
@@ -3184,7 +3185,7 @@ public abstract class b_2 implements SegmentIterator {
             if (channelsRemembered == empty) {
                 // Channel support, notification support and storage need are read once, on first
                 // composition, and kept.
-                channelsRemembered = NotificationChannelPermission.instance.enabled;
+                channelsRemembered = ReminderNotificationPermission.INSTANCE.channelSupported;
                 composer.updateRememberedValue(channelsRemembered);
             }
             boolean channelsSupported = (Boolean) channelsRemembered;
@@ -3192,12 +3193,12 @@ public abstract class b_2 implements SegmentIterator {
             composer.startReplaceGroup(-2030096869);
             Object notificationsRemembered = composer.rememberedValue();
             if (notificationsRemembered == empty) {
-                notificationsRemembered = NotificationPermission.supported;
+                notificationsRemembered = PostNotificationsPermission.NEEDS_RUNTIME_REQUEST;
                 composer.updateRememberedValue(notificationsRemembered);
             }
             boolean notificationsSupported = (Boolean) notificationsRemembered;
             composer.end(false);
-            NotificationChannelPermission channelPermission = NotificationChannelPermission.instance;
+            NotificationChannelPermission channelPermission = ReminderNotificationPermission.INSTANCE;
             composer.startReplaceGroup(-2030088969);
             // callbackBits reads 2048 when onPermissionResult is marked changed, and then every
             // result callback below is rebuilt.
@@ -3212,7 +3213,7 @@ public abstract class b_2 implements SegmentIterator {
             composer.end(false);
             ChannelPermissionState notificationChannel = PermissionStates.rememberChannel(channelPermission, null,
                     channelCallback, composer, 6, 2);
-            UploadChannelPermission uploadPermission = UploadChannelPermission.instance;
+            NotificationChannelPermission uploadPermission = MessageNotificationPermission.INSTANCE;
             composer.startReplaceGroup(-2030082153);
             int uploadCallbackChanged = callbackBits == 2048 ? 1 : 0;
             Object uploadCallbackRemembered = composer.rememberedValue();
@@ -3234,7 +3235,7 @@ public abstract class b_2 implements SegmentIterator {
             }
             MutableValue microphoneEnabled = (MutableValue) microphoneEnabledRemembered;
             composer.end(false);
-            MicrophonePermission microphonePermission = MicrophonePermission.instance;
+            RecordAudioPermission microphonePermission = RecordAudioPermission.INSTANCE;
             composer.startReplaceGroup(-2030073327);
             int microphoneCallbackChanged = callbackBits == 2048 ? 1 : 0;
             Object microphoneCallbackRemembered = composer.rememberedValue();
@@ -3249,7 +3250,7 @@ public abstract class b_2 implements SegmentIterator {
             composer.startReplaceGroup(-2030070819);
             Object storageRequiredRemembered = composer.rememberedValue();
             if (storageRequiredRemembered == empty) {
-                storageRequiredRemembered = StoragePermission.required;
+                storageRequiredRemembered = StoragePermissions.IS_LEGACY_STORAGE;
                 composer.updateRememberedValue(storageRequiredRemembered);
             }
             boolean storageRequired = (Boolean) storageRequiredRemembered;
@@ -3356,7 +3357,7 @@ public abstract class b_2 implements SegmentIterator {
             composer.end(false);
             composer.startReplaceGroup(-1451994607);
             if (storageRequired) {
-                StoragePermission storagePermission = StoragePermission.instance;
+                StoragePermissions storagePermission = StoragePermissions.INSTANCE;
                 composer.startReplaceGroup(-1451988916);
                 int storageCallbackChanged = callbackBits == 2048 ? 1 : 0;
                 Object storageCallbackRemembered = composer.rememberedValue();
@@ -3374,7 +3375,7 @@ public abstract class b_2 implements SegmentIterator {
                 F(storage, composer, 0);
             }
             composer.end(false);
-            NotificationPermission notificationPermission = NotificationPermission.instance;
+            PostNotificationsPermission notificationPermission = PostNotificationsPermission.INSTANCE;
             composer.startReplaceGroup(-1451974538);
             int notificationCallbackChanged = callbackBits == 2048 ? 1 : 0;
             Object notificationCallbackRemembered = composer.rememberedValue();
