@@ -2,4 +2,6 @@
 package runtime;
 
 public interface MutableValue extends runtime.ReadableValue {
+    /** setValue under this name (every state object is an X.V_2) */
+    default void setValue(Object value) { ((X.V_2) this).setValue(value); }
 }

@@ -159,7 +159,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import orientation.RecordingRotation;
+import recording.args.RecordingStartMode;
 
 import overview.AccessDataRestart;
 import overview.AttachmentsRestart;
@@ -393,7 +393,7 @@ public abstract class b_2 implements SegmentIterator {
         if ((dirty & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean landscape = rotation.getValue() == RecordingRotation.LANDSCAPE;
+            boolean landscape = rotation.getValue() == RecordingStartMode.LANDSCAPE;
             composer.startReplaceGroup(1906667647);
             // The toggle is rebuilt only when rotation's field (0x70) reads 32, meaning changed.
             // Otherwise the remembered one is reused.
@@ -3285,7 +3285,7 @@ public abstract class b_2 implements SegmentIterator {
             Object rotationRemembered = composer.rememberedValue();
             if (rotationRemembered == empty) {
                 // Rotation starts at AUTO.
-                rotationRemembered = RuntimeFunctions.mutableStateOf(RecordingRotation.AUTO, structuralPolicy);
+                rotationRemembered = RuntimeFunctions.mutableStateOf(RecordingStartMode.AUTO, structuralPolicy);
                 composer.updateRememberedValue(rotationRemembered);
             }
             MutableValue rotation = (MutableValue) rotationRemembered;
