@@ -1986,14 +1986,14 @@ public abstract class b_2 implements SegmentIterator {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeFunctions.updateNode(NodeSetters.setModifier, composer, materialized);
-            TextStyleValue headlineStyle = TextStyle.H6.resolve(composer);
+            T0.O_2 headlineStyle = TextStyle.H6.resolve(composer);
             TextComponents.text(C0(R.string.test_attachments_headline, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(-1965563414);
             boolean noFiles = ((Collection) test.getFileAttachments()).isEmpty();
             RuntimeMarker empty = Slots.empty;
             if (!noFiles) {
-                TextStyleValue subtitleStyle = TextStyle.Subtitle1.resolve(composer);
+                T0.O_2 subtitleStyle = TextStyle.Subtitle1.resolve(composer);
                 TextComponents.text(C0(R.string.test_attachments_file, composer),
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 16, 0.0F, 8, 5), 0L, 0L, null,
                         FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
@@ -2018,7 +2018,7 @@ public abstract class b_2 implements SegmentIterator {
             composer.end(false);
             composer.startReplaceGroup(-1965547699);
             if (!((Collection) test.getVideoAttachments()).isEmpty()) {
-                TextStyleValue subtitleStyle = TextStyle.Subtitle1.resolve(composer);
+                T0.O_2 subtitleStyle = TextStyle.Subtitle1.resolve(composer);
                 TextComponents.text(C0(R.string.test_attachments_video, composer),
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 16, 0.0F, 8, 5), 0L, 0L, null,
                         FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
