@@ -525,7 +525,7 @@ public abstract class BugComposablesKt {
             String id;
             if (bug != null) {
                 // The id is a long printed in decimal, so 1234 shows "1234".
-                id = Long.valueOf(bug.getTimestamp()).toString();
+                id = Long.valueOf(bug.getId()).toString();
             } else {
                 id = null;
             }

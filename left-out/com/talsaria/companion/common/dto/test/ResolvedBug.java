@@ -242,6 +242,10 @@ public final class ResolvedBug implements Report, Parcelable {
         return this.id;
     }
 
+    public final long getId() {
+        return this.id;
+    }
+
     public final GenericNumberOption getCategory() {
         return this.category;
     }
