@@ -6,7 +6,7 @@ import androidx.compose.foundation.ClickableModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
 
 import ui.autocomplete.AutocompleteKt;
-import autocomplete.AutocompleteState;
+import ui.autocomplete.AutocompleteState;
 import autocomplete.DownUpSuspendLambda;
 import autocomplete.ToggleExpandedLambda;
 import app.solmemex.SolmemexDetailViewModel;

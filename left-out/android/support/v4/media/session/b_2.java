@@ -319,7 +319,7 @@ import widgets.TextWidgets;
 import work.WorkLogger;
 import work.WorkThreadFactory;
 
-import wrappers.StringValue;
+import io.ktor.util.CaseInsensitiveString;
 
 /**
  * Groups many unrelated static helpers with a SegmentIterator walk at the end. Subclasses supply
@@ -1522,9 +1522,9 @@ public abstract class b_2 implements SegmentIterator {
         return list;
     }
 
-    public static final StringValue U(String value) {
+    public static final CaseInsensitiveString U(String value) {
         Checks.checkNotNullParameter(value, "<this>");
-        return new StringValue(value);
+        return new CaseInsensitiveString(value);
     }
 
     /**
