@@ -98,7 +98,7 @@ import graphics.ColorOps;
 
 import helpers.SharedComposables;
 
-import ui.dimension.ScaleMode;
+import j4.g_2;
 
 import invitation.SlotRestart;
 
@@ -1853,7 +1853,7 @@ public abstract class b_2 implements SegmentIterator {
     }
 
     public static final double f0(int sourceWidth, int sourceHeight, int targetWidth, int targetHeight,
-            ScaleMode scale) {
+            g_2 scale) {
         // Zero source sizes give infinite or NaN ratios, not an exception.
         double widthRatio = (double) targetWidth / sourceWidth;
         double heightRatio = (double) targetHeight / sourceHeight;
