@@ -15,7 +15,7 @@ public final class SlotRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (site) {
-            case 0 -> android.support.v4.media.session.b_2.C((com.talsaria.companion.common.dto.invitation.Slot) a[0], (com.talsaria.companion.common.dto.invitation.InvitationDevice) a[1], (Boolean) a[2], (Boolean) a[3], (Boolean) a[4], (String) a[5] /* titleValue */, (kotlin.jvm.functions.Function0) a[6] /* clickValue */, (runtime.ComposerHandle) composer, X.d_2.Z((Integer) a[7] | 1), (Integer) a[8]);
+            case 0 -> android.support.v4.media.session.b_2.C((com.talsaria.companion.common.dto.invitation.Slot) a[0], (com.talsaria.companion.common.dto.invitation.InvitationDevice) a[1], (Boolean) a[2], (Boolean) a[3], (Boolean) a[4], (String) a[5], (kotlin.jvm.functions.Function0) a[6], (runtime.ComposerHandle) composer, X.d_2.Z((Integer) a[7] | 1), (Integer) a[8]);
             default -> throw new IllegalStateException();
         }
         return kotlin.Unit.INSTANCE;
