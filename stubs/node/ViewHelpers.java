@@ -2,4 +2,8 @@
 package node;
 
 public class ViewHelpers {
+    /** requireView: the root view that owns the node */
+    public static Object getView(viewinterop.FocusHost host) {
+        return host.view.getRootView();
+    }
 }

@@ -2,4 +2,9 @@
 package platform;
 
 public class FocusOwnerProvider {
+    private final focus.FocusOwner focusOwner = new focus.FocusOwner();
+
+    public focus.FocusOwner getFocusOwner() {
+        return focusOwner;
+    }
 }

@@ -2,4 +2,6 @@
 package viewinterop;
 
 public class FocusHost {
+    /** the interop view this focus group stands for, and the child of it that last held focus */
+    public android.view.View view, focusedView;
 }

@@ -58,7 +58,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     public final int index;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }
 
