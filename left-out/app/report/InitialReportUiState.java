@@ -2,7 +2,7 @@ package app.report;
 
 import android.support.v4.media.session.b_2;
 
-import app.ui.UiUtilsKt;
+import app.ui3.BugUiKt;
 import com.talsaria.companion.common.dto.test.InitialReport;
 import com.talsaria.companion.common.dto.test.Report;
 import com.talsaria.companion.common.dto.test.TestDto;
@@ -38,7 +38,7 @@ public final class InitialReportUiState implements ReportUiState {
     }
 
     @Override
-    public String getTitle(p_2 $composer) {
+    public String getTitle(runtime.Composer $composer) {
         // Each composable getter sits between Q and a matching p(false). Any return added between
         // them would leave the pair unbalanced.
         $composer.Q(-1857580144);
@@ -59,7 +59,7 @@ public final class InitialReportUiState implements ReportUiState {
     }
 
     @Override
-    public String getStatusLabel(p_2 $composer) {
+    public String getStatusLabel(runtime.Composer $composer) {
         $composer.Q(916752055);
         // The label and the colour in getStatusColor both key off getSubmitted(), so they stay in
         // step.
@@ -70,7 +70,7 @@ public final class InitialReportUiState implements ReportUiState {
     }
 
     @Override
-    public boolean getEditable() {
+    public boolean isEditable() {
         return this.editable;
     }
 
@@ -86,9 +86,9 @@ public final class InitialReportUiState implements ReportUiState {
     }
 
     @Override
-    public long getStatusColor(p_2 $composer) {
+    public long getStatusColor(runtime.Composer $composer) {
         $composer.Q(727759434);
-        long r0 = UiUtilsKt.resolveColor(this.initialReport.getSubmitted() ? R.color.primary : R.color.dark_gray60, $composer);
+        long r0 = BugUiKt.resolveColor(this.initialReport.getSubmitted() ? R.color.primary : R.color.dark_gray60, (p_2) $composer);
         $composer.p(false);
         return r0;
     }
