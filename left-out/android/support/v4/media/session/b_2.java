@@ -98,7 +98,7 @@ import graphics.ColorOps;
 
 import helpers.SharedComposables;
 
-import ui.dimension.ScaleMode;
+import j4.g_2;
 
 import invitation.SlotRestart;
 
@@ -159,7 +159,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import orientation.RecordingRotation;
+import recording.args.RecordingStartMode;
 
 import overview.AccessDataRestart;
 import overview.AttachmentsRestart;
@@ -175,13 +175,14 @@ import painting.Painter;
 import paths.ShapePath;
 
 import permissions.ChannelPermissionState;
-import permissions.MicrophonePermission;
+import permission.RecordAudioPermission;
 import permission.NotificationChannelPermission;
-import permissions.NotificationPermission;
+import permission.PostNotificationsPermission;
 import permissions.OverlayPermission;
 import permission.PermissionState;
-import permissions.StoragePermission;
-import permissions.UploadChannelPermission;
+import permission.StoragePermissions;
+import permission.MessageNotificationPermission;
+import permission.ReminderNotificationPermission;
 
 import pointer.HistoricalChange;
 import pointer.PointerChange;
@@ -318,7 +319,7 @@ import widgets.TextWidgets;
 import work.WorkLogger;
 import work.WorkThreadFactory;
 
-import wrappers.StringValue;
+import io.ktor.util.CaseInsensitiveString;
 
 /**
  * Groups many unrelated static helpers with a SegmentIterator walk at the end. Subclasses supply
@@ -392,7 +393,7 @@ public abstract class b_2 implements SegmentIterator {
         if ((dirty & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean landscape = rotation.getValue() == RecordingRotation.LANDSCAPE;
+            boolean landscape = rotation.getValue() == RecordingStartMode.LANDSCAPE;
             composer.startReplaceGroup(1906667647);
             // The toggle is rebuilt only when rotation's field (0x70) reads 32, meaning changed.
             // Otherwise the remembered one is reused.
@@ -504,7 +505,7 @@ public abstract class b_2 implements SegmentIterator {
                 titleValue = null;
             }
             clickValue = clickDefault != 0 ? null : clickValue;
-            InvitationSlotHelperStatus status = slot.a();
+            InvitationSlotHelperStatus status = slot.getStatus();
             Integer errorRes;
             // Every other status gives no error and no fading.
             switch (status) {
@@ -574,8 +575,8 @@ public abstract class b_2 implements SegmentIterator {
             }
             RuntimeFunctions.updateNode(setModifier, composer, contentMaterialized);
             TextStyle type = TextStyle.Subtitle2;
-            // A null title falls back to slot.f().
-            TextWidgets.styledText(type, titleValue == null ? slot.f() : titleValue, null,
+            // A null title falls back to slot.getLabel().
+            TextWidgets.styledText(type, titleValue == null ? slot.getLabel() : titleValue, null,
                     ColorResources.color(R.color.dark_gray80, composer), null, FontWeights.medium, 0L, 0L, 0L, 0, 0, 0,
                     false, null, null, composer, 196614, 0, 32724);
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(
@@ -590,8 +591,8 @@ public abstract class b_2 implements SegmentIterator {
             // is non-null. A plain Slot never shows it.
             if (hasError == 0 && slot instanceof InvitationSlot) {
                 InvitationSlot invitationSlot = (InvitationSlot) slot;
-                if (invitationSlot.o() != null) {
-                    SlotMetadata metadata = invitationSlot.o();
+                if (invitationSlot.getMetadata() != null) {
+                    SlotMetadata metadata = invitationSlot.getMetadata();
                     Checks.checkNotNull(metadata);
                     // showProgress is third in both methods, so its field 0x380 passes unshifted.
                     E(metadata, invitationSlot, showProgress, composer, dirty & 0x380);
@@ -692,7 +693,7 @@ public abstract class b_2 implements SegmentIterator {
         } else {
             // One progress value drives both the text and the bar. The text shows whole percent,
             // so 0.456 reads as 46.
-            float progress = slot.m(metadata);
+            float progress = slot.fillRatio(metadata);
             String text = D0(R.string.invitation_places_taken, new Object[]{MathHelpers.roundToInt(100 * progress)},
                     composer);
             TextStyle type = TextStyle.Subtitle2;
@@ -746,8 +747,8 @@ public abstract class b_2 implements SegmentIterator {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean enabled = !GrantChecks.isGranted(permission.status());
-            boolean granted = GrantChecks.isGranted(permission.status());
+            boolean enabled = !GrantChecks.isGranted(permission.getStatus());
+            boolean granted = GrantChecks.isGranted(permission.getStatus());
             composer.startReplaceGroup(-863544430);
             // The toggle is rebuilt when permission's field reads 4, or when bit 8 asks for
             // instance comparison and the instance differs.
@@ -1521,9 +1522,9 @@ public abstract class b_2 implements SegmentIterator {
         return list;
     }
 
-    public static final StringValue U(String value) {
+    public static final CaseInsensitiveString U(String value) {
         Checks.checkNotNullParameter(value, "<this>");
-        return new StringValue(value);
+        return new CaseInsensitiveString(value);
     }
 
     /**
@@ -1725,13 +1726,13 @@ public abstract class b_2 implements SegmentIterator {
             int hasAccessData;
             // A section counts as present when its first value is non-null or either of its lists
             // has items.
-            if (test.e() == null && ((Collection) test.f()).isEmpty() && ((Collection) test.g()).isEmpty()) {
+            if (test.getAccessData() == null && ((Collection) test.getAccessDataFiles()).isEmpty() && ((Collection) test.getAccessDataImages()).isEmpty()) {
                 hasAccessData = 0;
             } else {
                 hasAccessData = 1;
             }
             int hasPersonalData;
-            if (test.H() == null && ((Collection) test.I()).isEmpty() && ((Collection) test.J()).isEmpty()) {
+            if (test.getPersonalAccessData() == null && ((Collection) test.getPersonalAccessDataFiles()).isEmpty() && ((Collection) test.getPersonalAccessDataImages()).isEmpty()) {
                 hasPersonalData = 0;
             } else {
                 hasPersonalData = 1;
@@ -1759,7 +1760,7 @@ public abstract class b_2 implements SegmentIterator {
             if (hasAccessData != 0) {
                 // Shifting left by 9 moves imageOnClick's 0x70 to 0xe000 and downloadFile's 0x380
                 // to 0x70000, the fifth and sixth fields of b.
-                b(R.string.test_access_data_headline, test.e(), test.f(), test.g(), imageOnClick, downloadFile, composer,
+                b(R.string.test_access_data_headline, test.getAccessData(), test.getAccessDataFiles(), test.getAccessDataImages(), imageOnClick, downloadFile, composer,
                         allDirty << 9 & 0x7e000);
             }
             composer.end(false);
@@ -1778,7 +1779,7 @@ public abstract class b_2 implements SegmentIterator {
             composer.end(false);
             composer.startReplaceGroup(-481809116);
             if (hasPersonalData != 0) {
-                b(R.string.test_access_data_personal_headline, test.H(), test.I(), test.J(), imageOnClick, downloadFile,
+                b(R.string.test_access_data_personal_headline, test.getPersonalAccessData(), test.getPersonalAccessDataFiles(), test.getPersonalAccessDataImages(), imageOnClick, downloadFile,
                         composer, allDirty << 9 & 0x7e000);
             }
             composer.end(false);
@@ -1830,7 +1831,7 @@ public abstract class b_2 implements SegmentIterator {
                     androidx.compose.foundation.layout.a_2.o(EmptyModifier.instance, 0.0F, 0.0F, 0.0F, 16, 7), 0L, null,
                     FontWeights.medium, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196998, 0, 32728);
             for (AccessDataFile file : (List<AccessDataFile>) files) {
-                String name = file.e();
+                String name = file.getName();
                 composer.startReplaceGroup(1859435799);
                 // Each row's action is rebuilt when downloadFile's field reads changed or the file
                 // at that position is a different instance. Groups are matched by position.
@@ -1852,7 +1853,7 @@ public abstract class b_2 implements SegmentIterator {
     }
 
     public static final double f0(int sourceWidth, int sourceHeight, int targetWidth, int targetHeight,
-            ScaleMode scale) {
+            g_2 scale) {
         // Zero source sizes give infinite or NaN ratios, not an exception.
         double widthRatio = (double) targetWidth / sourceWidth;
         double heightRatio = (double) targetHeight / sourceHeight;
@@ -1950,7 +1951,7 @@ public abstract class b_2 implements SegmentIterator {
     }
 
     /**
-     * Attachments: a headline always, then file rows only when test.C() has items.
+     * Attachments: a headline always, then file rows only when test.getFileAttachments() has items.
      */
     public static final void h(TestDto test, Function1 downloadFile, ComposerHandle composer, int changed) {
         Checks.checkNotNullParameter(test, "test");
@@ -1985,20 +1986,20 @@ public abstract class b_2 implements SegmentIterator {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeFunctions.updateNode(NodeSetters.setModifier, composer, materialized);
-            TextStyleValue headlineStyle = TextStyle.H6.resolve(composer);
+            T0.O_2 headlineStyle = TextStyle.H6.resolve(composer);
             TextComponents.text(C0(R.string.test_attachments_headline, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(-1965563414);
-            boolean noFiles = ((Collection) test.C()).isEmpty();
+            boolean noFiles = ((Collection) test.getFileAttachments()).isEmpty();
             RuntimeMarker empty = Slots.empty;
             if (!noFiles) {
-                TextStyleValue subtitleStyle = TextStyle.Subtitle1.resolve(composer);
+                T0.O_2 subtitleStyle = TextStyle.Subtitle1.resolve(composer);
                 TextComponents.text(C0(R.string.test_attachments_file, composer),
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 16, 0.0F, 8, 5), 0L, 0L, null,
                         FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         196608, 0, 65500);
-                for (AccessDataFile file : (List<AccessDataFile>) test.C()) {
-                    String name = file.e();
+                for (AccessDataFile file : (List<AccessDataFile>) test.getFileAttachments()) {
+                    String name = file.getName();
                     composer.startReplaceGroup(-1810368323);
                     // Rebuilt when downloadFile's field reads changed or a different file sits at
                     // this position.
@@ -2016,14 +2017,14 @@ public abstract class b_2 implements SegmentIterator {
             }
             composer.end(false);
             composer.startReplaceGroup(-1965547699);
-            if (!((Collection) com.talsaria.tester.R()).isEmpty()) {
-                TextStyleValue subtitleStyle = TextStyle.Subtitle1.resolve(composer);
+            if (!((Collection) test.getVideoAttachments()).isEmpty()) {
+                T0.O_2 subtitleStyle = TextStyle.Subtitle1.resolve(composer);
                 TextComponents.text(C0(R.string.test_attachments_video, composer),
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 16, 0.0F, 8, 5), 0L, 0L, null,
                         FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         196608, 0, 65500);
-                for (AccessDataVideo video : (List<AccessDataVideo>) com.talsaria.tester.R()) {
-                    String name = video.e();
+                for (AccessDataVideo video : (List<AccessDataVideo>) test.getVideoAttachments()) {
+                    String name = video.getName();
                     composer.startReplaceGroup(-1810352515);
                     boolean callbackChanged = (allDirty & 0x70) == 32;
                     boolean invalid = composer.changedInstance(video) | callbackChanged;
@@ -2145,7 +2146,7 @@ public abstract class b_2 implements SegmentIterator {
         }
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-        } else if (!GrantChecks.isGranted(permission.status())) {
+        } else if (!GrantChecks.isGranted(permission.getStatus())) {
             EmptyModifier modifier = EmptyModifier.instance;
             UiModifier card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -2321,8 +2322,8 @@ public abstract class b_2 implements SegmentIterator {
             }
             Pair titleAndContent = (Pair) remembered;
             composer.end(false);
-            int titleRes = ((Number) titleAndContent.first).intValue();
-            Function2 content = (Function2) titleAndContent.second;
+            int titleRes = ((Number) titleAndContent.getFirst()).intValue();
+            Function2 content = (Function2) titleAndContent.getSecond();
             // Reads the state again, but the result matches screen above within one pass.
             if (screenState.getValue() != RecordingScreen.HIDDEN) {
                 DialogPresenter presenter = (DialogPresenter) Components.presenters.dialog;
@@ -2475,8 +2476,8 @@ public abstract class b_2 implements SegmentIterator {
             }
             Pair titleAndContent = (Pair) remembered;
             composer.end(false);
-            int titleRes = ((Number) titleAndContent.first).intValue();
-            Function2 content = (Function2) titleAndContent.second;
+            int titleRes = ((Number) titleAndContent.getFirst()).intValue();
+            Function2 content = (Function2) titleAndContent.getSecond();
             if (screenState.getValue() != RecordingScreen.HIDDEN) {
                 DialogPresenter presenter = (DialogPresenter) Components.presenters.dialog;
                 composer.startReplaceGroup(409218645);
@@ -2534,9 +2535,9 @@ public abstract class b_2 implements SegmentIterator {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean enabled = !required || !GrantChecks.isGranted(permission.status());
+            boolean enabled = !required || !GrantChecks.isGranted(permission.getStatus());
             // Shown as on only when the user toggle and the grant are both true.
-            boolean checked = (Boolean) microphoneEnabled.getValue() && GrantChecks.isGranted(permission.status());
+            boolean checked = (Boolean) microphoneEnabled.getValue() && GrantChecks.isGranted(permission.getStatus());
             composer.startReplaceGroup(1542207357);
             // The toggle is rebuilt when the permission's field or microphoneEnabled's field
             // (0x380 reads 256) is marked changed.
@@ -2573,8 +2574,8 @@ public abstract class b_2 implements SegmentIterator {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean enabled = !GrantChecks.isGranted(permission.status());
-            boolean granted = GrantChecks.isGranted(permission.status());
+            boolean enabled = !GrantChecks.isGranted(permission.getStatus());
+            boolean granted = GrantChecks.isGranted(permission.getStatus());
             composer.startReplaceGroup(124752192);
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(permission)) ? 0 : 1;
             Object remembered = composer.rememberedValue();
@@ -2632,8 +2633,8 @@ public abstract class b_2 implements SegmentIterator {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean enabled = !GrantChecks.isGranted(permission.status());
-            boolean granted = GrantChecks.isGranted(permission.status());
+            boolean enabled = !GrantChecks.isGranted(permission.getStatus());
+            boolean granted = GrantChecks.isGranted(permission.getStatus());
             composer.startReplaceGroup(735480121);
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(permission)) ? 0 : 1;
             Object remembered = composer.rememberedValue();
@@ -2885,8 +2886,8 @@ public abstract class b_2 implements SegmentIterator {
             // A non-null pair shows the alert. Its close action keeps the same state object, so it
             // is created once.
             if (dialog != null) {
-                int titleRes = ((Number) dialog.first).intValue();
-                int messageRes = ((Number) dialog.second).intValue();
+                int titleRes = ((Number) dialog.getFirst()).intValue();
+                int messageRes = ((Number) dialog.getSecond()).intValue();
                 composer.startReplaceGroup(541296137);
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissRemembered == empty) {
@@ -3184,7 +3185,7 @@ public abstract class b_2 implements SegmentIterator {
             if (channelsRemembered == empty) {
                 // Channel support, notification support and storage need are read once, on first
                 // composition, and kept.
-                channelsRemembered = NotificationChannelPermission.instance.enabled;
+                channelsRemembered = ReminderNotificationPermission.INSTANCE.channelSupported;
                 composer.updateRememberedValue(channelsRemembered);
             }
             boolean channelsSupported = (Boolean) channelsRemembered;
@@ -3192,12 +3193,12 @@ public abstract class b_2 implements SegmentIterator {
             composer.startReplaceGroup(-2030096869);
             Object notificationsRemembered = composer.rememberedValue();
             if (notificationsRemembered == empty) {
-                notificationsRemembered = NotificationPermission.supported;
+                notificationsRemembered = PostNotificationsPermission.NEEDS_RUNTIME_REQUEST;
                 composer.updateRememberedValue(notificationsRemembered);
             }
             boolean notificationsSupported = (Boolean) notificationsRemembered;
             composer.end(false);
-            NotificationChannelPermission channelPermission = NotificationChannelPermission.instance;
+            NotificationChannelPermission channelPermission = ReminderNotificationPermission.INSTANCE;
             composer.startReplaceGroup(-2030088969);
             // callbackBits reads 2048 when onPermissionResult is marked changed, and then every
             // result callback below is rebuilt.
@@ -3212,7 +3213,7 @@ public abstract class b_2 implements SegmentIterator {
             composer.end(false);
             ChannelPermissionState notificationChannel = PermissionStates.rememberChannel(channelPermission, null,
                     channelCallback, composer, 6, 2);
-            UploadChannelPermission uploadPermission = UploadChannelPermission.instance;
+            NotificationChannelPermission uploadPermission = MessageNotificationPermission.INSTANCE;
             composer.startReplaceGroup(-2030082153);
             int uploadCallbackChanged = callbackBits == 2048 ? 1 : 0;
             Object uploadCallbackRemembered = composer.rememberedValue();
@@ -3234,7 +3235,7 @@ public abstract class b_2 implements SegmentIterator {
             }
             MutableValue microphoneEnabled = (MutableValue) microphoneEnabledRemembered;
             composer.end(false);
-            MicrophonePermission microphonePermission = MicrophonePermission.instance;
+            RecordAudioPermission microphonePermission = RecordAudioPermission.INSTANCE;
             composer.startReplaceGroup(-2030073327);
             int microphoneCallbackChanged = callbackBits == 2048 ? 1 : 0;
             Object microphoneCallbackRemembered = composer.rememberedValue();
@@ -3249,7 +3250,7 @@ public abstract class b_2 implements SegmentIterator {
             composer.startReplaceGroup(-2030070819);
             Object storageRequiredRemembered = composer.rememberedValue();
             if (storageRequiredRemembered == empty) {
-                storageRequiredRemembered = StoragePermission.required;
+                storageRequiredRemembered = StoragePermissions.IS_LEGACY_STORAGE;
                 composer.updateRememberedValue(storageRequiredRemembered);
             }
             boolean storageRequired = (Boolean) storageRequiredRemembered;
@@ -3284,7 +3285,7 @@ public abstract class b_2 implements SegmentIterator {
             Object rotationRemembered = composer.rememberedValue();
             if (rotationRemembered == empty) {
                 // Rotation starts at AUTO.
-                rotationRemembered = RuntimeFunctions.mutableStateOf(RecordingRotation.AUTO, structuralPolicy);
+                rotationRemembered = RuntimeFunctions.mutableStateOf(RecordingStartMode.AUTO, structuralPolicy);
                 composer.updateRememberedValue(rotationRemembered);
             }
             MutableValue rotation = (MutableValue) rotationRemembered;
@@ -3356,7 +3357,7 @@ public abstract class b_2 implements SegmentIterator {
             composer.end(false);
             composer.startReplaceGroup(-1451994607);
             if (storageRequired) {
-                StoragePermission storagePermission = StoragePermission.instance;
+                StoragePermissions storagePermission = StoragePermissions.INSTANCE;
                 composer.startReplaceGroup(-1451988916);
                 int storageCallbackChanged = callbackBits == 2048 ? 1 : 0;
                 Object storageCallbackRemembered = composer.rememberedValue();
@@ -3370,11 +3371,11 @@ public abstract class b_2 implements SegmentIterator {
                         composer, 6, 2);
                 // Mirrors the grant into state on every pass for canContinue. It stays false when
                 // storage is not required, and then it is not checked.
-                storageGranted.setValue(GrantChecks.isGranted(storage.status()));
+                storageGranted.setValue(GrantChecks.isGranted(storage.getStatus()));
                 F(storage, composer, 0);
             }
             composer.end(false);
-            NotificationPermission notificationPermission = NotificationPermission.instance;
+            PostNotificationsPermission notificationPermission = PostNotificationsPermission.INSTANCE;
             composer.startReplaceGroup(-1451974538);
             int notificationCallbackChanged = callbackBits == 2048 ? 1 : 0;
             Object notificationCallbackRemembered = composer.rememberedValue();
@@ -3388,7 +3389,7 @@ public abstract class b_2 implements SegmentIterator {
             PermissionState notifications = PermissionStates.rememberPermission(notificationPermission, null,
                     notificationCallback, composer, 6, 2);
             // Mirrored the same way, and read by the readiness check below.
-            notificationGranted.setValue(GrantChecks.isGranted(notifications.status()));
+            notificationGranted.setValue(GrantChecks.isGranted(notifications.getStatus()));
             composer.startReplaceGroup(-1451968366);
             if (notificationsSupported) {
                 r(notifications, composer, 0);
@@ -3430,18 +3431,18 @@ public abstract class b_2 implements SegmentIterator {
             RuntimeFunctions.updateNode(setModifier, composer, barMaterialized);
             // The upload channel counts only in a recording flow. Otherwise it is ready even when
             // denied.
-            int uploadReady = isRecordingFlow && !GrantChecks.isGranted(uploadChannel.status()) ? 0 : 1;
-            int channelsReady = GrantChecks.isGranted(notificationChannel.status()) && uploadReady != 0 ? 1 : 0;
+            int uploadReady = isRecordingFlow && !GrantChecks.isGranted(uploadChannel.getStatus()) ? 0 : 1;
+            int channelsReady = GrantChecks.isGranted(notificationChannel.getStatus()) && uploadReady != 0 ? 1 : 0;
             // When the notification permission is unsupported this is 1. Otherwise it needs the
             // grant plus both channels ready.
             int notificationsReady = notificationsSupported
                     && (!((Boolean) notificationGranted.getValue()).booleanValue() || channelsReady == 0) ? 0 : 1;
             // Continue requires the microphone if required, overlay, storage if required, and
             // notification readiness.
-            boolean canContinue = (!requiresMicrophone || GrantChecks.isGranted(microphone.status()))
-                    && GrantChecks.isGranted(overlay.status())
+            boolean canContinue = (!requiresMicrophone || GrantChecks.isGranted(microphone.getStatus()))
+                    && GrantChecks.isGranted(overlay.getStatus())
                     && (!storageRequired || (Boolean) storageGrantedState.getValue()) && notificationsReady != 0
-                    && GrantChecks.isGranted(overlay.status());
+                    && GrantChecks.isGranted(overlay.getStatus());
             OverlayPermission overlaySettings = OverlayPermission.settingsInstance;
             composer.startReplaceGroup(-1451902348);
             int overlayRequestCallbackChanged = callbackBits == 2048 ? 1 : 0;
