@@ -1,5 +1,7 @@
-// Stand-in for unidentified class in androidx.compose.ui.text.input (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation (Compose, not served here) under a name the code uses:
+// how a field shows its text (filter returns the text as shown).
 package Z0;
 
-public class K_2 {
+public interface K_2 {
+    String filter(String text);
 }

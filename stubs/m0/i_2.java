@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.autofill.AutofillType (enum) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.autofill.AutofillType (enum) (Compose, not served here) under a name the code uses:
+// the kinds of data a field offers to autofill.
 package m0;
 
-public class i_2 {
+public enum i_2 {
+    EmailAddress, Username, Password, NewUsername, NewPassword
 }

@@ -1,0 +1,41 @@
+package I8;
+
+import app.feature.ui.LoginInteractions;
+import app.feature.ui.LoginState;
+import app.ui.screens3.ScreenComposables;
+
+/**
+ * Kind 3: the login scaffold's content (LoginLayout with the form state and the handlers). Kind 22:
+ * the autofill modifier of a login field, made when the modifier is materialized; it offers the
+ * field to autofill with its autofill types and the handler that takes a filled-in text.
+ */
+public final class N_2 implements Va.f_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public N_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object j(Object arg, Object composerArg, Object changed) {
+        X.p_2 composer = (X.p_2) composerArg;
+        switch (kind) {
+            case 3:
+                if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    ScreenComposables.LoginLayout((LoginState) first, (LoginInteractions) second, composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                return androidx.compose.foundation.Widgets.with(arg, n -> {
+                    n.props.put("autofillTypes", first);
+                    n.props.put("onFill", second);
+                });
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package n9;
+
+/** App resource helpers under their R8 name: n is a string resource as an annotated string. */
+public final class b_2 {
+    private b_2() {}
+
+    public static T0.f_2 n(int resId, X.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new T0.f_2(context.getText(resId).toString());
+    }
+}

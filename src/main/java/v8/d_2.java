@@ -1,0 +1,26 @@
+package v8;
+
+import androidx.compose.foundation.Widgets;
+
+/**
+ * The app's button and dialog helpers under their R8 name (instances a and b). a(...) is the
+ * primary action button; B_3 of b is the dialog helper.
+ */
+public final class d_2 {
+    public static final d_2 a = new d_2(null);
+    public static final d_2 b = new d_2(new app.compose2.A_2());
+
+    public final Object B_3;
+
+    private d_2(Object dialogs) {
+        this.B_3 = dialogs;
+    }
+
+    /** The primary action button: onClick runs on a click while enabled; content is its label (a RowScope slot). */
+    public final void a(Va.a_2 onClick, l0.q_2 modifier, Object colors, boolean enabled, Object content, X.p_2 composer, int changed) {
+        Widgets.emit(composer, "Button", modifier, n -> {
+            n.onClick = onClick;
+            n.enabled = enabled;
+        }, Widgets.rowContent(content));
+    }
+}
