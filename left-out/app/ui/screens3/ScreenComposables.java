@@ -608,7 +608,7 @@ public abstract class ScreenComposables {
                 n6.t_2.K(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             X.d_2.V(K0.j_2.d, composer, materialized);
-            t8.i0_2 textStyle = t8.i0_2.Subtitle2;
+            app.talsaria.ui.TextStyle textStyle = app.talsaria.ui.TextStyle.Subtitle2;
             String supportText = android.support.v4.media.session.b_2.C0(R.string.login_you_need_support, composer);
             long textColor = ac.d_2.M(R.color.dark_gray60, composer);
             n9.a_2.m(textStyle, supportText, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 5, 0.0F,
@@ -762,7 +762,7 @@ public abstract class ScreenComposables {
                 X.d_2.V(setModifier, composer, materialized3);
                 long textColor = s0.v_2.b(0.8F, ((U.d0_2) composer.k(colorsLocal)).q);
                 d5_2.b(((MediaApiImage) image).c(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, t8.i0_2.Subtitle2.a(composer), composer, 0, 0, 65530);
+                        false, 0, 0, null, app.talsaria.ui.TextStyle.Subtitle2.a(composer), composer, 0, 0, 65530);
                 B.M0.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, spacing));
                 l0.q_2 deleteModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null,
                         fileFieldScope.e, 7);
@@ -850,7 +850,7 @@ public abstract class ScreenComposables {
             }
             X.d_2.V(K0.j_2.d, composer, materialized);
             l0.q_2 titleModifier = B.z0_2.a.a(1.0F, baseModifier, true);
-            n9.a_2.m(t8.i0_2.Subtitle2, android.support.v4.media.session.b_2.C0(titleRes, composer), titleModifier,
+            n9.a_2.m(app.talsaria.ui.TextStyle.Subtitle2, android.support.v4.media.session.b_2.C0(titleRes, composer), titleModifier,
                     0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32760);
             composer.Q(1856117102);
             // Only external rows get the launch icon.
@@ -893,10 +893,10 @@ public abstract class ScreenComposables {
                 n6.t_2.K(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             X.d_2.V(K0.j_2.d, composer, materialized);
-            t8.i0_2 labelStyle = t8.i0_2.Caption;
+            app.talsaria.ui.TextStyle labelStyle = app.talsaria.ui.TextStyle.Caption;
             n9.a_2.m(labelStyle, android.support.v4.media.session.b_2.C0(R.string.test_deadline_signup_phase,
                     composer), null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32764);
-            t8.i0_2 valueStyle = t8.i0_2.Subtitle1;
+            app.talsaria.ui.TextStyle valueStyle = app.talsaria.ui.TextStyle.Subtitle1;
             // Each phase shows a pair of dates joined by n9.a_2.n. The tags signup_deadline,
             // test_deadline and review_deadline tell the three value lines apart.
             n9.a_2.m(valueStyle, n9.a_2.n(J3.I_2.l0(deadlines.g()), J3.I_2.l0(deadlines.f())),
@@ -925,7 +925,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void ErrorMessage(C7.e_2 error, l0.q_2 modifier, X.p_2 composer, int changed) {
+    public static final void ErrorMessage(result.NetworkFailure error, l0.q_2 modifier, X.p_2 composer, int changed) {
         Wa.k.e(error, "error");
         composer.S(-1125083172);
         int dirty;
@@ -991,8 +991,8 @@ public abstract class ScreenComposables {
             // icon.
             if ((Boolean) expanded.getValue()) {
                 composer.Q(1039529175);
-                t8.i0_2 captionStyle = t8.i0_2.Caption;
-                String message = error.a();
+                app.talsaria.ui.TextStyle captionStyle = app.talsaria.ui.TextStyle.Caption;
+                String message = error.getMessage();
                 long errorColor = ac.d_2.M(R.color.error, composer);
                 n9.a_2.m(captionStyle, message,
                         androidx.compose.foundation.layout.a_2.m(
@@ -1017,7 +1017,7 @@ public abstract class ScreenComposables {
                     n6.t_2.K(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
                 }
                 X.d_2.V(setModifier, composer, materialized2);
-                n9.a_2.m(t8.i0_2.Caption, android.support.v4.media.session.b_2.C0(R.string.show_error_details,
+                n9.a_2.m(app.talsaria.ui.TextStyle.Caption, android.support.v4.media.session.b_2.C0(R.string.show_error_details,
                         composer), null, ac.d_2.M(R.color.error, composer), null, null, 0L, 0L, 0L, 0, 0, 0, false,
                         null, null, composer, 6, 0, 32756);
                 x0.b_2 infoIcon = ac.l_2.T(R.drawable.ic_info, composer, 0);
@@ -1116,7 +1116,7 @@ public abstract class ScreenComposables {
             }
             X.d_2.V(setModifier, composer, materialized2);
             l0.q_2 titleModifier = B.z0_2.a.a(1.0F, baseModifier, true);
-            t8.i0_2 titleStyle = t8.i0_2.Subtitle2;
+            app.talsaria.ui.TextStyle titleStyle = app.talsaria.ui.TextStyle.Subtitle2;
             Y0.l_2 fontWeight = Y0.l_2.D;
             n9.a_2.m(titleStyle, item.a, titleModifier, 0L, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null,
                     composer, 196614, 0, 32728);
@@ -1687,7 +1687,7 @@ public abstract class ScreenComposables {
                     passwordKeyboardOptions, passwordKeyboardActions, null, composer, 27648, 24624, 71232);
             // The gap above "forgot password" is 8 when there is a login error and 23 without one.
             float forgotTopPadding = hasLoginError ? 8 : 23;
-            t8.i0_2 captionStyle = t8.i0_2.Caption;
+            app.talsaria.ui.TextStyle captionStyle = app.talsaria.ui.TextStyle.Caption;
             String forgotPasswordText = android.support.v4.media.session.b_2.C0(R.string.login_forgot_password,
                     composer);
             long forgotColor = ac.d_2.M(R.color.dark_gray60, composer);
@@ -1714,9 +1714,9 @@ public abstract class ScreenComposables {
         if (changed == 0 && composer.x()) {
             composer.K();
         } else {
-            n9.a_2.m(t8.i0_2.H3, android.support.v4.media.session.b_2.C0(R.string.login_hello, composer), null, 0L,
+            n9.a_2.m(app.talsaria.ui.TextStyle.H3, android.support.v4.media.session.b_2.C0(R.string.login_hello, composer), null, 0L,
                     null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32764);
-            n9.a_2.m(t8.i0_2.Subtitle2,
+            n9.a_2.m(app.talsaria.ui.TextStyle.Subtitle2,
                     android.support.v4.media.session.b_2.C0(R.string.login_login_in_your_account, composer), null, 0L,
                     null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32764);
         }
@@ -2111,7 +2111,7 @@ public abstract class ScreenComposables {
             X.d_2.V(setModifier, composer, materialized2);
             B.z0_2 rowScope = B.z0_2.a;
             l0.q_2 titleModifier = rowScope.a(1.0F, baseModifier, true);
-            t8.i0_2 headlineStyle = t8.i0_2.H6;
+            app.talsaria.ui.TextStyle headlineStyle = app.talsaria.ui.TextStyle.H6;
             Y0.l_2 boldWeight = Y0.l_2.E;
             n9.a_2.m(headlineStyle, android.support.v4.media.session.b_2.C0(
                     R.string.recording_success_dialog_headline, composer), titleModifier, 0L, null, boldWeight, 0L,
@@ -2135,7 +2135,7 @@ public abstract class ScreenComposables {
             composer.p(true);
             l0.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, padding, 0.0F, 0.0F,
                     13);
-            n9.a_2.m(t8.i0_2.Caption, android.support.v4.media.session.b_2.C0(
+            n9.a_2.m(app.talsaria.ui.TextStyle.Caption, android.support.v4.media.session.b_2.C0(
                     R.string.recording_success_body_message, composer), bodyModifier, 0L, null, null, 0L, 0L, 0L, 0,
                     0, 0, false, null, null, composer, 390, 0, 32760);
             composer.Q(507658716);
@@ -2323,7 +2323,7 @@ public abstract class ScreenComposables {
             l0.q_2 durationModifier = boxScope.a(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.k(baseModifier, smallPadding), overlayColor,
                     rectangleShape), l0.b_2.C);
-            n9.a_2.m(t8.i0_2.Body1, n9.b_2.o(((a9.a_2) viewModel).e, composer), durationModifier, white, null,
+            n9.a_2.m(app.talsaria.ui.TextStyle.Body1, n9.b_2.o(((a9.a_2) viewModel).e, composer), durationModifier, white, null,
                     boldWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 199686, 0, 32720);
             l0.q_2 actionsModifier = boxScope.a(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(baseModifier,
@@ -2421,7 +2421,7 @@ public abstract class ScreenComposables {
                 n6.t_2.K(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             X.d_2.V(K0.j_2.d, composer, materialized);
-            t8.i0_2 textStyle = t8.i0_2.Subtitle2;
+            app.talsaria.ui.TextStyle textStyle = app.talsaria.ui.TextStyle.Subtitle2;
             String notMemberText = android.support.v4.media.session.b_2.C0(R.string.login_not_a_member, composer);
             long textColor = ac.d_2.M(R.color.dark_gray60, composer);
             n9.a_2.m(textStyle, notMemberText, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 5,
@@ -2451,7 +2451,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.K();
         } else {
-            C7.e_2 error = (C7.e_2) X.d_2.v(errorFlow, null, null, composer, dirty & 0xe | 0x30, 2).getValue();
+            result.NetworkFailure error = (result.NetworkFailure) X.d_2.v(errorFlow, null, null, composer, dirty & 0xe | 0x30, 2).getValue();
             l0.n_2 baseModifier = l0.n_2.e;
             // The error message appears only when an error exists and hasLoginError is false.
             // Otherwise a fixed 56 placeholder takes its place.
