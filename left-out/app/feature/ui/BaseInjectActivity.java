@@ -24,7 +24,7 @@ public abstract class BaseInjectActivity extends ComposeActivity implements B9.c
     public LinkedDeviceRepository linkedDeviceRepository;
     public LogoutUseCase logoutUseCase;
     public UserSettingsRepository settingsStore;
-    public j.w_2 lifecycle;
+    public activity.ActivityComponent lifecycle;
     public NestUrls urlProvider;
 
     static {
@@ -53,15 +53,15 @@ public abstract class BaseInjectActivity extends ComposeActivity implements B9.c
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // super.onCreate and the back callback registration happen before the j().c() holder is
+        // super.onCreate and the back callback registration happen before the component holder is
         // set up.
         this.initActivity(savedInstanceState);
         if (this.getApplication() instanceof B9.b_2) {
-            j.w_2 progressBar = this.j().c();
+            activity.ActivityComponent progressBar = this.j().getActivityComponent();
             this.lifecycle = progressBar;
-            // B is filled only when it is empty, so a value that is already set is kept.
-            if (((d2.c_2) progressBar.B) == null) {
-                progressBar.B = this.l();
+            // The extras are filled only when empty, so a value that is already set is kept.
+            if (progressBar.extras == null) {
+                progressBar.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -69,11 +69,11 @@ public abstract class BaseInjectActivity extends ComposeActivity implements B9.c
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        j.w_2 progressBar = this.lifecycle;
+        activity.ActivityComponent progressBar = this.lifecycle;
         if (progressBar != null) {
-            // Clearing B on destroy drops the value set in onCreate. It is skipped when onCreate
+            // Clearing the extras on destroy drops the value set in onCreate. It is skipped when onCreate
             // never assigned the holder.
-            progressBar.B = null;
+            progressBar.extras = null;
         }
     }
 

@@ -25,7 +25,6 @@ public final class OpenEmailCoroutine extends SuspendLambda implements Function2
         return ((OpenEmailCoroutine) create((Continuation)obj2, (Unit) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         return new OpenEmailCoroutine(this.viewModel, continuation);
     }

@@ -34,7 +34,6 @@ public final class OpenShareCoroutine extends SuspendLambda implements Function2
         return ((OpenShareCoroutine) create((Continuation)obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         // Repository, uri and context carry into each new instance, and the scope argument is
         // ignored.

@@ -2,12 +2,12 @@ package com.talsaria.tester.view.login;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import functions.Function2;
 
 import kotlin.ResultKt;
 
