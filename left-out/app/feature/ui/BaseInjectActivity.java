@@ -48,7 +48,7 @@ public abstract class BaseInjectActivity extends ComposeActivity implements B9.c
 
     @Override
     public final b2.k0_2 k() {
-        return ma.b_2.n(this, super.k());
+        return app.ui6.UiUtils.createFactory(this, super.k());
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -21,15 +22,11 @@ import androidx.compose.ui.unit.dp
 import app.api.CompanionApi
 import app.api.CompanionServiceContainer
 import app.auth.LogoutUseCase
-import app.compose2.AppHelper
-import app.deadline.ui.ComposeComponents
-import app.deadline.ui.ComposeStrings
 import app.device.editor.LazyProvider
 import app.download.NestUrls
 import recording.RecordingHelper
 import app.sync.ComposeUtils
 import app.talsaria.ui.TextStyle
-import app.ui.widget.MaterialButtons
 import result.NetworkFailure as Cause
 import com.talsaria.tester.R
 import kotlin.coroutines.CoroutineContext
@@ -63,18 +60,36 @@ fun showDeleteAccountDialog(
     // confirmDelete is remembered above this early return, so it keeps its cached lambda while the
     // dialog is hidden and shown again.
     if (!show) return
-    // Throws ClassCastException if the dialog component is not an AppHelper.
-    val appHelper =
-        MaterialButtons.components.dialog as AppHelper
-    with(appHelper) {
-        // The trailing lambda supplies the buttons, wired to confirmDelete and dismiss.
-        showDismissDialog(
-            title = stringResource(R.string.dialog_privacy_delete_title),
-            description = stringResource(R.string.dialog_privacy_delete_body),
-            onDismiss = dismiss,
-        )
-        { showPositiveDialog(confirmDelete, dismiss) }
+    // Throws ClassCastException if the dialog component is not the app's dialog helper.
+    val dialogs = v8.d_2.b.B_3 as app.compose2.A_2
+    // The content supplies the buttons, wired to confirmDelete and dismiss.
+    val buttons: @Composable () -> Unit = {
+        dialogButton(stringResource(R.string.privacy_dialog_deleteaccount), confirmDelete)
+        dialogButton(stringResource(R.string.cancel), dismiss)
     }
+    dialogs.m(
+        stringResource(R.string.dialog_privacy_delete_title),
+        stringResource(R.string.dialog_privacy_delete_body),
+        Va.a_2 { dismiss() },
+        buttons,
+        currentComposer as X.p_2,
+        0,
+    )
+}
+
+/** One button of a dialog: the app's action button with the label as its content. */
+@Composable
+private fun dialogButton(label: String, onClick: () -> Unit) {
+    val content = { _: Any?, composer: Any?, _: Any? ->
+        n9.a_2.m(TextStyle.Button, label, null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer as X.p_2, 0, 0, 0)
+    }
+    v8.d_2.a.a(Va.a_2 { onClick() }, Modifier, null, true, content, currentComposer as X.p_2, 0)
+}
+
+/** A text in one of the app's text styles (the app's styled text). */
+@Composable
+private fun textWithSupport(style: TextStyle, text: CharSequence, modifier: Modifier = Modifier, color: Long = 0L) {
+    n9.a_2.m(style, text, modifier, color, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, currentComposer as X.p_2, 0, 0, 0)
 }
 
 @Composable
@@ -83,28 +98,33 @@ fun showPrivacyContent(
     deleteAccount: () -> Unit,
 ) {
     Column(modifier = Modifier.padding(32.dp)) {
-        ComposeComponents.textWithSupport(
+        textWithSupport(
             TextStyle.H4,
             stringResource(R.string.privacy_dialog_headline),
             Modifier.padding(top = 8.dp, bottom = 24.dp),
         )
-        ComposeComponents.textWithSupport(
+        textWithSupport(
             TextStyle.Body1,
-            ComposeStrings.formattedStringResource(R.string.privacy_dialog_body),
+            n9.b_2.n(R.string.privacy_dialog_body, currentComposer as X.p_2, 0),
         )
         Column(
             modifier = Modifier.fillMaxWidth().padding(top = 32.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // The accept button and the delete text both take 60% of the width, so they line up.
-            MaterialButtons.primaryButton.ActionButton(
-                acceptPrivacyDialog,
+            val acceptLabel = stringResource(R.string.privacy_dialog_accept)
+            v8.d_2.a.a(
+                Va.a_2 { acceptPrivacyDialog() },
                 Modifier.fillMaxWidth(0.6f),
                 null,
-                false,
-                PrivacyDialogLambdas.acceptButtonContent,
+                true,
+                { _: Any?, composer: Any?, _: Any? ->
+                    n9.a_2.m(TextStyle.Button, acceptLabel, null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer as X.p_2, 0, 0, 0)
+                },
+                currentComposer as X.p_2,
+                0,
             )
-            ComposeComponents.textWithSupport(
+            textWithSupport(
                 TextStyle.Subtitle1,
                 stringResource(R.string.privacy_dialog_or),
                 Modifier.padding(vertical = 14.dp),
@@ -114,7 +134,7 @@ fun showPrivacyContent(
                 modifier = Modifier.fillMaxWidth(0.6f).clickable(onClick = deleteAccount),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                ComposeComponents.textWithSupport(
+                textWithSupport(
                     TextStyle.Button,
                     stringResource(R.string.privacy_dialog_deleteaccount),
                     Modifier.padding(vertical = 8.dp),
