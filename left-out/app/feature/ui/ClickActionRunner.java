@@ -14,7 +14,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 import app.auth.LogoutUseCase;
 import app.download.IntentFactory;
 import app.download.NestUrls;
-import app.navigation.NavigationEvents;
+import app.navigation.DrawComposables;
 import app.profile.ProfileViewModel;
 import app.support.DirectionTarget;
 
@@ -116,7 +116,7 @@ public final class ClickActionRunner extends Wa.i_2 implements Function0 {
             case 7:
                 AboutFragmentImpl aboutFragmentImpl = (AboutFragmentImpl) this.B_3;
                 Logger logger3 = IntentFactory.log;
-                NestUrls nestUrls3 = aboutFragmentImpl.urlProvider;
+                NestUrls nestUrls3 = aboutFragmentImpl.navigator;
                 if (nestUrls3 != null) {
                     IntentFactory.openInBrowser(nestUrls3.legalUrl, aboutFragmentImpl.B(), null);
                     return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class ClickActionRunner extends Wa.i_2 implements Function0 {
             case 8:
                 AboutFragmentImpl aboutFragmentImpl2 = (AboutFragmentImpl) this.B_3;
                 Logger logger4 = IntentFactory.log;
-                NestUrls nestUrls4 = aboutFragmentImpl2.urlProvider;
+                NestUrls nestUrls4 = aboutFragmentImpl2.navigator;
                 if (nestUrls4 != null) {
                     IntentFactory.openInBrowser(nestUrls4.termsUrl, aboutFragmentImpl2.B(), null);
                     return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class ClickActionRunner extends Wa.i_2 implements Function0 {
             case 9:
                 AboutFragmentImpl aboutFragmentImpl3 = (AboutFragmentImpl) this.B_3;
                 Logger logger5 = IntentFactory.log;
-                NestUrls nestUrls5 = aboutFragmentImpl3.urlProvider;
+                NestUrls nestUrls5 = aboutFragmentImpl3.navigator;
                 if (nestUrls5 != null) {
                     IntentFactory.openInBrowser(nestUrls5.privacyUrl, aboutFragmentImpl3.B(), null);
                     return Unit.INSTANCE;
@@ -173,19 +173,19 @@ public final class ClickActionRunner extends Wa.i_2 implements Function0 {
                 MoreFragmentHolder moreFragmentHolder = (MoreFragmentHolder) this.B_3;
                 // ActionOnlyNavDirections carries only the action id with an empty argument
                 // bundle; cases 17 to 19 navigate the same way to other destinations.
-                NavigationEvents.send(moreFragmentHolder.fragment, new DirectionTarget(new ActionOnlyNavDirections(R.id.toProfile)));
+                DrawComposables.navigate(moreFragmentHolder.fragment, new DirectionTarget(new ActionOnlyNavDirections(R.id.toProfile)));
                 return Unit.INSTANCE;
             case 17:
                 MoreFragmentHolder moreFragmentHolder2 = (MoreFragmentHolder) this.B_3;
-                NavigationEvents.send(moreFragmentHolder2.fragment, new DirectionTarget(new ActionOnlyNavDirections(R.id.toDeviceLinking)));
+                DrawComposables.navigate(moreFragmentHolder2.fragment, new DirectionTarget(new ActionOnlyNavDirections(R.id.toDeviceLinking)));
                 return Unit.INSTANCE;
             case 18:
                 MoreFragmentHolder moreFragmentHolder3 = (MoreFragmentHolder) this.B_3;
-                NavigationEvents.send(moreFragmentHolder3.fragment, new DirectionTarget(new ActionOnlyNavDirections(R.id.toDeviceOverview)));
+                DrawComposables.navigate(moreFragmentHolder3.fragment, new DirectionTarget(new ActionOnlyNavDirections(R.id.toDeviceOverview)));
                 return Unit.INSTANCE;
             case 19:
                 MoreFragmentHolder moreFragmentHolder4 = (MoreFragmentHolder) this.B_3;
-                NavigationEvents.send(moreFragmentHolder4.fragment, new DirectionTarget(new ActionOnlyNavDirections(R.id.toAbout)));
+                DrawComposables.navigate(moreFragmentHolder4.fragment, new DirectionTarget(new ActionOnlyNavDirections(R.id.toAbout)));
                 return Unit.INSTANCE;
             case 20:
                 MoreFragmentImpl moreFragmentImpl = ((MoreFragmentHolder) this.B_3).fragment;
@@ -220,7 +220,7 @@ public final class ClickActionRunner extends Wa.i_2 implements Function0 {
                 Logger logger6 = IntentFactory.log;
                 // As in the other browser cases, an unset urlProvider throws here before any
                 // address is built.
-                if (profileViewFragmentImpl.urlProvider == null) {
+                if (profileViewFragmentImpl.repository == null) {
                     Intrinsics.l("urlProvider");
                     throw null;
                 }
