@@ -487,7 +487,7 @@ public final class ActionFunction extends Wa.i_2 implements Function1 {
                 String str7 = (String) loginActivity2.getViewModel().username.getValue();
                 Resources resources = loginActivity2.getResources();
                 Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-                Intent createSupportEmailIntent = C0.c_2.H(resources, str6, str7);
+                Intent createSupportEmailIntent = app.ui.screens.AppScreens.createSupportEmailIntent(resources, str6, str7);
                 Logger intentLogger = IntentFactory.logger;
                 // The snackbar is shown only when startActivitySafely reports that the intent
                 // could not be started.
@@ -521,7 +521,7 @@ public final class ActionFunction extends Wa.i_2 implements Function1 {
                 String str9 = userName == null ? "" : userName;
                 Resources resources2 = moreFragmentImpl.getResources();
                 Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-                Intent createSupportEmailIntent2 = C0.c_2.H(resources2, str8, str9);
+                Intent createSupportEmailIntent2 = app.ui.screens.AppScreens.createSupportEmailIntent(resources2, str8, str9);
                 Logger intentLogger2 = IntentFactory.logger;
                 if (!IntentFactory.startActivitySafely(moreFragmentImpl.requireContext(), createSupportEmailIntent2)) {
                     n6.t_2.d(moreFragmentImpl, new SnackbarMessage(R.string.login_email_error, R.color.error, null));

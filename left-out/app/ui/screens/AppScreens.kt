@@ -1,3 +1,4 @@
+@file:JvmName("AppScreens")
 package app.ui.screens
 
 import android.annotation.SuppressLint
