@@ -5,23 +5,24 @@ package I8;
  * (registration) open their dialog.
  */
 public final class I_2 implements Va.a_2 {
-    public final X.V_2 state;
+    public final Object state;
     public final int kind;
 
-    public I_2(X.V_2 state, int kind) {
+    public I_2(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object b() {
+        X.V_2 flag = (X.V_2) state;
         switch (kind) {
             case 8:
-                state.setValue(!((Boolean) state.getValue()));
+                flag.setValue(!((Boolean) flag.getValue()));
                 break;
             case 9:
             case 10:
-                state.setValue(Boolean.TRUE);
+                flag.setValue(Boolean.TRUE);
                 break;
         }
         return kotlin.Unit.INSTANCE;
