@@ -1890,7 +1890,7 @@ public abstract class ScreenComposables {
             X.V_2 onRefreshState = X.d_2.R(onRefresh, composer);
             Boolean refreshing = (Boolean) state.d.getValue();
             refreshing.getClass();
-            com.talsaria.tester.R(809266041);
+            composer.Q(809266041);
             int stateBits = dirty & 0xe;
             boolean stateChanged = stateBits == 4;
             Object cachedEffect = composer.G();
@@ -1902,7 +1902,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             X.d_2.f(refreshEffect, composer, refreshing);
             float thresholdPx = ((g1.b_2) composer.k(L0.n0_2.f)).u(refreshThreshold);
-            com.talsaria.tester.R(809266398);
+            composer.Q(809266398);
             // The connection is rebuilt when state's slot holds 4 or composer.f returns true for
             // coroutineScope.
             boolean connectionChanged = stateBits == 4 | composer.f(coroutineScope);
