@@ -112,15 +112,12 @@ fun showPrivacyContent(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // The accept button and the delete text both take 60% of the width, so they line up.
-            val acceptLabel = stringResource(R.string.privacy_dialog_accept)
             v8.d_2.a.a(
                 Va.a_2 { acceptPrivacyDialog() },
                 Modifier.fillMaxWidth(0.6f),
                 null,
                 true,
-                { _: Any?, composer: Any?, _: Any? ->
-                    n9.a_2.m(TextStyle.Button, acceptLabel, null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer as X.p_2, 0, 0, 0)
-                },
+                ButtonLabel.ACCEPT,
                 currentComposer as X.p_2,
                 0,
             )

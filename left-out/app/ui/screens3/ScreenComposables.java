@@ -53,12 +53,12 @@ public abstract class ScreenComposables {
             l3_2.a(B.M0.i(l0.n_2.e), f0.c_2.c(729637840, new L8.l_2(2, onBack), composer), null, null, null, 0, 0L,
                     0L, null, Q8.k.b, composer, 805306416, 508);
         }
-        // When composer.r() returns a scope, it receives a new A8.G_2 holding the same argument
+        // When composer.r() returns a scope, it receives a new ComposeLambda holding the same argument
         // and the caller's original changed value, not the computed one. The other composables in
         // this class end the same way.
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A8.G_2(changed, 13, onBack);
+            scope.d = new app.device.editor.ComposeLambda(changed, 13, onBack);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H8.f_2(changed, 9, fragment, contentState);
+            scope.d = new app.fileselection.ContentDispatcher(changed, 9, fragment, contentState);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A8.G_2(changed, 11, onClick);
+            scope.d = new app.device.editor.ComposeLambda(changed, 11, onClick);
         }
     }
 
@@ -1031,7 +1031,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H8.f_2(changed, 7, error, modifier);
+            scope.d = new app.fileselection.ContentDispatcher(changed, 7, error, modifier);
         }
     }
 
@@ -1133,7 +1133,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H8.f_2(changed, 11, item, details);
+            scope.d = new app.fileselection.ContentDispatcher(changed, 11, item, details);
         }
     }
 
@@ -1263,7 +1263,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D8.q_2(changed, 18);
+            scope.d = new app.ui.compose.ScreenContentDispatcher(changed, 18);
         }
     }
 
@@ -1511,7 +1511,7 @@ public abstract class ScreenComposables {
             }
             Va.c_2 onResult = (Va.c_2) cachedResult;
             composer.p(false);
-            tc.a_2.r(onConfirm, onResult, B.M0.j(l0.n_2.e), composer, 0);
+            app.ui.screens4.ScreenHelpers.SupportDialog(onConfirm, onResult, B.M0.j(l0.n_2.e), composer, 0);
             composer.p(false);
         } else {
             composer.Q(-262030632);
@@ -1521,7 +1521,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B8.d_2(viewModel, actions, updateState, changed, 9);
+            scope.d = new app.compose.screens.ArgFunction(viewModel, actions, updateState, changed, 9);
         }
     }
 
@@ -1722,7 +1722,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D8.q_2(changed, 17);
+            scope.d = new app.ui.compose.ScreenContentDispatcher(changed, 17);
         }
     }
 
@@ -2046,7 +2046,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D8.q_2(changed, 19);
+            scope.d = new app.ui.compose.ScreenContentDispatcher(changed, 19);
         }
     }
 
@@ -2433,7 +2433,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A8.G_2(changed, 12, onClick);
+            scope.d = new app.device.editor.ComposeLambda(changed, 12, onClick);
         }
     }
 
@@ -2644,7 +2644,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B8.d_2(viewModel, test, pagerState, changed, 21);
+            scope.d = new app.compose.screens.ArgFunction(viewModel, test, pagerState, changed, 21);
         }
     }
 
@@ -2698,7 +2698,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H8.f_2(changed, 14, uri, goBack);
+            scope.d = new app.fileselection.ContentDispatcher(changed, 14, uri, goBack);
         }
     }
 
@@ -2783,7 +2783,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H8.f_2(changed, 29, test, fragment);
+            scope.d = new app.fileselection.ContentDispatcher(changed, 29, test, fragment);
         }
     }
 
@@ -2948,7 +2948,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H8.f_2(changed, 10, info, onBack);
+            scope.d = new app.fileselection.ContentDispatcher(changed, 10, info, onBack);
         }
     }
 
@@ -2994,7 +2994,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B8.d_2(uploadHandler, fragmentBridge, videoDeletion, changed, 4);
+            scope.d = new app.compose.screens.ArgFunction(uploadHandler, fragmentBridge, videoDeletion, changed, 4);
         }
     }
 

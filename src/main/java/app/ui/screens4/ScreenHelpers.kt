@@ -46,3 +46,45 @@ fun findComponentActivity(context: Context): ComponentActivity = findActivity(co
 /** [block] applied to the modifier when [condition] holds, else the modifier unchanged. */
 fun thenIf(modifier: Modifier, condition: Boolean, block: (Modifier) -> Modifier): Modifier =
     if (condition) block(modifier) else modifier
+
+/**
+ * The support dialog: the user describes the problem in a field; send (enabled from 30 characters
+ * on) hands the text to [onSend], cancel or a dismiss calls [onDismiss]. Written against the
+ * composer it is handed, like the screens that call it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SupportDialog(onDismiss: Function0<*>, onSend: Function1<*, *>, modifier: l0.q_2?, composerArg: androidx.compose.runtime.Composer, changed: Int) {
+    val composer = composerArg as runtime.ComposerHandle
+    composer.Q(-1318431052)
+    var slot = composer.G()
+    if (slot === X.l_2.a) {
+        slot = X.d_2.O("", X.P.F)
+        composer.a0(slot)
+    }
+    composer.p(false)
+    val description = slot as X.V_2
+    val value = description.getValue() as String
+    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val content = { c: Any?, _: Any? ->
+        androidx.compose.foundation.Widgets.emit(c, "TextField", null, { n ->
+            n.testTag = "SUPPORT_DIALOG_DESCRIPTION"
+            n.text = value
+            n.value = value
+            n.onValueChange = { v: Any? -> description.setValue(v) }
+        }, null)
+        androidx.compose.foundation.Widgets.emit(c, "Button", null, { n ->
+            n.text = context.getString(com.talsaria.tester.R.string.chat_send_message)
+            n.enabled = value.length >= 30
+            n.onClick = { (onSend as Function1<String, Any?>)(value) }
+        }, null)
+        androidx.compose.foundation.Widgets.emit(c, "Button", null, { n ->
+            n.text = context.getString(com.talsaria.tester.R.string.cancel)
+            n.onClick = onDismiss
+        }, null)
+        Unit
+    }
+    androidx.compose.foundation.Widgets.emit(composer, "Dialog", modifier, { n ->
+        n.text = context.getString(com.talsaria.tester.R.string.login_you_need_support)
+        n.props["onDismiss"] = onDismiss
+    }, content)
+}

@@ -5,7 +5,7 @@ import com.talsaria.tester.R;
 
 /**
  * The login screen's fixed composable lambdas: b is the top bar of the login scaffold (the app
- * logo), c the label of the login button.
+ * logo), c the label of the login button (the sign-in label).
  */
 public final class c_2 {
     private c_2() {}
@@ -15,9 +15,5 @@ public final class c_2 {
         return kotlin.Unit.INSTANCE;
     });
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl c = f0.c_2.b(-1006421490, (Va.f_2) (rowScope, composer, changed) -> {
-        String label = androidx.compose.ui.res.Resources.stringResource(R.string.action_sign_in_short, (runtime.ComposerHandle) composer, 0);
-        Widgets.emit(composer, "Text", null, n -> n.text = label, null);
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl c = f0.c_2.b(-1006421490, app.feature.ui.ButtonLabel.SIGN_IN);
 }
