@@ -1683,7 +1683,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             n9.a_2.l(password, onPasswordChange, passwordFieldModifier, "LOGIN_ACTIVITY_PASSWORD_FIELD", 1, enabled,
                     false, passwordError, passwordLabel, null, null,
-                    f0.c_2.c(1409031329, new J8.n_2(passwordVisible, 3), composer), false, visualTransformation,
+                    f0.c_2.c(1409031329, new app.home.SettingsComposables(passwordVisible, 3), composer), false, visualTransformation,
                     passwordKeyboardOptions, passwordKeyboardActions, null, composer, 27648, 24624, 71232);
             // The gap above "forgot password" is 8 when there is a login error and 23 without one.
             float forgotTopPadding = hasLoginError ? 8 : 23;
