@@ -218,7 +218,7 @@ public final class ActionResolver implements Va.a_2 {
             case 15:
                 SupportDialogState dialogState = (SupportDialogState) obj;
                 Boolean bool = Boolean.FALSE;
-                dialogState.a.setValue(bool);
+                dialogState.showDialogState.setValue(bool);
                 return unit;
             case 16:
                 BaseInjectActivity activity = (BaseInjectActivity) obj;

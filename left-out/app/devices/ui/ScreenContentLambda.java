@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     integer.intValue();
                     int flags = X.d_2.Z(changed | 1);
-                    CommonComposables.ActionTile((LoginState) firstArg, (LoginInteractions) secondArg, flag, composer, flags);
+                    app.ui.screens3.ScreenComposables.LoginBody((LoginState) firstArg, (LoginInteractions) secondArg, flag, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:

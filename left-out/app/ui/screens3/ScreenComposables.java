@@ -956,7 +956,7 @@ public abstract class ScreenComposables {
             composer.Q(520235011);
             Object cachedToggle = composer.G();
             if (cachedToggle == empty) {
-                cachedToggle = new I8.I_2(expanded, 8);
+                cachedToggle = new app.recording.ui.StateUpdateAction(expanded, 8);
                 composer.a0(cachedToggle);
             }
             Va.a_2 onToggle = (Va.a_2) cachedToggle;
@@ -1090,7 +1090,7 @@ public abstract class ScreenComposables {
             boolean expandedChanged = composer.f(expanded);
             Object cachedToggle = composer.G();
             if (expandedChanged || cachedToggle == empty) {
-                cachedToggle = new I8.I_2(expanded, 15);
+                cachedToggle = new app.recording.ui.StateUpdateAction(expanded, 15);
                 composer.a0(cachedToggle);
             }
             Va.a_2 onToggle = (Va.a_2) cachedToggle;
@@ -1408,7 +1408,7 @@ public abstract class ScreenComposables {
             composer.Q(-1619070300);
             Object cachedForgot = composer.G();
             if (cachedForgot == empty) {
-                cachedForgot = new I8.I_2(showPasswordReset, 9);
+                cachedForgot = new app.recording.ui.StateUpdateAction(showPasswordReset, 9);
                 composer.a0(cachedForgot);
             }
             Va.a_2 onForgotPassword = (Va.a_2) cachedForgot;
@@ -1422,7 +1422,7 @@ public abstract class ScreenComposables {
             composer.Q(-1619061884);
             Object cachedRegister = composer.G();
             if (cachedRegister == empty) {
-                cachedRegister = new I8.I_2(showRegistration, 10);
+                cachedRegister = new app.recording.ui.StateUpdateAction(showRegistration, 10);
                 composer.a0(cachedRegister);
             }
             Va.a_2 onRegister = (Va.a_2) cachedRegister;
@@ -1437,7 +1437,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E8.d_2(viewModel, actions, isLoading, changed, 5);
+            scope.d = new app.devices.ui.ScreenContentLambda(viewModel, actions, isLoading, changed, 5);
         }
     }
 
@@ -1497,7 +1497,7 @@ public abstract class ScreenComposables {
             Object cachedConfirm = composer.G();
             X.P empty = X.l_2.a;
             if (confirmChanged || cachedConfirm == empty) {
-                cachedConfirm = new C8.a_2(15, updateState);
+                cachedConfirm = new app.device.form.ActionResolver(15, updateState);
                 composer.a0(cachedConfirm);
             }
             Va.a_2 onConfirm = (Va.a_2) cachedConfirm;
@@ -2150,7 +2150,7 @@ public abstract class ScreenComposables {
             X.V_2 nameState = (X.V_2) cachedName;
             Object cachedNameError = n6.t_2.B(507661576, composer, false);
             if (cachedNameError == empty) {
-                cachedNameError = X.d_2.E(new I8.I_2(nameState, 25));
+                cachedNameError = X.d_2.E(new app.recording.ui.StateUpdateAction(nameState, 25));
                 composer.a0(cachedNameError);
             }
             X.N0_2 nameError = (X.N0_2) cachedNameError;
