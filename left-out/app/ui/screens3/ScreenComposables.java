@@ -1329,7 +1329,7 @@ public abstract class ScreenComposables {
             X.V_2 showPasswordReset = (X.V_2) cachedReset;
             Object cachedDismiss = n6.t_2.B(1770875681, composer, false);
             if (cachedDismiss == empty) {
-                cachedDismiss = new B8.i_2(showRegistration, showPasswordReset, 2);
+                cachedDismiss = new app.compose.screens.ToggleStateAction(showRegistration, showPasswordReset, 2);
                 composer.a0(cachedDismiss);
             }
             Va.a_2 onDismiss = (Va.a_2) cachedDismiss;
