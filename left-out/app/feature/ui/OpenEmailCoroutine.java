@@ -22,10 +22,11 @@ public final class OpenEmailCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create and runs it at once, so no state
         // carries over between calls.
-        return ((OpenEmailCoroutine) create((Continuation)obj2, (Unit) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenEmailCoroutine) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation create(Continuation continuation, Object obj) {
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OpenEmailCoroutine(this.viewModel, continuation);
     }
 

@@ -31,10 +31,11 @@ public final class OpenShareCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenShareCoroutine) create((Continuation)obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenShareCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation create(Continuation continuation, Object obj) {
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
         // Repository, uri and context carry into each new instance, and the scope argument is
         // ignored.
         return new OpenShareCoroutine(this.repository, this.uri, this.context, continuation);

@@ -2,25 +2,33 @@ package n9;
 
 import androidx.compose.foundation.Widgets;
 
+import app.talsaria.ui.TextStyle;
+
 /**
- * The app's text composables under their R8 names: m is the styled text (a text in one of the app's
- * text styles), l the input field (value, change handler, test tag, label and error text). They
- * put a "Text" and a "TextField" node into the tree, with the facts a user sees and the handler a
- * user's typing calls.
+ * The app's text helpers under their shortened names: m is the styled text of the design system (the same as
+ * app.ui.compose2.TextKit.StyledText), v writes a clock part with two digits, l is the input field (value,
+ * change handler, test tag, label and error text).
  */
 public final class a_2 {
     private a_2() {}
 
-    public static void m(app.talsaria.ui.TextStyle style, CharSequence text, l0.q_2 modifier, long color, Object fontFamily,
-            Object fontWeight, long fontSize, long letterSpacing, long lineHeight, int overflow, int maxLines, int minLines,
-            boolean softWrap, Object textAlign, Object shimmer, X.p_2 composer, int changed, int changed1, int defaults) {
-        String shown = Widgets.text(text);
+    /** Text in a design style; the renderer keeps the text node, its modifier and the style's name. */
+    public static void m(TextStyle style, CharSequence text, Object modifier, long color, Object fontFamily,
+            Object fontWeight, long fontSize, long letterSpacing, long lineHeight, int textAlign, int overflow,
+            int maxLines, boolean softWrap, Object onTextLayout, Object shimmer, Object composer, int changed,
+            int changed1, int defaults) {
         Widgets.emit(composer, "Text", modifier, n -> {
-            n.text = shown;
-            n.props.put("style", String.valueOf(style));
+            n.text = Widgets.text(text);
+            n.props.put("style", style.name());
         }, null);
     }
 
+    /** A clock part (hours, minutes, seconds) with at least two digits: 5 gives "05". */
+    public static String v(long value) {
+        return value < 10 && value >= 0 ? "0" + value : String.valueOf(value);
+    }
+
+    /** The input field: a "TextField" node with the text as shown, its value, label, error and the typing handler. */
     public static void l(String value, Va.c_2 onValueChange, l0.q_2 modifier, String testTag, int maxLines, boolean enabled,
             boolean readOnly, String error, String label, String placeholder, Object leadingIcon, Object trailingIcon,
             boolean loading, Z0.K_2 visualTransformation, J.c0_2 keyboardOptions, J.b0_2 keyboardActions, Object shimmer,
