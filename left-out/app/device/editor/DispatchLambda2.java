@@ -163,7 +163,7 @@ public final class DispatchLambda2 implements Function2 {
                 AboutFragmentImpl aboutFragment = (AboutFragmentImpl) this.arg$1;
                 ((Number) num).intValue();
                 int writeable8 = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                ScreenComposables.AboutContent(aboutFragment, composer, writeable8);
+                ScreenComposables.AboutTopBar(aboutFragment, composer, writeable8);
                 return Unit.INSTANCE;
             case 8:
                 ProfileOverview profileOverview = (ProfileOverview) this.arg$1;

@@ -513,7 +513,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A8.h_2(fragment, changed, 7);
+            scope.d = new app.device.editor.DispatchLambda2(fragment, changed, 7);
         }
     }
 
@@ -802,7 +802,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A8.h_2(fileFieldScope, changed, 10);
+            scope.d = new app.device.editor.DispatchLambda2(fileFieldScope, changed, 10);
         }
     }
 
@@ -921,7 +921,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L8.h_2(deadlines, changed, 1);
+            scope.d = new app.invitation.ui2.DeadlineLambda(deadlines, changed, 1);
         }
     }
 
@@ -1220,7 +1220,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new T8.k(iconRes, labelRes, onClick, usedModifier, changed);
+            scope.d = new app.profile.edit.ProfileContentLambda(iconRes, labelRes, (kotlin.jvm.functions.Function0) onClick, usedModifier, changed);
         }
     }
 
@@ -1837,7 +1837,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R8.h_2(callback, changed, 1);
+            scope.d = new app.actions.ScreenRecomposeLambda(callback, changed, 1);
         }
     }
 
@@ -2389,7 +2389,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A8.h_2(viewModel, changed, 14);
+            scope.d = new app.device.editor.DispatchLambda2(viewModel, changed, 14);
         }
     }
 
