@@ -1439,7 +1439,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 loginReference = (Wa.i_2) loginSlot;
                         composer.p(false);
-                        Va.a_2 login = (Va.a_2) loginReference;
+                        Va.a_2 login = Va.a_2.of((kotlin.jvm.functions.Function0) loginReference);
                         composer.Q(-393414627);
                         LoginActivity2 registerActivity = (LoginActivity2) target;
                         boolean registerChanged = composer.h(registerActivity);
@@ -1450,7 +1450,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 registerReference = (Wa.i_2) registerSlot;
                         composer.p(false);
-                        Va.a_2 register = (Va.a_2) registerReference;
+                        Va.a_2 register = Va.a_2.of((kotlin.jvm.functions.Function0) registerReference);
                         composer.Q(-393412091);
                         LoginActivity2 contactActivity = (LoginActivity2) target;
                         boolean contactChanged = composer.h(contactActivity);
@@ -1461,7 +1461,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 contactReference = (Wa.i_2) contactSlot;
                         composer.p(false);
-                        Va.a_2 openContactEmail = (Va.a_2) contactReference;
+                        Va.a_2 openContactEmail = Va.a_2.of((kotlin.jvm.functions.Function0) contactReference);
                         composer.Q(-393409309);
                         LoginActivity2 forgotActivity = (LoginActivity2) target;
                         boolean forgotChanged = composer.h(forgotActivity);
@@ -1472,7 +1472,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 forgotReference = (Wa.i_2) forgotSlot;
                         composer.p(false);
-                        Va.a_2 forgotPassword = (Va.a_2) forgotReference;
+                        Va.a_2 forgotPassword = Va.a_2.of((kotlin.jvm.functions.Function0) forgotReference);
                         // The four Va.a_2 handlers are positional: login, register, contact email,
                         // forgot password. A swap still compiles.
                         LoginInteractions interactions = new LoginInteractions(login, register, openContactEmail, forgotPassword);
@@ -1486,7 +1486,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 supportReference = (Wa.i_2) supportSlot;
                         composer.p(false);
-                        Va.c_2 sendSupportEmail = (Va.c_2) supportReference;
+                        Va.c_2 sendSupportEmail = ((kotlin.jvm.functions.Function1) supportReference)::invoke;
                         c0_2 supportDialog = activity.supportDialog;
                         // The support dialog state is read from the activity field on every pass
                         // and paired with the send callback above.

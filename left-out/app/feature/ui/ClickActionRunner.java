@@ -49,7 +49,7 @@ import org.slf4j.Logger;
  * needs, so a kind paired with an object of another type fails with ClassCastException only when
  * invoked, not when built.
  */
-public final class ClickActionRunner extends Wa.i_2 implements Function0 {
+public final class ClickActionRunner extends Wa.i_2 implements Va.a_2 {
     public final int kind;
 
     /**
@@ -59,6 +59,11 @@ public final class ClickActionRunner extends Wa.i_2 implements Function0 {
     public ClickActionRunner(int i, Object obj, Class cls, String str, String str2, int i3, int i4) {
         super(i, i3, cls, obj, str, str2);
         this.kind = i4;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -546,7 +546,7 @@ public abstract class ScreenComposables {
                 boolean fragmentChanged = composer.h(fragment);
                 Object cachedBack = composer.G();
                 if (fragmentChanged || cachedBack == empty) {
-                    O8.i_2 backAction = new O8.i_2(0, fragment, AboutFragmentImpl.class, "onBackPressed",
+                    app.feature.ui.ClickActionRunner backAction = new app.feature.ui.ClickActionRunner(0, fragment, AboutFragmentImpl.class, "onBackPressed",
                             "onBackPressed()V", 0, 11);
                     composer.a0(backAction);
                     cachedBack = backAction;
@@ -562,7 +562,7 @@ public abstract class ScreenComposables {
                 boolean fragmentChanged = composer.h(fragment);
                 Object cachedBack = composer.G();
                 if (fragmentChanged || cachedBack == empty) {
-                    O8.i_2 backAction = new O8.i_2(0, fragment, AboutFragmentImpl.class, "onBackPressed",
+                    app.feature.ui.ClickActionRunner backAction = new app.feature.ui.ClickActionRunner(0, fragment, AboutFragmentImpl.class, "onBackPressed",
                             "onBackPressed()V", 0, 13);
                     composer.a0(backAction);
                     cachedBack = backAction;
