@@ -53,12 +53,12 @@ public abstract class ScreenComposables {
             l3_2.a(B.M0.i(l0.n_2.e), f0.c_2.c(729637840, new L8.l_2(2, onBack), composer), null, null, null, 0, 0L,
                     0L, null, Q8.k.b, composer, 805306416, 508);
         }
-        // When composer.r() returns a scope, it receives a new A8.G_2 holding the same argument
+        // When composer.r() returns a scope, it receives a new ComposeLambda holding the same argument
         // and the caller's original changed value, not the computed one. The other composables in
         // this class end the same way.
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A8.G_2(changed, 13, onBack);
+            scope.d = new app.device.editor.ComposeLambda(changed, 13, onBack);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A8.h_2(fragment, changed, 7);
+            scope.d = new app.device.editor.DispatchLambda2(fragment, changed, 7);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class ScreenComposables {
                 boolean fragmentChanged = composer.h(fragment);
                 Object cachedBack = composer.G();
                 if (fragmentChanged || cachedBack == empty) {
-                    O8.i_2 backAction = new O8.i_2(0, fragment, AboutFragmentImpl.class, "onBackPressed",
+                    app.feature.ui.ClickActionRunner backAction = new app.feature.ui.ClickActionRunner(0, fragment, AboutFragmentImpl.class, "onBackPressed",
                             "onBackPressed()V", 0, 11);
                     composer.a0(backAction);
                     cachedBack = backAction;
@@ -562,7 +562,7 @@ public abstract class ScreenComposables {
                 boolean fragmentChanged = composer.h(fragment);
                 Object cachedBack = composer.G();
                 if (fragmentChanged || cachedBack == empty) {
-                    O8.i_2 backAction = new O8.i_2(0, fragment, AboutFragmentImpl.class, "onBackPressed",
+                    app.feature.ui.ClickActionRunner backAction = new app.feature.ui.ClickActionRunner(0, fragment, AboutFragmentImpl.class, "onBackPressed",
                             "onBackPressed()V", 0, 13);
                     composer.a0(backAction);
                     cachedBack = backAction;
@@ -576,7 +576,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H8.f_2(changed, 9, fragment, contentState);
+            scope.d = new app.fileselection.ContentDispatcher(changed, 9, fragment, contentState);
         }
     }
 
@@ -608,7 +608,7 @@ public abstract class ScreenComposables {
                 n6.t_2.K(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             X.d_2.V(K0.j_2.d, composer, materialized);
-            t8.i0_2 textStyle = t8.i0_2.Subtitle2;
+            app.talsaria.ui.TextStyle textStyle = app.talsaria.ui.TextStyle.Subtitle2;
             String supportText = android.support.v4.media.session.b_2.C0(R.string.login_you_need_support, composer);
             long textColor = ac.d_2.M(R.color.dark_gray60, composer);
             n9.a_2.m(textStyle, supportText, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 5, 0.0F,
@@ -620,7 +620,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A8.G_2(changed, 11, onClick);
+            scope.d = new app.device.editor.ComposeLambda(changed, 11, onClick);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class ScreenComposables {
                 X.d_2.V(setModifier, composer, materialized3);
                 long textColor = s0.v_2.b(0.8F, ((U.d0_2) composer.k(colorsLocal)).q);
                 d5_2.b(((MediaApiImage) image).c(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, t8.i0_2.Subtitle2.a(composer), composer, 0, 0, 65530);
+                        false, 0, 0, null, app.talsaria.ui.TextStyle.Subtitle2.a(composer), composer, 0, 0, 65530);
                 B.M0.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, spacing));
                 l0.q_2 deleteModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null,
                         fileFieldScope.e, 7);
@@ -802,7 +802,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A8.h_2(fileFieldScope, changed, 10);
+            scope.d = new app.device.editor.DispatchLambda2(fileFieldScope, changed, 10);
         }
     }
 
@@ -850,7 +850,7 @@ public abstract class ScreenComposables {
             }
             X.d_2.V(K0.j_2.d, composer, materialized);
             l0.q_2 titleModifier = B.z0_2.a.a(1.0F, baseModifier, true);
-            n9.a_2.m(t8.i0_2.Subtitle2, android.support.v4.media.session.b_2.C0(titleRes, composer), titleModifier,
+            n9.a_2.m(app.talsaria.ui.TextStyle.Subtitle2, android.support.v4.media.session.b_2.C0(titleRes, composer), titleModifier,
                     0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32760);
             composer.Q(1856117102);
             // Only external rows get the launch icon.
@@ -893,10 +893,10 @@ public abstract class ScreenComposables {
                 n6.t_2.K(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             X.d_2.V(K0.j_2.d, composer, materialized);
-            t8.i0_2 labelStyle = t8.i0_2.Caption;
+            app.talsaria.ui.TextStyle labelStyle = app.talsaria.ui.TextStyle.Caption;
             n9.a_2.m(labelStyle, android.support.v4.media.session.b_2.C0(R.string.test_deadline_signup_phase,
                     composer), null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32764);
-            t8.i0_2 valueStyle = t8.i0_2.Subtitle1;
+            app.talsaria.ui.TextStyle valueStyle = app.talsaria.ui.TextStyle.Subtitle1;
             // Each phase shows a pair of dates joined by n9.a_2.n. The tags signup_deadline,
             // test_deadline and review_deadline tell the three value lines apart.
             n9.a_2.m(valueStyle, n9.a_2.n(J3.I_2.l0(deadlines.g()), J3.I_2.l0(deadlines.f())),
@@ -921,11 +921,11 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L8.h_2(deadlines, changed, 1);
+            scope.d = new app.invitation.ui2.DeadlineLambda(deadlines, changed, 1);
         }
     }
 
-    public static final void ErrorMessage(C7.e_2 error, l0.q_2 modifier, X.p_2 composer, int changed) {
+    public static final void ErrorMessage(result.NetworkFailure error, l0.q_2 modifier, X.p_2 composer, int changed) {
         Wa.k.e(error, "error");
         composer.S(-1125083172);
         int dirty;
@@ -956,7 +956,7 @@ public abstract class ScreenComposables {
             composer.Q(520235011);
             Object cachedToggle = composer.G();
             if (cachedToggle == empty) {
-                cachedToggle = new I8.I_2(expanded, 8);
+                cachedToggle = new app.recording.ui.StateUpdateAction(expanded, 8);
                 composer.a0(cachedToggle);
             }
             Va.a_2 onToggle = (Va.a_2) cachedToggle;
@@ -991,8 +991,8 @@ public abstract class ScreenComposables {
             // icon.
             if ((Boolean) expanded.getValue()) {
                 composer.Q(1039529175);
-                t8.i0_2 captionStyle = t8.i0_2.Caption;
-                String message = error.a();
+                app.talsaria.ui.TextStyle captionStyle = app.talsaria.ui.TextStyle.Caption;
+                String message = error.getMessage();
                 long errorColor = ac.d_2.M(R.color.error, composer);
                 n9.a_2.m(captionStyle, message,
                         androidx.compose.foundation.layout.a_2.m(
@@ -1017,7 +1017,7 @@ public abstract class ScreenComposables {
                     n6.t_2.K(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
                 }
                 X.d_2.V(setModifier, composer, materialized2);
-                n9.a_2.m(t8.i0_2.Caption, android.support.v4.media.session.b_2.C0(R.string.show_error_details,
+                n9.a_2.m(app.talsaria.ui.TextStyle.Caption, android.support.v4.media.session.b_2.C0(R.string.show_error_details,
                         composer), null, ac.d_2.M(R.color.error, composer), null, null, 0L, 0L, 0L, 0, 0, 0, false,
                         null, null, composer, 6, 0, 32756);
                 x0.b_2 infoIcon = ac.l_2.T(R.drawable.ic_info, composer, 0);
@@ -1031,7 +1031,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H8.f_2(changed, 7, error, modifier);
+            scope.d = new app.fileselection.ContentDispatcher(changed, 7, error, modifier);
         }
     }
 
@@ -1090,7 +1090,7 @@ public abstract class ScreenComposables {
             boolean expandedChanged = composer.f(expanded);
             Object cachedToggle = composer.G();
             if (expandedChanged || cachedToggle == empty) {
-                cachedToggle = new I8.I_2(expanded, 15);
+                cachedToggle = new app.recording.ui.StateUpdateAction(expanded, 15);
                 composer.a0(cachedToggle);
             }
             Va.a_2 onToggle = (Va.a_2) cachedToggle;
@@ -1116,7 +1116,7 @@ public abstract class ScreenComposables {
             }
             X.d_2.V(setModifier, composer, materialized2);
             l0.q_2 titleModifier = B.z0_2.a.a(1.0F, baseModifier, true);
-            t8.i0_2 titleStyle = t8.i0_2.Subtitle2;
+            app.talsaria.ui.TextStyle titleStyle = app.talsaria.ui.TextStyle.Subtitle2;
             Y0.l_2 fontWeight = Y0.l_2.D;
             n9.a_2.m(titleStyle, item.a, titleModifier, 0L, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null,
                     composer, 196614, 0, 32728);
@@ -1133,7 +1133,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H8.f_2(changed, 11, item, details);
+            scope.d = new app.fileselection.ContentDispatcher(changed, 11, item, details);
         }
     }
 
@@ -1220,7 +1220,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new T8.k(iconRes, labelRes, onClick, usedModifier, changed);
+            scope.d = new app.profile.edit.ProfileContentLambda(iconRes, labelRes, (kotlin.jvm.functions.Function0) onClick, usedModifier, changed);
         }
     }
 
@@ -1263,7 +1263,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D8.q_2(changed, 18);
+            scope.d = new app.ui.compose.ScreenContentDispatcher(changed, 18);
         }
     }
 
@@ -1329,7 +1329,7 @@ public abstract class ScreenComposables {
             X.V_2 showPasswordReset = (X.V_2) cachedReset;
             Object cachedDismiss = n6.t_2.B(1770875681, composer, false);
             if (cachedDismiss == empty) {
-                cachedDismiss = new B8.i_2(showRegistration, showPasswordReset, 2);
+                cachedDismiss = new app.compose.screens.ToggleStateAction(showRegistration, showPasswordReset, 2);
                 composer.a0(cachedDismiss);
             }
             Va.a_2 onDismiss = (Va.a_2) cachedDismiss;
@@ -1408,7 +1408,7 @@ public abstract class ScreenComposables {
             composer.Q(-1619070300);
             Object cachedForgot = composer.G();
             if (cachedForgot == empty) {
-                cachedForgot = new I8.I_2(showPasswordReset, 9);
+                cachedForgot = new app.recording.ui.StateUpdateAction(showPasswordReset, 9);
                 composer.a0(cachedForgot);
             }
             Va.a_2 onForgotPassword = (Va.a_2) cachedForgot;
@@ -1422,7 +1422,7 @@ public abstract class ScreenComposables {
             composer.Q(-1619061884);
             Object cachedRegister = composer.G();
             if (cachedRegister == empty) {
-                cachedRegister = new I8.I_2(showRegistration, 10);
+                cachedRegister = new app.recording.ui.StateUpdateAction(showRegistration, 10);
                 composer.a0(cachedRegister);
             }
             Va.a_2 onRegister = (Va.a_2) cachedRegister;
@@ -1437,7 +1437,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E8.d_2(viewModel, actions, isLoading, changed, 5);
+            scope.d = new app.devices.ui.ScreenContentLambda(viewModel, actions, isLoading, changed, 5);
         }
     }
 
@@ -1497,7 +1497,7 @@ public abstract class ScreenComposables {
             Object cachedConfirm = composer.G();
             X.P empty = X.l_2.a;
             if (confirmChanged || cachedConfirm == empty) {
-                cachedConfirm = new C8.a_2(15, updateState);
+                cachedConfirm = new app.device.form.ActionResolver(15, updateState);
                 composer.a0(cachedConfirm);
             }
             Va.a_2 onConfirm = (Va.a_2) cachedConfirm;
@@ -1511,7 +1511,7 @@ public abstract class ScreenComposables {
             }
             Va.c_2 onResult = (Va.c_2) cachedResult;
             composer.p(false);
-            tc.a_2.r(onConfirm, onResult, B.M0.j(l0.n_2.e), composer, 0);
+            app.ui.screens4.ScreenHelpers.SupportDialog(onConfirm, onResult, B.M0.j(l0.n_2.e), composer, 0);
             composer.p(false);
         } else {
             composer.Q(-262030632);
@@ -1521,7 +1521,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B8.d_2(viewModel, actions, updateState, changed, 9);
+            scope.d = new app.compose.screens.ArgFunction(viewModel, actions, updateState, changed, 9);
         }
     }
 
@@ -1683,11 +1683,11 @@ public abstract class ScreenComposables {
             composer.p(false);
             n9.a_2.l(password, onPasswordChange, passwordFieldModifier, "LOGIN_ACTIVITY_PASSWORD_FIELD", 1, enabled,
                     false, passwordError, passwordLabel, null, null,
-                    f0.c_2.c(1409031329, new J8.n_2(passwordVisible, 3), composer), false, visualTransformation,
+                    f0.c_2.c(1409031329, new app.home.SettingsComposables(passwordVisible, 3), composer), false, visualTransformation,
                     passwordKeyboardOptions, passwordKeyboardActions, null, composer, 27648, 24624, 71232);
             // The gap above "forgot password" is 8 when there is a login error and 23 without one.
             float forgotTopPadding = hasLoginError ? 8 : 23;
-            t8.i0_2 captionStyle = t8.i0_2.Caption;
+            app.talsaria.ui.TextStyle captionStyle = app.talsaria.ui.TextStyle.Caption;
             String forgotPasswordText = android.support.v4.media.session.b_2.C0(R.string.login_forgot_password,
                     composer);
             long forgotColor = ac.d_2.M(R.color.dark_gray60, composer);
@@ -1714,15 +1714,15 @@ public abstract class ScreenComposables {
         if (changed == 0 && composer.x()) {
             composer.K();
         } else {
-            n9.a_2.m(t8.i0_2.H3, android.support.v4.media.session.b_2.C0(R.string.login_hello, composer), null, 0L,
+            n9.a_2.m(app.talsaria.ui.TextStyle.H3, android.support.v4.media.session.b_2.C0(R.string.login_hello, composer), null, 0L,
                     null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32764);
-            n9.a_2.m(t8.i0_2.Subtitle2,
+            n9.a_2.m(app.talsaria.ui.TextStyle.Subtitle2,
                     android.support.v4.media.session.b_2.C0(R.string.login_login_in_your_account, composer), null, 0L,
                     null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32764);
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D8.q_2(changed, 17);
+            scope.d = new app.ui.compose.ScreenContentDispatcher(changed, 17);
         }
     }
 
@@ -1837,7 +1837,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R8.h_2(callback, changed, 1);
+            scope.d = new app.actions.ScreenRecomposeLambda(callback, changed, 1);
         }
     }
 
@@ -1890,7 +1890,7 @@ public abstract class ScreenComposables {
             X.V_2 onRefreshState = X.d_2.R(onRefresh, composer);
             Boolean refreshing = (Boolean) state.d.getValue();
             refreshing.getClass();
-            com.talsaria.tester.R(809266041);
+            composer.Q(809266041);
             int stateBits = dirty & 0xe;
             boolean stateChanged = stateBits == 4;
             Object cachedEffect = composer.G();
@@ -1902,7 +1902,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             X.d_2.f(refreshEffect, composer, refreshing);
             float thresholdPx = ((g1.b_2) composer.k(L0.n0_2.f)).u(refreshThreshold);
-            com.talsaria.tester.R(809266398);
+            composer.Q(809266398);
             // The connection is rebuilt when state's slot holds 4 or composer.f returns true for
             // coroutineScope.
             boolean connectionChanged = stateBits == 4 | composer.f(coroutineScope);
@@ -2046,7 +2046,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D8.q_2(changed, 19);
+            scope.d = new app.ui.compose.ScreenContentDispatcher(changed, 19);
         }
     }
 
@@ -2111,7 +2111,7 @@ public abstract class ScreenComposables {
             X.d_2.V(setModifier, composer, materialized2);
             B.z0_2 rowScope = B.z0_2.a;
             l0.q_2 titleModifier = rowScope.a(1.0F, baseModifier, true);
-            t8.i0_2 headlineStyle = t8.i0_2.H6;
+            app.talsaria.ui.TextStyle headlineStyle = app.talsaria.ui.TextStyle.H6;
             Y0.l_2 boldWeight = Y0.l_2.E;
             n9.a_2.m(headlineStyle, android.support.v4.media.session.b_2.C0(
                     R.string.recording_success_dialog_headline, composer), titleModifier, 0L, null, boldWeight, 0L,
@@ -2135,7 +2135,7 @@ public abstract class ScreenComposables {
             composer.p(true);
             l0.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, padding, 0.0F, 0.0F,
                     13);
-            n9.a_2.m(t8.i0_2.Caption, android.support.v4.media.session.b_2.C0(
+            n9.a_2.m(app.talsaria.ui.TextStyle.Caption, android.support.v4.media.session.b_2.C0(
                     R.string.recording_success_body_message, composer), bodyModifier, 0L, null, null, 0L, 0L, 0L, 0,
                     0, 0, false, null, null, composer, 390, 0, 32760);
             composer.Q(507658716);
@@ -2150,7 +2150,7 @@ public abstract class ScreenComposables {
             X.V_2 nameState = (X.V_2) cachedName;
             Object cachedNameError = n6.t_2.B(507661576, composer, false);
             if (cachedNameError == empty) {
-                cachedNameError = X.d_2.E(new I8.I_2(nameState, 25));
+                cachedNameError = X.d_2.E(new app.recording.ui.StateUpdateAction(nameState, 25));
                 composer.a0(cachedNameError);
             }
             X.N0_2 nameError = (X.N0_2) cachedNameError;
@@ -2323,7 +2323,7 @@ public abstract class ScreenComposables {
             l0.q_2 durationModifier = boxScope.a(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.k(baseModifier, smallPadding), overlayColor,
                     rectangleShape), l0.b_2.C);
-            n9.a_2.m(t8.i0_2.Body1, n9.b_2.o(((a9.a_2) viewModel).e, composer), durationModifier, white, null,
+            n9.a_2.m(app.talsaria.ui.TextStyle.Body1, n9.b_2.o(((a9.a_2) viewModel).e, composer), durationModifier, white, null,
                     boldWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 199686, 0, 32720);
             l0.q_2 actionsModifier = boxScope.a(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(baseModifier,
@@ -2389,7 +2389,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A8.h_2(viewModel, changed, 14);
+            scope.d = new app.device.editor.DispatchLambda2(viewModel, changed, 14);
         }
     }
 
@@ -2421,7 +2421,7 @@ public abstract class ScreenComposables {
                 n6.t_2.K(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             X.d_2.V(K0.j_2.d, composer, materialized);
-            t8.i0_2 textStyle = t8.i0_2.Subtitle2;
+            app.talsaria.ui.TextStyle textStyle = app.talsaria.ui.TextStyle.Subtitle2;
             String notMemberText = android.support.v4.media.session.b_2.C0(R.string.login_not_a_member, composer);
             long textColor = ac.d_2.M(R.color.dark_gray60, composer);
             n9.a_2.m(textStyle, notMemberText, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 5,
@@ -2433,7 +2433,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A8.G_2(changed, 12, onClick);
+            scope.d = new app.device.editor.ComposeLambda(changed, 12, onClick);
         }
     }
 
@@ -2451,7 +2451,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.K();
         } else {
-            C7.e_2 error = (C7.e_2) X.d_2.v(errorFlow, null, null, composer, dirty & 0xe | 0x30, 2).getValue();
+            result.NetworkFailure error = (result.NetworkFailure) X.d_2.v(errorFlow, null, null, composer, dirty & 0xe | 0x30, 2).getValue();
             l0.n_2 baseModifier = l0.n_2.e;
             // The error message appears only when an error exists and hasLoginError is false.
             // Otherwise a fixed 56 placeholder takes its place.
@@ -2644,7 +2644,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B8.d_2(viewModel, test, pagerState, changed, 21);
+            scope.d = new app.compose.screens.ArgFunction(viewModel, test, pagerState, changed, 21);
         }
     }
 
@@ -2698,7 +2698,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H8.f_2(changed, 14, uri, goBack);
+            scope.d = new app.fileselection.ContentDispatcher(changed, 14, uri, goBack);
         }
     }
 
@@ -2783,7 +2783,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H8.f_2(changed, 29, test, fragment);
+            scope.d = new app.fileselection.ContentDispatcher(changed, 29, test, fragment);
         }
     }
 
@@ -2948,7 +2948,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H8.f_2(changed, 10, info, onBack);
+            scope.d = new app.fileselection.ContentDispatcher(changed, 10, info, onBack);
         }
     }
 
@@ -2994,7 +2994,7 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B8.d_2(uploadHandler, fragmentBridge, videoDeletion, changed, 4);
+            scope.d = new app.compose.screens.ArgFunction(uploadHandler, fragmentBridge, videoDeletion, changed, 4);
         }
     }
 
