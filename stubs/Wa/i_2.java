@@ -7,6 +7,8 @@ package Wa;
 public class i_2 implements jvmsupport.FunctionReference<Object>, intrinsics.TaskFilter<Object>,
         internal.TaskFilter<Object>, lang.FunctionReference<Object> {
     public final Object e;
+    /** The bound receiver again, under the name some subclasses read it by. */
+    public final Object B_3;
     public final int arity;
     public final Class owner;
     public final String name;
@@ -19,9 +21,15 @@ public class i_2 implements jvmsupport.FunctionReference<Object>, intrinsics.Tas
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.e = receiver;
+        this.B_3 = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
+    }
+
+    /** The order some subclasses hand the arguments over in. */
+    public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

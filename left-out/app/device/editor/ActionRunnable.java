@@ -62,7 +62,7 @@ public final class ActionRunnable extends Wa.i_2 implements Function0 {
         switch (this.$id) {
             case 0:
                 DeviceEditorFragmentImpl deviceEditorFragmentImpl = (DeviceEditorFragmentImpl) obj;
-                c0_2 modifierHolder = deviceEditorFragmentImpl.argumentState;
+                c0_2 modifierHolder = deviceEditorFragmentImpl.dialogState;
                 DeviceEditorContent deviceEditorContent = new DeviceEditorContent(1, deviceEditorFragmentImpl);
                 modifierHolder.setValue(new f0.b_2(deviceEditorContent, true, -1722221108));
                 break;

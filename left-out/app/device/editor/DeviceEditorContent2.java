@@ -36,7 +36,7 @@ public final class DeviceEditorContent2 implements Function2 {
                     composer.K();
                 } else {
                     DeviceEditorFragmentImpl deviceEditorFragmentImpl = this.fragment;
-                    // The UI state is read once per pass. argumentState is passed separately,
+                    // The UI state is read once per pass. dialogState is passed separately,
                     // straight from the fragment.
                     c0_2 state = (c0_2) deviceEditorFragmentImpl.getViewModel().uiState.state;
                     // Each callback is remembered and only recreated when the fragment changes.
@@ -100,7 +100,7 @@ public final class DeviceEditorContent2 implements Function2 {
                     composer.p(false);
                     // These casts rely on each remembered object implementing the matching
                     // function type; a value of another type under the same key fails here.
-                    CommonComposables.deviceEditorScreen(state, deviceEditorFragmentImpl.argumentState, (Function0) unlink, (Function2) delete,
+                    CommonComposables.deviceEditorScreen(state, deviceEditorFragmentImpl.dialogState, (Function0) unlink, (Function2) delete,
                             (Function1) save, (Function0) back, (Function0) retry, composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -106,13 +106,13 @@ public final class EditorActionFunction extends Wa.i_2 implements Function2 {
     }
 
     /**
-     * Stores a new DeviceEditorEffect for this id and name in argumentState, which
+     * Stores a new DeviceEditorEffect for this id and name in dialogState, which
      * DeviceEditorContent2 hands to deviceEditorScreen. Only the name is null-checked.
      */
     private Object showDeleteConfirmationDialog(long id, String name) {
         Intrinsics.checkNotNullParameter(name, "p1");
         DeviceEditorFragmentImpl deviceEditorFragmentImpl = (DeviceEditorFragmentImpl) this.B_3;
-        c0_2 dialogState = deviceEditorFragmentImpl.argumentState;
+        c0_2 dialogState = deviceEditorFragmentImpl.dialogState;
         DeviceEditorEffect effect = new DeviceEditorEffect(deviceEditorFragmentImpl, id, name);
         dialogState.setValue(new f0.b_2(effect, true, -1316126693));
         return Unit.INSTANCE;

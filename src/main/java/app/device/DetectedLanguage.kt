@@ -2,12 +2,19 @@ package app.device
 
 import java.util.Objects
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.SerializationException
 
 @Serializable
 class DetectedLanguage(
-    val languageCode: String,
-    val regionCode: String
+    @JvmField val languageCode: String,
+    @JvmField val regionCode: String
 ) {
+
+    /** The decoder's constructor: bit 0 of seen marks a read languageCode, bit 1 a read regionCode; both are required. */
+    constructor(seen: Int, languageCode: String?, regionCode: String?) : this(
+        if (seen and 1 != 0 && languageCode != null) languageCode else throw SerializationException("Field 'languageCode' is required"),
+        if (seen and 2 != 0 && regionCode != null) regionCode else throw SerializationException("Field 'regionCode' is required")
+    )
 
     // Language and region codes compare case-insensitively
     override fun equals(other: Any?): Boolean {

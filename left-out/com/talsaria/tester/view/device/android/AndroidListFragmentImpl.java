@@ -4,7 +4,7 @@ import K4.t_2;
 
 import L0.m0_2;
 
-import Wa.e_2;
+import kotlin.reflect.KClass;
 import Wa.x_2;
 
 import com.talsaria.tester.view.base.fragment.VMFragment;
@@ -26,7 +26,7 @@ public class AndroidListFragmentImpl extends VMFragment<DeviceListViewModel> {
     public final t_2 viewModelLazy;
 
     public AndroidListFragmentImpl() {
-        e_2 viewModelClass = x_2.a(DeviceListViewModel.class);
+        KClass viewModelClass = x_2.a(DeviceListViewModel.class);
         DeviceListViewModelProvider storeProducer = new DeviceListViewModelProvider(this, 0);
         DeviceListViewModelProvider extrasProducer = new DeviceListViewModelProvider(this, 1);
         DeviceListViewModelProvider factoryProducer = new DeviceListViewModelProvider(this, 2);
@@ -43,7 +43,7 @@ public class AndroidListFragmentImpl extends VMFragment<DeviceListViewModel> {
     }
 
     @Override
-    public final void setComposeContent(m0_2 composeView) {
+    public final void setContent(m0_2 composeView) {
         DeviceListContent content = new DeviceListContent(this, 1);
         ThemeKt.setSchemeContent(composeView, new b_2(content, true, 100289317));
     }

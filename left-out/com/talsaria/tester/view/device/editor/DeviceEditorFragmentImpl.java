@@ -8,7 +8,7 @@ import L0.m0_2;
 
 import Va.a_2;
 
-import Wa.e_2;
+import kotlin.reflect.KClass;
 import Wa.x_2;
 
 import X.P;
@@ -29,7 +29,7 @@ import app.invitation.ui.DeviceDeleteAction;
 import app.device.editor.CompanionSyncController;
 import deviceeditor.DeleteDialogRecomposer;
 import app.device.editor.DeviceEditorCallback;
-import app.device.editor.DeviceEditorContentLambda;
+import app.device.editor.DeviceEditorContent2;
 import app.device.editor.DeviceEditorFragmentArgs;
 import deviceeditor.DeviceEditorStateMapper;
 import app.device.editor.DeviceEditorStateProvider;
@@ -61,7 +61,7 @@ public class DeviceEditorFragmentImpl extends VMFragment<CompanionSyncController
     public final c0_2 dialogState;
 
     public DeviceEditorFragmentImpl() {
-        e_2 viewModelClass = x_2.a(CompanionSyncController.class);
+        KClass viewModelClass = x_2.a(CompanionSyncController.class);
         DeviceEditorStateProvider storeProducer = new DeviceEditorStateProvider(this, 0);
         DeviceEditorStateProvider extrasProducer = new DeviceEditorStateProvider(this, 1);
         DeviceEditorStateProvider factoryProducer = new DeviceEditorStateProvider(this, 2);
@@ -80,8 +80,8 @@ public class DeviceEditorFragmentImpl extends VMFragment<CompanionSyncController
     }
 
     @Override
-    public final void setComposeContent(m0_2 composeView) {
-        DeviceEditorContentLambda content = new DeviceEditorContentLambda(this, 0);
+    public final void setContent(m0_2 composeView) {
+        DeviceEditorContent2 content = new DeviceEditorContent2(this, 0);
         ThemeKt.setSchemeContent(composeView, new b_2(content, true, 822445077));
     }
 
@@ -216,7 +216,7 @@ public class DeviceEditorFragmentImpl extends VMFragment<CompanionSyncController
         // deviceId is stored as read, including null; unlike the other three arguments it has no
         // null check.
         Long deviceIdArgument = (Long) bundle.get("deviceId");
-        HashMap arguments = args.arguments;
+        HashMap arguments = args.values;
         arguments.put("deviceId", deviceIdArgument);
         if (!bundle.containsKey("isLinkedDevice")) {
             throw new IllegalArgumentException("Required argument \"isLinkedDevice\" is missing and does not have an android:defaultValue");
@@ -258,7 +258,7 @@ public class DeviceEditorFragmentImpl extends VMFragment<CompanionSyncController
         CompanionSyncController viewModel = getViewModel();
         DeviceType deviceType = args.getDeviceType();
         Long deviceId = args.getDeviceId();
-        Boolean isLinked = args.getIsLinkedDevice();
+        Boolean isLinked = args.isLinkedDevice();
         // Unboxing here cannot throw, because both Booleans were null-checked before being stored.
         boolean isLinkedDevice = isLinked;
         Boolean inLinkingFlow = args.getInDeviceLinkingFlow();
