@@ -46,7 +46,8 @@ public final class PageIndicator implements ContentItem {
     }
 
     @Override
-    public final void Content(Composer $composer) {
+    public final void Content(X.p_2 composer) {
+        Composer $composer = (Composer) composer;
         $composer.startReplaceGroup(-1275258255);
         Composer $composer2 = $composer;
         // Only the end padding of 16 is set; start, top and bottom keep their defaults.

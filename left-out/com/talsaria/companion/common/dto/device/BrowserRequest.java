@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -136,7 +136,7 @@ public final class BrowserRequest implements Parcelable {
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // The version slot is nullable, matching the nullable encode and decode calls.
-            return new KSerializer[]{longSerializer, BugUiKt.asNullableSerializer(longSerializer)};
+            return new KSerializer[]{longSerializer, BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override

@@ -24,7 +24,7 @@ import encoders.Encoder;
 
 import Wa.Intrinsics;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.api.ListHashHelper;
 
@@ -126,7 +126,7 @@ public final class PcRequest implements DeviceRequest, Parcelable {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Indices 4 to 9 are wrapped as nullable to match the nullable fields. Type, language,
             // os, osVersion and browsers stay non-null.
-            return new KSerializer[]{typeSerializer, stringSerializer, longSerializer, longSerializer, BugUiKt.asNullableSerializer(serializers[4]), BugUiKt.asNullableSerializer(longSerializer), BugUiKt.asNullableSerializer(longSerializer), BugUiKt.asNullableSerializer(serializers[7]), BugUiKt.asNullableSerializer(stringSerializer), BugUiKt.asNullableSerializer(longSerializer), serializers[10]};
+            return new KSerializer[]{typeSerializer, stringSerializer, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(serializers[7]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), serializers[10]};
         }
 
         @Override

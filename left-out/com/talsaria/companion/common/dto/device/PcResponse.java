@@ -1,6 +1,6 @@
 package com.talsaria.companion.common.dto.device;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import hashing.HashHelper;
 
@@ -491,12 +491,12 @@ public final class PcResponse implements DeviceResponse, HasLanguage, Parcelable
 
         /**
          * Must follow the descriptor's index order. Nullable properties are wrapped with
-         * BugUiKt.asNullableSerializer to match their nullable decode calls.
+         * BuiltinSerializersKt.getNullable to match their nullable decode calls.
          */
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] propertySerializers = PcResponse.getChildSerializers();
-            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, GenericOption.$serializer.INSTANCE, propertySerializers[3], GenericNumberOption.$serializer.INSTANCE, PcOsVersion.Companion.serializer(), BugUiKt.asNullableSerializer(propertySerializers[6]), BugUiKt.asNullableSerializer(GenericNumberOption.$serializer.INSTANCE), BugUiKt.asNullableSerializer(GenericNumberOption.$serializer.INSTANCE), propertySerializers[9], BugUiKt.asNullableSerializer(Provider.$serializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, GenericOption.$serializer.INSTANCE, propertySerializers[3], GenericNumberOption.$serializer.INSTANCE, PcOsVersion.Companion.serializer(), BuiltinSerializersKt.getNullable(propertySerializers[6]), BuiltinSerializersKt.getNullable(GenericNumberOption.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GenericNumberOption.$serializer.INSTANCE), propertySerializers[9], BuiltinSerializersKt.getNullable(Provider.$serializer.INSTANCE)};
         }
 
         @Override

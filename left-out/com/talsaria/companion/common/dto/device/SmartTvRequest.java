@@ -22,7 +22,7 @@ import Qb.E_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -160,7 +160,7 @@ public final class SmartTvRequest implements DeviceRequest, Parcelable {
             KSerializer[] serializers = SmartTvRequest.getChildSerializers();
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Descriptor order: string, long, nullable long, long, DeviceType.
-            return new KSerializer[]{StringSerializer.INSTANCE, longSerializer, BugUiKt.asNullableSerializer(longSerializer), longSerializer, serializers[4]};
+            return new KSerializer[]{StringSerializer.INSTANCE, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), longSerializer, serializers[4]};
         }
 
         @Override

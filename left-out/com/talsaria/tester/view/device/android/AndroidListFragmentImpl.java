@@ -49,7 +49,7 @@ public class AndroidListFragmentImpl extends VMFragment<DeviceListViewModel> {
     }
 
     @Override
-    public final PagedReportViewModel getViewModel() {
+    public final DeviceListViewModel getViewModel() {
         return (DeviceListViewModel) viewModelLazy.getValue();
     }
 }

@@ -54,7 +54,7 @@ public class DeviceListFragmentImpl extends VMFragment<DeviceListViewModel> {
     public final c0_2 pendingState = d_2.O(null, P.F);
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final DeviceListViewModel getViewModel() {
         return (DeviceListViewModel) viewModelDelegate.getValue();
     }
 
