@@ -17,6 +17,11 @@ public final class c_2 implements B_2 {
         return this.e;
     }
 
+    @Override
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return this.e;
+    }
+
     public final String toString() {
         return "CoroutineScope(coroutineContext=" + this.e + ')';
     }
