@@ -66,7 +66,7 @@ public final class DeviceSelectionFunction implements Va.e_2 {
             }
             for (BrowserOption browserOption : (Iterable<BrowserOption>) newOptions) {
               // Browsers are matched to options by id only.
-              if (browserOption.getId() == browser.getId()) {
+              if (browserOption.getNumberValue() == browser.getId()) {
                 arrayList.add(item);
                 break;
               }
@@ -79,28 +79,28 @@ public final class DeviceSelectionFunction implements Va.e_2 {
         return selectedBrowsers == null ? new UnsetValue() : new FilledValue(selectedBrowsers, false);
 
       case 1:
-        db.b_2 clazz = (db.b_2) first;
+        kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
         List types = (List) second;
         Wa.k.e(clazz, "clazz");
         Wa.k.e(types, "types");
-        ArrayList typeList = ic.b_2.s0(Rb.d_2.a, types, true);
+        ArrayList typeList = ic.b_2.s0(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), types, true);
         Wa.k.b(typeList);
-        return ic.b_2.g0(clazz, typeList, new Kb.j_2(0, types));
+        return ic.b_2.g0(clazz, typeList, () -> ((kotlin.reflect.KType) types.get(0)).getClassifier());
 
       case 2:
-        db.b_2 clazz2 = (db.b_2) first;
+        kotlin.reflect.KClass clazz2 = (kotlin.reflect.KClass) first;
         List types2 = (List) second;
         Wa.k.e(clazz2, "clazz");
         Wa.k.e(types2, "types");
-        ArrayList typeList2 = ic.b_2.s0(Rb.d_2.a, types2, true);
+        ArrayList typeList2 = ic.b_2.s0(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), types2, true);
         Wa.k.b(typeList2);
-        Kb.a_2 serializer = ic.b_2.g0(clazz2, typeList2, new Kb.j_2(1, types2));
+        Kb.a_2 serializer = ic.b_2.g0(clazz2, typeList2, () -> ((kotlin.reflect.KType) types2.get(0)).getClassifier());
         // Null when no serializer is found, otherwise wrapped by ac.d_2.T.
         return serializer != null ? ac.d_2.T(serializer) : null;
 
       case 3:
         String acc = (String) first;
-        La.f_2 element = (La.f_2) second;
+        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
         Wa.k.e(acc, "acc");
         Wa.k.e(element, "element");
         // The first element gets no separator: joining a, then b, gives "a, b".
@@ -111,23 +111,23 @@ public final class DeviceSelectionFunction implements Va.e_2 {
 
       case 4:
         // Adds an element to a context, keeping the interceptor last.
-        La.h_2 acc2 = (La.h_2) first;
-        La.f_2 element2 = (La.f_2) second;
+        kotlin.coroutines.CoroutineContext acc2 = (kotlin.coroutines.CoroutineContext) first;
+        kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) second;
         Wa.k.e(acc2, "acc");
         Wa.k.e(element2, "element");
-        La.h_2 remaining = acc2.g(element2.getKey());
-        La.i_2 emptyCoroutineContext = La.i_2.e;
+        kotlin.coroutines.CoroutineContext remaining = acc2.minusKey(element2.getKey());
+        kotlin.coroutines.EmptyCoroutineContext emptyCoroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // If the context held only this element's key, the element alone is returned.
         if (remaining == emptyCoroutineContext) {
           return element2;
         }
-        La.d_2 interceptorKey = La.d_2.e;
-        La.e_2 interceptor = (La.e_2) remaining.m(interceptorKey);
+        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
         if (interceptor == null) {
-          return new La.b_2(element2, remaining);
+          return new kotlin.coroutines.CombinedContext(remaining, element2);
         }
-        La.h_2 rest = remaining.g(interceptorKey);
-        return rest == emptyCoroutineContext ? new La.b_2(interceptor, element2) : new La.b_2(interceptor, new La.b_2(element2, rest));
+        kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
+        return rest == emptyCoroutineContext ? new kotlin.coroutines.CombinedContext(element2, interceptor) : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, element2), interceptor);
 
       case 5:
         // Both arguments are ignored, but a null Integer still throws on unboxing.
@@ -169,9 +169,9 @@ public final class DeviceSelectionFunction implements Va.e_2 {
 
       case 11:
       case 12:
-        La.h_2 context = (La.h_2) first;
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) first;
         // Cases 11 and 12 are identical.
-        return context.C((La.f_2) second);
+        return context.plus((kotlin.coroutines.CoroutineContext.Element) second);
 
       case 13:
         AutofillState selectionState2 = (AutofillState) first;
@@ -242,11 +242,11 @@ public final class DeviceSelectionFunction implements Va.e_2 {
 
       case 17:
         Object acc3 = first;
-        La.f_2 element4 = (La.f_2) second;
-        // Only xb.a_2 elements change the result. A non-Integer accumulator counts as 1, so the
+        kotlin.coroutines.CoroutineContext.Element element4 = (kotlin.coroutines.CoroutineContext.Element) second;
+        // Only kotlinx.coroutines.ThreadContextElement elements change the result. A non-Integer accumulator counts as 1, so the
         // first match gives 2 and the next gives 3. An accumulator of 0 is replaced by the element
         // itself.
-        if (element4 instanceof xb.a_2) {
+        if (element4 instanceof kotlinx.coroutines.ThreadContextElement) {
           Integer num = acc3 instanceof Integer ? (Integer) acc3 : null;
           int intValue = num != null ? num.intValue() : 1;
           return intValue == 0 ? element4 : Integer.valueOf(intValue + 1);
@@ -254,22 +254,22 @@ public final class DeviceSelectionFunction implements Va.e_2 {
         return acc3;
 
       case 18:
-        xb.a_2 found = (xb.a_2) first;
-        La.f_2 element5 = (La.f_2) second;
-        // Keeps the first xb.a_2 seen and ignores any later one.
+        kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) first;
+        kotlin.coroutines.CoroutineContext.Element element5 = (kotlin.coroutines.CoroutineContext.Element) second;
+        // Keeps the first kotlinx.coroutines.ThreadContextElement seen and ignores any later one.
         if (found == null) {
-          found = element5 instanceof xb.a_2 ? (xb.a_2) element5 : null;
+          found = element5 instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element5 : null;
         }
         return found;
 
       case 19:
         tb.v_2 state = (tb.v_2) first;
-        La.f_2 element6 = (La.f_2) second;
-        if (element6 instanceof xb.a_2) {
+        kotlin.coroutines.CoroutineContext.Element element6 = (kotlin.coroutines.CoroutineContext.Element) second;
+        if (element6 instanceof kotlinx.coroutines.ThreadContextElement) {
           // Saves the previous state and the element at slot d, then advances d. Arrays b and c
-          // need one slot per xb.a_2 element, or the write throws ArrayIndexOutOfBoundsException.
-          xb.a_2 threadElement = (xb.a_2) element6;
-          Object oldState = threadElement.L(state.a);
+          // need one slot per kotlinx.coroutines.ThreadContextElement element, or the write throws ArrayIndexOutOfBoundsException.
+          kotlinx.coroutines.ThreadContextElement threadElement = (kotlinx.coroutines.ThreadContextElement) element6;
+          Object oldState = threadElement.updateThreadContext(state.a);
           int index = state.d;
           state.b[index] = oldState;
           state.d = index + 1;
@@ -278,77 +278,77 @@ public final class DeviceSelectionFunction implements Va.e_2 {
         return state;
 
       case 20:
-        zc.a_2 single = (zc.a_2) first;
-        wc.a_2 it = (wc.a_2) second;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) first;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) second;
         Wa.k.e(single, "$this$single");
         Wa.k.e(it, "it");
         return ac.d_2.E(System.getProperty("talsaria.server.url", "https://app-api.example"));
 
       case 21:
-        zc.a_2 single2 = (zc.a_2) first;
-        wc.a_2 it2 = (wc.a_2) second;
+        org.koin.core.scope.Scope single2 = (org.koin.core.scope.Scope) first;
+        org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) second;
         Wa.k.e(single2, "$this$single");
         Wa.k.e(it2, "it");
         // Resolves seven services by class, plus a value read from the resolved H9.f_2.
-        return new CompanionServiceContainer((SessionLoader) single2.c(Wa.x_2.a(SessionLoader.class), null, null), (CompanionApi) single2.c(Wa.x_2.a(CompanionApi.class), null, null), (CrowdApiService) single2.c(Wa.x_2.a(CrowdApiService.class), null, null), (DeviceApiClient) single2.c(Wa.x_2.a(DeviceApiClient.class), null, null), (InvitationService) single2.c(Wa.x_2.a(InvitationService.class), null, null), (SessionRequestHelper) single2.c(Wa.x_2.a(SessionRequestHelper.class), null, null), (BugTestsApi) single2.c(Wa.x_2.a(BugTestsApi.class), null, null), ((H9.f_2) single2.c(Wa.x_2.a(H9.f_2.class), null, null)).e.D);
+        return new CompanionServiceContainer((SessionLoader) single2.get(Wa.x_2.a(SessionLoader.class), null, null), (CompanionApi) single2.get(Wa.x_2.a(CompanionApi.class), null, null), (CrowdApiService) single2.get(Wa.x_2.a(CrowdApiService.class), null, null), (DeviceApiClient) single2.get(Wa.x_2.a(DeviceApiClient.class), null, null), (InvitationService) single2.get(Wa.x_2.a(InvitationService.class), null, null), (SessionRequestHelper) single2.get(Wa.x_2.a(SessionRequestHelper.class), null, null), (BugTestsApi) single2.get(Wa.x_2.a(BugTestsApi.class), null, null), ((H9.f_2) single2.get(Wa.x_2.a(H9.f_2.class), null, null)).e.D);
 
       case 22:
-        zc.a_2 single3 = (zc.a_2) first;
-        wc.a_2 it3 = (wc.a_2) second;
+        org.koin.core.scope.Scope single3 = (org.koin.core.scope.Scope) first;
+        org.koin.core.parameter.ParametersHolder it3 = (org.koin.core.parameter.ParametersHolder) second;
         Wa.k.e(single3, "$this$single");
         Wa.k.e(it3, "it");
-        return new SessionLoader((AppDependencies) single3.c(Wa.x_2.a(AppDependencies.class), null, null));
+        return new SessionLoader((AppDependencies) single3.get(Wa.x_2.a(AppDependencies.class), null, null));
 
       case 23:
-        zc.a_2 single4 = (zc.a_2) first;
-        wc.a_2 it4 = (wc.a_2) second;
+        org.koin.core.scope.Scope single4 = (org.koin.core.scope.Scope) first;
+        org.koin.core.parameter.ParametersHolder it4 = (org.koin.core.parameter.ParametersHolder) second;
         Wa.k.e(single4, "$this$single");
         Wa.k.e(it4, "it");
-        return new CompanionApi((AppDependencies) single4.c(Wa.x_2.a(AppDependencies.class), null, null));
+        return new CompanionApi((AppDependencies) single4.get(Wa.x_2.a(AppDependencies.class), null, null));
 
       case 24:
-        zc.a_2 single5 = (zc.a_2) first;
-        wc.a_2 it5 = (wc.a_2) second;
+        org.koin.core.scope.Scope single5 = (org.koin.core.scope.Scope) first;
+        org.koin.core.parameter.ParametersHolder it5 = (org.koin.core.parameter.ParametersHolder) second;
         Wa.k.e(single5, "$this$single");
         Wa.k.e(it5, "it");
-        return new TestCommentApi((AppDependencies) single5.c(Wa.x_2.a(AppDependencies.class), null, null));
+        return new TestCommentApi((AppDependencies) single5.get(Wa.x_2.a(AppDependencies.class), null, null));
 
       case 25:
-        zc.a_2 single6 = (zc.a_2) first;
-        wc.a_2 it6 = (wc.a_2) second;
+        org.koin.core.scope.Scope single6 = (org.koin.core.scope.Scope) first;
+        org.koin.core.parameter.ParametersHolder it6 = (org.koin.core.parameter.ParametersHolder) second;
         Wa.k.e(single6, "$this$single");
         Wa.k.e(it6, "it");
-        return new SessionRequestHelper((AppDependencies) single6.c(Wa.x_2.a(AppDependencies.class), null, null), (AppConfig) single6.c(Wa.x_2.a(AppConfig.class), null, null));
+        return new SessionRequestHelper((AppDependencies) single6.get(Wa.x_2.a(AppDependencies.class), null, null), (AppConfig) single6.get(Wa.x_2.a(AppConfig.class), null, null));
 
       case 26:
-        zc.a_2 single7 = (zc.a_2) first;
-        wc.a_2 it7 = (wc.a_2) second;
+        org.koin.core.scope.Scope single7 = (org.koin.core.scope.Scope) first;
+        org.koin.core.parameter.ParametersHolder it7 = (org.koin.core.parameter.ParametersHolder) second;
         Wa.k.e(single7, "$this$single");
         Wa.k.e(it7, "it");
-        return new DeviceApiClient((AppDependencies) single7.c(Wa.x_2.a(AppDependencies.class), null, null));
+        return new DeviceApiClient((AppDependencies) single7.get(Wa.x_2.a(AppDependencies.class), null, null));
 
       case 27:
-        zc.a_2 single8 = (zc.a_2) first;
-        wc.a_2 it8 = (wc.a_2) second;
+        org.koin.core.scope.Scope single8 = (org.koin.core.scope.Scope) first;
+        org.koin.core.parameter.ParametersHolder it8 = (org.koin.core.parameter.ParametersHolder) second;
         Wa.k.e(single8, "$this$single");
         Wa.k.e(it8, "it");
-        return new InvitationService((AppDependencies) single8.c(Wa.x_2.a(AppDependencies.class), null, null));
+        return new InvitationService((AppDependencies) single8.get(Wa.x_2.a(AppDependencies.class), null, null));
 
       case 28:
-        zc.a_2 single9 = (zc.a_2) first;
-        wc.a_2 it9 = (wc.a_2) second;
+        org.koin.core.scope.Scope single9 = (org.koin.core.scope.Scope) first;
+        org.koin.core.parameter.ParametersHolder it9 = (org.koin.core.parameter.ParametersHolder) second;
         Wa.k.e(single9, "$this$single");
         Wa.k.e(it9, "it");
-        return new NetworkRepository((AppDependencies) single9.c(Wa.x_2.a(AppDependencies.class), null, null));
+        return new NetworkRepository((AppDependencies) single9.get(Wa.x_2.a(AppDependencies.class), null, null));
 
       default:
         // Reached for 29 and for every index outside 0–28, negatives included. Also resolves
         // TestCommentApi, the type that case 24 builds.
-        zc.a_2 single10 = (zc.a_2) first;
-        wc.a_2 it10 = (wc.a_2) second;
+        org.koin.core.scope.Scope single10 = (org.koin.core.scope.Scope) first;
+        org.koin.core.parameter.ParametersHolder it10 = (org.koin.core.parameter.ParametersHolder) second;
         Wa.k.e(single10, "$this$single");
         Wa.k.e(it10, "it");
-        return new BugTestsApi((AppDependencies) single10.c(Wa.x_2.a(AppDependencies.class), null, null), (TestCommentApi) single10.c(Wa.x_2.a(TestCommentApi.class), null, null));
+        return new BugTestsApi((AppDependencies) single10.get(Wa.x_2.a(AppDependencies.class), null, null), (TestCommentApi) single10.get(Wa.x_2.a(TestCommentApi.class), null, null));
     }
   }
 
