@@ -1,7 +1,7 @@
 package app.device;
 
 import Pb.v_2;
-import util.text.StringConcat;
+import concat.StringConcat;
 
 import java.util.Arrays;
 
@@ -50,7 +50,7 @@ public final class JsonNamesAnnotation implements v_2 {
 
     @Override
     public String toString() {
-        return StringConcat.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
+        return StringConcat.join("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
     }
 
 }

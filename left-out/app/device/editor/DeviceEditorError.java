@@ -1,6 +1,6 @@
 package app.device.editor;
 
-import base.ErrorState;
+import app.form.ErrorWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import result.NetworkFailure;
  * Equality and hash cover isCreating, isInLinkingFlow and error, so errors with equal fields
  * compare equal.
  */
-public final class DeviceEditorError extends ErrorState implements DeviceEditorState {
+public final class DeviceEditorError extends ErrorWrapper implements DeviceEditorState {
 
     public final NetworkFailure error;
     public final boolean isCreating;
@@ -20,22 +20,22 @@ public final class DeviceEditorError extends ErrorState implements DeviceEditorS
         super(cause);
         this.isCreating = isCreating;
         this.isInLinkingFlow = isInLinkingFlow;
-        // The same cause goes to super, and getCause returns this field.
+        // The same cause goes to super, and getFailure returns this field.
         this.error = cause;
     }
 
     @Override
-    public NetworkFailure getCause() {
+    public NetworkFailure getFailure() {
         return this.error;
     }
 
     @Override
-    public boolean getIsCreating() {
+    public boolean isCreating() {
         return this.isCreating;
     }
 
     @Override
-    public boolean getIsInLinkingFlow() {
+    public boolean isInLinkingFlow() {
         return this.isInLinkingFlow;
     }
 
