@@ -50,7 +50,7 @@ public final class FormErrorHandler extends AbstractCoroutineContextElement impl
                 // Log first, so the throwable is recorded even if mapping the failure or setting
                 // the state throws.
                 SyncServices.serviceLazy.logError(throwable, GlobalErrorMessage.INSTANCE);
-                c0_2 errorState = (c0_2) ((CountdownOverlay)this.target).errorState;
+                c0_2 errorState = (c0_2) ((CountdownOverlay)this.target).state;
                 // The mapper decides what the overlay shows for this failure.
                 NetworkFailure failure = UiHelpers.asErrorInfo(throwable);
                 errorState.setValue(((Function1)this.output).invoke(failure));

@@ -280,7 +280,7 @@ public final class UiCallbackHandler implements Function1 {
                 NetworkFailure networkFailure = (NetworkFailure) obj;
                 Intrinsics.checkNotNullParameter(networkFailure, "it");
                 SyncServices.serviceLazy.e(new ErrorMessageProvider(networkFailure, 6));
-                ((X.c0_2) ((CountdownOverlay) target).stateHolder).setValue(((Function1) scope).invoke(networkFailure));
+                ((X.c0_2) ((CountdownOverlay) target).state).setValue(((Function1) scope).invoke(networkFailure));
                 return unit;
             }
             case 18: {

@@ -18,7 +18,7 @@ public final class CompanionSyncController extends PagedReportViewModel {
    * Field initializers run after super() returns and before the constructor body, so this holder
    * cannot use the dependencies assigned below.
    */
-  public final CountdownOverlay stateHolder = new CountdownOverlay(new CrowdPathCall(false, false));
+  public final CountdownOverlay stateHolder = new CountdownOverlay(new DeviceEditorLoading(false, false));
   public final CompanionApi companionApi;
   public final PushNotificationPipeline changeService;
   public final DeviceInfoProvider deviceDataCollector;

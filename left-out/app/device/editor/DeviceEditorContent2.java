@@ -5,7 +5,7 @@ import X.c0_2;
 
 import com.talsaria.tester.view.device.editor.DeviceEditorFragmentImpl;
 
-import editorui.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class DeviceEditorContent2 implements Function2 {
                     DeviceEditorFragmentImpl deviceEditorFragmentImpl = this.fragment;
                     // The UI state is read once per pass. dialogState is passed separately,
                     // straight from the fragment.
-                    c0_2 state = (c0_2) deviceEditorFragmentImpl.getViewModel().uiState.state;
+                    c0_2 state = (c0_2) deviceEditorFragmentImpl.getViewModel().stateHolder.state;
                     // Each callback is remembered and only recreated when the fragment changes.
                     composer.Q(-878916836);
                     boolean changed = composer.h(deviceEditorFragmentImpl);
@@ -100,7 +100,7 @@ public final class DeviceEditorContent2 implements Function2 {
                     composer.p(false);
                     // These casts rely on each remembered object implementing the matching
                     // function type; a value of another type under the same key fails here.
-                    CommonComposables.deviceEditorScreen(state, deviceEditorFragmentImpl.dialogState, (Function0) unlink, (Function2) delete,
+                    CommonComposables.DeviceEditorContent(state, deviceEditorFragmentImpl.dialogState, (Function0) unlink, (Function2) delete,
                             (Function1) save, (Function0) back, (Function0) retry, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class DeviceEditorContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    this.fragment.unlinkConfirmationDialog(0, composer);
+                    this.fragment.unlinkDeviceDialog(0, composer);
                 }
                 return Unit.INSTANCE;
             }

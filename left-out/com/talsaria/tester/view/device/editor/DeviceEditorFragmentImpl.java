@@ -31,7 +31,7 @@ import deviceeditor.DeleteDialogRecomposer;
 import app.device.editor.DeviceEditorCallback;
 import app.device.editor.DeviceEditorContent2;
 import app.device.editor.DeviceEditorFragmentArgs;
-import deviceeditor.DeviceEditorStateMapper;
+import app.device.editor.UrlEncodeStep;
 import app.device.editor.DeviceEditorStateProvider;
 import app.device.editor.DeviceFormStateFactory;
 import deviceeditor.UnlinkDialogRecomposer;
@@ -263,11 +263,11 @@ public class DeviceEditorFragmentImpl extends VMFragment<CompanionSyncController
         boolean isLinkedDevice = isLinked;
         Boolean inLinkingFlow = args.getInDeviceLinkingFlow();
         boolean inDeviceLinkingFlow = inLinkingFlow;
-        B_2 coroutineScope = viewModel.scopeOwner.getScope();
-        DeviceFormStateFactory stateFactory = new DeviceFormStateFactory(deviceId, inDeviceLinkingFlow, 0);
-        DeviceEditorStateMapper stateMapper = new DeviceEditorStateMapper(deviceType, deviceId, viewModel, isLinkedDevice, inDeviceLinkingFlow);
-        // The loader receives the factory and the mapper on the view model's scope. The mapper
-        // gets all four arguments plus the view model.
-        viewModel.loader.launch(coroutineScope, stateFactory, stateMapper);
+        B_2 coroutineScope = (B_2) tb.c_2.of(viewModel.pagingState.getScope());
+        UrlEncodeStep errorMapper = new UrlEncodeStep(deviceId, inDeviceLinkingFlow, 0);
+        DeviceFormStateFactory stateFactory = new DeviceFormStateFactory(deviceType, deviceId, viewModel, isLinkedDevice, inDeviceLinkingFlow);
+        // The loader receives the error mapper and the state factory on the view model's scope. The
+        // factory gets all four arguments plus the view model.
+        viewModel.stateHolder.launch(coroutineScope, errorMapper, stateFactory);
     }
 }
