@@ -46,7 +46,7 @@ public final class DeviceEditorContentLambda implements Function2 {
                 // The incoming int is only cast, which throws if it is not an Integer. The flags
                 // come from the captured changedBits with bit 0 forced on.
                 int flags = X.d_2.Z(changedBits | 1);
-                ((DeviceEditorFragmentImpl) dto).DeviceEditorScreen(flags, deviceId, (X.p_2) obj, (String) callback);
+                ((DeviceEditorFragmentImpl) dto).deleteConfirmationDialog(flags, deviceId, (X.p_2) obj, (String) callback);
                 return Unit.INSTANCE;
             }
             default: {

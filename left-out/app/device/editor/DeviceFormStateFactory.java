@@ -71,7 +71,7 @@ public final class DeviceFormStateFactory implements Function1 {
             case 11:
             case 12:
                 // Device data is only collected when editing or linking.
-                state = new DeviceEditorLoaded(new MobileForm(deviceType, this.id, formScope, ((CompanionServiceContainer) companionApi).manufacturersApi, (this.isEditing || this.isInLinkingFlow) ? new DeviceDataMapper(this.deps.deviceDataCollector) : null, this.isEditing, (this.isEditing || this.isInLinkingFlow) ? this.deps.appIdProvider.getAppId() : null));
+                state = new DeviceEditorLoaded(new MobileForm(deviceType, this.id, formScope, ((CompanionServiceContainer) companionApi).manufacturersApi, (this.isEditing || this.isInLinkingFlow) ? new DeviceDataMapper(this.deps.deviceDataCollector) : null, this.isEditing, (this.isEditing || this.isInLinkingFlow) ? this.deps.appIdProvider.getAndroidId() : null));
                 break;
             default:
                 // A null id marks the error as occurring during creation, matching UrlEncodeStep.
