@@ -18,7 +18,7 @@ import java.util.Optional;
 
 import java.util.List;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import observers.ConsumerObserver;
 
