@@ -14,7 +14,7 @@ public final class DeviceDataMapper {
     public final TypedWrapper languageMapper;
     public final TypedWrapper carrierMapper;
     public final TypedWrapper carrierCountryMapper;
-    public final Ha.f_2 carrierSuffixPattern;
+    public final kotlin.text.Regex carrierSuffixPattern;
     public final TypedWrapper antivirusMapper;
     public final TypedWrapper osVersionMapper;
     public final TypedWrapper modelMapper;
@@ -46,7 +46,7 @@ public final class DeviceDataMapper {
                 "mapCarrier(Ljava/util/List;)Lcom/talsaria/companion/common/dto/NumberOption;", 0, 13));
         // Read as a regular expression, this matches a space and a parenthesised tail at the very
         // end. For example, it matches " (x)" in "Net (x)", but nothing in "Net (x) y".
-        this.carrierSuffixPattern = new Ha.f_2(" \\(.*\\)$");
+        this.carrierSuffixPattern = new kotlin.text.Regex(" \\(.*\\)$");
 
         this.carrierCountryMapper = new TypedWrapper(new MethodReference(1, this, DeviceDataMapper.class, "mapCarrierCountry",
                 "mapCarrierCountry(Lcom/talsaria/companion/common/dto/device/SortedDeviceOptions;)Lcom/talsaria/companion/common/dto/GenericOption;",

@@ -2,9 +2,9 @@ package app.devices.ui2;
 
 import Ha.Unit;
 
-import J3.TestListComposables;
+import app.testlist.TestListComposables;
 
-import K8.AbstractInvitationSections;
+import app.invitation.ui.AbstractInvitationSections;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

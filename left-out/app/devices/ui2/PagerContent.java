@@ -21,8 +21,8 @@ import K0.ComposeNodes;
 import K0.NodeApplier;
 import K0.NodeFactory;
 
-import K8.AbstractInvitationSections;
-import K8.ListSide;
+import app.invitation.ui.AbstractInvitationSections;
+import app.invitation.ui.ListSide;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
