@@ -117,8 +117,8 @@ public final class ActionFunction extends Wa.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(deviceStatusSource, "p0");
                 DeviceEditorFragmentImpl deviceEditorFragmentImpl = (DeviceEditorFragmentImpl) obj;
                 CompanionSyncController viewModel = deviceEditorFragmentImpl.getViewModel();
-                DeviceEditorFragmentImpl$setupOpenHubDeviceDialog$1 deviceEditorFragmentImpl$setupOpenHubDeviceDialog$1 = new DeviceEditorFragmentImpl$setupOpenHubDeviceDialog$1(0, deviceEditorFragmentImpl);
-                ob.E_2.y(viewModel.scopeHolder.getCoroutineScope(), null, null, new CompanionSyncController$saveDeviceIntervalConfig$1(viewModel, deviceStatusSource, deviceEditorFragmentImpl$setupOpenHubDeviceDialog$1, null), 3);
+                DispatchLambda deviceEditorFragmentImpl$setupOpenHubDeviceDialog$1 = new DispatchLambda(0, deviceEditorFragmentImpl);
+                ob.E_2.y(viewModel.pagingState.getScope(), null, null, new CompanionSyncController$saveDeviceIntervalConfig$1(viewModel, deviceStatusSource, deviceEditorFragmentImpl$setupOpenHubDeviceDialog$1, null), 3);
                 return unit2;
             case 1:
                 String str = (String) p1;
@@ -162,7 +162,7 @@ public final class ActionFunction extends Wa.i_2 implements Function1 {
                 DeviceType deviceType = (DeviceType) p1;
                 Intrinsics.checkNotNullParameter(deviceType, "p0");
                 DeviceTypeSelectionFragment deviceTypeSelectionFragment = (DeviceTypeSelectionFragment) obj;
-                Boolean linkDevice = DeviceTypeSelectionFragmentArgs.fromBundle(deviceTypeSelectionFragment.getArgumentsBundle()).getLinkDevice();
+                Boolean linkDevice = DeviceTypeSelectionFragmentArgs.fromBundle(deviceTypeSelectionFragment.j0()).getLinkDevice();
                 n6.t_2.b(deviceTypeSelectionFragment, new DirectionTarget(new OpenDeviceEditorArgs(linkDevice, deviceType)));
                 return unit2;
             case 10:
