@@ -76,7 +76,7 @@ public final class ActionRunnable extends Wa.i_2 implements Function0 {
                 ((DeviceListFragmentImpl) obj).observeSharedState();
                 break;
             case 4:
-                ((DeviceListViewModel) obj).refresh();
+                ((DeviceListViewModel) obj).launchRefresh();
                 break;
             case 5:
                 ResultCallbacks.onResult((V1.u_2) obj);
