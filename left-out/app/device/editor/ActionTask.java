@@ -114,16 +114,16 @@ public final class ActionTask implements Va.a_2 {
                 // Uses only the first slot, so an empty list throws IndexOutOfBoundsException.
                 ArrayList arrayList = (ArrayList) second;
                 long slotId = ((InvitationSlot) arrayList.get(0)).getId();
-                String slotName = ((InvitationSlot) arrayList.get(0)).getName();
+                String slotName = ((InvitationSlot) arrayList.get(0)).getLabel();
                 ((V_2) first).setValue(new ShowState(slotId, slotName, new InvitationQualifier.Test(((TestInvitation) third).getId())));
                 return unit;
             case 4:
                 InvitationSlot invitationSlot = (InvitationSlot) second;
-                ((V_2) first).setValue(new ShowState(invitationSlot.getId(), invitationSlot.getName(), new InvitationQualifier.Test(((TestInvitation) third).getId())));
+                ((V_2) first).setValue(new ShowState(invitationSlot.getId(), invitationSlot.getLabel(), new InvitationQualifier.Test(((TestInvitation) third).getId())));
                 return unit;
             case 5:
                 GenericNumberOption genericNumberOption = (GenericNumberOption) ((V_2) third).getValue();
-                ((Va.e_2) first).k((SlotItem) second, genericNumberOption != null ? Long.valueOf(genericNumberOption.getValue()) : null);
+                ((Va.e_2) first).k((SlotItem) second, genericNumberOption != null ? Long.valueOf(genericNumberOption.getNumberValue()) : null);
                 return unit;
             case 6:
                 N0_2 valueState = (N0_2) second;

@@ -148,7 +148,7 @@ public abstract class InvitationScreenKt {
                 // Only an InvitationSlot has its own name. Any other single Slot falls back to the
                 // generic testing-device string.
                 title = slot instanceof InvitationSlot ?
-                        ((InvitationSlot) slot).getName() : android.support.v4.media.session.b_2.C0(R.string.entry_test_signup_testing_device, composer);
+                        ((InvitationSlot) slot).getLabel() : android.support.v4.media.session.b_2.C0(R.string.entry_test_signup_testing_device, composer);
                 composer.p(false);
             } else {
                 composer.Q(-1067520289);
@@ -196,7 +196,7 @@ public abstract class InvitationScreenKt {
             // entry-test id. List order follows getSlots().
             if (invitation instanceof TestInvitation) {
                 TestInvitation testInvitation = (TestInvitation) invitation;
-                InvitationQualifier.Test test = new InvitationQualifier.Test(testInvitation.getTestId());
+                InvitationQualifier.Test test = new InvitationQualifier.Test(testInvitation.getId());
                 Iterable iterable = (Iterable) testInvitation.getSlots();
                 slots = new ArrayList<>(Ia.p_2.z0(iterable, 10));
                 for (InvitationSlot slot : (Iterable<InvitationSlot>) iterable) {
@@ -456,7 +456,7 @@ public abstract class InvitationScreenKt {
                         GenericNumberOption gn2 = (GenericNumberOption) selectedBrowser.getValue();
                         String browserTitle;
                         // Shows an empty title when no browser is chosen or its name is null.
-                        if (gn2 == null || (browserTitle = gn2.getName()) == null) {
+                        if (gn2 == null || (browserTitle = gn2.getLabel()) == null) {
                             browserTitle = "";
                         }
                         SelectField.Field(browserTitle, onBrowserSelected, onFilter, f0.c_2.c(-579764877, new DropdownOptions(visibleOptions, onBrowserSelected, 1), composer), null,
