@@ -19,7 +19,7 @@ import app.talsaria.ui.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Wa.Intrinsics;
 
 import l0.n_2;
 import l0.q_2;
