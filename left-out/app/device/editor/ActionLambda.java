@@ -197,7 +197,7 @@ public final class ActionLambda implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("urlProvider");
                         throw null;
                     }
-                    long l2 = ((InvitationQualifier.EntryTest) qualifier).getEntryTestId();
+                    long l2 = ((InvitationQualifier.EntryTest) qualifier).getTestId();
                     // path() replaces the path of BASE_URL. For example, entry test 42 opens
                     // "tester/tests/entry-test/42".
                     Uri build = PlatformUrls.BASE_URL.buildUpon().path("tester/tests/entry-test/" + l2).build();
@@ -209,7 +209,7 @@ public final class ActionLambda implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("urlProvider");
                         throw null;
                     }
-                    long a3 = ((InvitationQualifier.Test) qualifier).getTestId();
+                    long a3 = ((InvitationQualifier.Test) qualifier).getInvitationId();
                     // For example, test 42 opens "tester/test-invitation/show/42".
                     Uri build2 = PlatformUrls.BASE_URL.buildUpon().path("tester/test-invitation/show/" + a3).build();
                     Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
