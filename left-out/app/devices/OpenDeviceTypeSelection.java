@@ -6,12 +6,12 @@ import com.talsaria.tester.R;
 
 import java.util.HashMap;
 
-import navigation.NavController;
+import navigation.NavDirections;
 
 /**
  * Navigation action whose linkDevice argument is always set to true by the constructor.
  */
-public final class OpenDeviceTypeSelection implements NavController {
+public final class OpenDeviceTypeSelection implements NavDirections {
     public final HashMap arguments;
 
     public OpenDeviceTypeSelection() {
@@ -21,12 +21,12 @@ public final class OpenDeviceTypeSelection implements NavController {
         hashMap.put("linkDevice", bool);
     }
 
-    @Override // navigation.NavController
+    @Override // navigation.NavDirections
     public int getActionId() {
         return R.id.open_device_type_selection;
     }
 
-    @Override // navigation.NavController
+    @Override // navigation.NavDirections
     public Bundle getArguments() {
         Bundle __result = new Bundle();
         // The key is present from construction, and this guard leaves the Bundle empty if it is

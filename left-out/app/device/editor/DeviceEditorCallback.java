@@ -31,9 +31,9 @@ public final class DeviceEditorCallback implements Function0 {
             default:
                 DeviceEditorFragmentImpl impl2 = this.impl;
                 impl2.dialogState.setValue(null);
-                DeviceEditorViewModel viewModel = impl2.getViewModel();
-                ob.E_2.y(viewModel.scopeProvider.getScope(), null, null, new UnlinkDeviceJob(viewModel, null), 3);
-                viewModel.showSnackbar(R.string.snackbar_device_unlinked, R.color.error);
+                CompanionSyncController viewModel = impl2.getViewModel();
+                ob.E_2.y(viewModel.pagingState.getScope(), null, null, new UnlinkDeviceJob(viewModel, null), 3);
+                viewModel.loadRange(R.string.snackbar_device_unlinked, R.color.error);
                 return Unit.INSTANCE;
         }
     }
