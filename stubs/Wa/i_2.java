@@ -7,6 +7,7 @@ package Wa;
 public class i_2 implements jvmsupport.FunctionReference<Object>, intrinsics.TaskFilter<Object>,
         internal.TaskFilter<Object>, lang.FunctionReference<Object> {
     public final Object e;
+    /** The bound receiver again, under the name some subclasses read it by. */
     public final Object B_3;
     public final int arity;
     public final Class owner;

@@ -50,7 +50,7 @@ public final class JsonNamesAnnotation implements v_2 {
 
     @Override
     public String toString() {
-        return StringConcat.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
+        return StringConcat.join("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
     }
 
 }

@@ -62,7 +62,7 @@ public final class ActionRunnable extends Wa.i_2 implements Function0 {
         switch (this.$id) {
             case 0:
                 DeviceEditorFragmentImpl deviceEditorFragmentImpl = (DeviceEditorFragmentImpl) obj;
-                c0_2 modifierHolder = deviceEditorFragmentImpl.argumentState;
+                c0_2 modifierHolder = deviceEditorFragmentImpl.dialogState;
                 DeviceEditorContent deviceEditorContent = new DeviceEditorContent(1, deviceEditorFragmentImpl);
                 modifierHolder.setValue(new f0.b_2(deviceEditorContent, true, -1722221108));
                 break;
@@ -76,7 +76,7 @@ public final class ActionRunnable extends Wa.i_2 implements Function0 {
                 ((DeviceListFragmentImpl) obj).observeSharedState();
                 break;
             case 4:
-                ((DeviceListViewModel) obj).refresh();
+                ((DeviceListViewModel) obj).launchRefresh();
                 break;
             case 5:
                 ResultCallbacks.onResult((V1.u_2) obj);

@@ -2,7 +2,7 @@ package app.devices.ui2;
 
 import Ha.Unit;
 
-import J3.TestListComposables;
+import app.testlist.TestListComposables;
 
 import app.invitation.ui.AbstractInvitationSections;
 

@@ -22,7 +22,7 @@ import K0.NodeApplier;
 import K0.NodeFactory;
 
 import app.invitation.ui.AbstractInvitationSections;
-import K8.ListSide;
+import app.invitation.ui.ListSide;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
