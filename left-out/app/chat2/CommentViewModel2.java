@@ -4,7 +4,7 @@ import X.P;
 import X.c0_2;
 
 import app.action.StatelessLambda;
-import app.comments.CommentRepository;
+import app.session2.DeviceLookup;
 import repository.RepositoryFlow;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import report.paging.PagedReportViewModel;
 public final class CommentViewModel2 extends PagedReportViewModel {
     public Long testId;
     public Long commentId;
-    public final CommentRepository commentRepository;
+    public final DeviceLookup commentRepository;
     public final RepositoryFlow commentList;
     public final D9.c_2 logger;
     public final c0_2 draft;
@@ -24,7 +24,7 @@ public final class CommentViewModel2 extends PagedReportViewModel {
     // Exposes the same state object as isBusy.
     public final c0_2 isSending;
 
-    public CommentViewModel2(CommentRepository commentRepository) {
+    public CommentViewModel2(DeviceLookup commentRepository) {
         super();
         // A null repository throws here, before any field is set.
         Intrinsics.checkNotNullParameter(commentRepository, "commentRepository");

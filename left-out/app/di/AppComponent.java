@@ -46,9 +46,9 @@ public final class AppComponent implements FeatureUiComponent, FeatureUiDependen
   }
 
   public final C9.b_2 buildSeedMap() {
-    // 28 is the number of keys put below; change both together when a key is added or removed.
+    // 24 is the number of keys put below; change both together when a key is added or removed.
     // A key's place is the view-model index of ComponentFactory.
-    int expectedSize = 28;
+    int expectedSize = 24;
     ImmutableMap.Builder<String, Boolean> admin = ImmutableMap.builderWithExpectedSize(expectedSize);
     Boolean create = Boolean.TRUE;
     // Every key is a view model's class name and maps to the same Boolean.TRUE, so only the set of
@@ -62,10 +62,7 @@ public final class AppComponent implements FeatureUiComponent, FeatureUiDependen
     admin.put("app.chat2.CommentViewModel", create);
     admin.put("app.home.HomeViewModel", create);
     admin.put("app.testlist2.TestListViewModel", create);
-    admin.put("com.talsaria.tester.view.main.MainViewModel", create);
-    admin.put("com.talsaria.tester.view.test.chat.BirdmasterListViewModel", create);
     admin.put("app.tasks.TasksViewModel", create);
-    admin.put("com.talsaria.tester.view.tasks.TasksViewModel", create);
     admin.put("app.profile.ProfileViewModel", create);
     admin.put("app.profile.ProfileEditViewModel", create);
     admin.put("account.AccountViewModel", create);
@@ -75,7 +72,6 @@ public final class AppComponent implements FeatureUiComponent, FeatureUiDependen
     admin.put("notifications.ui.NotificationViewModel", create);
     admin.put("app.notification.detail.NotificationDetailViewModel", create);
     admin.put("app.solmemex.SolmemexDetailViewModel", create);
-    admin.put("com.talsaria.tester.view.more.MoreViewModel", create);
     admin.put("com.talsaria.tester.view.test.report.ReportDetailsViewModel", create);
     admin.put("com.talsaria.tester.view.test.overview.BugsByOthersViewModel", create);
     admin.put("com.talsaria.tester.view.device.overview.DeviceOverviewViewModel", create);

@@ -62,10 +62,7 @@ import app.testlist2.TestListViewModel
 import app.devices.DeviceListViewModel
 import com.talsaria.tester.view.device.overview.DeviceDetailsViewModel
 import com.talsaria.tester.view.device.overview.DeviceOverviewViewModel
-import com.talsaria.tester.view.main.MainViewModel
-import com.talsaria.tester.view.more.MoreViewModel
 import com.talsaria.tester.view.recording.setting.RecordingSettingsViewModel
-import com.talsaria.tester.view.test.chat.BirdmasterListViewModel
 import com.talsaria.tester.view.test.overview.BugsByOthersViewModel
 import com.talsaria.tester.view.test.report.ReportDetailsViewModel
 import notifications.ui.NotificationViewModel
@@ -130,7 +127,7 @@ class ComponentFactory(
 					val json = koin.get<kotlinx.serialization.json.Json>()
 					val authPlugin = koin.get<AuthPlugin> { org.koin.core.parameter.parametersOf(config.tokenProvider) }
 					val settings = config.settings
-					val clientConfigurator = ClientConfigurator(json, authPlugin, settings, 10)
+					val clientConfigurator = ClientConfigurator(Pb.d_2(json), authPlugin, settings, 10)
 					// The client owns its OkHttp engine and closes it when the client is closed.
 					val client = io.ktor.client.HttpClient(io.ktor.client.engine.okhttp.OkHttp) { clientConfigurator.configure(this) }
 					// CompanionApi is resolved with the new client as its only parameter. Every
@@ -268,39 +265,27 @@ class ComponentFactory(
 					injector.taskFinderProvider.value(),
 					injector.crowdSurveyRepositoryProvider.value()
 				)
-				9 -> MainViewModel(
-					injector.linkedDeviceRepositoryProvider.value(),
-					injector.messagingComponentProvider.value(),
-					injector.accountRepositoryProvider.value()
-				)
-				10 -> BirdmasterListViewModel(injector.deviceLookupProvider.value())
-				11 -> TasksViewModel(injector.taskFinderProvider.value())
-				12 -> com.talsaria.tester.view.tasks.TasksViewModel(injector.taskFinderProvider.value())
-				13 -> ProfileViewModel(injector.messagingComponentProvider.value(), injector.pushNotificationPipelineProvider.value())
-				14 -> ProfileEditViewModel(injector.companionApiProvider.value(), injector.pushNotificationPipelineProvider.value())
-				15 -> AccountViewModel(
+				9 -> TasksViewModel(injector.taskFinderProvider.value())
+				10 -> ProfileViewModel(injector.messagingComponentProvider.value(), injector.pushNotificationPipelineProvider.value())
+				11 -> ProfileEditViewModel(injector.companionApiProvider.value(), injector.pushNotificationPipelineProvider.value())
+				12 -> AccountViewModel(
 					injector.logoutUseCaseProvider.value(),
 					injector.linkedDeviceRepositoryProvider.value(),
 					injector.messagingComponentProvider.value(),
 					injector.taskFinderProvider.value(),
 					injector.pushNotificationPipelineProvider.value()
 				)
-				16 -> InvitationViewModel(injector.invitationRepositoryProvider.value())
-				17 -> DeviceListViewModel(injector.linkedDeviceRepositoryProvider.value())
-				18 -> app.ui.compose.DeviceListViewModel(injector.linkedDeviceRepositoryProvider.value())
-				19 -> NotificationViewModel(injector.accountRepositoryProvider.value())
-				20 -> NotificationDetailViewModel(injector.accountRepositoryProvider.value())
-				21 -> SolmemexDetailViewModel(injector.companionApiProvider.value(), injector.nestUrlsProvider.value())
-				22 -> MoreViewModel(
-					injector.logoutUseCaseProvider.value(),
-					injector.linkedDeviceRepositoryProvider.value(),
-					injector.messagingComponentProvider.value()
-				)
-				23 -> ReportDetailsViewModel(injector.deviceLookupProvider.value(), injector.testRepositoryProvider.value())
-				24 -> BugsByOthersViewModel(injector.testRepositoryProvider.value())
-				25 -> DeviceOverviewViewModel(injector.linkedDeviceRepositoryProvider.value())
-				26 -> DeviceDetailsViewModel(injector.linkedDeviceRepositoryProvider.value())
-				27 -> RecordingSettingsViewModel(injector.recordingStorageProvider.value())
+				13 -> InvitationViewModel(injector.invitationRepositoryProvider.value())
+				14 -> DeviceListViewModel(injector.linkedDeviceRepositoryProvider.value())
+				15 -> app.ui.compose.DeviceListViewModel(injector.linkedDeviceRepositoryProvider.value())
+				16 -> NotificationViewModel(injector.accountRepositoryProvider.value())
+				17 -> NotificationDetailViewModel(injector.accountRepositoryProvider.value())
+				18 -> SolmemexDetailViewModel(injector.companionApiProvider.value(), injector.nestUrlsProvider.value())
+				19 -> ReportDetailsViewModel(injector.deviceLookupProvider.value(), injector.testRepositoryProvider.value())
+				20 -> BugsByOthersViewModel(injector.testRepositoryProvider.value())
+				21 -> DeviceOverviewViewModel(injector.linkedDeviceRepositoryProvider.value())
+				22 -> DeviceDetailsViewModel(injector.linkedDeviceRepositoryProvider.value())
+				23 -> RecordingSettingsViewModel(injector.recordingStorageProvider.value())
 				else -> throw AssertionError(index)
 			}
 		}

@@ -9,7 +9,7 @@ import rb.r0_2;
 import app.session2.AccountRepository;
 import app.session2.LinkedDeviceRepository;
 import app.session2.TaskFinder;
-import session.UserSettingsRepository;
+import app.session2.UserSettingsRepository;
 
 public final class NotificationsRepositories {
     public final LinkedDeviceRepository deviceRepository;

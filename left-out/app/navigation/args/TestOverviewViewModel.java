@@ -3,21 +3,21 @@ package app.navigation.args;
 import app.actions.ScreenActions;
 import app.buglist.BugListTestMapper;
 import app.device.editor.LazyProvider;
-import app.flows.ActionFlow;
+import actions.ActionFlow;
 import app.mediastore.TaskAction;
 import paging.PagingSourceFactory;
 import repository.RepositoryFlow;
 import app.session2.InitialReportPreventionRepository;
-import app.session2.RecordingStorageRepository;
-import app.session2.TaskRepository;
-import app.session2.TestCommentRepository;
+import app.session2.RecordingStorage;
+import app.session2.TaskFinder;
+import app.session2.DeviceLookup;
 import app.session2.TestRepository;
 import app.stores.TestStore;
 import app.sync.CompareUtilsKt;
 import app.sync.TaggedHolder2;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.jvm.internal.Intrinsics;
-import ob.t0_2;
+import kotlinx.coroutines.Job;
 import rb.r0_2;
 import report.paging.PagedReportViewModel;
 
@@ -31,7 +31,7 @@ public final class TestOverviewViewModel extends PagedReportViewModel {
      * Written only inside the synchronized block in TestUpdateCoroutine. It holds the job started
      * for the nearest upcoming deadline.
      */
-    public t0_2 activeJob;
+    public Job activeJob;
     public final InitialReportPreventionRepository initialReportPreventionRepository;
     public final TaggedHolder2 testId;
     public final RepositoryFlow testFlow;
@@ -49,9 +49,9 @@ public final class TestOverviewViewModel extends PagedReportViewModel {
         $$delegatedProperties = new db.f_2[]{testIdProperty};
     }
 
-    public TestOverviewViewModel(TestCommentRepository testCommentRepository, TestRepository testRepository,
-            TaskRepository taskRepository, InitialReportPreventionRepository initialReportPreventionRepository,
-            RecordingStorageRepository recordingStorageRepository) {
+    public TestOverviewViewModel(DeviceLookup testCommentRepository, TestRepository testRepository,
+            TaskFinder taskRepository, InitialReportPreventionRepository initialReportPreventionRepository,
+            RecordingStorage recordingStorageRepository) {
         Intrinsics.checkNotNullParameter(testCommentRepository, "commentRepository");
         Intrinsics.checkNotNullParameter(testRepository, "testRepository");
         Intrinsics.checkNotNullParameter(taskRepository, "taskRepository");
@@ -95,7 +95,7 @@ public final class TestOverviewViewModel extends PagedReportViewModel {
         TestChangeHandler testChangeHandler = new TestChangeHandler(this, 0);
         this.testChangesFlow = new ActionFlow(compositeDisposable2, testChanges, testChangeHandler);
         CompositeDisposable compositeDisposable3 = this.compositeDisposable;
-        ScreenActions commentChanges = new ScreenActions(1, testCommentRepository, TestCommentRepository.class,
+        ScreenActions commentChanges = new ScreenActions(1, testCommentRepository, DeviceLookup.class,
                 "testCommentChanges", "testCommentChanges(J)Lio/reactivex/rxjava3/core/Observable;", 0, 25);
         TestChangeHandler commentChangeHandler = new TestChangeHandler(this, 1);
         this.commentChangesFlow = new ActionFlow(compositeDisposable3, commentChanges, commentChangeHandler);

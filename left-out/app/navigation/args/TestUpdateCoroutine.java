@@ -5,7 +5,7 @@ import com.talsaria.companion.common.dto.test.TestDto;
 import com.talsaria.companion.common.dto.test.TestReport;
 
 import app.buglist.TestEligibilityChecker;
-import app.flows.ActionFlow;
+import actions.ActionFlow;
 import app.report.TestReportUiState;
 import app.resource.LoadedState;
 import app.resource.ResourceState;
@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import ob.m0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs for each resource state of the test flow. Any state other than LoadedState is ignored and
@@ -85,9 +85,9 @@ public final class TestUpdateCoroutine extends SuspendLambda implements Function
             // job. The previous job is handed to f(null) before it is replaced.
             synchronized (testOverviewViewModel) {
                 // replace the job waiting for the next deadline
-                m0_2 previousJob = testOverviewViewModel.activeJob;
+                Job previousJob = testOverviewViewModel.activeJob;
                 if (previousJob != null) {
-                    previousJob.f(null);
+                    previousJob.cancel(null);
                 }
                 Ab.g_2.Companion.getClass();
                 Instant instant = Clock.systemUTC().instant();

@@ -10,7 +10,7 @@ import paging.BugsFlow;
 import paging.LoadState;
 import paging.PagingDataSource;
 
-import repository.TestRepository;
+import app.session2.TestRepository;
 
 import viewmodel.BaseViewModel;
 
