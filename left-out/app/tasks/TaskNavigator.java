@@ -36,7 +36,7 @@ public final class TaskNavigator {
         if (direction != null) {
             navigationHandler.navigate(direction);
         } else {
-            Logger logger = IntentFactory.LOG;
+            Logger logger = IntentFactory.log;
             // context has no null check, unlike the other arguments.
             IntentFactory.openInBrowser(uri, context, null);
         }

@@ -11,7 +11,7 @@ import k3.y_2;
 /**
  * Navigation action from a task to device creation, always with device linking enabled.
  */
-public final class TaskToDeviceCreation implements y_2 {
+public final class TaskToDeviceCreation implements k3.NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**

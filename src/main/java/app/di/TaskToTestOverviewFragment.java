@@ -14,7 +14,7 @@ import k3.y_2;
 /**
  * Navigation action from a task to the test overview, opening the overview tab by default.
  */
-public final class TaskToTestOverviewFragment implements y_2 {
+public final class TaskToTestOverviewFragment implements k3.NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**

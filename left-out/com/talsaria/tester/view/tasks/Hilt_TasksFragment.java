@@ -71,7 +71,7 @@ public abstract class Hilt_TasksFragment extends TasksFragmentImpl implements Ch
         if (componentContext == null) {
             Context context = super.B();
             componentContext = new ComponentContextWrapper(context, this);
-            hasComponentContext = UiHelpers.isContextFixEnabled(super.B());
+            hasComponentContext = UiHelpers.isFragmentGetContextFixDisabled(super.B());
         }
     }
 
