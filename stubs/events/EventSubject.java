@@ -1,5 +1,5 @@
 // Alias of io.reactivex.subjects.PublishSubject (RxJava 2, final there, so this holds one) under an invented name:
-// publish() is onNext, c() subscribe.
+// publish() is onNext (also g(), its obfuscated name), c() subscribe.
 package events;
 
 import io.reactivex.Observer;
@@ -10,6 +10,10 @@ public final class EventSubject extends qa.b_2<Object> {
 
     public void publish(Object event) {
         subject.onNext(event);
+    }
+
+    public void g(Object event) {
+        publish(event);
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Alias of androidx.navigation.NavDirections under an invented name.
+// Alias of androidx.navigation.NavDirections under an invented name (also a k3.NavDirections, as the real one is).
 package navigation;
 
-public interface Directions extends k3.y_2 {
+public interface Directions extends k3.NavDirections {
 }

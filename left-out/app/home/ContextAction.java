@@ -11,7 +11,7 @@ import com.talsaria.tester.view.onboarding.OnboardingActivity;
 import app.support.ActivityTarget;
 import app.support.NavigationUtils;
 import app.notification2.NotificationChannels;
-import settings.UiUtils;
+import app.ui6.UiUtils;
 import u1.NotificationManagerCompat;
 
 /**
@@ -39,7 +39,7 @@ public final class ContextAction implements Function0 {
                 if (!notificationManagerCompat.a()) {
                     UiUtils.openNotificationSettings(context2, null);
                 } else {
-                    UiUtils.openNotificationSettings(context2, NotificationChannels.defaultChannel);
+                    UiUtils.openNotificationSettings(context2, NotificationChannels.general);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -9,7 +9,6 @@ import recording.RecordingHelper;
 
 import kotlin.jvm.functions.Function1;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -31,7 +30,7 @@ public final class MappingFunction implements Function {
     public final Function andThen(Function function) {
         switch (this.kind) {
         }
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -50,6 +49,6 @@ public final class MappingFunction implements Function {
     public final Function compose(Function function) {
         switch (this.kind) {
         }
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

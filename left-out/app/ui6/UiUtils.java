@@ -50,7 +50,7 @@ import com.talsaria.tester.R;
 
 import app.navigation.args.ReportContentLambda;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.InputStream;
@@ -126,7 +126,7 @@ import dagger.hilt.EntryPoints;
 import compat.ComponentBuilder;
 import compat.FontInfo;
 
-import notify.ChannelInfo;
+import app.notification3.NotificationCategory;
 
 import geom.Sizes;
 
@@ -577,7 +577,7 @@ public abstract class UiUtils {
         return bufferHolder.buffer().size;
     }
 
-    public static void openNotificationSettings(Context context, ChannelInfo channel) {
+    public static void openNotificationSettings(Context context, NotificationCategory channel) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent;
         if (Build.VERSION.SDK_INT >= 26) {

@@ -24,10 +24,14 @@ public class PagedReportViewModel extends ViewModel {
 
   public final CacheHolder cache = new CacheHolder(0);
 
+  /** The RxJava 3 subscriptions of a view model (the test overview's change flows); disposed with the cache. */
+  public final io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+
   @Override
   public final void onCleared() {
     // Releases the cache once the owner is gone; nothing here recreates it afterwards.
     cache.dispose();
+    compositeDisposable.dispose();
   }
 
   public final void loadDirection(Direction direction) {
