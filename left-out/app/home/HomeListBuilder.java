@@ -40,7 +40,7 @@ public final class HomeListBuilder implements Va.c_2 {
         SurveysParams callbacks = surveyCallbacks;
         o3.c_2 surveys = this.surveys;
         Wa.k.e(surveys, "lazyItems");
-        Va.c_2 openSurvey = callbacks.openSurvey;
+        Va.c_2 openSurvey = (Va.c_2) callbacks.openSurvey;
         Wa.k.e(openSurvey, "openSurvey");
         ListItemContent lambda = new ListItemContent(surveys, openSurvey, 1);
         // The surveys row is always added, even when there are no surveys; ListItemContent kind 1
@@ -68,7 +68,7 @@ public final class HomeListBuilder implements Va.c_2 {
         o3.c_2 news = this.news;
         if (news != null) {
             NewsParams newsParams = newsCallbacks;
-            Va.c_2 openSolmeMex = newsParams.openSolmeMex;
+            Va.c_2 openSolmeMex = (Va.c_2) newsParams.openSolmeMex;
             Wa.k.e(openSolmeMex, "openSolmeMex");
             Va.a_2 openSolmeMexList = this.openSolmeMexList;
             Wa.k.e(openSolmeMexList, "openSolmeMexList");
@@ -108,7 +108,7 @@ public final class HomeListBuilder implements Va.c_2 {
                     int itemCount = news.c();
                     // Example: 12 loaded items give 5 rows, and 3 items give 3 rows.
                     int newsCount = itemCount <= 5 ? itemCount : 5;
-                    NewsItemKey key = new NewsItemKey(news, 0);
+                    ItemKeyFunction key = new ItemKeyFunction(news, 0);
                     app.http.client.ClientConfigurator contentType = new app.http.client.ClientConfigurator(6);
                     NewsItemsListItem newsItem = new NewsItemsListItem(news, openSolmeMex, 0);
                     lazyListScope.v0(newsCount, key, contentType, new f0.b_2(newsItem, true, -1615976755));

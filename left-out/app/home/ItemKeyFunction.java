@@ -34,7 +34,7 @@ public final class ItemKeyFunction implements Function1 {
                 // Items that are not loaded yet get a placeholder key
                 SolmeMexItem newsItem = (SolmeMexItem) ((n3.B_2) state).get(index);
                 if (newsItem != null) {
-                    return Long.valueOf(newsItem.getNewsIdValue());
+                    return Long.valueOf(newsItem.getNewsId());
                 }
                 return DrawComposables.placeholder(index, "shimmer_");
             }
@@ -44,7 +44,7 @@ public final class ItemKeyFunction implements Function1 {
 
                 SolmeMexItem newsItem = (SolmeMexItem) ((n3.B_2) state).get(index);
                 if (newsItem != null) {
-                    return Long.valueOf(newsItem.getNewsIdValue());
+                    return Long.valueOf(newsItem.getNewsId());
                 }
                 return DrawComposables.placeholder(index, "shimmer_");
             }
