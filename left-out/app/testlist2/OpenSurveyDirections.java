@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.talsaria.tester.R;
 import com.talsaria.tester.model.dto.xml.FormEditorArgs;
 
-import hashes.Hashing;
+import util.Hashes;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -85,7 +85,7 @@ public final class OpenSurveyDirections implements NavDirections {
     public final int hashCode() {
         // Combines the argument hash, 0 for null, with the action id, so directions with equal
         // arguments hash alike.
-        return Hashing.combine(31, getFormEditorArgs() != null ? getFormEditorArgs().hashCode() : 0, 31,
+        return Hashes.combine(31, getFormEditorArgs() != null ? getFormEditorArgs().hashCode() : 0, 31,
                 R.id.open_survey);
     }
 
