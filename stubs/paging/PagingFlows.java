@@ -1,4 +1,4 @@
-// Alias of androidx.paging.CachedPagingDataKt under an invented package (cachedIn = cachedIn).
+// Alias of androidx.paging.CachedPagingDataKt under an invented package (cachedIn = cachedIn, its flow also seen as a flow.PagingDataFlow).
 package paging;
 
 import androidx.paging.CachedPagingDataKt;
@@ -8,5 +8,8 @@ import kotlinx.coroutines.flow.Flow;
 public final class PagingFlows {
     private PagingFlows() { }
     @SuppressWarnings("unchecked")
-    public static Flow cachedIn(Flow flow, CoroutineScope scope) { return CachedPagingDataKt.cachedIn(flow, scope); }
+    public static flow.PagingDataFlow cachedIn(Flow flow, CoroutineScope scope) {
+        Flow cached = CachedPagingDataKt.cachedIn(flow, scope);
+        return cached::collect;
+    }
 }
