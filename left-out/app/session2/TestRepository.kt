@@ -18,6 +18,8 @@ internal class TestRepository(
     val changeSignalService: PushNotificationPipeline,
 ) : UseCase<Long, ErrorResult2>() {
     val signalFlow = changeSignalService.changes.map(DeviceKeyFilter.bugDetailChanges)
+    /** Changes of the tester's tests (the test list invalidates its tests on each). */
+    @JvmField val changes = app.flow.ObservableMap(changeSignalService.changes, DeviceKeyFilter.TEST_RELATED_CHANGE, 0)
     /**
      * A getter, so every access reads companionApi.bugTests again instead of holding one
      * reference.

@@ -5,9 +5,7 @@ import app.session2.InvitationRepository;
 import app.session2.SurveyRepository;
 import app.session2.TaskFinder;
 import app.session2.TestRepository;
-import app.support.DisposingObservable;
-import coroutines.ScopeHandle;
-import events.ChangeFlow;
+import app.ui.screens3.ScreenComposables;
 import flow.PagingDataFlow;
 import kotlin.jvm.internal.Intrinsics;
 import lazyinit.LazyValue;
@@ -84,18 +82,18 @@ public final class TestListViewModel extends PagedReportViewModel {
         ViewModelCoroutineScope surveysScope = ViewModelScopes.viewModelScope(this);
         this.surveyItems = PagingFlows.cachedIn(surveysPager.flow, surveysScope);
         // Invalidate each list's paging source whenever its repository reports a change
-        ScopeHandle testsObserverScope = this.scope;
+        ra.a_2 testsObserverScope = this.cache;
         TestListLoadAction testsInvalidation = new TestListLoadAction(this, 3);
-        ChangeFlow testChanges = testRepository.changes;
-        new DisposingObservable(testsObserverScope, testChanges, testsInvalidation);
-        ScopeHandle invitationsObserverScope = this.scope;
+        ya.d_2 testChanges = testRepository.changes;
+        ScreenComposables.bindDisposable(testsObserverScope, testChanges, Va.a_2.of(testsInvalidation));
+        ra.a_2 invitationsObserverScope = this.cache;
         TestListLoadAction invitationsInvalidation = new TestListLoadAction(this, 4);
-        ChangeFlow invitationChanges = invitationRepository.changes;
-        new DisposingObservable(invitationsObserverScope, invitationChanges, invitationsInvalidation);
-        ScopeHandle surveysObserverScope = this.scope;
+        ya.d_2 invitationChanges = invitationRepository.getChangeFlow();
+        ScreenComposables.bindDisposable(invitationsObserverScope, invitationChanges, Va.a_2.of(invitationsInvalidation));
+        ra.a_2 surveysObserverScope = this.cache;
         // Id 5 reaches the default branch of TestListLoadAction, which invalidates surveysState.
         TestListLoadAction surveysInvalidation = new TestListLoadAction(this, 5);
-        ChangeFlow surveyChanges = surveyRepository.changes;
-        new DisposingObservable(surveysObserverScope, surveyChanges, surveysInvalidation);
+        ya.d_2 surveyChanges = surveyRepository.changeSignalFlow;
+        ScreenComposables.bindDisposable(surveysObserverScope, surveyChanges, Va.a_2.of(surveysInvalidation));
     }
 }
