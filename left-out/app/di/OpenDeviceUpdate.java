@@ -14,7 +14,7 @@ import k3.y_2;
 /**
  * Navigation action that opens the device update screen within the device linking flow.
  */
-public final class OpenDeviceUpdate implements y_2 {
+public final class OpenDeviceUpdate implements k3.NavDirections {
     /**
      * Holds the action's arguments by key. The map is public and mutable, so any change made
      * through it also changes equals, hashCode and getArguments.

@@ -14,7 +14,7 @@ import k3.y_2;
 /**
  * Navigation action that opens the video player for a recorded video file.
  */
-public final class OpenVideoPlayer implements y_2 {
+public final class OpenVideoPlayer implements k3.NavDirections {
     /**
      * The map is public and mutable, so entries added or removed through it change every method
      * below.

@@ -14,7 +14,7 @@ import k3.y_2;
 /**
  * Navigation action from a task to its invitation screen.
  */
-public final class TaskToInvitation implements y_2 {
+public final class TaskToInvitation implements k3.NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**

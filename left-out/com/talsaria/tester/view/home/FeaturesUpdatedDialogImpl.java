@@ -30,7 +30,7 @@ public class FeaturesUpdatedDialogImpl extends FullscreenDialog {
 
     @Override
     public final void setContent(m0_2 composer) {
-        ((LocalStorageHolder) featureStoreHolder.getValue()).storage.savePreviousFeatureLevel(6);
+        ((LocalStorageHolder) featureStoreHolder.getValue()).localStorageRepository.savePreviousFeatureLevel(6);
         ScreenContent content = new ScreenContent(4, this);
         ThemeKt.setSchemeContent(composer, new b_2(content, true, -396651429));
     }
