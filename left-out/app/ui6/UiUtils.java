@@ -74,14 +74,14 @@ import graphics.CanvasShape;
 import graphics.Color;
 import graphics.SolidColor;
 
-import navigation.BottomNavItemUpdate;
-import navigation.BottomNavLabelContent;
+import app.talsaria.ui.SelectionContent;
+import app.talsaria.ui.TabTextContent;
 import app.talsaria.ui.BottomNavItem;
-import app.talsaria.ui.IconTintContent;
 import navigation.ImageOverlay;
 import navigation.ImageWithPlaceholderUpdate;
 import navigation.NoOverlay;
 import navigation.ShimmerModifier;
+import app.talsaria.ui.BottomNavItemContent;
 import navigation.SurfaceUpdate;
 
 import functions.Function0;
@@ -320,14 +320,14 @@ public abstract class UiUtils {
             composer.end(false);
             // Only the receiver's change bits (mask 14) are carried over from this call's flags;
             // the other arguments are built here.
-            NavigationBarItem.navigationBarItem(dialogScope, selected, onClick, ComposableLambdaKt.composableLambda(-1131311949, new IconTintContent(tab, badged, emphasized), composer), itemModifier, false,
-                    ComposableLambdaKt.composableLambda(-368143728, new BottomNavLabelContent(labelRes, tab, current), composer), true, colors, null, composer, effectiveFlags & 14 | 14183424);
+            NavigationBarItem.navigationBarItem(dialogScope, selected, onClick, ComposableLambdaKt.composableLambda(-1131311949, new BottomNavItemContent(tab, badged, emphasized), composer), itemModifier, false,
+                    ComposableLambdaKt.composableLambda(-368143728, new TabTextContent(labelRes, tab, current), composer), true, colors, null, composer, effectiveFlags & 14 | 14183424);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BottomNavItemUpdate(dialogScope, tab, current, onSelected, badged, emphasized, changed, defaults);
+            recomposeScope.block = new SelectionContent(dialogScope, tab, current, onSelected, badged, emphasized, changed, defaults);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.talsaria.ui;
 
-import B.y0_2;
+import layout.DialogScope;
 import app.ui6.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Replays a BottomNavigationItem call inside the captured scope.
  */
 public final class SelectionContent implements Function2 {
-    public final y0_2 scope;
+    public final DialogScope scope;
     public final BottomNavItem icon;
     public final BottomNavItem selectedIcon;
     public final Function1 onClick;
@@ -19,7 +19,7 @@ public final class SelectionContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public SelectionContent(y0_2 scope, BottomNavItem icon, BottomNavItem selectedIcon, Function1 onClick, boolean selected, boolean enabled, int changed, int changed1) {
+    public SelectionContent(DialogScope scope, BottomNavItem icon, BottomNavItem selectedIcon, Function1 onClick, boolean selected, boolean enabled, int changed, int changed1) {
         this.scope = scope;
         this.icon = icon;
         this.selectedIcon = selectedIcon;
