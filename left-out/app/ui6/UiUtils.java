@@ -50,7 +50,7 @@ import com.talsaria.tester.R;
 
 import app.navigation.args.ReportContentLambda;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.InputStream;
@@ -74,14 +74,14 @@ import graphics.CanvasShape;
 import graphics.Color;
 import graphics.SolidColor;
 
-import navigation.BottomNavItemUpdate;
-import navigation.BottomNavLabelContent;
+import app.talsaria.ui.SelectionContent;
+import app.talsaria.ui.TabTextContent;
 import app.talsaria.ui.BottomNavItem;
-import app.talsaria.ui.IconTintContent;
 import navigation.ImageOverlay;
 import navigation.ImageWithPlaceholderUpdate;
 import navigation.NoOverlay;
 import navigation.ShimmerModifier;
+import app.talsaria.ui.BottomNavItemContent;
 import navigation.SurfaceUpdate;
 
 import functions.Function0;
@@ -126,7 +126,7 @@ import dagger.hilt.EntryPoints;
 import compat.ComponentBuilder;
 import compat.FontInfo;
 
-import notify.ChannelInfo;
+import app.notification3.NotificationCategory;
 
 import geom.Sizes;
 
@@ -320,14 +320,14 @@ public abstract class UiUtils {
             composer.end(false);
             // Only the receiver's change bits (mask 14) are carried over from this call's flags;
             // the other arguments are built here.
-            NavigationBarItem.navigationBarItem(dialogScope, selected, onClick, ComposableLambdaKt.composableLambda(-1131311949, new IconTintContent(tab, badged, emphasized), composer), itemModifier, false,
-                    ComposableLambdaKt.composableLambda(-368143728, new BottomNavLabelContent(labelRes, tab, current), composer), true, colors, null, composer, effectiveFlags & 14 | 14183424);
+            NavigationBarItem.navigationBarItem(dialogScope, selected, onClick, ComposableLambdaKt.composableLambda(-1131311949, new BottomNavItemContent(tab, badged, emphasized), composer), itemModifier, false,
+                    ComposableLambdaKt.composableLambda(-368143728, new TabTextContent(labelRes, tab, current), composer), true, colors, null, composer, effectiveFlags & 14 | 14183424);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BottomNavItemUpdate(dialogScope, tab, current, onSelected, badged, emphasized, changed, defaults);
+            recomposeScope.block = new SelectionContent(dialogScope, tab, current, onSelected, badged, emphasized, changed, defaults);
         }
     }
 
@@ -577,7 +577,7 @@ public abstract class UiUtils {
         return bufferHolder.buffer().size;
     }
 
-    public static void openNotificationSettings(Context context, ChannelInfo channel) {
+    public static void openNotificationSettings(Context context, NotificationCategory channel) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent;
         if (Build.VERSION.SDK_INT >= 26) {
