@@ -2,4 +2,9 @@
 package T0;
 
 public class N_2 {
+    // The packed range: start in the high 32 bits, end in the low 32 bits (as T0.n_2.b packs it).
+    public static int e(long range) { return Math.min((int) (range >> 32), (int) range); }
+    public static int d(long range) { return Math.max((int) (range >> 32), (int) range); }
+    public static int c(long range) { return d(range) - e(range); }
+    public static boolean f(long range) { return (int) (range >> 32) > (int) range; }
 }

@@ -2,4 +2,6 @@
 package T0;
 
 public class n_2 {
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32 bits. */
+    public static long b(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 }

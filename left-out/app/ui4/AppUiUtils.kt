@@ -35,6 +35,7 @@ import X.d_2
 import X.p_2
 import app.resource.h_2
 import app.resource.i_2
+import java.lang.IllegalArgumentException as c_2
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -54,10 +55,10 @@ import com.talsaria.companion.common.dto.test.ReportTimeframes
 import com.talsaria.companion.common.dto.test.TestDto
 import com.talsaria.companion.common.dto.test.TestReport
 import com.talsaria.tester.R
-import `j$`.time.Clock
-import `j$`.time.Duration
-import `j$`.time.Instant
-import `j$`.time.temporal.ChronoUnit
+import java.time.Clock
+import java.time.Duration
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import `j$`.util.DateRetargetClass
 import java.lang.reflect.Field
 import java.net.ProtocolException
@@ -73,7 +74,7 @@ import app.form.m_2
 import rb.g_2
 import canvas.N_2
 import app.form3.W_2
-import app.talsaria.ui.i0_2
+import app.talsaria.ui.TextStyle as i0_2
 
 @Suppress("LongMethod", "CyclomaticComplexMethod", "UnusedParameter", "UNCHECKED_CAST")
 abstract class AppUiUtils {
@@ -245,7 +246,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun rememberDefaultState(flow: g_2, composer: p_2, changed: Int): V_2<*> {
+        fun rememberDefaultState(flow: g_2<*>, composer: p_2, changed: Int): V_2 {
             composer.Q(1091217364)
             val state = d_2.v(flow, i_2(true), null, composer, changed and 0xe, 2)
             composer.p(false)
@@ -1045,7 +1046,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun bottomActionButton(actionState: V_2<*>, composer: p_2, changed: Int) {
+        fun bottomActionButton(actionState: V_2, composer: p_2, changed: Int) {
             composer.S(-410255580)
             val dirty = if ((changed and 6) == 0) (if (composer.f(actionState)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.x()) {
@@ -2200,7 +2201,7 @@ abstract class AppUiUtils {
                     )
                     composer.a0(payload)
                 }
-                val payloadState = payload as V_2<*>
+                val payloadState = payload as V_2
                 composer.p(false)
                 val payloadText = payloadState.value as String
                 composer.Q(-1116907064)

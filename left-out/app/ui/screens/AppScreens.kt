@@ -185,10 +185,10 @@ import signals.FlagSink
 import state.TesterLoading
 import state.TesterState
 import theme.Shimmer
-import theme.TextType
-import tls.CipherSuite
-import tls.Handshake
-import tls.TlsVersion
+import app.talsaria.ui.TextStyle as TextType
+import okhttp3.CipherSuite
+import okhttp3.Handshake
+import okhttp3.TlsVersion
 import util.immutableListOf
 import util.parseHexDigit
 
