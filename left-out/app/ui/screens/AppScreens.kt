@@ -113,7 +113,7 @@ import com.talsaria.companion.common.dto.invitation.InvitationTest
 import com.talsaria.companion.common.dto.invitation.StandaloneBugDevice
 import com.talsaria.companion.common.dto.profile.ProfileOverview
 import com.talsaria.tester.R
-import com.talsaria.tester.model.dto.getDeviceTypeIcon
+import com.talsaria.tester.model.dto.Device_type_extensionsKt.getDeviceTypeIcon
 import components.AppCard
 import components.AppText
 import components.AppWebView
@@ -295,7 +295,7 @@ fun showOwnBugTestDevice(device: StandaloneBugDevice?) {
     ) {
         val isLoading = device == null
         // The !! is only reached when device is non-null.
-        val icon = if (isLoading) null else painterResource(device!!.deviceType.getDeviceTypeIcon())
+        val icon = if (isLoading) null else painterResource(getDeviceTypeIcon(device!!.deviceType))
         ShimmerIcon(
             icon,
             Modifier.size(44.dp).background(MaterialTheme.colorScheme.primaryContainer),
