@@ -13,4 +13,8 @@ public class I_2 {
     public static mb.c_2 n0(Iterable items) { return mb.c_2.of(items); }
     public static ib.e_2 c0(Object[] items) { return ib.e_2.of(Arrays.asList(items)); }
     public static ib.e_2 Y(Object item) { return ib.e_2.of(Collections.singletonList(item)); }
+    // l0 = Date from an Instant (its epoch millis), S = KClass.java, y = Preconditions.checkArgument(ok, template, value).
+    public static java.util.Date l0(datetime.Instant instant) { return new java.util.Date(instant.a()); }
+    public static Class S(kotlin.reflect.KClass type) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(type); }
+    public static void y(long value, String template, boolean ok) { com.google.common.base.Preconditions.checkArgument(ok, template, value); }
 }

@@ -639,14 +639,14 @@ abstract class AppUiUtils {
                 composer.p(false)
                 composer.Q(916752055)
                 val state = android.support.v4.media.session.b_2.C0(
-                    if (report.c()) R.string.initial_report_state_submitted else R.string.initial_report_state_notsubmitted,
+                    if (report.submitted) R.string.initial_report_state_submitted else R.string.initial_report_state_notsubmitted,
                     composer,
                 )
                 composer.p(false)
-                val stateColor = ac.d_2.M(if (report.c()) R.color.primary else R.color.dark_gray60, composer)
+                val stateColor = ac.d_2.M(if (report.submitted) R.color.primary else R.color.dark_gray60, composer)
                 val editable: Boolean
-                if (!report.c()) {
-                    val deadline = test.y().l()
+                if (!report.submitted) {
+                    val deadline = test.deadlines.l()
                     val now = Clock.systemUTC().instant()
                     editable = tc.a_2.E(deadline, Ab.g_2(now))
                 } else {
@@ -866,7 +866,7 @@ abstract class AppUiUtils {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.K()
             } else {
-                o0.d_2.d(notification.c(), null, false, 0L, 0f, false, 0f, false, composer, 0, 254)
+                o0.d_2.d(notification.content, null, false, 0L, 0f, false, 0f, false, composer, 0, 254)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -981,11 +981,11 @@ abstract class AppUiUtils {
                 }
                 d_2.V(K0.j_2.d, composer, materialized)
                 n9.a_2.m(
-                    i0_2.Subtitle1, notification.g(), null, 0L, null, Y0.l_2.E, 0L, 0L, 0L, 0, 0, 0, false, null, null,
+                    i0_2.Subtitle1, notification.title, null, 0L, null, Y0.l_2.E, 0L, 0L, 0L, 0, 0, 0, false, null, null,
                     composer, 196614, 0, 32732,
                 )
                 val captionStyle = i0_2.Caption
-                val date = I_2.l0(notification.f())
+                val date = I_2.l0(notification.createdAt)
                 val formattedDate = DateFormat.getDateTimeInstance().format(date)
                 n9.a_2.m(
                     captionStyle, formattedDate, androidx.compose.foundation.layout.a_2.o(modifier, 0f, 8f, 0f, 0f, 13),
@@ -1317,7 +1317,7 @@ abstract class AppUiUtils {
                     t_2.K(hash, composer, hash, setHash)
                 }
                 d_2.V(K0.j_2.d, composer, materialized)
-                val details = test.S()
+                val details = test.vpnDetails
                 composer.Q(818966410)
                 if (details != null && vpnState != null) {
                     val vpnName = details.c()
@@ -1343,7 +1343,7 @@ abstract class AppUiUtils {
                 }
                 composer.p(false)
                 composer.Q(818984274)
-                if (test.L().size > 1 && test.L().any { (it as TestReport).m() == null }) {
+                if (test.reports.size > 1 && test.reports.any { (it as TestReport).timeframes == null }) {
                     orderedWorkflowHint(0, composer)
                 }
                 composer.p(false)
@@ -1365,17 +1365,17 @@ abstract class AppUiUtils {
                     t_2.K(reportsHash, composer, reportsHash, setReportsHash)
                 }
                 d_2.V(K0.j_2.d, composer, reportsMaterialized)
-                val initialReport = test.D()
+                val initialReport = test.initialReport
                 composer.Q(-229902778)
                 if (initialReport != null) {
                     initialReportItem(initialReport, test, onOpen, onEdit, composer, (dirtyAll shl 3) and 0x1ff0)
                 }
                 composer.p(false)
                 composer.Q(-229898173)
-                test.L().forEachIndexed { index, item ->
+                test.reports.forEachIndexed { index, item ->
                     val report = item as TestReport
                     composer.Q(-229896594)
-                    if ((test.D() != null && index == 0) || index > 0) {
+                    if ((test.initialReport != null && index == 0) || index > 0) {
                         W1_2.e(0f, 0, 7, 0L, composer, null)
                     }
                     composer.p(false)
@@ -1516,8 +1516,8 @@ abstract class AppUiUtils {
                 composer.p(true)
                 composer.Q(1169431957)
                 if (timeframes != null) {
-                    val startDate = I_2.l0(timeframes.e())
-                    val endDate = I_2.l0(timeframes.c())
+                    val startDate = I_2.l0(timeframes.dateStart)
+                    val endDate = I_2.l0(timeframes.dateEnd)
                     composer.Q(-612403438)
                     val startInstant = DateRetargetClass.toInstant(startDate)
                     val endInstant = DateRetargetClass.toInstant(endDate)
@@ -2014,7 +2014,7 @@ abstract class AppUiUtils {
                             1 -> test.F() != null
                             2 -> true
                             3 -> videosEnabled && test.G().m()
-                            4 -> test.T() && (test.y().u() || test.y().n()) && test.O() == 3L
+                            4 -> test.T() && (test.deadlines.u() || test.deadlines.n()) && test.state == 3L
                             5 -> !(test.C().isEmpty() && test.R().isEmpty())
                             else -> throw Ab.a_2(2)
                         }
@@ -2106,12 +2106,12 @@ abstract class AppUiUtils {
                 composer.K()
             } else {
                 val reportState = app.report.C_2(test, report, index)
-                val title = report.n()
+                val title = report.title
                 val stateText = reportState.f(composer)
                 val stateColor = reportState.i(composer)
-                val status = test.O()
+                val status = test.state
                 val clickable = status == 3L || !test.M()
-                val timeframes = report.m()
+                val timeframes = report.timeframes
                 composer.Q(1208719012)
                 val openChanged = ((dirty and 0x1c00) == 2048) or composer.h(report)
                 var openAction = composer.G()
