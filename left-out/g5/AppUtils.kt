@@ -1218,7 +1218,7 @@ abstract class AppUtils : c_2 {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.K()
             } else {
-                val currency = payouts.g()
+                val currency = payouts.currency
                 val modifier = l0.n_2.e
                 val measurePolicy = A_2.a(B.l_2.c, l0.b_2.M, composer, 0)
                 val compositeKeyHash = composer.P_2
@@ -1240,11 +1240,11 @@ abstract class AppUtils : c_2 {
                 X.d_2.V(K0.j_2.d, composer, materialized)
                 // 3072 sets both bits of the fourth slot (bits 10 and 11), so payoutRow does not
                 // compare testTag. The tags passed here are literals.
-                payoutRow(R.string.payouts_test_report, currency, payouts.l(), "report", composer, 3072)
-                payoutRow(R.string.payouts_low_bug, currency, payouts.e(), "low_bug", composer, 3072)
-                payoutRow(R.string.payouts_medium_bug, currency, payouts.f(), "medium_bug", composer, 3072)
-                payoutRow(R.string.payouts_high_bug, currency, payouts.c(), "high_bug", composer, 3072)
-                payoutRow(R.string.payouts_critical_bug, currency, payouts.a(), "critical_bug", composer, 3072)
+                payoutRow(R.string.payouts_test_report, currency, payouts.reportPayout, "report", composer, 3072)
+                payoutRow(R.string.payouts_low_bug, currency, payouts.bugPayoutSeverityLow, "low_bug", composer, 3072)
+                payoutRow(R.string.payouts_medium_bug, currency, payouts.bugPayoutSeverityMedium, "medium_bug", composer, 3072)
+                payoutRow(R.string.payouts_high_bug, currency, payouts.bugPayoutSeverityHigh, "high_bug", composer, 3072)
+                payoutRow(R.string.payouts_critical_bug, currency, payouts.bugPayoutSeverityCritical, "critical_bug", composer, 3072)
                 composer.p(true)
             }
             val scope: k0_2? = composer.r()
@@ -1656,8 +1656,8 @@ abstract class AppUtils : c_2 {
             } else {
                 // Details are present only when the collected value is an a8.h_2. Every other
                 // state leaves details null, and with it no report action.
-                val value = X.d_2.v(stateFlow, a8.i_2(true), null, composer, flags and 0xe, 2).value as a8.j_2
-                val details: app.report.B_2? = if (value is a8.h_2) value.b() as app.report.B_2 else null
+                val value = X.d_2.v(stateFlow, app.resource.InitialState(true), null, composer, flags and 0xe, 2).value as app.resource.ResourceState
+                val details: app.report.B_2? = if (value is app.resource.LoadedState) value.item as app.report.B_2 else null
                 // Moves createReport's slot (bits 16 to 18) down to bits 4 to 6, and editReport's
                 // slot (bits 13 to 15) down to bits 7 to 9. Those are the positions the
                 // createChanged and editChanged checks below read.

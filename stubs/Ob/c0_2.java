@@ -42,4 +42,11 @@ public final class c0_2 {
     public static boolean i(KClass<?> c) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(c).isInterface(); }
 
     public static KClass<?> j(KType type) { return kotlinx.serialization.internal.Platform_commonKt.kclass(type); }
+    // d = the serializer the class's plugin made for these type arguments (null when none); k = "no serializer" failure.
+    public static Kb.a_2 d(KClass type, KSerializer... typeArguments) {
+        KSerializer s = kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(type, typeArguments);
+        return s == null ? null : Kb.a_2.of(s);
+    }
+
+    public static void k(KClass type) { kotlinx.serialization.internal.PlatformKt.platformSpecificSerializerNotRegistered(type); }
 }

@@ -33,8 +33,8 @@ import X.V_2
 import X.Z_2
 import X.d_2
 import X.p_2
-import app.resource.h_2
-import app.resource.i_2
+import app.resource.LoadedState as h_2
+import app.resource.InitialState as i_2
 import java.lang.IllegalArgumentException as c_2
 import android.content.Context
 import android.content.SharedPreferences
@@ -356,10 +356,10 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun getValueOrNull(settings: a8.j_2): Any? {
+        fun getValueOrNull(settings: app.resource.ResourceState): Any? {
             return when (settings) {
-                is a8.d_2 -> null
-                is h_2 -> settings.b()
+                is app.resource.FailedState -> null
+                is h_2 -> settings.item
                 is i_2 -> null
                 else -> throw Ab.a_2(2)
             }
