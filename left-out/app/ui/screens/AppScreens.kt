@@ -1431,7 +1431,7 @@ fun postFalseFlag(sink: FlagSink) {
 fun showOutOfScope(test: InvitationTest) {
     // AppWebView returns Unit, so shown is null only when there is no URL. In that case the error
     // text is shown.
-    val shown = test.outOfScopeUrl?.let { url ->
+    val shown = test.outOfScope?.let { url ->
         AppWebView(url, Modifier.testTag("outofscope_webview"))
     }
     if (shown == null) {
