@@ -71,6 +71,8 @@ import kotlin.reflect.typeOf
 import l0.g_2
 import ob.C_2
 import org.slf4j.Logger
+import io.github.oshai.kotlinlogging.Level
+import io.github.oshai.kotlinlogging.Marker
 import rb.p0_2
 import rb.r0_2
 import canvas.S_2
@@ -88,27 +90,27 @@ abstract class AppUtils : c_2 {
      * also pass the throwable.
      */
     override fun a(throwable: Throwable, message: () -> Any?) {
-        b(D9.e_2.WARN, null, D9.b_2(message, throwable, 1))
+        b(Level.WARN, null, D9.b_2(message, throwable, 1))
     }
 
     override fun c(throwable: Throwable, message: () -> Any?) {
-        b(D9.e_2.ERROR, null, D9.b_2(message, throwable, 0))
+        b(Level.ERROR, null, D9.b_2(message, throwable, 0))
     }
 
     override fun d(message: () -> Any?) {
-        b(D9.e_2.DEBUG, null, D9.a_2(1, message))
+        b(Level.DEBUG, null, D9.a_2(1, message))
     }
 
     override fun e(message: () -> Any?) {
-        b(D9.e_2.WARN, null, D9.a_2(2, message))
+        b(Level.WARN, null, D9.a_2(2, message))
     }
 
     override fun h(message: () -> Any?) {
-        b(D9.e_2.ERROR, null, D9.a_2(0, message))
+        b(Level.ERROR, null, D9.a_2(0, message))
     }
 
     override fun i(message: () -> Any?) {
-        b(D9.e_2.INFO, null, D9.a_2(3, message))
+        b(Level.INFO, null, D9.a_2(3, message))
     }
 
     abstract fun performSetup()
@@ -454,7 +456,7 @@ abstract class AppUtils : c_2 {
         // Ordinals 0 to 4 map to trace, debug, info, warn and error. Ordinal 5 always reports
         // disabled, and any other ordinal throws Ab.a_2.
         @JvmStatic
-        fun isLoggingEnabled(logger: Logger, level: D9.e_2, marker: D9.f_2?): Boolean {
+        fun isLoggingEnabled(logger: Logger, level: Level, marker: Marker?): Boolean {
             // The marker is only converted inside the branch that needs it.
             return when (level.ordinal) {
                 0 -> logger.isTraceEnabled(if (marker != null) tc.a_2.x0(marker) else null)

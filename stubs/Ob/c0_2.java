@@ -48,5 +48,8 @@ public final class c0_2 {
         return s == null ? null : Kb.a_2.of(s);
     }
 
-    public static void k(KClass type) { kotlinx.serialization.internal.PlatformKt.platformSpecificSerializerNotRegistered(type); }
+    public static Kb.a_2 k(KClass type) {
+        kotlinx.serialization.internal.PlatformKt.platformSpecificSerializerNotRegistered(type);
+        return null;
+    }
 }

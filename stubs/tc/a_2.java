@@ -1,8 +1,12 @@
-// R8-merged static helpers under an obfuscated name. Here only I(builder) = the builder's built format structure.
+// R8-merged static helpers under an obfuscated name. Here I(builder) = the builder's built format structure, x0 = Marker.toSlf4j.
 package tc;
 
 public final class a_2 {
     private a_2() {}
 
     public static Object I(Bb.r_2 builder) { return builder.a; }
+    /** x0(marker) = the marker as an SLF4J marker (kotlin-logging's toSlf4j). */
+    public static org.slf4j.Marker x0(io.github.oshai.kotlinlogging.Marker marker) {
+        return io.github.oshai.kotlinlogging.slf4j.Slf4jExtensionsKt.toSlf4j(marker);
+    }
 }
