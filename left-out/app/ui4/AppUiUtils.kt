@@ -47,7 +47,7 @@ import android.util.Log
 import android.util.Size
 import android.view.View
 import b2.O_2
-import app.device.n_2
+import app.device.DeviceDataMapper as n_2
 import com.talsaria.companion.common.dto.GenericNumberOption
 import com.talsaria.companion.common.dto.basic.notification.Notification
 import com.talsaria.companion.common.dto.test.InitialReport
@@ -70,7 +70,7 @@ import kotlin.reflect.KType
 import l0.q_2
 import n6.t_2
 import app.ui.screens3.u0_2
-import app.form.m_2
+import app.form.FormScope as m_2
 import rb.g_2
 import canvas.N_2
 import app.form3.W_2
@@ -175,7 +175,7 @@ abstract class AppUiUtils {
         fun antivirusFormField(formScope: m_2, value: r_2, onValueChange: (Any?) -> Any?, details: n_2?): W_2 {
             return n9.a_2.r(
                 ma.b_2.l(formScope, R.string.device_details_hint_antivirus, "antivirus_field")
-                    .p(onValueChange, Z8.r_2(24)).f(value, details?.i),
+                    .p(onValueChange, Z8.r_2(24)).f(value, details?.antivirusMapper),
             )
         }
 
@@ -208,7 +208,7 @@ abstract class AppUiUtils {
             details: n_2?,
         ): W_2 {
             val builder = ma.b_2.l(formScope, R.string.device_details_hint_os_version, "os_version_field")
-                .p(onValueChange, Z8.r_2(24)).d(field, onSuggest, details?.h)
+                .p(onValueChange, Z8.r_2(24)).d(field, onSuggest, details?.osVersionMapper)
             builder.a = true
             builder.b = true
             return n9.a_2.r(builder)
@@ -375,7 +375,7 @@ abstract class AppUiUtils {
         @JvmStatic
         fun languageFormField(formScope: m_2, value: r_2, onValueChange: (Any?) -> Any?, details: n_2?): W_2 {
             val builder = ma.b_2.l(formScope, R.string.device_details_hint_language, "language_field")
-                .p(onValueChange, Z8.r_2(24)).f(value, details?.d)
+                .p(onValueChange, Z8.r_2(24)).f(value, details?.languageMapper)
             builder.a = true
             return n9.a_2.s(builder)
         }
@@ -392,7 +392,7 @@ abstract class AppUiUtils {
         @JvmStatic
         fun manufacturerFormField(formScope: m_2, value: r_2, onValueChange: (Any?) -> Any?, details: n_2?): W_2 {
             val builder = ma.b_2.l(formScope, R.string.device_details_hint_manufacturer, "manufacturer_field")
-                .p(onValueChange, Z8.r_2(24)).f(value, details?.b)
+                .p(onValueChange, Z8.r_2(24)).f(value, details?.manufacturerMapper)
             builder.a = true
             return n9.a_2.s(builder)
         }
@@ -406,7 +406,7 @@ abstract class AppUiUtils {
             details: n_2?,
         ): W_2 {
             val builder = ma.b_2.l(formScope, R.string.device_details_hint_model, "model_field")
-                .p(onValueChange, Z8.r_2(24)).d(field, onSuggest, details?.c)
+                .p(onValueChange, Z8.r_2(24)).d(field, onSuggest, details?.modelMapper)
             builder.a = true
             return n9.a_2.r(builder)
         }

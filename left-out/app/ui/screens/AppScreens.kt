@@ -134,7 +134,7 @@ import grids.GridSlotCache
 import grids.LazyGridLayout
 import headings.StringHeading
 import io.ktor.client.plugins.logging.LogLevel
-import io.ktor.client.plugins.logging.SanitizedHeader
+import logging.SanitizedHeader
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.util.reflect.TypeInfo
