@@ -9,4 +9,16 @@ public final class b_2 {
         if (String.valueOf(data.a.getKeyValueMap()).length() > 10240)
             throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
     }
+
+    /** W = Ktor's CharsetEncoder.encodeToByteArray(input, from, to): the chars from..to encoded. */
+    public static byte[] W(java.nio.charset.CharsetEncoder encoder, CharSequence input, int from, int to) {
+        try {
+            java.nio.ByteBuffer bytes = encoder.encode(java.nio.CharBuffer.wrap(input, from, to));
+            byte[] out = new byte[bytes.remaining()];
+            bytes.get(out);
+            return out;
+        } catch (java.nio.charset.CharacterCodingException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged static helpers under an obfuscated name. Here I(builder) = the builder's built format structure, x0 = Marker.toSlf4j.
+// R8-merged static helpers under an obfuscated name. Here only I(builder) = the builder's built format structure.
 package tc;
 
 public final class a_2 {
