@@ -8,6 +8,10 @@ import D9.c_2
 import G8.M_2
 import H8.l_2
 import kotlinx.io.Source
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.charset
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.io.readByteArray
 import kotlinx.io.readString
 import I8.T_2
@@ -385,8 +389,8 @@ abstract class AppUtils : c_2 {
         }
 
         @JvmStatic
-        fun requestOf(response: X9.b_2): V9.b_2 {
-            return response.b().d()
+        fun requestOf(response: HttpResponse): io.ktor.client.request.HttpRequest {
+            return response.call.request
         }
 
         // An offset that shares its line with the character before or after it uses layout.a. An
@@ -765,10 +769,10 @@ abstract class AppUtils : c_2 {
         }
 
         @JvmStatic
-        fun addPaginationQuery(requestBuilder: V9.c_2, pagination: Pagination) {
-            val url: B_2 = requestBuilder.a
-            url.j.r("skip", pagination.c().toString())
-            url.j.r("limit", pagination.a().toString())
+        fun addPaginationQuery(requestBuilder: io.ktor.client.request.HttpRequestBuilder, pagination: Pagination) {
+            val url: io.ktor.http.URLBuilder = requestBuilder.url
+            url.parameters.append("skip", pagination.skip.toString())
+            url.parameters.append("limit", pagination.limit.toString())
         }
 
         // This acts only when the list is stateful and a drawable exists; otherwise the icon is
@@ -1853,21 +1857,21 @@ abstract class AppUtils : c_2 {
         // A charset taken from the response's content type wins over the charset argument.
         // Int.MAX_VALUE only bounds the builder presize in decodeSourceText.
         @JvmStatic
-        suspend fun decodeSourceAsync(response: X9.b_2, charset: Charset): String {
-            val contentType = I_2.H(response)
-            val contentCharset: Charset? = if (contentType != null) C0.c_2.I(contentType) else null
+        suspend fun decodeSourceAsync(response: HttpResponse, charset: Charset): String {
+            val contentType = response.contentType()
+            val contentCharset: Charset? = if (contentType != null) contentType.charset() else null
             val decoder = (contentCharset ?: charset).newDecoder()
-            val call = response.b()
-            val sourceClass = i_2::class
+            val call = response.call
+            val sourceClass = Source::class
             var sourceType: KType? = null
             // If typeOf throws, the type info carries the class with a null type.
             try {
-                sourceType = typeOf<i_2>()
+                sourceType = typeOf<Source>()
             } catch (e: Throwable) {
             }
-            val typeInfo = ka.a_2(sourceClass, sourceType)
-            val body = call.a(typeInfo)
-            val source = body as i_2
+            val typeInfo = TypeInfo(sourceClass, sourceType)
+            val body = call.body(typeInfo)
+            val source = body as Source
             return decodeSourceText(decoder, source, Int.MAX_VALUE)
         }
 

@@ -182,8 +182,8 @@ import scaffolds.AppScaffold
 import signals.Flag
 import signals.FlagMessage
 import signals.FlagSink
-import state.TesterLoading
-import state.TesterState
+import app.resource.InitialState as TesterLoading
+import app.resource.ResourceState as TesterState
 import theme.Shimmer
 import app.talsaria.ui.TextStyle as TextType
 import okhttp3.CipherSuite
