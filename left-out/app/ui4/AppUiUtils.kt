@@ -8,7 +8,7 @@ import B.v0_2
 import B.z0_2
 import C8.r_2
 import E.B_2
-import F.z_2
+import kotlinx.serialization.modules.SerializersModule as z_2
 import I8.b0_2
 import I8.c0_2
 import I8.d0_2
@@ -454,7 +454,7 @@ abstract class AppUiUtils {
             target: C7.p_2,
             first: ((Any?, Any?) -> Any?)?,
             second: ((Any?, Any?) -> Any?)?,
-            continuation: Na.c_2<Any?>,
+            continuation: Na.c_2,
             mask: Int,
         ): Any? {
             return target.b(if ((mask and 1) != 0) null else first, if ((mask and 2) != 0) null else second, continuation)
@@ -2366,7 +2366,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun toNumberOptions(options: Map<*, *>): ib.e_2 {
+        fun toNumberOptions(options: Map<*, *>): ib.e_2<*> {
             val result = ArrayList<GenericNumberOption>(options.size)
             for (entry in options.entries) {
                 val id = (entry.key as Number).toLong()

@@ -3,4 +3,5 @@ package androidx.compose.ui.text;
 
 public class AnnotatedString extends text.ValueHolder {
     public AnnotatedString(int mask, String text, java.util.List<Object> spans) { super(mask, text, spans); }
+    public AnnotatedString(String text) { super(0, text, null); }
 }
