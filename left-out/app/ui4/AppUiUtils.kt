@@ -646,7 +646,7 @@ abstract class AppUiUtils {
                 val stateColor = ac.d_2.M(if (report.submitted) R.color.primary else R.color.dark_gray60, composer)
                 val editable: Boolean
                 if (!report.submitted) {
-                    val deadline = test.deadlines.l()
+                    val deadline = test.deadlines.testingEndDate
                     val now = Clock.systemUTC().instant()
                     editable = tc.a_2.E(deadline, Ab.g_2(now))
                 } else {

@@ -106,7 +106,7 @@ import app.ui.parts.trackActiveInteractions
 import bridges.FormViewerBridge
 import bugs.ResolvedBugItem
 import chips.StatusChip
-import colors.LocalAppColors
+import theme.LocalAppColors
 import com.talsaria.companion.common.dto.basic.SurveyListItem
 import com.talsaria.companion.common.dto.basic.SurveyState
 import com.talsaria.companion.common.dto.invitation.InvitationTest

@@ -1,3 +1,4 @@
+// The app's design-system text: a Material Text in one of the app's text styles; and the player's time label.
 package components
 
 import androidx.compose.material3.Text
@@ -7,8 +8,8 @@ import app.talsaria.ui.TextStyle
 import theme.Shimmer
 
 /**
- * The app's text in one of its design styles. While [shimmer] is loading, its placeholder stands in
- * for the text (laid out with the shimmer's modifier, and showing no text).
+ * While [shimmer] is loading, its placeholder stands in for the text (laid out with the shimmer's
+ * modifier, and showing no text).
  */
 @Composable
 fun AppText(
@@ -19,6 +20,7 @@ fun AppText(
     fontWeight: Any? = null,
     fontSize: Any? = null,
     lineHeight: Any? = null,
+    softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     shimmer: Shimmer? = null,
 ) {
@@ -27,7 +29,16 @@ fun AppText(
     } else {
         Text(
             text = text, modifier = modifier, color = color, fontSize = fontSize, fontWeight = fontWeight,
-            lineHeight = lineHeight, maxLines = maxLines, style = style,
+            lineHeight = lineHeight, softWrap = softWrap, maxLines = maxLines, style = style,
         )
     }
+}
+
+/** A play position or duration in milliseconds as m:ss, or h:mm:ss from one hour on. */
+fun formatDuration(millis: Long): String {
+    val totalSeconds = millis.coerceAtLeast(0L) / 1000
+    val hours = totalSeconds / 3600
+    val minutes = totalSeconds % 3600 / 60
+    val seconds = totalSeconds % 60
+    return if (hours > 0) "%d:%02d:%02d".format(hours, minutes, seconds) else "%d:%02d".format(minutes, seconds)
 }
