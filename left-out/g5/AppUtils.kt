@@ -1057,7 +1057,7 @@ abstract class AppUtils : c_2 {
 
         @JvmStatic
         fun confirmLeaveDialog(
-            showDialog: c0_2<Boolean>,
+            showDialog: c0_2,
             cancel: () -> Unit,
             proceed: () -> Unit,
             composer: X.p_2,
@@ -1478,7 +1478,7 @@ abstract class AppUtils : c_2 {
             details: app.report.B_2,
             deadlineLiveData: N_2,
             formViewerBridge: H8.F_2,
-            chatState: r0_2,
+            chatState: r0_2<*>,
             openChat: Function1<*, *>,
             onEditReport: () -> Unit,
             composer: X.p_2,
@@ -1613,13 +1613,13 @@ abstract class AppUtils : c_2 {
         // three-bit parameter slots hold 2.
         @JvmStatic
         fun reportScreen(
-            stateFlow: p0_2,
+            stateFlow: p0_2<*>,
             deadlineLiveData: N_2,
             onRefresh: () -> Unit,
             onClose: () -> Unit,
             editReport: Function2<*, *, *>,
             createReport: Function2<*, *, *>,
-            chatState: r0_2,
+            chatState: r0_2<*>,
             openChat: Function1<*, *>,
             onShowCachedData: Function1<*, *>,
             formViewerBridge: H8.F_2,
