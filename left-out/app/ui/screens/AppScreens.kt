@@ -629,18 +629,19 @@ fun SSLSession.handshake(): Handshake {
     val tlsVersion = TlsVersion.forJavaName(protocolString)
 
     // An unverified peer yields an empty list instead of failing. The list is captured now, and
-    // the lambda always returns this snapshot.
+    // the handshake keeps this snapshot.
     val peerCertificatesCopy: List<Certificate> = try {
         peerCertificates?.let { immutableListOf(*it) } ?: emptyList()
     } catch (ignored: SSLPeerUnverifiedException) {
         emptyList()
     }
 
-    return Handshake(
+    return Handshake.get(
         tlsVersion,
         cipherSuite,
+        peerCertificatesCopy,
         localCertificates?.let { immutableListOf(*it) } ?: emptyList(),
-    ) { peerCertificatesCopy }
+    )
 }
 
 var arrowDropDownIcon: ImageVector? = null
