@@ -62,7 +62,7 @@ import com.talsaria.companion.common.dto.invitation.SlotDevice
 import com.talsaria.companion.common.dto.other.Pagination
 import com.talsaria.companion.common.dto.test.PayoutsDto
 import com.talsaria.tester.R
-import d.H_2
+import androidx.activity.OnBackPressedDispatcher as H_2
 import e1.h_2
 import java.nio.charset.Charset
 import java.nio.charset.CharsetDecoder
@@ -1804,7 +1804,7 @@ abstract class AppUtils : c_2 {
         }
 
         @JvmStatic
-        fun registerBackHandler(dispatcher: H_2, owner: d.l_2, onBackPressed: Function1<*, *>) {
+        fun registerBackHandler(dispatcher: H_2, owner: androidx.lifecycle.LifecycleOwner, onBackPressed: Function1<*, *>) {
             dispatcher.a(owner, O8.h_2(true, onBackPressed))
         }
 
