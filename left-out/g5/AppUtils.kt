@@ -82,7 +82,7 @@ import rb.r0_2
 import canvas.S_2
 import canvas.q_2
 import canvas.s_2
-import app.talsaria.ui.h0
+import app.talsaria.ui.TextMenuItem as h0
 import app.talsaria.ui.TextStyle as i0_2
 import u0.e_2
 import app.ui.slider.B0_2

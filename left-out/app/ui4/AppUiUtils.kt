@@ -2105,10 +2105,10 @@ abstract class AppUiUtils {
             if ((0x12493 and dirty) == 74898 && composer.x()) {
                 composer.K()
             } else {
-                val reportState = app.report.C_2(test, report, index)
+                val reportState = app.report.TestReportUiState(test, report, index)
                 val title = report.title
-                val stateText = reportState.f(composer)
-                val stateColor = reportState.i(composer)
+                val stateText = reportState.getStatusLabel(composer)
+                val stateColor = reportState.getStatusColor(composer)
                 val status = test.state
                 val clickable = status == 3L || !test.M()
                 val timeframes = report.timeframes
