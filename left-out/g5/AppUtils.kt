@@ -1417,7 +1417,7 @@ abstract class AppUtils : c_2 {
                     composer, 6, 0, 16380
                 )
                 ic.b_2.o(
-                    if (state != null) e9.h_2(state.b, state.c) else null,
+                    if (state != null) labels.StatusLabel(state.b, state.c) else null,
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 2f, 0.0f, 0.0f, 13),
                     composer,
                     48

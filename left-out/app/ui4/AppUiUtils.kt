@@ -1617,7 +1617,7 @@ abstract class AppUiUtils {
                 composer.K()
             } else {
                 val labelModifier = androidx.compose.foundation.layout.a_2.o(l0.n_2.e, 0f, 2f, 0f, 0f, 13)
-                stateChip(e9.h_2(title, color), labelModifier, composer, 48)
+                stateChip(labels.StatusLabel(title, color), labelModifier, composer, 48)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -1636,7 +1636,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun stateChip(chip: e9.h_2?, modifier: q_2, composer: p_2, changed: Int) {
+        fun stateChip(chip: labels.StatusLabel?, modifier: q_2, composer: p_2, changed: Int) {
             composer.S(-881995425)
             val dirty = if ((changed and 6) == 0) (if (composer.f(chip)) 4 else 2) or changed else changed
             val dirtyWithModifier = if ((changed and 0x30) == 0) dirty or (if (composer.f(modifier)) 32 else 16) else dirty
@@ -1644,7 +1644,7 @@ abstract class AppUiUtils {
                 composer.K()
             } else {
                 val base = l0.n_2.e
-                val background = if (chip != null) chip.b else s0.v_2.f
+                val background = if (chip != null) chip.color else s0.v_2.f
                 val corner = I.b_2(2f)
                 val chipModifier = androidx.compose.foundation.a_2.b(modifier, background, I.d_2(corner, corner, corner, corner))
                 val isPlaceholder = chip == null
@@ -1676,7 +1676,7 @@ abstract class AppUiUtils {
                 }
                 d_2.V(K0.j_2.d, composer, materialized)
                 val captionStyle = i0_2.Caption
-                val text = chip?.a ?: ""
+                val text = chip?.text ?: ""
                 val weight = Y0.l_2.E
                 n9.a_2.m(
                     captionStyle, text, androidx.compose.foundation.layout.a_2.l(base, 6f, 1f),
