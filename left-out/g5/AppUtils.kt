@@ -8,6 +8,10 @@ import D9.c_2
 import G8.M_2
 import H8.l_2
 import kotlinx.io.Source
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.charset
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.io.readByteArray
 import kotlinx.io.readString
 import I8.T_2
@@ -58,7 +62,7 @@ import com.talsaria.companion.common.dto.invitation.SlotDevice
 import com.talsaria.companion.common.dto.other.Pagination
 import com.talsaria.companion.common.dto.test.PayoutsDto
 import com.talsaria.tester.R
-import d.H_2
+import androidx.activity.OnBackPressedDispatcher as H_2
 import e1.h_2
 import java.nio.charset.Charset
 import java.nio.charset.CharsetDecoder
@@ -71,13 +75,15 @@ import kotlin.reflect.typeOf
 import l0.g_2
 import ob.C_2
 import org.slf4j.Logger
+import io.github.oshai.kotlinlogging.Level
+import io.github.oshai.kotlinlogging.Marker
 import rb.p0_2
 import rb.r0_2
 import canvas.S_2
 import canvas.q_2
 import canvas.s_2
-import app.talsaria.ui.h0
-import app.talsaria.ui.i0_2
+import app.talsaria.ui.TextMenuItem as h0
+import app.talsaria.ui.TextStyle as i0_2
 import u0.e_2
 import app.ui.slider.B0_2
 
@@ -88,27 +94,27 @@ abstract class AppUtils : c_2 {
      * also pass the throwable.
      */
     override fun a(throwable: Throwable, message: () -> Any?) {
-        b(D9.e_2.WARN, null, D9.b_2(message, throwable, 1))
+        b(Level.WARN, null, D9.b_2(message, throwable, 1))
     }
 
     override fun c(throwable: Throwable, message: () -> Any?) {
-        b(D9.e_2.ERROR, null, D9.b_2(message, throwable, 0))
+        b(Level.ERROR, null, D9.b_2(message, throwable, 0))
     }
 
     override fun d(message: () -> Any?) {
-        b(D9.e_2.DEBUG, null, D9.a_2(1, message))
+        b(Level.DEBUG, null, D9.a_2(1, message))
     }
 
     override fun e(message: () -> Any?) {
-        b(D9.e_2.WARN, null, D9.a_2(2, message))
+        b(Level.WARN, null, D9.a_2(2, message))
     }
 
     override fun h(message: () -> Any?) {
-        b(D9.e_2.ERROR, null, D9.a_2(0, message))
+        b(Level.ERROR, null, D9.a_2(0, message))
     }
 
     override fun i(message: () -> Any?) {
-        b(D9.e_2.INFO, null, D9.a_2(3, message))
+        b(Level.INFO, null, D9.a_2(3, message))
     }
 
     abstract fun performSetup()
@@ -383,8 +389,8 @@ abstract class AppUtils : c_2 {
         }
 
         @JvmStatic
-        fun requestOf(response: X9.b_2): V9.b_2 {
-            return response.b().d()
+        fun requestOf(response: HttpResponse): io.ktor.client.request.HttpRequest {
+            return response.call.request
         }
 
         // An offset that shares its line with the character before or after it uses layout.a. An
@@ -454,7 +460,7 @@ abstract class AppUtils : c_2 {
         // Ordinals 0 to 4 map to trace, debug, info, warn and error. Ordinal 5 always reports
         // disabled, and any other ordinal throws Ab.a_2.
         @JvmStatic
-        fun isLoggingEnabled(logger: Logger, level: D9.e_2, marker: D9.f_2?): Boolean {
+        fun isLoggingEnabled(logger: Logger, level: Level, marker: Marker?): Boolean {
             // The marker is only converted inside the branch that needs it.
             return when (level.ordinal) {
                 0 -> logger.isTraceEnabled(if (marker != null) tc.a_2.x0(marker) else null)
@@ -763,10 +769,10 @@ abstract class AppUtils : c_2 {
         }
 
         @JvmStatic
-        fun addPaginationQuery(requestBuilder: V9.c_2, pagination: Pagination) {
-            val url: B_2 = requestBuilder.a
-            url.j.r("skip", pagination.c().toString())
-            url.j.r("limit", pagination.a().toString())
+        fun addPaginationQuery(requestBuilder: io.ktor.client.request.HttpRequestBuilder, pagination: Pagination) {
+            val url: io.ktor.http.URLBuilder = requestBuilder.url
+            url.parameters.append("skip", pagination.skip.toString())
+            url.parameters.append("limit", pagination.limit.toString())
         }
 
         // This acts only when the list is stateful and a drawable exists; otherwise the icon is
@@ -1051,7 +1057,7 @@ abstract class AppUtils : c_2 {
 
         @JvmStatic
         fun confirmLeaveDialog(
-            showDialog: c0_2<Boolean>,
+            showDialog: c0_2,
             cancel: () -> Unit,
             proceed: () -> Unit,
             composer: X.p_2,
@@ -1218,7 +1224,7 @@ abstract class AppUtils : c_2 {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.K()
             } else {
-                val currency = payouts.g()
+                val currency = payouts.currency
                 val modifier = l0.n_2.e
                 val measurePolicy = A_2.a(B.l_2.c, l0.b_2.M, composer, 0)
                 val compositeKeyHash = composer.P_2
@@ -1240,11 +1246,11 @@ abstract class AppUtils : c_2 {
                 X.d_2.V(K0.j_2.d, composer, materialized)
                 // 3072 sets both bits of the fourth slot (bits 10 and 11), so payoutRow does not
                 // compare testTag. The tags passed here are literals.
-                payoutRow(R.string.payouts_test_report, currency, payouts.l(), "report", composer, 3072)
-                payoutRow(R.string.payouts_low_bug, currency, payouts.e(), "low_bug", composer, 3072)
-                payoutRow(R.string.payouts_medium_bug, currency, payouts.f(), "medium_bug", composer, 3072)
-                payoutRow(R.string.payouts_high_bug, currency, payouts.c(), "high_bug", composer, 3072)
-                payoutRow(R.string.payouts_critical_bug, currency, payouts.a(), "critical_bug", composer, 3072)
+                payoutRow(R.string.payouts_test_report, currency, payouts.reportPayout, "report", composer, 3072)
+                payoutRow(R.string.payouts_low_bug, currency, payouts.bugPayoutSeverityLow, "low_bug", composer, 3072)
+                payoutRow(R.string.payouts_medium_bug, currency, payouts.bugPayoutSeverityMedium, "medium_bug", composer, 3072)
+                payoutRow(R.string.payouts_high_bug, currency, payouts.bugPayoutSeverityHigh, "high_bug", composer, 3072)
+                payoutRow(R.string.payouts_critical_bug, currency, payouts.bugPayoutSeverityCritical, "critical_bug", composer, 3072)
                 composer.p(true)
             }
             val scope: k0_2? = composer.r()
@@ -1411,7 +1417,7 @@ abstract class AppUtils : c_2 {
                     composer, 6, 0, 16380
                 )
                 ic.b_2.o(
-                    if (state != null) e9.h_2(state.b, state.c) else null,
+                    if (state != null) labels.StatusLabel(state.b, state.c) else null,
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 2f, 0.0f, 0.0f, 13),
                     composer,
                     48
@@ -1472,7 +1478,7 @@ abstract class AppUtils : c_2 {
             details: app.report.B_2,
             deadlineLiveData: N_2,
             formViewerBridge: H8.F_2,
-            chatState: r0_2,
+            chatState: r0_2<*>,
             openChat: Function1<*, *>,
             onEditReport: () -> Unit,
             composer: X.p_2,
@@ -1607,13 +1613,13 @@ abstract class AppUtils : c_2 {
         // three-bit parameter slots hold 2.
         @JvmStatic
         fun reportScreen(
-            stateFlow: p0_2,
+            stateFlow: p0_2<*>,
             deadlineLiveData: N_2,
             onRefresh: () -> Unit,
             onClose: () -> Unit,
             editReport: Function2<*, *, *>,
             createReport: Function2<*, *, *>,
-            chatState: r0_2,
+            chatState: r0_2<*>,
             openChat: Function1<*, *>,
             onShowCachedData: Function1<*, *>,
             formViewerBridge: H8.F_2,
@@ -1656,8 +1662,8 @@ abstract class AppUtils : c_2 {
             } else {
                 // Details are present only when the collected value is an a8.h_2. Every other
                 // state leaves details null, and with it no report action.
-                val value = X.d_2.v(stateFlow, a8.i_2(true), null, composer, flags and 0xe, 2).value as a8.j_2
-                val details: app.report.B_2? = if (value is a8.h_2) value.b() as app.report.B_2 else null
+                val value = X.d_2.v(stateFlow, app.resource.InitialState(true), null, composer, flags and 0xe, 2).value as app.resource.ResourceState
+                val details: app.report.B_2? = if (value is app.resource.LoadedState) value.item as app.report.B_2 else null
                 // Moves createReport's slot (bits 16 to 18) down to bits 4 to 6, and editReport's
                 // slot (bits 13 to 15) down to bits 7 to 9. Those are the positions the
                 // createChanged and editChanged checks below read.
@@ -1798,7 +1804,7 @@ abstract class AppUtils : c_2 {
         }
 
         @JvmStatic
-        fun registerBackHandler(dispatcher: H_2, owner: d.l_2, onBackPressed: Function1<*, *>) {
+        fun registerBackHandler(dispatcher: H_2, owner: androidx.lifecycle.LifecycleOwner, onBackPressed: Function1<*, *>) {
             dispatcher.a(owner, O8.h_2(true, onBackPressed))
         }
 
@@ -1851,21 +1857,21 @@ abstract class AppUtils : c_2 {
         // A charset taken from the response's content type wins over the charset argument.
         // Int.MAX_VALUE only bounds the builder presize in decodeSourceText.
         @JvmStatic
-        suspend fun decodeSourceAsync(response: X9.b_2, charset: Charset): String {
-            val contentType = I_2.H(response)
-            val contentCharset: Charset? = if (contentType != null) C0.c_2.I(contentType) else null
+        suspend fun decodeSourceAsync(response: HttpResponse, charset: Charset): String {
+            val contentType = response.contentType()
+            val contentCharset: Charset? = if (contentType != null) contentType.charset() else null
             val decoder = (contentCharset ?: charset).newDecoder()
-            val call = response.b()
-            val sourceClass = i_2::class
+            val call = response.call
+            val sourceClass = Source::class
             var sourceType: KType? = null
             // If typeOf throws, the type info carries the class with a null type.
             try {
-                sourceType = typeOf<i_2>()
+                sourceType = typeOf<Source>()
             } catch (e: Throwable) {
             }
-            val typeInfo = ka.a_2(sourceClass, sourceType)
-            val body = call.a(typeInfo)
-            val source = body as i_2
+            val typeInfo = TypeInfo(sourceClass, sourceType)
+            val body = call.body(typeInfo)
+            val source = body as Source
             return decodeSourceText(decoder, source, Int.MAX_VALUE)
         }
 

@@ -8,7 +8,7 @@ import B.v0_2
 import B.z0_2
 import C8.r_2
 import E.B_2
-import F.z_2
+import kotlinx.serialization.modules.SerializersModule as z_2
 import I8.b0_2
 import I8.c0_2
 import I8.d0_2
@@ -33,8 +33,9 @@ import X.V_2
 import X.Z_2
 import X.d_2
 import X.p_2
-import app.resource.h_2
-import app.resource.i_2
+import app.resource.LoadedState as h_2
+import app.resource.InitialState as i_2
+import java.lang.IllegalArgumentException as c_2
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -46,7 +47,7 @@ import android.util.Log
 import android.util.Size
 import android.view.View
 import b2.O_2
-import app.device.n_2
+import app.device.DeviceDataMapper as n_2
 import com.talsaria.companion.common.dto.GenericNumberOption
 import com.talsaria.companion.common.dto.basic.notification.Notification
 import com.talsaria.companion.common.dto.test.InitialReport
@@ -54,10 +55,10 @@ import com.talsaria.companion.common.dto.test.ReportTimeframes
 import com.talsaria.companion.common.dto.test.TestDto
 import com.talsaria.companion.common.dto.test.TestReport
 import com.talsaria.tester.R
-import `j$`.time.Clock
-import `j$`.time.Duration
-import `j$`.time.Instant
-import `j$`.time.temporal.ChronoUnit
+import java.time.Clock
+import java.time.Duration
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import `j$`.util.DateRetargetClass
 import java.lang.reflect.Field
 import java.net.ProtocolException
@@ -69,11 +70,11 @@ import kotlin.reflect.KType
 import l0.q_2
 import n6.t_2
 import app.ui.screens3.u0_2
-import app.form.m_2
+import app.form.FormScope as m_2
 import rb.g_2
 import canvas.N_2
 import app.form3.W_2
-import app.talsaria.ui.i0_2
+import app.talsaria.ui.TextStyle as i0_2
 
 @Suppress("LongMethod", "CyclomaticComplexMethod", "UnusedParameter", "UNCHECKED_CAST")
 abstract class AppUiUtils {
@@ -174,7 +175,7 @@ abstract class AppUiUtils {
         fun antivirusFormField(formScope: m_2, value: r_2, onValueChange: (Any?) -> Any?, details: n_2?): W_2 {
             return n9.a_2.r(
                 ma.b_2.l(formScope, R.string.device_details_hint_antivirus, "antivirus_field")
-                    .p(onValueChange, Z8.r_2(24)).f(value, details?.i),
+                    .p(onValueChange, Z8.r_2(24)).f(value, details?.antivirusMapper),
             )
         }
 
@@ -207,7 +208,7 @@ abstract class AppUiUtils {
             details: n_2?,
         ): W_2 {
             val builder = ma.b_2.l(formScope, R.string.device_details_hint_os_version, "os_version_field")
-                .p(onValueChange, Z8.r_2(24)).d(field, onSuggest, details?.h)
+                .p(onValueChange, Z8.r_2(24)).d(field, onSuggest, details?.osVersionMapper)
             builder.a = true
             builder.b = true
             return n9.a_2.r(builder)
@@ -245,7 +246,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun rememberDefaultState(flow: g_2, composer: p_2, changed: Int): V_2<*> {
+        fun rememberDefaultState(flow: g_2<*>, composer: p_2, changed: Int): V_2 {
             composer.Q(1091217364)
             val state = d_2.v(flow, i_2(true), null, composer, changed and 0xe, 2)
             composer.p(false)
@@ -355,10 +356,10 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun getValueOrNull(settings: a8.j_2): Any? {
+        fun getValueOrNull(settings: app.resource.ResourceState): Any? {
             return when (settings) {
-                is a8.d_2 -> null
-                is h_2 -> settings.b()
+                is app.resource.FailedState -> null
+                is h_2 -> settings.item
                 is i_2 -> null
                 else -> throw Ab.a_2(2)
             }
@@ -374,7 +375,7 @@ abstract class AppUiUtils {
         @JvmStatic
         fun languageFormField(formScope: m_2, value: r_2, onValueChange: (Any?) -> Any?, details: n_2?): W_2 {
             val builder = ma.b_2.l(formScope, R.string.device_details_hint_language, "language_field")
-                .p(onValueChange, Z8.r_2(24)).f(value, details?.d)
+                .p(onValueChange, Z8.r_2(24)).f(value, details?.languageMapper)
             builder.a = true
             return n9.a_2.s(builder)
         }
@@ -391,7 +392,7 @@ abstract class AppUiUtils {
         @JvmStatic
         fun manufacturerFormField(formScope: m_2, value: r_2, onValueChange: (Any?) -> Any?, details: n_2?): W_2 {
             val builder = ma.b_2.l(formScope, R.string.device_details_hint_manufacturer, "manufacturer_field")
-                .p(onValueChange, Z8.r_2(24)).f(value, details?.b)
+                .p(onValueChange, Z8.r_2(24)).f(value, details?.manufacturerMapper)
             builder.a = true
             return n9.a_2.s(builder)
         }
@@ -405,7 +406,7 @@ abstract class AppUiUtils {
             details: n_2?,
         ): W_2 {
             val builder = ma.b_2.l(formScope, R.string.device_details_hint_model, "model_field")
-                .p(onValueChange, Z8.r_2(24)).d(field, onSuggest, details?.c)
+                .p(onValueChange, Z8.r_2(24)).d(field, onSuggest, details?.modelMapper)
             builder.a = true
             return n9.a_2.r(builder)
         }
@@ -453,7 +454,7 @@ abstract class AppUiUtils {
             target: C7.p_2,
             first: ((Any?, Any?) -> Any?)?,
             second: ((Any?, Any?) -> Any?)?,
-            continuation: Na.c_2<Any?>,
+            continuation: Na.c_2,
             mask: Int,
         ): Any? {
             return target.b(if ((mask and 1) != 0) null else first, if ((mask and 2) != 0) null else second, continuation)
@@ -638,14 +639,14 @@ abstract class AppUiUtils {
                 composer.p(false)
                 composer.Q(916752055)
                 val state = android.support.v4.media.session.b_2.C0(
-                    if (report.c()) R.string.initial_report_state_submitted else R.string.initial_report_state_notsubmitted,
+                    if (report.submitted) R.string.initial_report_state_submitted else R.string.initial_report_state_notsubmitted,
                     composer,
                 )
                 composer.p(false)
-                val stateColor = ac.d_2.M(if (report.c()) R.color.primary else R.color.dark_gray60, composer)
+                val stateColor = ac.d_2.M(if (report.submitted) R.color.primary else R.color.dark_gray60, composer)
                 val editable: Boolean
-                if (!report.c()) {
-                    val deadline = test.y().l()
+                if (!report.submitted) {
+                    val deadline = test.deadlines.testingEndDate
                     val now = Clock.systemUTC().instant()
                     editable = tc.a_2.E(deadline, Ab.g_2(now))
                 } else {
@@ -865,7 +866,7 @@ abstract class AppUiUtils {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.K()
             } else {
-                o0.d_2.d(notification.c(), null, false, 0L, 0f, false, 0f, false, composer, 0, 254)
+                o0.d_2.d(notification.content, null, false, 0L, 0f, false, 0f, false, composer, 0, 254)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -980,11 +981,11 @@ abstract class AppUiUtils {
                 }
                 d_2.V(K0.j_2.d, composer, materialized)
                 n9.a_2.m(
-                    i0_2.Subtitle1, notification.g(), null, 0L, null, Y0.l_2.E, 0L, 0L, 0L, 0, 0, 0, false, null, null,
+                    i0_2.Subtitle1, notification.title, null, 0L, null, Y0.l_2.E, 0L, 0L, 0L, 0, 0, 0, false, null, null,
                     composer, 196614, 0, 32732,
                 )
                 val captionStyle = i0_2.Caption
-                val date = I_2.l0(notification.f())
+                val date = I_2.l0(notification.createdAt)
                 val formattedDate = DateFormat.getDateTimeInstance().format(date)
                 n9.a_2.m(
                     captionStyle, formattedDate, androidx.compose.foundation.layout.a_2.o(modifier, 0f, 8f, 0f, 0f, 13),
@@ -1045,7 +1046,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun bottomActionButton(actionState: V_2<*>, composer: p_2, changed: Int) {
+        fun bottomActionButton(actionState: V_2, composer: p_2, changed: Int) {
             composer.S(-410255580)
             val dirty = if ((changed and 6) == 0) (if (composer.f(actionState)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.x()) {
@@ -1316,7 +1317,7 @@ abstract class AppUiUtils {
                     t_2.K(hash, composer, hash, setHash)
                 }
                 d_2.V(K0.j_2.d, composer, materialized)
-                val details = test.S()
+                val details = test.vpnDetails
                 composer.Q(818966410)
                 if (details != null && vpnState != null) {
                     val vpnName = details.c()
@@ -1342,7 +1343,7 @@ abstract class AppUiUtils {
                 }
                 composer.p(false)
                 composer.Q(818984274)
-                if (test.L().size > 1 && test.L().any { (it as TestReport).m() == null }) {
+                if (test.reports.size > 1 && test.reports.any { (it as TestReport).timeframes == null }) {
                     orderedWorkflowHint(0, composer)
                 }
                 composer.p(false)
@@ -1364,17 +1365,17 @@ abstract class AppUiUtils {
                     t_2.K(reportsHash, composer, reportsHash, setReportsHash)
                 }
                 d_2.V(K0.j_2.d, composer, reportsMaterialized)
-                val initialReport = test.D()
+                val initialReport = test.initialReport
                 composer.Q(-229902778)
                 if (initialReport != null) {
                     initialReportItem(initialReport, test, onOpen, onEdit, composer, (dirtyAll shl 3) and 0x1ff0)
                 }
                 composer.p(false)
                 composer.Q(-229898173)
-                test.L().forEachIndexed { index, item ->
+                test.reports.forEachIndexed { index, item ->
                     val report = item as TestReport
                     composer.Q(-229896594)
-                    if ((test.D() != null && index == 0) || index > 0) {
+                    if ((test.initialReport != null && index == 0) || index > 0) {
                         W1_2.e(0f, 0, 7, 0L, composer, null)
                     }
                     composer.p(false)
@@ -1515,8 +1516,8 @@ abstract class AppUiUtils {
                 composer.p(true)
                 composer.Q(1169431957)
                 if (timeframes != null) {
-                    val startDate = I_2.l0(timeframes.e())
-                    val endDate = I_2.l0(timeframes.c())
+                    val startDate = I_2.l0(timeframes.dateStart)
+                    val endDate = I_2.l0(timeframes.dateEnd)
                     composer.Q(-612403438)
                     val startInstant = DateRetargetClass.toInstant(startDate)
                     val endInstant = DateRetargetClass.toInstant(endDate)
@@ -1616,7 +1617,7 @@ abstract class AppUiUtils {
                 composer.K()
             } else {
                 val labelModifier = androidx.compose.foundation.layout.a_2.o(l0.n_2.e, 0f, 2f, 0f, 0f, 13)
-                stateChip(e9.h_2(title, color), labelModifier, composer, 48)
+                stateChip(labels.StatusLabel(title, color), labelModifier, composer, 48)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -1635,7 +1636,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun stateChip(chip: e9.h_2?, modifier: q_2, composer: p_2, changed: Int) {
+        fun stateChip(chip: labels.StatusLabel?, modifier: q_2, composer: p_2, changed: Int) {
             composer.S(-881995425)
             val dirty = if ((changed and 6) == 0) (if (composer.f(chip)) 4 else 2) or changed else changed
             val dirtyWithModifier = if ((changed and 0x30) == 0) dirty or (if (composer.f(modifier)) 32 else 16) else dirty
@@ -1643,7 +1644,7 @@ abstract class AppUiUtils {
                 composer.K()
             } else {
                 val base = l0.n_2.e
-                val background = if (chip != null) chip.b else s0.v_2.f
+                val background = if (chip != null) chip.color else s0.v_2.f
                 val corner = I.b_2(2f)
                 val chipModifier = androidx.compose.foundation.a_2.b(modifier, background, I.d_2(corner, corner, corner, corner))
                 val isPlaceholder = chip == null
@@ -1675,7 +1676,7 @@ abstract class AppUiUtils {
                 }
                 d_2.V(K0.j_2.d, composer, materialized)
                 val captionStyle = i0_2.Caption
-                val text = chip?.a ?: ""
+                val text = chip?.text ?: ""
                 val weight = Y0.l_2.E
                 n9.a_2.m(
                     captionStyle, text, androidx.compose.foundation.layout.a_2.l(base, 6f, 1f),
@@ -2013,7 +2014,7 @@ abstract class AppUiUtils {
                             1 -> test.F() != null
                             2 -> true
                             3 -> videosEnabled && test.G().m()
-                            4 -> test.T() && (test.y().u() || test.y().n()) && test.O() == 3L
+                            4 -> test.T() && (test.deadlines.u() || test.deadlines.n()) && test.state == 3L
                             5 -> !(test.C().isEmpty() && test.R().isEmpty())
                             else -> throw Ab.a_2(2)
                         }
@@ -2104,13 +2105,13 @@ abstract class AppUiUtils {
             if ((0x12493 and dirty) == 74898 && composer.x()) {
                 composer.K()
             } else {
-                val reportState = app.report.C_2(test, report, index)
-                val title = report.n()
-                val stateText = reportState.f(composer)
-                val stateColor = reportState.i(composer)
-                val status = test.O()
+                val reportState = app.report.TestReportUiState(test, report, index)
+                val title = report.title
+                val stateText = reportState.getStatusLabel(composer)
+                val stateColor = reportState.getStatusColor(composer)
+                val status = test.state
                 val clickable = status == 3L || !test.M()
-                val timeframes = report.m()
+                val timeframes = report.timeframes
                 composer.Q(1208719012)
                 val openChanged = ((dirty and 0x1c00) == 2048) or composer.h(report)
                 var openAction = composer.G()
@@ -2200,7 +2201,7 @@ abstract class AppUiUtils {
                     )
                     composer.a0(payload)
                 }
-                val payloadState = payload as V_2<*>
+                val payloadState = payload as V_2
                 composer.p(false)
                 val payloadText = payloadState.value as String
                 composer.Q(-1116907064)
@@ -2365,7 +2366,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun toNumberOptions(options: Map<*, *>): ib.e_2 {
+        fun toNumberOptions(options: Map<*, *>): ib.e_2<*> {
             val result = ArrayList<GenericNumberOption>(options.size)
             for (entry in options.entries) {
                 val id = (entry.key as Number).toLong()

@@ -66,6 +66,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
@@ -107,14 +108,14 @@ import app.ui.parts.trackActiveInteractions
 import bridges.FormViewerBridge
 import bugs.ResolvedBugItem
 import chips.StatusChip
-import colors.LocalAppColors
+import theme.LocalAppColors
 import com.talsaria.companion.common.dto.basic.SurveyListItem
 import com.talsaria.companion.common.dto.basic.SurveyState
 import com.talsaria.companion.common.dto.invitation.InvitationTest
 import com.talsaria.companion.common.dto.invitation.StandaloneBugDevice
 import com.talsaria.companion.common.dto.profile.ProfileOverview
 import com.talsaria.tester.R
-import com.talsaria.tester.model.dto.getDeviceTypeIcon
+import com.talsaria.tester.model.dto.Device_type_extensionsKt.getDeviceTypeIcon
 import components.AppCard
 import components.AppText
 import components.AppWebView
@@ -135,7 +136,7 @@ import grids.GridSlotCache
 import grids.LazyGridLayout
 import headings.StringHeading
 import io.ktor.client.plugins.logging.LogLevel
-import io.ktor.client.plugins.logging.SanitizedHeader
+import logging.SanitizedHeader
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.util.reflect.TypeInfo
@@ -183,13 +184,13 @@ import scaffolds.AppScaffold
 import signals.Flag
 import signals.FlagMessage
 import signals.FlagSink
-import state.TesterLoading
-import state.TesterState
+import app.resource.InitialState as TesterLoading
+import app.resource.ResourceState as TesterState
 import theme.Shimmer
-import theme.TextType
-import tls.CipherSuite
-import tls.Handshake
-import tls.TlsVersion
+import app.talsaria.ui.TextStyle as TextType
+import okhttp3.CipherSuite
+import okhttp3.Handshake
+import okhttp3.TlsVersion
 import util.immutableListOf
 import util.parseHexDigit
 
@@ -296,7 +297,7 @@ fun showOwnBugTestDevice(device: StandaloneBugDevice?) {
     ) {
         val isLoading = device == null
         // The !! is only reached when device is non-null.
-        val icon = if (isLoading) null else painterResource(device!!.deviceType.getDeviceTypeIcon())
+        val icon = if (isLoading) null else painterResource(getDeviceTypeIcon(device!!.deviceType))
         ShimmerIcon(
             icon,
             Modifier.size(44.dp).background(MaterialTheme.colorScheme.primaryContainer),
@@ -630,18 +631,19 @@ fun SSLSession.handshake(): Handshake {
     val tlsVersion = TlsVersion.forJavaName(protocolString)
 
     // An unverified peer yields an empty list instead of failing. The list is captured now, and
-    // the lambda always returns this snapshot.
+    // the handshake keeps this snapshot.
     val peerCertificatesCopy: List<Certificate> = try {
         peerCertificates?.let { immutableListOf(*it) } ?: emptyList()
     } catch (ignored: SSLPeerUnverifiedException) {
         emptyList()
     }
 
-    return Handshake(
+    return Handshake.get(
         tlsVersion,
         cipherSuite,
+        peerCertificatesCopy,
         localCertificates?.let { immutableListOf(*it) } ?: emptyList(),
-    ) { peerCertificatesCopy }
+    )
 }
 
 var arrowDropDownIcon: ImageVector? = null
@@ -1432,7 +1434,7 @@ fun postFalseFlag(sink: FlagSink) {
 fun showOutOfScope(test: InvitationTest) {
     // AppWebView returns Unit, so shown is null only when there is no URL. In that case the error
     // text is shown.
-    val shown = test.outOfScopeUrl?.let { url ->
+    val shown = test.outOfScope?.let { url ->
         AppWebView(url, Modifier.testTag("outofscope_webview"))
     }
     if (shown == null) {

@@ -5,7 +5,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.talsaria.ui.TextStyle
+import theme.Shimmer
 
+/**
+ * While [shimmer] is loading, its placeholder stands in for the text (laid out with the shimmer's
+ * modifier, and showing no text).
+ */
 @Composable
 fun AppText(
     style: TextStyle,
@@ -13,12 +18,20 @@ fun AppText(
     modifier: Modifier = Modifier,
     color: Any? = null,
     fontWeight: Any? = null,
+    fontSize: Any? = null,
     lineHeight: Any? = null,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
-    shimmer: Any? = null,
+    shimmer: Shimmer? = null,
 ) {
-    Text(text = text, modifier = modifier, color = color, fontWeight = fontWeight, lineHeight = lineHeight, softWrap = softWrap, maxLines = maxLines, style = style)
+    if (shimmer != null && shimmer.isLoading) {
+        Text(text = "", modifier = modifier.then(shimmer.modifier), style = style)
+    } else {
+        Text(
+            text = text, modifier = modifier, color = color, fontSize = fontSize, fontWeight = fontWeight,
+            lineHeight = lineHeight, softWrap = softWrap, maxLines = maxLines, style = style,
+        )
+    }
 }
 
 /** A play position or duration in milliseconds as m:ss, or h:mm:ss from one hour on. */
