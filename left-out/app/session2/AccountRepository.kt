@@ -2,11 +2,11 @@ package app.session2
 
 import app.api.CompanionServiceContainer
 import app.changes.AccountSignal
+import app.changes.Change
 import app.changes.PushNotificationPipeline
 import app.api.CompanionApi
 import app.compose.screens.DeviceSelectionFunction
 import app.flow.ObservableMap
-import app.response.resolve
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import result.ErrorResult2 as ErrorResult
@@ -14,7 +14,7 @@ import result.ErrorResult2 as ErrorResult
 class AccountRepository(
     private val companionApi: CompanionApi,
     private val changeSignalService: PushNotificationPipeline,
-    private val identityRepository: IdentityRepository
+    val identityRepository: IdentityRepository
 ) {
     val loadingState = MutableStateFlow(false)
     private val loggedInState = MutableStateFlow(false)
@@ -25,7 +25,7 @@ class AccountRepository(
     val stampState: StateFlow<Boolean> = loggedInState
 
 
-    val accountChanges = ObservableMap(changeSignalService.changes, DeviceKeyFilter.closeFilter, 0)
+    val accountChanges = ObservableMap(changeSignalService.changes, io.reactivex.functions.Predicate<Change> { true }, 0)
 
     /**
      * A non-null key is fetched only when it differs from the current one. With both null the
@@ -34,7 +34,7 @@ class AccountRepository(
     suspend fun updateLogin(currentDeviceKey: String?, key: String?) {
         if (key != null) {
             if (currentDeviceKey != key) {
-                (companionApi as CompanionServiceContainer).crowdApi.cache.fetch(key)
+                (companionApi as CompanionServiceContainer).crowdApi.cache.getTesterNotification(key)
             }
         } else {
             if (currentDeviceKey == null) {
@@ -44,7 +44,7 @@ class AccountRepository(
     }
 
     suspend fun refreshToken(deviceKey: String?): ErrorResult {
-        val result: ErrorResult = (companionApi as CompanionServiceContainer).crowdApi.cache.registerDevices(listOf(deviceKey))
+        val result: ErrorResult = (companionApi as CompanionServiceContainer).crowdApi.cache.registerDevices(listOf(deviceKey) as List<Long>)
         // AccountSignal is posted whether or not registration succeeded.
         changeSignalService.signals.post(AccountSignal)
         return result
@@ -59,16 +59,22 @@ class AccountRepository(
     }
 
     suspend fun loadAll(devices: List<Any?>): ErrorResult {
-        val result: ErrorResult = (companionApi as CompanionServiceContainer).crowdApi.cache.updateDevices(devices)
+        val result: ErrorResult = (companionApi as CompanionServiceContainer).crowdApi.cache.updateDevices(devices as List<Long>)
         changeSignalService.signals.post(AccountSignal)
         return result.merge(observeAccount(), DeviceSelectionFunction(5))
     }
 
     suspend fun observeAccount(): ErrorResult {
-        return (companionApi as CompanionServiceContainer).crowdApi.cache.decode().resolve {
+        return (companionApi as CompanionServiceContainer).crowdApi.cache.getCrowdDefaults().resolve {
             updateDataDto(
+                it,
                 loggedInState = loggedInState
             )
-        }
+        } as ErrorResult
+    }
+
+    /** The unread count decides whether the notification badge shows. */
+    private fun updateDataDto(count: Any, loggedInState: MutableStateFlow<Boolean>) {
+        loggedInState.value = (count as Int) > 0
     }
 }

@@ -1,7 +1,10 @@
 package app.session2
 
-import adapters.ClientConfigurator2
 import app.api.CompanionApi
+import app.api.UnlinkDeviceCall
+import io.ktor.http.HttpMethod
+import com.talsaria.companion.common.dto.device.BasicDeviceResponse
+import com.talsaria.companion.common.dto.device.DeviceDto
 import app.api.CompanionServiceContainer
 import com.talsaria.companion.common.dto.device.LinkedDevice
 import com.talsaria.companion.common.dto.device.OsFamily
@@ -46,9 +49,9 @@ class LinkedDeviceRepository(
                 null
             }
             else -> try {
-                json.decodeFromString(LinkedDevice.serializer(), deviceString)
+                json.decodeFromString(LinkedDevice.Companion.serializer(), deviceString) as LinkedDevice
             } catch (e: Throwable) {
-                ListSide.logError(e, JsonParseErrorMessage(deviceString))
+                ListSide.logger.logError(e, JsonParseErrorMessage(deviceString))
                 j6.c_2.a().b("Unable to parse '$deviceString' from local repository to ${LinkedDevice::class}")
                 null
             }
@@ -70,7 +73,15 @@ class LinkedDeviceRepository(
 
     suspend fun refreshDevice(deviceId: Long): ErrorResult2? {
         val prevId = deviceSubject.value?.orElse(null)?.id
-        return deviceService.fetchDeviceInfoById(deviceId).resolve { deviceUpdate(prevId, deviceId, this@LinkedDeviceRepository) } as ErrorResult2
+        return deviceService.fetchDeviceInfoById(deviceId).resolve { deviceUpdate(prevId, deviceId, it) } as ErrorResult2
+    }
+
+    /** A refreshed linked device keeps its stored record under the name the server now gives. */
+    private fun deviceUpdate(prevId: Long?, deviceId: Long, response: Any) {
+        val device = deviceSubject.value?.orElse(null) ?: return
+        if (prevId != deviceId) return
+        val info = response as BasicDeviceResponse
+        saveDevice(LinkedDevice(device.id, info.name, device.type, device.browserNames, device.updatedAt))
     }
 
     fun saveDevice(device: LinkedDevice?) {
@@ -78,7 +89,7 @@ class LinkedDeviceRepository(
         if (device != null) {
             localStorage.putString(
                 "device",
-                localStorage.json.encodeToString(LinkedDevice.serializer().nullable, device),
+                localStorage.json.encodeToString((LinkedDevice.Companion.serializer() as kotlinx.serialization.KSerializer<LinkedDevice>).nullable, device),
             )
         } else {
             localStorage.remove("device")
@@ -95,14 +106,14 @@ class LinkedDeviceRepository(
         val info = deviceDataCollector.buildInfo()
         localStorage.putString(
             "device_information",
-            localStorage.json.encodeToString(DeviceData.serializer().nullable, info),
+            localStorage.json.encodeToString((DeviceData.Companion.serializer() as kotlinx.serialization.KSerializer<DeviceData>).nullable, info),
         )
         saveDevice(device)
     }
 
     suspend fun fetchDeviceFamily(family: OsFamily): ErrorResult2 =
         deviceSubject.value?.orElse(null)?.id.let { id ->
-            deviceService.fetchDevicesByOs(family).mapResult(ClientConfigurator2(17, id))
+            deviceService.fetchDevicesByOs(family).mapResult { list -> (list as List<*>).sortedBy { (it as DeviceDto).id != id } }
         }
 
     fun recordDialogTime() {
@@ -119,7 +130,7 @@ class LinkedDeviceRepository(
         // Without an app id no server request is made; local data is cleared in both cases.
         if (appId != null) {
             try {
-                deviceService.removeDevice(appId)
+                UnlinkDeviceCall(companionApi.deps.repository, HttpMethod.Delete, companionApi.deps, appId).invoke()
             } catch (e: Exception) {
                 // the local device data is cleared even if the server call fails
             }

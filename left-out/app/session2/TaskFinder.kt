@@ -28,7 +28,7 @@ class TaskFinder(
      * Returns the first match. A failed fetch and an absent task both give null, so callers cannot
      * tell them apart.
      */
-    private suspend fun findTask(predicate: (TaskDto) -> Boolean): TaskDto? {
+    suspend fun findTask(predicate: (TaskDto) -> Boolean): TaskDto? {
         val result: ErrorResult = (companionApi as CompanionServiceContainer).crowdApi.fetchSettings()
         return when (result) {
             is FailureResult -> null
