@@ -13,4 +13,6 @@ public class I_2 {
     public static mb.c_2 n0(Iterable items) { return mb.c_2.of(items); }
     public static ib.e_2 c0(Object[] items) { return ib.e_2.of(Arrays.asList(items)); }
     public static ib.e_2 Y(Object item) { return ib.e_2.of(Collections.singletonList(item)); }
+    /** l0 = Date(instant.toEpochMilliseconds()): a kotlinx-datetime instant as a java.util.Date. */
+    public static java.util.Date l0(datetime.Instant instant) { return new java.util.Date(instant.toEpochMilliseconds()); }
 }

@@ -2,4 +2,8 @@
 package sa;
 
 public interface a_2 {
+    /** l = Modifier.rotate(degrees): nothing is drawn here, so the modifier stays as it is. */
+    static androidx.compose.ui.Modifier l(l0.q_2 modifier, float degrees) {
+        return androidx.compose.foundation.Widgets.same(modifier);
+    }
 }

@@ -197,7 +197,7 @@ public abstract class ScreenComposables {
         return new C8.r_2(first, second, null);
     }
 
-    public static Sb.c_2 parseCacheControl(Sb.m_2 headers) {
+    public static okhttp3.CacheControl parseCacheControl(okhttp3.Headers headers) {
         Wa.k.e(headers, "headers");
         int size = headers.size();
         boolean canUseHeaderValue = true;
@@ -215,8 +215,8 @@ public abstract class ScreenComposables {
         boolean noTransform = false;
         boolean immutable = false;
         for (int index = 0; index < size; index++) {
-            String name = headers.e(index);
-            String value = headers.i(index);
+            String name = headers.name(index);
+            String value = headers.value(index);
             // The first Cache-Control value is kept as the raw header text. A second Cache-Control
             // header disables that text.
             if (fb.r_2.b0(name, "Cache-Control")) {
@@ -340,7 +340,7 @@ public abstract class ScreenComposables {
             }
         }
         String resultHeaderValue = !canUseHeaderValue ? null : headerValue;
-        return new Sb.c_2(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
+        return new okhttp3.CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
                 maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, resultHeaderValue);
     }
 
@@ -508,8 +508,8 @@ public abstract class ScreenComposables {
         if ((((changed & 6) == 0 ? (composer.h(fragment) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            l3_2.a(B.M0.i(l0.n_2.e), f0.c_2.c(823024392, new Q8.d_2(fragment, 2), composer), null, null, null, 0, 0L,
-                    0L, null, f0.c_2.c(742964819, new Q8.h_2(fragment, 0), composer), composer, 805306416, 508);
+            l3_2.a(B.M0.i(l0.n_2.e), f0.c_2.c(823024392, new account.AboutScreenContent(fragment, 2), composer), null, null, null, 0, 0L,
+                    0L, null, f0.c_2.c(742964819, new account.AboutScreenContent2(fragment, 0), composer), composer, 805306416, 508);
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
@@ -553,7 +553,7 @@ public abstract class ScreenComposables {
                 }
                 Wa.i_2 onBack = (Wa.i_2) cachedBack;
                 composer.p(false);
-                sheets.d((Va.a_2) onBack, f0.c_2.c(88384744, new Q8.h_2(fragment, 1), composer), composer, 48);
+                sheets.d((Va.a_2) onBack, f0.c_2.c(88384744, new account.AboutScreenContent2(fragment, 1), composer), composer, 48);
             }
             composer.p(false);
             composer.Q(-2072364501);
@@ -761,8 +761,8 @@ public abstract class ScreenComposables {
                 }
                 X.d_2.V(setModifier, composer, materialized3);
                 long textColor = s0.v_2.b(0.8F, ((U.d0_2) composer.k(colorsLocal)).q);
-                d5_2.b(((MediaApiImage) image).c(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, app.talsaria.ui.TextStyle.Subtitle2.a(composer), composer, 0, 0, 65530);
+                d5_2.b(((MediaApiImage) image).getName(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, app.talsaria.ui.TextStyle.Subtitle2.resolve(composer), composer, 0, 0, 65530);
                 B.M0.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, spacing));
                 l0.q_2 deleteModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null,
                         fileFieldScope.e, 7);
@@ -899,7 +899,7 @@ public abstract class ScreenComposables {
             app.talsaria.ui.TextStyle valueStyle = app.talsaria.ui.TextStyle.Subtitle1;
             // Each phase shows a pair of dates joined by n9.a_2.n. The tags signup_deadline,
             // test_deadline and review_deadline tell the three value lines apart.
-            n9.a_2.m(valueStyle, n9.a_2.n(J3.I_2.l0(deadlines.g()), J3.I_2.l0(deadlines.f())),
+            n9.a_2.m(valueStyle, n9.a_2.n(J3.I_2.l0(deadlines.getSignupStartDate()), J3.I_2.l0(deadlines.getSignupEndDate())),
                     androidx.compose.ui.platform.a_2.a(baseModifier, "signup_deadline"), 0L, null, null, 0L, 0L, 0L,
                     0, 0, 0, false, null, null, composer, 390, 0, 32760);
             String testPhaseLabel = android.support.v4.media.session.b_2.C0(R.string.test_deadline_test_phase,
@@ -908,13 +908,13 @@ public abstract class ScreenComposables {
             n9.a_2.m(labelStyle, testPhaseLabel, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F,
                     topPadding, 0.0F, 0.0F, 13), 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 390,
                     0, 32760);
-            n9.a_2.m(valueStyle, n9.a_2.n(J3.I_2.l0(deadlines.m()), J3.I_2.l0(deadlines.l())),
+            n9.a_2.m(valueStyle, n9.a_2.n(J3.I_2.l0(deadlines.getTestingStartDate()), J3.I_2.l0(deadlines.getTestingEndDate())),
                     androidx.compose.ui.platform.a_2.a(baseModifier, "test_deadline"), 0L, null, null, 0L, 0L, 0L, 0,
                     0, 0, false, null, null, composer, 390, 0, 32760);
             n9.a_2.m(labelStyle, android.support.v4.media.session.b_2.C0(R.string.test_deadline_review_phase,
                     composer), androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F,
                     13), 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 390, 0, 32760);
-            n9.a_2.m(valueStyle, n9.a_2.n(J3.I_2.l0(deadlines.e()), J3.I_2.l0(deadlines.c())),
+            n9.a_2.m(valueStyle, n9.a_2.n(J3.I_2.l0(deadlines.getReviewStartDate()), J3.I_2.l0(deadlines.getReviewEndDate())),
                     androidx.compose.ui.platform.a_2.a(baseModifier, "review_deadline"), 0L, null, null, 0L, 0L, 0L,
                     0, 0, 0, false, null, null, composer, 390, 0, 32760);
             composer.p(true);
@@ -1035,7 +1035,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void ExpandableRow(Q8.o_2 item, String details, X.p_2 composer, int changed) {
+    public static final void ExpandableRow(account.Dependency item, String details, X.p_2 composer, int changed) {
         composer.S(443312610);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1118,7 +1118,7 @@ public abstract class ScreenComposables {
             l0.q_2 titleModifier = B.z0_2.a.a(1.0F, baseModifier, true);
             app.talsaria.ui.TextStyle titleStyle = app.talsaria.ui.TextStyle.Subtitle2;
             Y0.l_2 fontWeight = Y0.l_2.D;
-            n9.a_2.m(titleStyle, item.a, titleModifier, 0L, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null,
+            n9.a_2.m(titleStyle, item.name, titleModifier, 0L, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null,
                     composer, 196614, 0, 32728);
             // The arrow turns to 90 degrees while expanded and to -90 degrees while collapsed.
             l0.q_2 arrowModifier = sa.a_2.l(androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0F, 0.0F,
@@ -2473,8 +2473,8 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void TestCard(int changed, X.p_2 composer, TestDto test, e9.p_2 navigationHost,
-            app.navigation.args.O_2 viewModel) {
+    public static final void TestCard(int changed, X.p_2 composer, TestDto test, app.navigation.args.ComposerScope navigationHost,
+            app.navigation.args.TestOverviewViewModel viewModel) {
         composer.S(932704865);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2492,7 +2492,7 @@ public abstract class ScreenComposables {
             composer.K();
         } else {
             boolean enabled = !test.t();
-            long testId = test.u();
+            long testId = test.getId();
             composer.Q(1864532879);
             int hostBits = dirty & 0x380;
             // Rebuilt when navigationHost's slot reads 256, or bit 0x200 is set and composer.h
@@ -2501,10 +2501,10 @@ public abstract class ScreenComposables {
                     | composer.h(test);
             Object cachedOpen = composer.G();
             if (openChanged || cachedOpen == X.l_2.a) {
-                cachedOpen = new app.navigation.args.S_2(navigationHost, test, 0);
+                cachedOpen = new app.navigation.args.TestOverviewActions(navigationHost, test, 0);
                 composer.a0(cachedOpen);
             }
-            Va.a_2 onOpen = (Va.a_2) cachedOpen;
+            Va.a_2 onOpen = Va.a_2.of((kotlin.jvm.functions.Function0) cachedOpen);
             composer.p(false);
             K4.h_2 repository = viewModel.k_2;
             rb.Y_2 pagingFlow;
@@ -2525,32 +2525,32 @@ public abstract class ScreenComposables {
                     | composer.h(test);
             Object cachedItemClick = composer.G();
             if (itemClickChanged || cachedItemClick == X.l_2.a) {
-                cachedItemClick = new app.navigation.args.T_2(navigationHost, test, 0);
+                cachedItemClick = new app.navigation.args.ReportClickHandler(navigationHost, test, 0);
                 composer.a0(cachedItemClick);
             }
-            Va.c_2 onItemClick = (Va.c_2) cachedItemClick;
+            Va.c_2 onItemClick = Va.c_2.of((kotlin.jvm.functions.Function1) cachedItemClick);
             composer.p(false);
             composer.Q(1864543179);
             boolean hostChanged = hostBits == 256 || (dirty & 0x200) != 0 && composer.h(navigationHost);
             boolean moreChanged = composer.h(test) | hostChanged;
             Object cachedMore = composer.G();
             if (moreChanged || cachedMore == X.l_2.a) {
-                cachedMore = new app.navigation.args.S_2(navigationHost, test, 1);
+                cachedMore = new app.navigation.args.TestOverviewActions(navigationHost, test, 1);
                 composer.a0(cachedMore);
             }
-            Va.a_2 onShowMore = (Va.a_2) cachedMore;
+            Va.a_2 onShowMore = Va.a_2.of((kotlin.jvm.functions.Function0) cachedMore);
             composer.p(false);
             ac.d_2.d(new h9.a_2(enabled, testId, onOpen, pagingFlow, itemState, onItemClick, onShowMore, test.c(),
                     test.y(), test.o(), test.U()), composer, 0);
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.navigation.args.Q(test, viewModel, navigationHost, changed);
+            scope.d = new app.navigation.args.TestScreenComposable(test, viewModel, navigationHost, changed);
         }
     }
 
-    public static final void TestDetailContent(int changed, X.p_2 composer, TestDto test, e9.p_2 fragment,
-            app.navigation.args.O_2 viewModel) {
+    public static final void TestDetailContent(int changed, X.p_2 composer, TestDto test, app.navigation.args.ComposerScope fragment,
+            app.navigation.args.TestOverviewViewModel viewModel) {
         Wa.k.e(fragment, "fragment");
         Wa.k.e(viewModel, "viewModel");
         Wa.k.e(test, "test");
@@ -2615,11 +2615,11 @@ public abstract class ScreenComposables {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.navigation.args.Q(fragment, viewModel, test, changed);
+            scope.d = new app.navigation.args.TestScreenComposable(fragment, viewModel, test, changed);
         }
     }
 
-    public static final void TestListItem(app.navigation.args.O_2 viewModel, TestDto test, F.e_2 pagerState, X.p_2 composer,
+    public static final void TestListItem(app.navigation.args.TestOverviewViewModel viewModel, TestDto test, F.e_2 pagerState, X.p_2 composer,
             int changed) {
         composer.S(758795838);
         int dirty;
@@ -2702,7 +2702,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void TestOverview(TestDto test, e9.p_2 fragment, X.p_2 composer, int changed) {
+    public static final void TestOverview(TestDto test, app.navigation.args.ComposerScope fragment, X.p_2 composer, int changed) {
         composer.S(-1789029902);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -2724,26 +2724,26 @@ public abstract class ScreenComposables {
             Object cachedPrimary = composer.G();
             X.P empty = X.l_2.a;
             if (primaryChanged || cachedPrimary == empty) {
-                cachedPrimary = new app.navigation.args.T_2(fragment, test, 1);
+                cachedPrimary = new app.navigation.args.ReportClickHandler(fragment, test, 1);
                 composer.a0(cachedPrimary);
             }
-            Va.c_2 onPrimaryAction = (Va.c_2) cachedPrimary;
+            Va.c_2 onPrimaryAction = Va.c_2.of((kotlin.jvm.functions.Function1) cachedPrimary);
             composer.p(false);
             composer.Q(1466709852);
             boolean secondaryChanged = (fragmentBits == 32 || (dirty & 0x40) != 0 && composer.h(fragment))
                     | composer.h(test);
             Object cachedSecondary = composer.G();
             if (secondaryChanged || cachedSecondary == empty) {
-                cachedSecondary = new app.navigation.args.T_2(fragment, test, 2);
+                cachedSecondary = new app.navigation.args.ReportClickHandler(fragment, test, 2);
                 composer.a0(cachedSecondary);
             }
-            Va.c_2 onSecondaryAction = (Va.c_2) cachedSecondary;
+            Va.c_2 onSecondaryAction = Va.c_2.of((kotlin.jvm.functions.Function1) cachedSecondary);
             composer.p(false);
             composer.Q(1466711825);
             boolean reportChanged = fragmentBits == 32 || (dirty & 0x40) != 0 && composer.h(fragment);
             Object cachedReport = composer.G();
             if (reportChanged || cachedReport == empty) {
-                I8.O_2 reportAction = new I8.O_2(3, fragment, e9.p_2.class, "createReport",
+                I8.O_2 reportAction = new I8.O_2(3, fragment, app.navigation.args.ComposerScope.class, "createReport",
                         "createReport(Lcom/talsaria/companion/common/dto/test/TestDto;Lcom/talsaria/companion/common/dto/test/TestReport;Lkotlin/jvm/functions/Function1;)V",
                         0, 4);
                 composer.a0(reportAction);
@@ -2752,7 +2752,7 @@ public abstract class ScreenComposables {
             Wa.i_2 reportReference = (Wa.i_2) cachedReport;
             composer.p(false);
             Va.f_2 createReport = (Va.f_2) reportReference;
-            // fragment must be a TestOverviewFragmentImpl; any other e9.p_2 fails this cast.
+            // fragment must be a TestOverviewFragmentImpl; any other app.navigation.args.ComposerScope fails this cast.
             TestOverviewFragmentImpl impl = (TestOverviewFragmentImpl) fragment;
             l9.f_2 vpnServiceHandler = impl.K0;
             // When K0 is unset, Wa.k.l is called with the property name. Should it return, throw
@@ -2767,7 +2767,7 @@ public abstract class ScreenComposables {
             boolean vpnChanged = fragmentBits == 32 || (dirty & 0x40) != 0 && composer.h(impl);
             Object cachedVpn = composer.G();
             if (vpnChanged || cachedVpn == empty) {
-                cachedVpn = new R8.r_2(1, impl, e9.p_2.class, "openVpnSettings",
+                cachedVpn = new R8.r_2(1, impl, app.navigation.args.ComposerScope.class, "openVpnSettings",
                         "openVpnSettings(Lcom/talsaria/companion/common/dto/test/VpnDetails;)V", 0, 27);
                 composer.a0(cachedVpn);
             }
@@ -2842,10 +2842,10 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void logTask(Vb.a_2 task, Vb.c_2 queue, String message) {
+    public static final void logTask(okhttp3.internal.concurrent.Task task, okhttp3.internal.concurrent.TaskQueue queue, String message) {
         // The message is padded on the right to 22 characters, so ": " and the task's a value
         // start in the same column for any message up to that length.
-        Vb.d_2.i.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+        okhttp3.internal.concurrent.TaskRunner.Companion.getLogger().fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
     }
 
     public static void dividedItems(C.h_2 listScope, int count, Va.c_2 itemKey, Va.c_2 itemMapper,

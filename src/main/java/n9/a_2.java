@@ -43,4 +43,10 @@ public final class a_2 {
             if (error != null) n.props.put("error", error);
         }, Widgets.slots(leadingIcon, trailingIcon));
     }
+
+    /** A date span as one line, start and end as medium dates: "Mar 3, 2025 - Mar 9, 2025". */
+    public static String n(java.util.Date start, java.util.Date end) {
+        java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM);
+        return format.format(start) + " - " + format.format(end);
+    }
 }

@@ -12,6 +12,9 @@ public final class d_2 {
 
     public final Object B_3;
 
+    /** The full-screen sheet helper (BaseDialog). */
+    public final Object C = new r5.y_2();
+
     private d_2(Object dialogs) {
         this.B_3 = dialogs;
     }
