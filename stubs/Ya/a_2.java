@@ -28,4 +28,9 @@ public class a_2 {
     }
 
     public static void V(Throwable error) { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error); }
+
+    /** W = rememberLauncherForActivityResult(contract, onResult) (activity-compose stand-in). */
+    public static e.g_2 W(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return androidx.activity.compose.ComposeKtActivity.rememberLauncherForActivityResult(contract, onResult, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

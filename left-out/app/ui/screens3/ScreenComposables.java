@@ -2930,7 +2930,7 @@ public abstract class ScreenComposables {
         finishSection(parcel, start);
     }
 
-    public static final void DetailTopAppBar(Q8.r_2 info, Va.a_2 onBack, X.p_2 composer, int changed) {
+    public static final void DetailTopAppBar(account.DependencyContainer info, Va.a_2 onBack, X.p_2 composer, int changed) {
         Wa.k.e(onBack, "onBack");
         composer.S(1186176828);
         int dirty;
