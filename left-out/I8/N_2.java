@@ -5,7 +5,8 @@ import app.feature.ui.LoginState;
 import app.ui.screens3.ScreenComposables;
 
 /**
- * Kind 3: the login scaffold's content (LoginLayout with the form state and the handlers). Kind 22:
+ * Kind 3: the login scaffold's content (LoginLayout with the form state and the handlers). Kind 4: the
+ * licences sheet of the about screen. Kind 5: the text of an expanded licence row. Kind 22:
  * the autofill modifier of a login field, made when the modifier is materialized; it offers the
  * field to autofill with its autofill types and the handler that takes a filled-in text.
  */
@@ -29,6 +30,27 @@ public final class N_2 implements Va.f_2 {
                     composer.K();
                 } else {
                     ScreenComposables.LoginLayout((LoginState) first, (LoginInteractions) second, composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                // The licences sheet of the about screen: the licence list under a top bar whose back arrow
+                // closes the sheet like the sheet's own back action.
+                if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    account.Licenses licenses = (account.Licenses) ((X.c0_2) first).getValue();
+                    ScreenComposables.DetailTopAppBar(licenses.licenses, new app.feature.ui.ClickActionRunner(0, second,
+                            com.talsaria.tester.view.more.AboutFragmentImpl.class, "onBackPressed", "onBackPressed()V", 0, 13),
+                            composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                // The text an expanded licence row shows.
+                if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    n9.a_2.m(app.talsaria.ui.TextStyle.Body2, (String) second, null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0,
+                            false, null, null, composer, 6, 0, 32766);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

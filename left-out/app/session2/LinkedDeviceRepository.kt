@@ -15,6 +15,7 @@ import app.download.DeviceIdProvider
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.time.Instant
 import java.util.Optional
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.encodeToString
 import result.ErrorResult2
@@ -89,7 +90,7 @@ class LinkedDeviceRepository(
         if (device != null) {
             localStorage.putString(
                 "device",
-                localStorage.json.encodeToString((LinkedDevice.Companion.serializer() as kotlinx.serialization.KSerializer<LinkedDevice>).nullable, device),
+                localStorage.json.encodeToString((LinkedDevice.Companion.serializer() as KSerializer<LinkedDevice>).nullable, device),
             )
         } else {
             localStorage.remove("device")
@@ -106,7 +107,7 @@ class LinkedDeviceRepository(
         val info = deviceDataCollector.buildInfo()
         localStorage.putString(
             "device_information",
-            localStorage.json.encodeToString((DeviceData.Companion.serializer() as kotlinx.serialization.KSerializer<DeviceData>).nullable, info),
+            localStorage.json.encodeToString((DeviceData.Companion.serializer() as KSerializer<DeviceData>).nullable, info),
         )
         saveDevice(device)
     }
@@ -115,6 +116,22 @@ class LinkedDeviceRepository(
         deviceSubject.value?.orElse(null)?.id.let { id ->
             deviceService.fetchDevicesByOs(family).mapResult { list -> (list as List<*>).sortedBy { (it as DeviceDto).id != id } }
         }
+
+    /** When the device dialog last showed (written by recordDialogTime), or null before the first time. */
+    val lastDialogTime: Instant?
+        get() = localStorage.preferences.getString("last_device_dialog", null)
+            ?.let { localStorage.json.decodeFromString<Instant>(it) }
+
+    /** The device information saved last, or null when none is stored. */
+    fun getDeviceData(): DeviceData? = localStorage.preferences.getString("device_information", null)
+        ?.let { localStorage.json.decodeFromString((DeviceData.Companion.serializer() as KSerializer<DeviceData>).nullable, it) }
+
+    fun saveDeviceData(data: DeviceData?) {
+        localStorage.putString(
+            "device_information",
+            localStorage.json.encodeToString((DeviceData.Companion.serializer() as KSerializer<DeviceData>).nullable, data),
+        )
+    }
 
     fun recordDialogTime() {
         val instant = Instant.now()
