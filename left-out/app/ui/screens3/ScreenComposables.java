@@ -624,7 +624,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void AvatarPicker(r8.k fileFieldScope, X.p_2 composer, int changed) {
+    public static final void AvatarPicker(app.form2.ViewModelHolder fileFieldScope, X.p_2 composer, int changed) {
         Wa.k.e(fileFieldScope, "fileFieldScope");
         composer.S(1191103199);
         if ((((changed & 6) == 0 ? (composer.f(fileFieldScope) ? 4 : 2) | changed : changed) & 3) == 2
@@ -655,8 +655,8 @@ public abstract class ScreenComposables {
             K0.h_2 setModifier = K0.j_2.d;
             X.d_2.V(setModifier, composer, materialized);
             l0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
-            // a must be null or a MediaApiImage; the casts below fail for anything else.
-            Object image = fileFieldScope.a;
+            // value must be null or a MediaApiImage; the casts below fail for anything else.
+            Object image = fileFieldScope.value;
             l0.q_2 startPadded = androidx.compose.foundation.layout.a_2.o(fullWidth,
                     (MediaApiImage) image != null ? (float) 50 : 0, 0.0F, 0.0F, 0.0F, 14);
             float minHeight = 100;
