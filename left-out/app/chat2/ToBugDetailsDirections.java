@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Navigation action to bug details. All five keys are always present, so getArguments writes each
  * of them; bug and test start null and ownBug starts TRUE.
  */
-public final class ToBugDetailsDirections implements k3.y_2 {
+public final class ToBugDetailsDirections implements navgraph.Directions {
   public final HashMap args = new HashMap();
 
   public ToBugDetailsDirections(Long bugId, Long testId) {

@@ -2,13 +2,13 @@ package app.support;
 
 import Wa.Intrinsics;
 
-import k3.NavDirections;
+import k3.y_2;
 
 /**
  * Equal when the held NavDirections are equal.
  */
 public final class DirectionTarget extends NavigationTarget {
-    public DirectionTarget(NavDirections direction) {
+    public DirectionTarget(y_2 direction) {
         // direction must be non-null because equals, hashCode and toString all use it.
         Intrinsics.checkNotNullParameter(direction, "direction");
         this.direction = direction;
@@ -35,5 +35,5 @@ public final class DirectionTarget extends NavigationTarget {
         return "DirectionTarget(direction=" + this.direction + ")";
     }
 
-    public final NavDirections direction;
+    public final y_2 direction;
 }

@@ -63,7 +63,7 @@ public final class NavigationEventHandler implements DefaultLifecycleObserver {
             this.pendingNavigation = target;
         } else {
             if (target instanceof DirectionTarget) {
-                NavDirections direction = ((DirectionTarget) target).direction;
+                k3.y_2 direction = ((DirectionTarget) target).direction;
                 NavHostController navHostController = NavigationUtils.getNavController(this.fragment.i0());
                 NavDestination currentDestination = navHostController.getCurrentDestination();
                 // A missing current destination or an action unknown there is logged and dropped,

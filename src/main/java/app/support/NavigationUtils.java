@@ -46,7 +46,7 @@ public abstract class NavigationUtils {
                 if (context instanceof FragmentActivity) {
                     navHostActivity = (FragmentActivity) context;
                     NavHostController navController = getNavController(navHostActivity);
-                    NavDirections direction = target.direction;
+                    k3.y_2 direction = target.direction;
                     NavDestination currentDestination = navController.getCurrentDestination();
                     NavAction action = null;
                     if (currentDestination != null) {

@@ -17,4 +17,17 @@ public final class b_2 {
     public static int e(List<?> list, int acc, int mul) {
         return (acc + list.hashCode()) * mul;
     }
+
+    /** initBinding of a view-model screen: its view model is made before the binding is inflated. */
+    public static void b(screen.ViewModelOwner<?> screen) {
+        screen.getViewModel();
+    }
+
+    /** A view-model screen's view lifetime: a view model that observes lifecycles follows the view's. */
+    public static void c(screen.ViewModelOwner<?> screen, androidx.lifecycle.x_2 owner) {
+        Object viewModel = screen.getViewModel();
+        if (viewModel instanceof androidx.lifecycle.LifecycleObserver) {
+            owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleObserver) viewModel);
+        }
+    }
 }

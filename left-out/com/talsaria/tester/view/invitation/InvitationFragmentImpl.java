@@ -67,7 +67,7 @@ public class InvitationFragmentImpl extends VMFragment<InvitationViewModel> {
     }
 
     @Override
-    public final void content(ComposeView composer) {
+    public final void setContent(L0.m0_2 composer) {
         // Reads the navigation arguments the same way the generated fromBundle does
         Bundle bundle = requireArguments();
         InvitationFragmentArgs invitationFragmentArgs = new InvitationFragmentArgs();

@@ -39,7 +39,7 @@ public class PrivacyUpdateFullscreenDialogImpl extends ComposeFragment {
     }
 
     @Override
-    public final void content(ComposeView composer) {
+    public final void setContent(L0.m0_2 composer) {
         ScreenContent screenContent = new ScreenContent(9, this);
         ThemeKt.setSchemeContent(composer, new ComposableLambda(screenContent, true, -1952128461));
     }

@@ -29,7 +29,7 @@ public class AboutFragmentImpl extends ComposeFragment {
     public NestUrls navigator;
 
     @Override
-    public final void composeContent(final m0_2 $composer) {
+    public final void setContent(final m0_2 $composer) {
         // A new content wrapper is built on every call and passed to the theme with the same
         // composer.
         final b_2 content1 = new b_2(new AboutScreenContent(this, 0), true, 417271203);

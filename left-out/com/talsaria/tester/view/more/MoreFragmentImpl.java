@@ -46,7 +46,7 @@ public class MoreFragmentImpl extends VMFragment<AccountViewModel> {
     }
 
     @Override
-    public final void composeContent(final m0_2 $composer) {
+    public final void setContent(final m0_2 $composer) {
         final b_2 content1 = new b_2(new ScreenContent(10, this), true, -1405937707);
         ThemeKt.setSchemeContent($composer, content1);
     }

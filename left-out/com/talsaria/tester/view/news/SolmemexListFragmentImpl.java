@@ -28,7 +28,7 @@ public class SolmemexListFragmentImpl extends VMFragment<CompanionViewModel> {
     );
 
     @Override
-    public final void content(ComposeView composer) {
+    public final void setContent(L0.m0_2 composer) {
         // The screen content is wrapped in the app theme before it is drawn.
         ThemeKt.setSchemeContent(composer, new ComposableLambdaImpl(new ScreenContent(13, this), true, 200008055));
     }

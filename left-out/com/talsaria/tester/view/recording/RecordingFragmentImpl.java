@@ -107,7 +107,7 @@ public class RecordingFragmentImpl extends ComposeFragment implements UploadCall
     }
 
     @Override
-    public final void composeContent(ComposeHost composeHost) {
+    public final void setContent(L0.m0_2 composeHost) {
         RecordingScreenContent recordingScreenContent = new RecordingScreenContent(this, 0);
         ThemeKt.setSchemeContent(composeHost, new ContentLambda(recordingScreenContent, true, 2021804123));
     }

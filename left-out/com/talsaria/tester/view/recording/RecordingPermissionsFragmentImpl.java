@@ -90,7 +90,7 @@ public class RecordingPermissionsFragmentImpl extends DatabindingFragment<Fragme
     }
 
     @Override
-    public final void onBindingCreated(ViewDataBinding viewDataBinding) {
+    public final void bindBinding(ViewDataBinding viewDataBinding) {
         ((FragmentRecordingPermissionsBinding) viewDataBinding).setFragment(this);
     }
 

@@ -12,7 +12,7 @@ import app.theme3.ThemeKt;
 
 public final class RecordingTipsFragment extends ComposeFragment {
     @Override
-    public final void composeContent(ComposeHost composeHost) {
+    public final void setContent(L0.m0_2 composeHost) {
         // Renders ScreenContent inside the app theme. The fragment keeps no state or lifecycle
         // logic of its own.
         ScreenContent screenContent = new ScreenContent(18, this);

@@ -59,7 +59,7 @@ public class SolmemexDetailFragmentImpl extends VMFragment<SolmemexDetailViewMod
     }
 
     @Override
-    public final void setComposeContent(m0_2 composeView) {
+    public final void setContent(m0_2 composeView) {
         ReportScreenContent content = new ReportScreenContent(2, this);
         ThemeKt.setSchemeContent(composeView, new b_2(content, true, 914602750));
     }

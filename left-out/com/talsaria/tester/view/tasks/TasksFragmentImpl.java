@@ -54,7 +54,7 @@ public class TasksFragmentImpl extends VMFragment<TasksViewModel> {
     }
 
     @Override
-    public final void content(ComposeView composer) {
+    public final void setContent(L0.m0_2 composer) {
         TasksViewModel viewModel = (TasksViewModel) this.viewModel.getValue();
         // Every call to content launches another loading coroutine in the view model scope.
         // Repeated calls therefore start repeated loads that run alongside each other.

@@ -66,7 +66,7 @@ public abstract class DatabindingFullscreenDialog<B extends ViewDataBinding> ext
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return BindingInflater.inflate(this, inflater, container);
     }
 

@@ -80,7 +80,7 @@ public abstract class XmlVMFullscreenDialog<ViewModelType extends BaseViewModel,
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return BindingInflater.inflate(this, inflater, container);
     }
 

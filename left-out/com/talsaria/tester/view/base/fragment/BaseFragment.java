@@ -67,6 +67,11 @@ public abstract class BaseFragment extends Fragment implements ScreenHost {
 
     public final MenuProvider menuProvider = new MenuProvider(8, new MenuCallback(this, 0));
 
+    /** Navigation and dialog events the screen sends itself; carried out while its view lives. */
+    public final screen.UiEvents navigationEvents = new screen.UiEvents();
+
+    public final screen.UiEvents dialogEvents = new screen.UiEvents();
+
     public BaseFragment() {
         // This runs in the constructor body, after every field above has been initialised.
         ScreenInitializer.initialize(this);

@@ -64,7 +64,7 @@ public abstract class DatabindingFragment<B extends ViewDataBinding> extends Bas
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return BindingInflater.inflate(this, inflater, container);
     }
 

@@ -28,7 +28,7 @@ public abstract class LayoutFragment extends BaseFragment implements LayoutView,
     public Integer extraId;
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment adds the returned view to its container
         // itself. Attaching here would give the view a parent twice.
         View view = inflater.inflate(layoutId, container, false);

@@ -43,7 +43,7 @@ public class AndroidListFragmentImpl extends VMFragment<DeviceListViewModel> {
     }
 
     @Override
-    public final void setComposeContent(m0_2 composeView) {
+    public final void setContent(m0_2 composeView) {
         DeviceListContent content = new DeviceListContent(this, 1);
         ThemeKt.setSchemeContent(composeView, new b_2(content, true, 100289317));
     }

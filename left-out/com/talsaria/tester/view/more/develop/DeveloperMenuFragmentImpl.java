@@ -44,7 +44,7 @@ public class DeveloperMenuFragmentImpl extends ComposeFragment {
     public final c0_2 uiState = d_2.O(DeveloperMenuUiState.INITIAL, P.F);
 
     @Override
-    public final void composeContent(final m0_2 $composer) {
+    public final void setContent(final m0_2 $composer) {
         // A new content wrapper is built on each call and passed to the theme with the same
         // composer.
         final b_2 content1 = new b_2(new ScreenContent(this, 1), true, -858954598);

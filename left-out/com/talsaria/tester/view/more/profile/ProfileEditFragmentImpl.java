@@ -59,7 +59,7 @@ public class ProfileEditFragmentImpl extends VMFragment<ProfileEditViewModel> {
     }
 
     @Override
-    public final void composeContent(final m0_2 $composer) {
+    public final void setContent(final m0_2 $composer) {
         final b_2 content1 = new b_2(new ScreenContent(11, this), true, -1024612206);
         ThemeKt.setSchemeContent($composer, content1);
     }

@@ -45,7 +45,7 @@ public class ProfileViewFragmentImpl extends VMFragment<ProfileViewModel> {
     }
 
     @Override
-    public final void composeContent(final m0_2 $composer) {
+    public final void setContent(final m0_2 $composer) {
         final b_2 content1 = new b_2(new ScreenContent(12, this), true, 742937756);
         ThemeKt.setSchemeContent($composer, content1);
     }

@@ -78,7 +78,7 @@ public class NotificationDetailFragmentImpl extends VMFragment<NotificationDetai
     }
 
     @Override
-    public final void content(ComposeView composer) {
+    public final void setContent(L0.m0_2 composer) {
         ThemeKt.setSchemeContent(composer, new ComposableLambdaImpl(new ScreenContent(14, this), true, -402976812));
     }
 

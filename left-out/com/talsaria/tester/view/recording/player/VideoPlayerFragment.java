@@ -157,7 +157,7 @@ public final class VideoPlayerFragment extends ComposeFragment {
     }
 
     @Override
-    public final void composeContent(ComposeHost composeHost) {
+    public final void setContent(L0.m0_2 composeHost) {
         VideoPlayerContent videoPlayerContent = new VideoPlayerContent(this, 1);
         ThemeKt.setSchemeContent(composeHost, new ContentLambda(videoPlayerContent, true, 1341375150));
     }

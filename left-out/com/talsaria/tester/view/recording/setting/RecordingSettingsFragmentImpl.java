@@ -62,7 +62,7 @@ public class RecordingSettingsFragmentImpl extends XmlVMFragment {
     }
 
     @Override
-    public final void onBindingCreated(ViewDataBinding viewDataBinding) {
+    public final void bindBinding(ViewDataBinding viewDataBinding) {
         FragmentRecordingSettingsBinding binding = (FragmentRecordingSettingsBinding) viewDataBinding;
         RecordingSettingsViewModel recordingSettingsViewModel = (RecordingSettingsViewModel) viewModel.getValue();
         binding.bindViewModel();

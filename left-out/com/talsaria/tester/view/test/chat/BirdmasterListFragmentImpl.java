@@ -51,7 +51,7 @@ public class BirdmasterListFragmentImpl extends VMFragment<CommentViewModel> {
     }
 
     @Override
-    public final void content(ComposeView composer) {
+    public final void setContent(L0.m0_2 composer) {
         // Arguments are parsed from the bundle on every call to content. "testRefId" must be
         // present and must be a non-null Long, or an IllegalArgumentException is thrown.
         Bundle bundle = this.j0();

@@ -66,7 +66,7 @@ public class ChatFragmentImpl extends VMFragment<CommentViewModel2> {
     }
 
     @Override
-    public final void content(ComposeView composer) {
+    public final void setContent(L0.m0_2 composer) {
         ChatFragmentArgs args = ChatFragmentArgs.fromBundle(this.j0());
         Intrinsics.checkNotNullExpressionValue(args, "fromBundle(...)");
         CommentViewModel2 viewModel = getViewModel();

@@ -50,7 +50,7 @@ public class TestListFragmentImpl extends VMFragment<TestListViewModel> {
     }
 
     @Override
-    public final void n(Composer composer) {
+    public final void setContent(L0.m0_2 composer) {
         TestListViewModel viewModel = (TestListViewModel) viewModelLazy.getValue();
         // The coroutine runs in the view model's scope, so it is tied to the view model's lifetime
         // rather than to this composition.
@@ -60,7 +60,7 @@ public class TestListFragmentImpl extends VMFragment<TestListViewModel> {
     }
 
     @Override
-    public final PagedReportViewModel r() {
+    public final PagedReportViewModel getViewModel() {
         // Returns the same instance n uses, since both read viewModelLazy.
         return (TestListViewModel) viewModelLazy.getValue();
     }

@@ -41,7 +41,7 @@ public class BugsByOthersFragmentImpl extends XmlVMFragment
 	}
 
 	@Override
-	public final void bindData(@NonNull final ViewDataBinding binding) {
+	public final void bindBinding(@NonNull final ViewDataBinding binding) {
 		final FragmentBugsByOthersBinding fragBinding = (FragmentBugsByOthersBinding) binding;
 		fragBinding.setViewModel((BugsByOthersViewModel) viewModel.getValue());
 		fragBinding.setFragment(this);

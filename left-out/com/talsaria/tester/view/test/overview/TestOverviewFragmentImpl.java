@@ -169,7 +169,7 @@ public class TestOverviewFragmentImpl extends VMFragment<TestOverviewViewModel> 
     }
 
     @Override
-    public final void n(Composer composer) {
+    public final void setContent(L0.m0_2 composer) {
         Bundle bundle = j0();
         TestOverviewFragmentArgs fromBundle = new TestOverviewFragmentArgs();
         bundle.setClassLoader(TestOverviewFragmentArgs.class.getClassLoader());
@@ -236,7 +236,7 @@ public class TestOverviewFragmentImpl extends VMFragment<TestOverviewViewModel> 
     }
 
     @Override
-    public final PagedReportViewModel r() {
+    public final PagedReportViewModel getViewModel() {
         return (TestOverviewViewModel) viewModelLazy.getValue();
     }
 

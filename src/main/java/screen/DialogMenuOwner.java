@@ -1,0 +1,11 @@
+package screen;
+
+import android.view.Menu;
+import android.view.MenuInflater;
+
+/**
+ * A fullscreen dialog screen that fills its toolbar menu from its menu resource.
+ */
+public interface DialogMenuOwner extends MenuOwner {
+    void createDialogOptionsMenu(Menu menu, MenuInflater inflater);
+}
