@@ -41,7 +41,7 @@ public final class DrawComposables {
     }
 
     /** Runs now while the fragment can navigate, else waits as the handler's pending target. */
-    public static void navigate(BaseFragment fragment, NavigationTarget target) {
+    public static void navigate(ScreenHost fragment, NavigationTarget target) {
         fragment.getNavigationHandler().navigate(target);
     }
 
@@ -81,6 +81,10 @@ public final class DrawComposables {
         snackbar.view.postDelayed(() -> snackbar.record.dismiss(0), SNACKBAR_LONG_MS);
     }
 
+    public static void showSnackbar(Fragment fragment, SnackbarMessage message) { showSnackBar(fragment, message); }
+
+    public static void showMessage(Fragment fragment, SnackbarMessage message) { showSnackBar(fragment, message); }
+
     /** Material's long snackbar duration. */
     private static final long SNACKBAR_LONG_MS = 2750;
 
@@ -102,6 +106,8 @@ public final class DrawComposables {
             }
         });
     }
+
+    public static <S extends Fragment & ScreenHost & ViewModelScreen<? extends PagedReportViewModel>> void onCreate(S screen, LifecycleOwner owner) { setup(screen, owner); }
 
     /** The view of a compose screen: a ComposeView whose content the screen sets. */
     public static <S extends Fragment & ComposeScreen> ComposeView createComposeView(S screen, LayoutInflater inflater) {

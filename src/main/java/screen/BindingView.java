@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public interface BindingView<B extends ViewDataBinding> {
     int getLayoutId();
 
-    void bindBinding(B binding);
+    void bindBinding(ViewDataBinding binding);
 
     void setupView(View view);
 }

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Reflection;
 
 import navgraph.Directions;
 
-import composables.DrawComposables;
+import app.navigation.DrawComposables;
 
 import io.reactivex.Observable;
 

@@ -57,7 +57,7 @@ import app.vpn.overview.VpnServiceConnection;
 
 import app.support.DirectionTarget;
 
-import composables.DrawComposables;
+import app.navigation.DrawComposables;
 
 import report.paging.PagedReportViewModel;
 
