@@ -19,7 +19,7 @@ import ui.adapter.TypedWrapper;
  * hand out their navigation handler, back-press dispatcher and a local view model store, and build
  * their view through createView.
  */
-public interface ScreenHost extends DefaultLifecycleObserver {
+public interface ScreenHost extends DefaultLifecycleObserver, NavigationOwner {
     NavigationEventHandler getNavigationHandler();
 
     TypedWrapper getOnBackPressedDispatcher();

@@ -1,5 +1,5 @@
 // Alias of io.reactivex.subjects.PublishSubject (RxJava 2, final there, so this holds one) under an invented name:
-// publish() is onNext, c() subscribe.
+// publish() (also g and send) is onNext, c() subscribe.
 package events;
 
 import io.reactivex.Observer;
@@ -10,6 +10,15 @@ public final class EventSubject extends qa.b_2<Object> {
 
     public void publish(Object event) {
         subject.onNext(event);
+    }
+
+    /** publish under the names the view models call it by. */
+    public void g(Object event) {
+        publish(event);
+    }
+
+    public void send(Object event) {
+        publish(event);
     }
 
     @Override

@@ -34,4 +34,6 @@ public class t_2 {
     public static String D(int value, String text) { return text + value; }
     public static String I(int value, String a, String b) { return a + value + b; }
     public static String H(StringBuilder sb, Object o, char c) { sb.append(o); sb.append(c); return sb.toString(); }
+    /** b(screen, target): the screen navigates to the target through its navigation handler */
+    public static void b(screen.NavigationOwner screen, app.support.NavigationTarget target) { screen.getNavigationHandler().navigate(target); }
 }
