@@ -7,6 +7,9 @@ import java.time.ZoneOffset;
 public final class q_2 {
     public static final q_2 b = new q_2(ZoneOffset.UTC);
 
+    /** The companion object (kotlinx.datetime.TimeZone.Companion). */
+    public static final kotlinx.datetime.TimeZone.Companion Companion = kotlinx.datetime.TimeZone.Companion;
+
     public final ZoneId a;
 
     public q_2(ZoneId zoneId) { this.a = zoneId; }

@@ -37,7 +37,7 @@ public class AuthWebViewClient extends BaseWebViewClient {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(url, "url");
 
-        Logger logger = IntentFactory.LOGGER;
+        Logger logger = IntentFactory.log;
         // Returning true stops the WebView from loading the URL itself. The link opens outside it
         // instead.
         IntentFactory.openInBrowser(Uri.parse(url), view.getContext(), null);
@@ -51,7 +51,7 @@ public class AuthWebViewClient extends BaseWebViewClient {
             return super.shouldOverrideUrlLoading(view, request);
         }
 
-        Logger logger = IntentFactory.LOGGER;
+        Logger logger = IntentFactory.log;
         IntentFactory.openInBrowser(request.getUrl(), view.getContext(), null);
         return true;
     }

@@ -7,4 +7,6 @@ public final class DesugarTimeZone {
     private DesugarTimeZone() {}
 
     public static TimeZone getTimeZone(String id) { return TimeZone.getTimeZone(id); }
+
+    public static TimeZone getTimeZone(java.time.ZoneId zoneId) { return TimeZone.getTimeZone(zoneId); }
 }

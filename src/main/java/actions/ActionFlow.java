@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The subscriptions are added to the owner's composite disposable, so they end with it.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ActionFlow {
+public class ActionFlow {
     private final Object disposables;
     private final Function1 changes;
     private final Function1 onChange;

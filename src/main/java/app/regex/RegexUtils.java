@@ -1,0 +1,16 @@
+package app.regex;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Host matching for the web views.
+ */
+public final class RegexUtils {
+    private RegexUtils() {
+    }
+
+    /** True when the host contains the given domain. */
+    public static boolean matchesHost(String host, String domain, boolean ignoreCase) {
+        return StringsKt.contains(host, domain, ignoreCase);
+    }
+}
