@@ -6,4 +6,13 @@ public class a_2 extends ra.CompositeDisposable {
     public a_2(int unused) {
         super(unused);
     }
+
+    public a_2() {
+        super(0);
+    }
+
+    /** f() of the older build: everything held is disposed. */
+    public final void f() {
+        d();
+    }
 }

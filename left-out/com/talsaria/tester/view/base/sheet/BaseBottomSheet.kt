@@ -9,10 +9,10 @@ import androidx.lifecycle.LifecycleOwner
 import binding.SheetBindingInflater
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.talsaria.tester.view.util.NavigationHandlerImpl
+import app.support.NavigationEventHandler as NavigationHandlerImpl
 import handler.ContentHandler
 import handler.ContentHandlerImpl
-import handler.NavigationHandler
+import app.support.NavigationEventHandler as NavigationHandler
 import screen.Screen
 import screen.ScreenLog
 
@@ -38,7 +38,7 @@ abstract class BaseBottomSheet : BottomSheetDialogFragment(), Screen {
     ): View {
         // Subclasses must also be DatabindingBottomSheet, or this cast throws when the view is
         // created.
-        return SheetBindingInflater.inflate(this as DatabindingBottomSheet, inflater, container)
+        return SheetBindingInflater.inflate(this as DatabindingBottomSheet<*>, inflater, container)
     }
 
     final override fun C(owner: LifecycleOwner) {
@@ -46,7 +46,7 @@ abstract class BaseBottomSheet : BottomSheetDialogFragment(), Screen {
     }
 
     final override fun P(owner: LifecycleOwner) {
-        val parent = Q0().parent
+        val parent = requireView().parent
         // Resolves to null unless the sheet's parent uses CoordinatorLayout params with a
         // BottomSheetBehavior. In that case nothing is expanded and only a warning is logged.
         val behaviour = ((parent as View).layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*>

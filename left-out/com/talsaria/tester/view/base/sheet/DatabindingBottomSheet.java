@@ -28,7 +28,7 @@ public abstract class DatabindingBottomSheet<B extends ViewDataBinding> extends 
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return DataBindingLayouts.createView(this, layoutInflater, viewGroup);
     }
 }

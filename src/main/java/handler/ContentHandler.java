@@ -1,0 +1,7 @@
+package handler;
+
+/**
+ * The content side of a base bottom sheet.
+ */
+public interface ContentHandler {
+}
