@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
+import b2.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.support.NavigationEventHandler;

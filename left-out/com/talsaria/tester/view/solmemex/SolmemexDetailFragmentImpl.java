@@ -52,7 +52,7 @@ public class SolmemexDetailFragmentImpl extends VMFragment<SolmemexDetailViewMod
     }
 
     @Override
-    public final void C(B_2 owner) {
+    public final void C(b2.LifecycleOwner owner) {
         n6.t_2.c(this, owner);
         // Runs after n6.t_2.c; every call of C starts a new load of the item.
         readSolmemexArgument();

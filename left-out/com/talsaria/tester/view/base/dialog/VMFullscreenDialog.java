@@ -19,7 +19,7 @@ import screen.ViewModelScreen;
  * when the lifecycle is created.
  */
 public abstract class VMFullscreenDialog<ViewModelType extends PagedReportViewModel> extends BaseFullscreenDialog
-        implements ComposeScreen, ViewModelScreen<ViewModelType> {
+        implements ComposeScreen, ViewModelScreen<PagedReportViewModel> {
 
     @Override
     public final void onCreate(LifecycleOwner owner) {

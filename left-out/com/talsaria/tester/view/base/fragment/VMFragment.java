@@ -22,14 +22,14 @@ import screen.ViewModelScreen;
  */
 @c_2
 public abstract class VMFragment<ViewModelType extends PagedReportViewModel> extends BaseFragment
-        implements ViewModelScreen<ViewModelType>, ComposeScreen {
+        implements ViewModelScreen<PagedReportViewModel>, ComposeScreen {
 
     /**
      * Unlike VMFullscreenDialog, this override does not call super, so only the view model screen
      * setup runs here.
      */
     @Override
-    public void onCreate(LifecycleOwner owner) {
+    public void C(b2.LifecycleOwner owner) {
         DrawComposables.setup(this, owner);
     }
 

@@ -30,7 +30,7 @@ import runtime.ComposeRuntime;
 import app.download.NestUrls;
 import app.download.IntentFactory;
 
-import lifecycle.LifecycleOwner;
+import b2.LifecycleOwner;
 import lifecycle.LifecycleRegistry;
 import lifecycle.ObservableValue;
 
