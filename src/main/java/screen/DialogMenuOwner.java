@@ -7,5 +7,5 @@ import android.view.MenuInflater;
  * A fullscreen dialog screen that fills its toolbar menu from its menu resource.
  */
 public interface DialogMenuOwner extends MenuOwner {
-    void createDialogOptionsMenu(Menu menu, MenuInflater inflater);
+    void createOptionsMenu(Menu menu, MenuInflater inflater);
 }

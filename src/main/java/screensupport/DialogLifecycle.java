@@ -29,7 +29,7 @@ public final class DialogLifecycle {
                 Toolbar toolbar = view != null ? view.findViewById(R.id.toolbar) : null;
                 if (toolbar != null) {
                     toolbar.getMenu().clear();
-                    dialog.createDialogOptionsMenu(toolbar.getMenu(), new MenuInflater(toolbar.getContext()));
+                    dialog.createOptionsMenu(toolbar.getMenu(), new MenuInflater(toolbar.getContext()));
                 }
             }
         });

@@ -61,7 +61,7 @@ public abstract class DatabindingFullscreenDialog<B extends ViewDataBinding> ext
     }
 
     @Override
-    public final void createDialogOptionsMenu(Menu menu, MenuInflater inflater) {
+    public final void createOptionsMenu(Menu menu, MenuInflater inflater) {
         MenuSupport.createOptionsMenu(this, menu, inflater);
     }
 

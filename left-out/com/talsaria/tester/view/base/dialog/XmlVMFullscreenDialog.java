@@ -75,7 +75,7 @@ public abstract class XmlVMFullscreenDialog<ViewModelType extends BaseViewModel,
      * call super.
      */
     @Override
-    public void createDialogOptionsMenu(Menu menu, MenuInflater inflater) {
+    public void createOptionsMenu(Menu menu, MenuInflater inflater) {
         MenuSupport.createOptionsMenu(this, menu, inflater);
     }
 
