@@ -28,6 +28,10 @@ public interface ScreenHost extends DefaultLifecycleObserver, NavigationOwner {
 
     View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
+    /** Called once the view made by createView is in place; screens override it to start their view's work. */
+    default void onViewReady(View view) {
+    }
+
     /** Called from the host's constructor: the host starts observing its own lifecycle. */
     final class ScreenInitializer {
         private ScreenInitializer() {

@@ -104,6 +104,12 @@ public abstract class BaseFullscreenDialog extends DialogFragment implements Scr
     }
 
     @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewReady(view);
+    }
+
+    @Override
     public final void onPause(LifecycleOwner owner) {}
 
     @Override

@@ -106,6 +106,12 @@ public abstract class BaseFragment extends Fragment implements ScreenHost {
     }
 
     @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewReady(view);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 
