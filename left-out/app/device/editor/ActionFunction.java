@@ -524,7 +524,7 @@ public final class ActionFunction extends Wa.i_2 implements Function1 {
                 Intent createSupportEmailIntent2 = C0.c_2.H(resources2, str8, str9);
                 Logger intentLogger2 = IntentFactory.logger;
                 if (!IntentFactory.startActivitySafely(moreFragmentImpl.requireContext(), createSupportEmailIntent2)) {
-                    n6.t_2.d(moreFragmentImpl, new SnackbarMessage(R.string.login_email_error, R.color.error, null));
+                    app.navigation.DrawComposables.showSnackBar(moreFragmentImpl, new SnackbarMessage(R.string.login_email_error, R.color.error, null));
                 }
                 return unit2;
             case 28:

@@ -53,7 +53,7 @@ public class SolmemexDetailFragmentImpl extends VMFragment<SolmemexDetailViewMod
 
     @Override
     public final void C(b2.LifecycleOwner owner) {
-        n6.t_2.c(this, owner);
+        app.navigation.DrawComposables.setup(this, owner);
         // Runs after n6.t_2.c; every call of C starts a new load of the item.
         readSolmemexArgument();
     }
