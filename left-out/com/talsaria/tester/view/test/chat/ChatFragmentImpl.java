@@ -23,7 +23,7 @@ import com.talsaria.tester.view.base.fragment.VMFragment;
 
 import composelambdas.ComposableBlock;
 
-import navhelpers.FragmentNavigation;
+import navigation.FragmentNavigation;
 
 import viewmodels.ViewModelLazy;
 
