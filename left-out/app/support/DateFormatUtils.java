@@ -16,7 +16,6 @@ import Wa.Intrinsics;
 
 import X.Composer;
 
-import app.chat.ChatUi;
 
 import java.time.format.DateTimeFormatter;
 import j$.util.DesugarTimeZone;
@@ -31,7 +30,7 @@ public abstract class DateFormatUtils {
     public static final DateFormat createDateFormat(Composer composer) {
         // Takes the first locale of the composition's Configuration; it is null when that list is
         // empty.
-        Locale locale = ChatUi.getLocales((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a))
+        Locale locale = new LocaleListCompat(new LocaleListPlatformWrapper(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales()))
                 .mImpl.get(0);
         if (locale == null) {
             // Fall back to the system locale list

@@ -4,7 +4,7 @@ import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 
-import Wa.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class PagingStateDescription implements Function0 {
     public PagingStateDescription(int start, int end, ObjectRef objectRef) {
@@ -20,7 +20,7 @@ public final class PagingStateDescription implements Function0 {
 
         Integer key;
         if (pair != null) {
-            key = (Integer) pair.first;
+            key = (Integer) pair.getFirst();
         } else {
             key = null;
         }
