@@ -1,5 +1,5 @@
 // Alias of io.reactivex.subjects.PublishSubject (RxJava 2, final there, so this holds one) under an invented name:
-// publish() (also g and send) is onNext, c() subscribe.
+// publish() is onNext (also g(), its obfuscated name), c() subscribe.
 package events;
 
 import io.reactivex.Observer;
@@ -12,12 +12,7 @@ public final class EventSubject extends qa.b_2<Object> {
         subject.onNext(event);
     }
 
-    /** publish under the names the view models call it by. */
     public void g(Object event) {
-        publish(event);
-    }
-
-    public void send(Object event) {
         publish(event);
     }
 

@@ -1,11 +1,12 @@
 package util;
 
-/** The last step of the generated directions hashCode: (acc + hash) * factor + actionId. */
+/** Last step of a generated directions hashCode: the last argument's hash, then the action id. */
 public final class Hashes {
     private Hashes() {
     }
 
-    public static int combine(int acc, int hash, int factor, int actionId) {
-        return (acc + hash) * factor + actionId;
+    /** (acc + valueHash) * factor + actionId. */
+    public static int combine(int acc, int valueHash, int factor, int actionId) {
+        return (acc + valueHash) * factor + actionId;
     }
 }

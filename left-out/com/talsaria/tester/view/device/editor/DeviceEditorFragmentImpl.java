@@ -80,7 +80,7 @@ public class DeviceEditorFragmentImpl extends VMFragment<CompanionSyncController
     }
 
     @Override
-    public final void setContent(m0_2 composeView) {
+    public final void setComposeContent(m0_2 composeView) {
         DeviceEditorContentLambda content = new DeviceEditorContentLambda(this, 0);
         ThemeKt.setSchemeContent(composeView, new b_2(content, true, 822445077));
     }
