@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
+import b2.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.support.NavigationEventHandler;
@@ -19,7 +19,7 @@ import ui.adapter.TypedWrapper;
  * hand out their navigation handler, back-press dispatcher and a local view model store, and build
  * their view through createView.
  */
-public interface ScreenHost extends DefaultLifecycleObserver {
+public interface ScreenHost extends DefaultLifecycleObserver, NavigationOwner {
     NavigationEventHandler getNavigationHandler();
 
     TypedWrapper getOnBackPressedDispatcher();
@@ -27,6 +27,10 @@ public interface ScreenHost extends DefaultLifecycleObserver {
     ViewModelStore getLocalViewModelStore();
 
     View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+    /** Called once the view made by createView is in place; screens override it to start their view's work. */
+    default void onViewReady(View view) {
+    }
 
     /** Called from the host's constructor: the host starts observing its own lifecycle. */
     final class ScreenInitializer {

@@ -52,14 +52,14 @@ public class SolmemexDetailFragmentImpl extends VMFragment<SolmemexDetailViewMod
     }
 
     @Override
-    public final void C(B_2 owner) {
-        n6.t_2.c(this, owner);
+    public final void C(b2.LifecycleOwner owner) {
+        app.navigation.DrawComposables.setup(this, owner);
         // Runs after n6.t_2.c; every call of C starts a new load of the item.
         readSolmemexArgument();
     }
 
     @Override
-    public final void setComposeContent(m0_2 composeView) {
+    public final void setContent(m0_2 composeView) {
         ReportScreenContent content = new ReportScreenContent(2, this);
         ThemeKt.setSchemeContent(composeView, new b_2(content, true, 914602750));
     }

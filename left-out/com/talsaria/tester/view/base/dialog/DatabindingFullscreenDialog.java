@@ -61,12 +61,12 @@ public abstract class DatabindingFullscreenDialog<B extends ViewDataBinding> ext
     }
 
     @Override
-    public final void createDialogOptionsMenu(Menu menu, MenuInflater inflater) {
+    public final void createOptionsMenu(Menu menu, MenuInflater inflater) {
         MenuSupport.createOptionsMenu(this, menu, inflater);
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return BindingInflater.inflate(this, inflater, container);
     }
 

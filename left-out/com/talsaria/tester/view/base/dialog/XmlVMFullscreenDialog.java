@@ -75,12 +75,12 @@ public abstract class XmlVMFullscreenDialog<ViewModelType extends BaseViewModel,
      * call super.
      */
     @Override
-    public void createDialogOptionsMenu(Menu menu, MenuInflater inflater) {
+    public void createOptionsMenu(Menu menu, MenuInflater inflater) {
         MenuSupport.createOptionsMenu(this, menu, inflater);
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return BindingInflater.inflate(this, inflater, container);
     }
 

@@ -23,7 +23,7 @@ import com.talsaria.tester.view.base.fragment.VMFragment;
 
 import composelambdas.ComposableBlock;
 
-import navhelpers.FragmentNavigation;
+import navigation.FragmentNavigation;
 
 import viewmodels.ViewModelLazy;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Reflection;
 
 import navgraph.Directions;
 
-import composables.DrawComposables;
+import app.navigation.DrawComposables;
 
 import io.reactivex.Observable;
 
@@ -66,7 +66,7 @@ public class ChatFragmentImpl extends VMFragment<CommentViewModel2> {
     }
 
     @Override
-    public final void content(ComposeView composer) {
+    public final void setContent(L0.m0_2 composer) {
         ChatFragmentArgs args = ChatFragmentArgs.fromBundle(this.j0());
         Intrinsics.checkNotNullExpressionValue(args, "fromBundle(...)");
         CommentViewModel2 viewModel = getViewModel();

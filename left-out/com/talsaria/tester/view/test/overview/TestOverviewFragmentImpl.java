@@ -30,7 +30,7 @@ import runtime.ComposeRuntime;
 import app.download.NestUrls;
 import app.download.IntentFactory;
 
-import lifecycle.LifecycleOwner;
+import b2.LifecycleOwner;
 import lifecycle.LifecycleRegistry;
 import lifecycle.ObservableValue;
 
@@ -57,7 +57,7 @@ import app.vpn.overview.VpnServiceConnection;
 
 import app.support.DirectionTarget;
 
-import composables.DrawComposables;
+import app.navigation.DrawComposables;
 
 import report.paging.PagedReportViewModel;
 
@@ -169,7 +169,7 @@ public class TestOverviewFragmentImpl extends VMFragment<TestOverviewViewModel> 
     }
 
     @Override
-    public final void n(Composer composer) {
+    public final void setContent(L0.m0_2 composer) {
         Bundle bundle = j0();
         TestOverviewFragmentArgs fromBundle = new TestOverviewFragmentArgs();
         bundle.setClassLoader(TestOverviewFragmentArgs.class.getClassLoader());
@@ -236,7 +236,7 @@ public class TestOverviewFragmentImpl extends VMFragment<TestOverviewViewModel> 
     }
 
     @Override
-    public final PagedReportViewModel r() {
+    public final PagedReportViewModel getViewModel() {
         return (TestOverviewViewModel) viewModelLazy.getValue();
     }
 
