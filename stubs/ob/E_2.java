@@ -41,4 +41,7 @@ public final class E_2 {
     public static Job q(Job parent) { return JobKt.Job(parent); }
 
     public static CoroutineDispatcher o(Executor executor) { return ExecutorsKt.from(executor); }
+
+    /** l(millis, continuation) = delay(millis). */
+    public static Object l(long timeMillis, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation); }
 }

@@ -1,6 +1,6 @@
 package app.invitation.ui;
 
-import G1.S_2;
+import java.util.Iterator;
 
 import X.V_2;
 
@@ -25,15 +25,15 @@ public abstract class AbstractInvitationSections implements InvitationActions, S
      * throws. Example: with payouts null, four sections remain.
      */
     public final ArrayList getVisibleSections() {
-        a8.j_2 value = (a8.j_2) this.invitationState.getValue();
-        if (!(value instanceof a8.h_2)) {
+        app.resource.ResourceState value = (app.resource.ResourceState) this.invitationState.getValue();
+        if (!(value instanceof app.resource.LoadedState)) {
             return null;
         }
-        InvitationTest test = ((Invitation) ((a8.h_2) value).b()).getTest();
+        InvitationTest test = ((Invitation) ((app.resource.LoadedState) value).getItem()).getTest();
         kotlin.enums.EnumEntries entries = ListSide.ENTRIES;
         ArrayList arrayList = new ArrayList();
         entries.getClass();
-        S_2 iterator = new S_2(5, entries);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             int ordinal = ((ListSide) next).ordinal();

@@ -17,7 +17,7 @@ public final class InvitationPresenter extends AbstractInvitationSections {
     public InvitationPresenter(InvitationFragmentImpl invitationFragmentImpl, V_2 invitationState, boolean showPayouts) {
         super(invitationState, showPayouts);
         this.fragment = invitationFragmentImpl;
-        this.selectionState = invitationFragmentImpl.selectionState;
+        this.selectionState = invitationFragmentImpl.pagerState;
     }
 
     /**

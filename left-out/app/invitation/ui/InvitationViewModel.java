@@ -10,17 +10,18 @@ import java.time.Duration;
 import java.time.Instant;
 
 import rb.r0_2;
+import repository.RepositoryFlow;
 
 /**
  * Holds the screen, section, loading and pending-rejection state of one invitation screen. refresh
  * does nothing until qualifier is assigned.
  */
-public final class InvitationViewModel extends k8.a_2 {
+public final class InvitationViewModel extends report.paging.PagedReportViewModel {
     public InvitationQualifier qualifier;
     public final app.session2.InvitationRepository repository;
     public final D9.c_2 logger;
-    public final O6.s_2 invitationStore;
-    public final N0.b_2 invitationLoader;
+    public final RepositoryFlow invitationStore;
+    public final actions.ActionFlow invitationLoader;
     public final r0_2 invitationState;
     public final c0_2 screenState;
     public final c0_2 selectedSection;
@@ -33,10 +34,10 @@ public final class InvitationViewModel extends k8.a_2 {
         super();
         Wa.k.e(repository, "repository");
         this.repository = repository;
-        this.logger = S3.f_2.z(new A8.v_2(24));
-        this.invitationStore = new O6.s_2(repository.getInvitationFetcher());
-        this.invitationLoader = new N0.b_2(this.d, new A8.i_2(1, repository, app.session2.InvitationRepository.class, "invitationChanges", "invitationChanges(Lcom/talsaria/tester/model/dto/xml/InvitationQualifier;)Lio/reactivex/rxjava3/core/Observable;", 0, 20), new A8.e_2(12, this));
-        this.invitationState = (r0_2) this.invitationStore.D;
+        this.logger = S3.f_2.z(new app.device.editor.LazyProvider(24));
+        this.invitationStore = new RepositoryFlow(repository.getInvitationFetcher());
+        this.invitationLoader = new actions.ActionFlow(this.cache, (kotlin.jvm.functions.Function1<Object, Object>) q -> repository.getChangeFlow(), q -> { refreshInvitation(); return Ha.B_2.a; });
+        this.invitationState = (r0_2) this.invitationStore.state;
         ScreenState screenState = ScreenState.OVERVIEW;
         P policy = P.F;
         this.screenState = X.d_2.O(screenState, policy);
@@ -77,10 +78,10 @@ public final class InvitationViewModel extends k8.a_2 {
      * This undoes the TRANSITION state and the loading flag that rejectSlot set.
      */
     public static final void handleRejectFailure(InvitationViewModel invitationViewModel, result.NetworkError failure) {
-        C8.a_2 message = new C8.a_2(9, failure);
+        Va.a_2 message = () -> "Rejecting the slot failed: " + failure;
         invitationViewModel.logger.h(message);
         invitationViewModel.refreshInvitation();
-        invitationViewModel.g(R.string.something_went_wrong, R.color.error);
+        invitationViewModel.loadRange(R.string.something_went_wrong, R.color.error);
         ScreenState screenState = ScreenState.STEPS;
         invitationViewModel.screenState.setValue(screenState);
         Boolean bool = Boolean.FALSE;
@@ -93,9 +94,9 @@ public final class InvitationViewModel extends k8.a_2 {
     public static final void onLoadError(InvitationViewModel invitationViewModel, Throwable error) {
         Boolean bool = Boolean.FALSE;
         invitationViewModel.loadingState.setValue(bool);
-        A8.v_2 message = new A8.v_2(19);
+        Va.a_2 message = () -> "Loading the invitation failed";
         invitationViewModel.logger.c(error, message);
-        invitationViewModel.g(R.string.something_went_wrong, R.color.error);
+        invitationViewModel.loadRange(R.string.something_went_wrong, R.color.error);
     }
 
     public final void refreshInvitation() {
@@ -104,6 +105,6 @@ public final class InvitationViewModel extends k8.a_2 {
         if (invitationQualifier == null) {
             return;
         }
-        ob.E_2.y(b2.c0_2.k(this), null, null, new RefreshQualifierState(this, invitationQualifier, null), 3);
+        ob.E_2.y(b2.c0_2.k(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> this.invitationStore.refresh(invitationQualifier, (kotlin.coroutines.Continuation) completion), 3);
     }
 }

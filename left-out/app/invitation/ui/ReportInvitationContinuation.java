@@ -42,7 +42,7 @@ public final class ReportInvitationContinuation extends Na.i_2 implements Va.e_2
         TestInvitation invitation = (TestInvitation) this.invitationValue;
         // The body has no suspension point, so it always returns unit and never the suspended
         // marker.
-        this.viewModel.invitationStore.d(this.test, invitation);
+        this.viewModel.invitationStore.update(this.test, invitation);
         return Ha.B_2.a;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import state.PagerHolder;
+import X.Z_2;
 import state.ComposeRuntime;
 
 import app.download.NestUrls;
@@ -52,7 +52,7 @@ public class InvitationFragmentImpl extends VMFragment<InvitationViewModel> {
     public RecordingStorage preferences;
     public final LazyViewModel viewModel;
     public final LazyValue lazyBindings;
-    public final PagerHolder pagerState;
+    public final Z_2 pagerState;
 
     public InvitationFragmentImpl() {
         KClass kClass = Reflection.getOrCreateKotlinClass(InvitationViewModel.class);
@@ -67,7 +67,7 @@ public class InvitationFragmentImpl extends VMFragment<InvitationViewModel> {
     }
 
     @Override
-    public final void content(ComposeView composer) {
+    public final void setContent(L0.m0_2 composer) {
         // Reads the navigation arguments the same way the generated fromBundle does
         Bundle bundle = requireArguments();
         InvitationFragmentArgs invitationFragmentArgs = new InvitationFragmentArgs();
@@ -94,12 +94,12 @@ public class InvitationFragmentImpl extends VMFragment<InvitationViewModel> {
         // Only a changed qualifier clears the pending slot and resets the step to OVERVIEW.
         // Recomposing with the same qualifier keeps the current step.
         if (!invitationQualifier2.equals(invitationViewModel.qualifier)) {
-            invitationViewModel.pendingSlot.setValue(null);
+            invitationViewModel.pendingRejectionState.setValue(null);
             invitationViewModel.qualifier = invitationQualifier2;
-            invitationViewModel.currentStep.setValue(ScreenState.OVERVIEW);
+            invitationViewModel.screenState.setValue(ScreenState.OVERVIEW);
         }
         // Paging and refresh run on every content call, even when the qualifier is unchanged.
-        invitationViewModel.invitationPaging.setQualifier(invitationQualifier2);
+        invitationViewModel.invitationLoader.emit(invitationQualifier2);
         invitationViewModel.refreshInvitation();
         ScreenContent screenContent = new ScreenContent(6, this);
         ThemeKt.setSchemeContent(composer, new ComposableLambda(screenContent, true, 87512913));
@@ -110,12 +110,12 @@ public class InvitationFragmentImpl extends VMFragment<InvitationViewModel> {
         InvitationViewModel r = this.getViewModel();
         // Branches on the current step's ordinal. Ordinals 0 and 1 reset to the first page and
         // section, ordinal 2 moves to SIGNUP, and any other value throws.
-        int iOrdinal = ((ScreenState) r.currentStep.getValue()).ordinal();
+        int iOrdinal = ((ScreenState) r.screenState.getValue()).ordinal();
         if (iOrdinal == 0) {
             // Only ordinal 0 also runs the base observation.
             super.observeSharedState();
-            r.isLoading.setValue(Boolean.FALSE);
-            r.currentStep.setValue(ScreenState.OVERVIEW);
+            r.loadingState.setValue(Boolean.FALSE);
+            r.screenState.setValue(ScreenState.OVERVIEW);
             r.selectedSection.setValue(ListSide.DESCRIPTION);
             this.pagerState.setIntValue(0);
             return;
@@ -124,12 +124,12 @@ public class InvitationFragmentImpl extends VMFragment<InvitationViewModel> {
             if (iOrdinal != 2) {
                 throw new UnmatchedBranchException(2);
             }
-            r.currentStep.setValue(ScreenState.STEPS);
+            r.screenState.setValue(ScreenState.STEPS);
             r.selectedSection.setValue(ListSide.SIGNUP);
             return;
         }
-        r.isLoading.setValue(Boolean.FALSE);
-        r.currentStep.setValue(ScreenState.OVERVIEW);
+        r.loadingState.setValue(Boolean.FALSE);
+        r.screenState.setValue(ScreenState.OVERVIEW);
         r.selectedSection.setValue(ListSide.DESCRIPTION);
         this.pagerState.setIntValue(0);
     }

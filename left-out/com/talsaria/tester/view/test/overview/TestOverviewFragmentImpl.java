@@ -21,7 +21,7 @@ import app.sync.TaggedHolder2;
 
 import kotlin.reflect.KClass;
 import Wa.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.MutationPolicy;
 import runtime.MutableStateHolder;
@@ -30,7 +30,7 @@ import runtime.ComposeRuntime;
 import app.download.NestUrls;
 import app.download.IntentFactory;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import lifecycle.LifecycleRegistry;
 import lifecycle.ObservableValue;
 
@@ -121,7 +121,7 @@ public class TestOverviewFragmentImpl extends VMFragment<TestOverviewViewModel> 
     }
 
     @Override
-    public final void C(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         DrawComposables.onCreate(this, owner);
         OverviewLambda overviewLambda2 = new OverviewLambda(this, 2);
@@ -169,7 +169,7 @@ public class TestOverviewFragmentImpl extends VMFragment<TestOverviewViewModel> 
     }
 
     @Override
-    public final void n(Composer composer) {
+    public final void setContent(L0.m0_2 composer) {
         Bundle bundle = j0();
         TestOverviewFragmentArgs fromBundle = new TestOverviewFragmentArgs();
         bundle.setClassLoader(TestOverviewFragmentArgs.class.getClassLoader());
@@ -225,7 +225,6 @@ public class TestOverviewFragmentImpl extends VMFragment<TestOverviewViewModel> 
         ThemeKt.setSchemeContent(composer, new ComposableLambda(screenContent, true, 501350709));
     }
 
-    @Override
     public final void p0() {
         // An open VPN state is dismissed first; only the idle state leaves the screen
         if (!(this.vpnState.getValue() instanceof IdleState)) {
@@ -236,7 +235,7 @@ public class TestOverviewFragmentImpl extends VMFragment<TestOverviewViewModel> 
     }
 
     @Override
-    public final PagedReportViewModel r() {
+    public final TestOverviewViewModel getViewModel() {
         return (TestOverviewViewModel) viewModelLazy.getValue();
     }
 
