@@ -1,5 +1,5 @@
 // Alias of kotlinx.serialization.json.Json under its obfuscated name (d = Json.Default, field a = configuration,
-// a(deserializer, element) = decodeFromJsonElement, b(deserializer, string) = decodeFromString). Json is sealed, so this wraps one.
+// a(deserializer, element) = decodeFromJsonElement, b(deserializer, string) = decodeFromString, c = encodeToString). Json is sealed, so this wraps one.
 package Pb;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -21,4 +21,7 @@ public final class d_2 {
     public <T> T a(DeserializationStrategy<? extends T> deserializer, JsonElement element) { return json.decodeFromJsonElement(deserializer, element); }
 
     public <T> T b(DeserializationStrategy<? extends T> deserializer, String string) { return json.decodeFromString(deserializer, string); }
+
+    /** c(serializer, value) = encodeToString. */
+    public <T> String c(kotlinx.serialization.SerializationStrategy<? super T> serializer, T value) { return json.encodeToString(serializer, value); }
 }

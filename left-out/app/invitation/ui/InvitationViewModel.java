@@ -34,7 +34,7 @@ public final class InvitationViewModel extends report.paging.PagedReportViewMode
         super();
         Wa.k.e(repository, "repository");
         this.repository = repository;
-        this.logger = S3.f_2.z(new app.device.editor.LazyProvider(24));
+        this.logger = S3.f_2.z(() -> Ha.B_2.a);
         this.invitationStore = new RepositoryFlow(repository.getInvitationFetcher());
         this.invitationLoader = new actions.ActionFlow(this.cache, (kotlin.jvm.functions.Function1<Object, Object>) q -> repository.getChangeFlow(), q -> { refreshInvitation(); return Ha.B_2.a; });
         this.invitationState = (r0_2) this.invitationStore.state;

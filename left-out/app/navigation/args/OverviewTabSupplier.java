@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Picks a tab of the fragment when invoked, not at construction: 0 gives overview, 1 gives
- * reports, and any other value, including negatives, gives bugs.
+ * Reads the fragment's activity when invoked, not at construction: 0 gives its view model store,
+ * 1 its default view model factory, and any other value its creation extras.
  */
 public final class OverviewTabSupplier extends Lambda implements Function0 {
     public final int tabIndex;
@@ -23,11 +23,11 @@ public final class OverviewTabSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.tabIndex) {
             case 0:
-                return this.fragment.getTabs().overview();
+                return this.fragment.i0().p();
             case 1:
-                return this.fragment.getTabs().reports();
+                return this.fragment.i0().l();
             default:
-                return this.fragment.getTabs().bugs();
+                return this.fragment.i0().k();
         }
     }
 }

@@ -15,9 +15,9 @@ import app.session2.TestRepository;
 import app.stores.TestStore;
 import app.sync.CompareUtilsKt;
 import app.sync.TaggedHolder2;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import disposables.CompositeDisposable;
 import kotlin.jvm.internal.Intrinsics;
-import ob.t0_2;
+import kotlinx.coroutines.Job;
 import rb.r0_2;
 import report.paging.PagedReportViewModel;
 
@@ -26,12 +26,12 @@ import report.paging.PagedReportViewModel;
  * ids, feeds the store and recomputes isLoading through TestUpdateCoroutine.
  */
 public final class TestOverviewViewModel extends PagedReportViewModel {
-    public static final db.f_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     /**
      * Written only inside the synchronized block in TestUpdateCoroutine. It holds the job started
      * for the nearest upcoming deadline.
      */
-    public t0_2 activeJob;
+    public Job activeJob;
     public final InitialReportPreventionRepository initialReportPreventionRepository;
     public final TaggedHolder2 testId;
     public final RepositoryFlow testFlow;
@@ -46,7 +46,7 @@ public final class TestOverviewViewModel extends PagedReportViewModel {
         // testId's delegate property sits at index 0 of $$delegatedProperties.
         Wa.m_2 testIdProperty = new Wa.m_2(TestOverviewViewModel.class, "testId", "getTestId()J", 0);
         Wa.x_2.a.getClass();
-        $$delegatedProperties = new db.f_2[]{testIdProperty};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{testIdProperty};
     }
 
     public TestOverviewViewModel(TestCommentRepository testCommentRepository, TestRepository testRepository,
@@ -66,7 +66,7 @@ public final class TestOverviewViewModel extends PagedReportViewModel {
         this.testStateFlow = new rb.r_2(testState, testUpdateCoroutine);
         this.commentFlow = new RepositoryFlow(testCommentRepository);
         e2.a_2 viewModelScope = b2.c0_2.k(this);
-        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        CompositeDisposable compositeDisposable = this.cache;
         Intrinsics.checkNotNullParameter(testRepository, "testRepository");
         Intrinsics.checkNotNullParameter(taskRepository, "taskRepository");
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
@@ -87,14 +87,14 @@ public final class TestOverviewViewModel extends PagedReportViewModel {
         TaskAction pagingSourceProvider = new TaskAction(14, testStore);
         testStore.pagingSourceFactory = new PagingSourceFactory(pagingSourceProvider);
         this.testStore = testStore;
-        CompositeDisposable compositeDisposable2 = this.compositeDisposable;
+        CompositeDisposable compositeDisposable2 = this.cache;
         ScreenActions testChanges = new ScreenActions(1, testRepository, TestRepository.class, "testChanges",
                 "testChanges(J)Lio/reactivex/rxjava3/core/Observable;", 0, 26);
         // Mode 0 makes every test change call refresh. Mode 1, used for comments below, starts a
         // delayed fetch with the received id.
         TestChangeHandler testChangeHandler = new TestChangeHandler(this, 0);
         this.testChangesFlow = new ActionFlow(compositeDisposable2, testChanges, testChangeHandler);
-        CompositeDisposable compositeDisposable3 = this.compositeDisposable;
+        CompositeDisposable compositeDisposable3 = this.cache;
         ScreenActions commentChanges = new ScreenActions(1, testCommentRepository, TestCommentRepository.class,
                 "testCommentChanges", "testCommentChanges(J)Lio/reactivex/rxjava3/core/Observable;", 0, 25);
         TestChangeHandler commentChangeHandler = new TestChangeHandler(this, 1);

@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import ob.m0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs for each resource state of the test flow. Any state other than LoadedState is ignored and
@@ -66,7 +66,7 @@ public final class TestUpdateCoroutine extends SuspendLambda implements Function
             TestOverviewViewModel viewModel = this.viewModel;
             LoadedState loadedState = (LoadedState) resourceState;
             TestDto testDto = (TestDto) loadedState.getItem();
-            db.f_2[] delegatedProperties = TestOverviewViewModel.$$delegatedProperties;
+            kotlin.reflect.KProperty[] delegatedProperties = TestOverviewViewModel.$$delegatedProperties;
             viewModel.getClass();
             InitialReport initialReport = testDto.getInitialReport();
             // The fill-out dialog is only requested for an initial report that exists and is not
@@ -76,7 +76,7 @@ public final class TestUpdateCoroutine extends SuspendLambda implements Function
                 if (!viewModel.initialReportPreventionRepository.seenIds.contains(id)) {
                     ToFillOutInitialReportDialogDirections directions = new ToFillOutInitialReportDialogDirections(testDto);
                     DirectionTarget target = new DirectionTarget(directions);
-                    viewModel.directionEvents.g(target);
+                    viewModel.directionEvents.publish(target);
                 }
             }
             TestOverviewViewModel testOverviewViewModel = this.viewModel;
@@ -85,7 +85,7 @@ public final class TestUpdateCoroutine extends SuspendLambda implements Function
             // job. The previous job is handed to f(null) before it is replaced.
             synchronized (testOverviewViewModel) {
                 // replace the job waiting for the next deadline
-                m0_2 previousJob = testOverviewViewModel.activeJob;
+                Job previousJob = testOverviewViewModel.activeJob;
                 if (previousJob != null) {
                     previousJob.f(null);
                 }

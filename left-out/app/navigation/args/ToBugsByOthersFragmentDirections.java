@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 import util.Hashes;
 
-public final class ToBugsByOthersFragmentDirections implements navigation.Directions {
+public final class ToBugsByOthersFragmentDirections implements k3.NavDirections {
     public final HashMap arguments;
 
     /**

@@ -13,7 +13,7 @@ import util.Hashes;
 /**
  * Directions carrying four optional Long ids. None of them is null-checked.
  */
-public final class ToChatDirections implements navigation.Directions {
+public final class ToChatDirections implements k3.NavDirections {
     public final HashMap arguments;
 
     /**

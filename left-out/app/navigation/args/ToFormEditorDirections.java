@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 import util.Hashes;
 
-public final class ToFormEditorDirections implements navigation.Directions {
+public final class ToFormEditorDirections implements k3.NavDirections {
     public final HashMap arguments;
 
     /**

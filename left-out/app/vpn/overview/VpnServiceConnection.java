@@ -12,7 +12,6 @@ import b2.B_2;
 
 import errors.BindErrorHandler;
 
-import logging.LoggerParameters;
 
 import app.mediastore.TaskAction;
 
@@ -34,11 +33,11 @@ import vpn.wireguard.WireguardDetails;
 public final class VpnServiceConnection extends VpnStatusListenerStub implements b2.k {
     public static final int VERSION = 0;
 
-    public final ScreenHost host;
+    public final overview.OverviewLambda host;
     public final c0_2 state;
     public final RecordingStorage storage;
     public final BindErrorHandler bindErrorHandler;
-    public final ScreenHost errorHost;
+    public final overview.OverviewLambda errorHost;
 
     public final Pb.d_2 serialization;
 
@@ -50,7 +49,7 @@ public final class VpnServiceConnection extends VpnStatusListenerStub implements
 
     public boolean bound;
 
-    public VpnServiceConnection(ScreenHost host, G2.e_2 lifecycle, ScreenHost errorHost, Pb.d_2 kotlinxSerialization, RecordingStorage recordingStorage, BindErrorHandler bindErrorHandler) {
+    public VpnServiceConnection(overview.OverviewLambda host, G2.e_2 lifecycle, overview.OverviewLambda errorHost, Pb.d_2 kotlinxSerialization, RecordingStorage recordingStorage, BindErrorHandler bindErrorHandler) {
         Wa.k.e(lifecycle, "lifecycle");
         Wa.k.e(kotlinxSerialization, "kotlinxSerialization");
         Wa.k.e(lifecycle, "lifecycle");
@@ -62,7 +61,7 @@ public final class VpnServiceConnection extends VpnStatusListenerStub implements
         this.errorHost = errorHost;
         this.serialization = kotlinxSerialization;
         this.bindErrorHandler = bindErrorHandler;
-        this.logger = S3.f_2.z(new LoggerParameters(25));
+        this.logger = S3.f_2.z(() -> Ha.B_2.a);
         this.connection = new VpnConnectionCallbacks(this, bindErrorHandler);
         this.state = X.d_2.O(ReportContent.DISCONNECTED, P.F);
         // vpnState and state are the same object, so writes made through setVpnState show up on

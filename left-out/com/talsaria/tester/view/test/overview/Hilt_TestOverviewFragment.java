@@ -7,7 +7,7 @@ import app.di.ServiceLocator;
 
 import app.session2.RecordingStorage;
 
-import serialization.JsonSerializer;
+import Pb.d_2;
 
 import app.download.NestUrls;
 
@@ -113,7 +113,7 @@ public abstract class Hilt_TestOverviewFragment extends TestOverviewFragmentImpl
         // Only the first call builds the wrapper and reads the flag. Later calls keep both.
         if (componentContext == null) {
             componentContext = new FragmentContextWrapper(super.B(), this);
-            disableGetContextFix = UiHelpers.isGetContextFixDisabled(super.B());
+            disableGetContextFix = hiltflags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.B());
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class Hilt_TestOverviewFragment extends TestOverviewFragmentImpl
             test.urlProvider = (NestUrls) serviceLocator.nestUrlsProvider.get();
             test.preferences = (CompanionApi) serviceLocator.companionApiProvider.get();
             test.localStorageRepository = (RecordingStorage) serviceLocator.recordingStorageProvider.get();
-            test.kotlinSerialization = (JsonSerializer) serviceLocator.jsonProvider.get();
+            test.kotlinSerialization = (d_2) serviceLocator.jsonProvider.get();
         }
     }
 }

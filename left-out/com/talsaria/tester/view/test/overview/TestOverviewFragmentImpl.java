@@ -14,7 +14,7 @@ import compose.Composer;
 
 import app.session2.RecordingStorage;
 
-import serialization.JsonSerializer;
+import Pb.d_2;
 
 import app.sync.ComposeUtils;
 import app.sync.TaggedHolder2;
@@ -32,7 +32,7 @@ import app.download.IntentFactory;
 
 import androidx.lifecycle.LifecycleOwner;
 import lifecycle.LifecycleRegistry;
-import lifecycle.ObservableValue;
+import b2.O_2;
 
 import com.talsaria.companion.common.dto.TestTab;
 import com.talsaria.companion.common.dto.test.TestDto;
@@ -43,7 +43,7 @@ import app.navigation.args.TestOverviewFragmentArgs;
 import app.navigation.args.TimedRetryRunner;
 import app.navigation.args.OverviewTabSupplier;
 import app.navigation.args.TestOverviewViewModel;
-import app.form.IdleState;
+import app.navigation.args.IdleState;
 import app.navigation.args.InstallationState;
 import app.navigation.args.DetailsState;
 import overview.VpnState;
@@ -57,7 +57,7 @@ import app.vpn.overview.VpnServiceConnection;
 
 import app.support.DirectionTarget;
 
-import composables.DrawComposables;
+import app.navigation.DrawComposables;
 
 import report.paging.PagedReportViewModel;
 
@@ -67,7 +67,6 @@ import org.slf4j.Logger;
 
 import app.api.CompanionApi;
 
-import functions.MethodReference;
 
 import kotlin.reflect.KProperty;
 
@@ -98,7 +97,7 @@ public class TestOverviewFragmentImpl extends VMFragment<TestOverviewViewModel> 
     public NestUrls urlProvider;
     public CompanionApi preferences;
     public RecordingStorage localStorageRepository;
-    public JsonSerializer kotlinSerialization;
+    public d_2 kotlinSerialization;
     public VpnServiceConnection vpnServiceHandler;
     public final ViewModelLazy viewModelLazy;
     public final Logger2 lazyValue;
@@ -123,14 +122,14 @@ public class TestOverviewFragmentImpl extends VMFragment<TestOverviewViewModel> 
     @Override
     public final void onCreate(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
-        DrawComposables.onCreate(this, owner);
+        DrawComposables.setup(this, owner);
         OverviewLambda overviewLambda2 = new OverviewLambda(this, 2);
         LifecycleRegistry lifecycle = this.p0;
         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         OverviewLambda overviewLambda3 = new OverviewLambda(this, 3);
         // Both injected fields must be set before the connection is built. A null field throws an
         // uninitialized-property exception instead of passing null on.
-        JsonSerializer jsonSerializer = kotlinSerialization;
+        d_2 jsonSerializer = kotlinSerialization;
         if (jsonSerializer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("kotlinSerialization");
             throw null;
@@ -140,7 +139,7 @@ public class TestOverviewFragmentImpl extends VMFragment<TestOverviewViewModel> 
             Intrinsics.throwUninitializedPropertyAccessException("localStorageRepository");
             throw null;
         }
-        MethodReference onIncompatibleVpnAppDetected = new MethodReference(0, this, TestOverviewFragmentImpl.class, "onIncompatibleVpnAppDetected", "onIncompatibleVpnAppDetected()V", 0, 3);
+        errors.BindErrorHandler onIncompatibleVpnAppDetected = this::showDefaultError;
         vpnServiceHandler = new VpnServiceConnection(overviewLambda2, lifecycle, overviewLambda3, jsonSerializer, recordingStorage, onIncompatibleVpnAppDetected);
     }
 
@@ -204,15 +203,15 @@ public class TestOverviewFragmentImpl extends VMFragment<TestOverviewViewModel> 
         Number testIdNumber = fromBundle.getTestId();
         Intrinsics.checkNotNullExpressionValue(testIdNumber, "getTestId(...)");
         long testId = testIdNumber.longValue();
-        KProperty property = TestOverviewViewModel.delegatedProperties[0];
+        KProperty property = TestOverviewViewModel.$$delegatedProperties[0];
         Long boxedTestId = testId;
-        TaggedHolder2 taggedHolder2 = testOverviewViewModel.throttle;
+        TaggedHolder2 taggedHolder2 = testOverviewViewModel.testId;
         taggedHolder2.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         // Order matters here. The new id is stored, the state flag is cleared and any running job
         // is cancelled, all before refresh is called.
         taggedHolder2.target = boxedTestId;
-        ((ObservableValue) testOverviewViewModel.testStore.state).setValue(Boolean.FALSE);
+        ((O_2) testOverviewViewModel.testStore.showMaxBugsWarning).setValue(Boolean.FALSE);
         // The job is read and cancelled while holding the view model's monitor.
         synchronized (testOverviewViewModel) {
             Job job = testOverviewViewModel.activeJob;
@@ -247,11 +246,11 @@ public class TestOverviewFragmentImpl extends VMFragment<TestOverviewViewModel> 
             throw null;
         }
         WireguardDetails wireguardDetails = new WireguardDetails(vpnDetails.getVpnHost(), vpnDetails.getWireguardDetails());
-        // configure and connect run under the connection's monitor, so another holder of that lock
-        // cannot run between the two steps.
+        // Handing the details to the VPN app and binding its service run under the connection's
+        // monitor, so another holder of that lock cannot run between the two steps.
         synchronized (vpnServiceConnection) {
-            vpnServiceConnection.configure(wireguardDetails, j);
-            vpnServiceConnection.connect();
+            vpnServiceConnection.startPermissionActivity(wireguardDetails, j);
+            vpnServiceConnection.bindVpnService();
         }
     }
 
