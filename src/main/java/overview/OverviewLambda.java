@@ -1,6 +1,10 @@
 package overview;
 
-import com.talsaria.tester.view.test.overview.TestOverviewFragmentImpl;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.talsaria.tester.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,13 +12,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * The test overview's small callbacks in one class, chosen by kind: 0 and 1 start the fragment's two
  * lazy values, 2 is the VPN connection's host (it reaches the fragment through owner) and 3 is the
- * VPN connection's error host (notifyError shows the screen's error message).
+ * VPN connection's error host (notifyError tells the user that something went wrong).
  */
 public final class OverviewLambda implements Function0<Object> {
     public final int kind;
-    public final TestOverviewFragmentImpl owner;
+    public final Fragment owner;
 
-    public OverviewLambda(TestOverviewFragmentImpl owner, int kind) {
+    public OverviewLambda(Fragment owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
@@ -26,6 +30,6 @@ public final class OverviewLambda implements Function0<Object> {
 
     /** The VPN connection went into its error state. */
     public void notifyError() {
-        owner.showDefaultError();
+        Toast.makeText(owner.requireContext(), R.string.failed_list_something_went_wrong, Toast.LENGTH_LONG).show();
     }
 }
