@@ -1,12 +1,11 @@
-// Alias of R8-merged statics under an obfuscated name; only z(function) is written here: kotlin-logging's
-// KotlinLogging.logger(func) (served), the logger named after the class of the given lambda, as D9.c_2.
+// R8-merged static bag under its obfuscated name; only z is written here: KotlinLogging.logger(func) of
+// kotlin-logging (served), handed out under the logger's obfuscated name D9.c_2.
 package S3;
 
 import io.github.oshai.kotlinlogging.KLogger;
 import io.github.oshai.kotlinlogging.KotlinLogging;
 import kotlin.jvm.functions.Function0;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
     private f_2() {}
 

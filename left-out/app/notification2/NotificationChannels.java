@@ -2,7 +2,7 @@ package app.notification2;
 
 import com.talsaria.tester.R;
 
-import com.google.common.collect.Collections2;
+import collections.Collections2;
 import app.notification3.NotificationCategory;
 
 import java.util.List;

@@ -93,9 +93,9 @@ class NotificationHelper(private val context: Context) {
       postNotification(
         notification.title,
         notification.description,
-        destination.category, IntentFactory.createOpenPendingIntent(
+        destination.channel, IntentFactory.createOpenPendingIntent(
           context, destination.destinationId,
-          destination.directions.arguments
+          destination.navController.arguments
         )
       )
     } else {

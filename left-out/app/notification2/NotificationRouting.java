@@ -1,13 +1,12 @@
 package app.notification2;
 
-import com.google.common.collect.Collections2;
+import collections.Collections2;
 import collections.Iterables;
 
 import comments.BugDetailsToTestCaseDetails;
 
 import invitation.InvitationDestination;
 
-import app.notification3.NotificationBuilderFactory;
 
 import app.handler.BugDestination;
 
@@ -71,7 +70,7 @@ public abstract class NotificationRouting {
         if (Iterables.contains(Collections2.listOf(notificationRelationArr3), relation3)) {
             Long testId3 = notificationContext.getTestId();
             if (testId3 != null) {
-                return new NotificationBuilderFactory(testId3.longValue());
+                return new TestOverviewDestination(testId3.longValue());
             }
             return null;
         }

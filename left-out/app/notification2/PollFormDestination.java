@@ -4,7 +4,7 @@ import com.talsaria.tester.R;
 
 import formeditor.LogMessageProvider;
 import lazyinit.LazyValue;
-import nav.NavDirection;
+import k3.y_2;
 import app.notification3.NotificationCategory;
 import util.Utils;
 
@@ -23,9 +23,9 @@ public final class PollFormDestination implements NotificationDestination {
     }
 
     @Override
-    public final NavDirection getNavController() {
-        // Throws ClassCastException if the provider yields no NavDirection.
-        return (NavDirection) this.lazy.getValue();
+    public final y_2 getNavController() {
+        // Throws ClassCastException if the provider yields no NavDirections.
+        return (y_2) this.lazy.getValue();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.notification2;
 import com.talsaria.tester.R;
 
 import lazyinit.LazyValue;
-import nav.NavDirection;
+import k3.y_2;
 import app.notification3.NotificationCategory;
 import util.Utils;
 
@@ -22,8 +22,8 @@ public final class ReportDetailsDestination implements NotificationDestination {
     }
 
     @Override
-    public final NavDirection getNavController() {
-        return (NavDirection) this.lazy.getValue();
+    public final y_2 getNavController() {
+        return (y_2) this.lazy.getValue();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class RouteSupplier implements Function0 {
      * Returns a new action object on every call.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (type) {
             case 0: {
                 return new ActionNotificationDetailsToBugDetails(id, time);

@@ -87,7 +87,7 @@ public final class TestUpdateCoroutine extends SuspendLambda implements Function
                 // replace the job waiting for the next deadline
                 Job previousJob = testOverviewViewModel.activeJob;
                 if (previousJob != null) {
-                    previousJob.f(null);
+                    previousJob.cancel(null);
                 }
                 Ab.g_2.Companion.getClass();
                 Instant instant = Clock.systemUTC().instant();

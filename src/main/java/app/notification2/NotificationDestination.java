@@ -1,6 +1,6 @@
 package app.notification2;
 
-import nav.NavDirection;
+import k3.y_2;
 import app.notification3.NotificationCategory;
 
 /**
@@ -11,5 +11,5 @@ public interface NotificationDestination {
 
     NotificationCategory getChannel();
 
-    NavDirection getNavController();
+    y_2 getNavController();
 }
