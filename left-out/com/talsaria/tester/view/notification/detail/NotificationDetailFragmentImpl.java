@@ -41,7 +41,7 @@ public class NotificationDetailFragmentImpl extends VMFragment<NotificationDetai
     );
 
     @Override
-    public final void onViewReady(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         String idOrNull = null;
         // requireArguments throws if the fragment was created without arguments.
@@ -78,12 +78,12 @@ public class NotificationDetailFragmentImpl extends VMFragment<NotificationDetai
     }
 
     @Override
-    public final void content(ComposeView composer) {
+    public final void setContent(L0.m0_2 composer) {
         ThemeKt.setSchemeContent(composer, new ComposableLambdaImpl(new ScreenContent(14, this), true, -402976812));
     }
 
     @Override
-    public final PagedReportViewModel getViewModel() {
+    public final NotificationDetailViewModel getViewModel() {
         return (NotificationDetailViewModel) viewModel.getValue();
     }
 }

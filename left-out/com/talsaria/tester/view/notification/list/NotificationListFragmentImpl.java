@@ -63,7 +63,7 @@ public class NotificationListFragmentImpl extends ComposeFragment {
     }
 
     @Override
-    public final void content(ComposeView composer) {
+    public final void setContent(L0.m0_2 composer) {
         ThemeKt.setSchemeContent(composer, new ComposableLambdaImpl(new ScreenContent(16, this), true, 1746642125));
     }
 }

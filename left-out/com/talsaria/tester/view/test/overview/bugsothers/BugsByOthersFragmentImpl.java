@@ -63,7 +63,7 @@ public class BugsByOthersFragmentImpl extends VMFragment<BugFiltersViewModel> {
     }
 
     @Override
-    public final void Content(m0_2 composer) {
+    public final void setContent(m0_2 composer) {
         // Unpacks the navigation arguments from the fragment bundle.
         Bundle bundle = requireArguments();
         BugsByOthersArgs args = new BugsByOthersArgs();

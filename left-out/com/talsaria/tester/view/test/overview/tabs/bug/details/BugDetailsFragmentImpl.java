@@ -98,7 +98,7 @@ public class BugDetailsFragmentImpl extends VMFragment<BugViewModel> implements 
     }
 
     @Override
-    public final void Content(m0_2 composer) {
+    public final void setContent(m0_2 composer) {
         // Unpacks the navigation arguments from the fragment bundle.
         Bundle bundle = requireArguments();
         final BugDetailsFragmentArgs bugDetailsFragmentArgs = new BugDetailsFragmentArgs();
