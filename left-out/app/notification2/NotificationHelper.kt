@@ -100,7 +100,7 @@ class NotificationHelper(private val context: Context) {
       )
     } else {
       // An unknown target falls back to this notification's detail screen on the general channel.
-      val args = NotificationDetailFragmentArgs.Builder(null, notification.id).build()
+      val args = android.os.Bundle().apply { putParcelable("notification", null); putString("notificationId", notification.id) }
       postNotification(
         title = notification.title,
         description = notification.description,
@@ -108,7 +108,7 @@ class NotificationHelper(private val context: Context) {
         intent = IntentFactory.createOpenPendingIntent(
           context,
           R.id.fragment_notification_detail,
-          args.toBundle()
+          args
         )
       )
     }

@@ -1,22 +1,25 @@
 package app.invitation.ui
 
-import com.talsaria.companion.common.dto.invitation.TestInvitation
+import com.talsaria.companion.common.dto.invitation.Invitation
+import java.time.Duration
 import java.time.Instant
+import kotlinx.coroutines.delay
 
 class OnInvitationLoaded(
     private val source: SlotItem,
     private val viewModel: InvitationViewModel,
     private val instant: Instant,
-) {
+) : suspend (Any) -> Unit {
     /**
-     * Loading stays on until instant has passed and the event is emitted.
+     * The returned invitation becomes the screen's invitation; loading stays on until instant has
+     * passed.
      */
-    suspend operator fun invoke(invitation: TestInvitation) {
+    override suspend fun invoke(invitation: Any) {
         // Source must be a TestSlotItem, else ClassCastException.
-        viewModel.deviceStateMapper.map((source as TestSlotItem).qualifier, invitation)
-        viewModel.awaitUntil(instant)
-        viewModel.emit(InvitationEvent.TimestampLoaded(invitation.test.id))
-        viewModel.isLoading.value = false
-        viewModel.currentStep.value = ScreenState.OVERVIEW
+        viewModel.invitationStore.update((source as TestSlotItem).qualifier, invitation as Invitation)
+        val now = Instant.now()
+        if (now.isBefore(instant)) delay(Duration.between(now, instant).toMillis())
+        viewModel.loadingState.value = false
+        viewModel.screenState.value = ScreenState.OVERVIEW
     }
 }

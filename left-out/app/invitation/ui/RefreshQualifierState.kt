@@ -7,9 +7,9 @@ class RefreshQualifierState(
     private val qualifier: InvitationQualifier,
 ) {
     /**
-     * Only re-derives device state for the given qualifier; nothing else changes.
+     * Only reloads the invitation for the given qualifier; nothing else changes.
      */
     suspend fun run() {
-        viewModel.deviceStateMapper.refresh(qualifier)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.invitationStore.refresh(qualifier, it) }
     }
 }

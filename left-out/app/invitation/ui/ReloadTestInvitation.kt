@@ -1,31 +1,41 @@
 package app.invitation.ui
 
+import app.api.CompanionServiceContainer
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import result.NetworkFailure
 
+/**
+ * Takes the chosen slot with the selected device. Built by Java callers as a coroutine block
+ * (arguments, unused continuation).
+ */
 class ReloadTestInvitation(
     private val slot: SlotItem,
     private val viewModel: InvitationViewModel,
-    private val timestamp: Long?,
+    private val deviceId: Long?,
     private val instant: Instant,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         val repository = viewModel.repository
         // Slot items other than test or entry-test slots do nothing.
         when (slot) {
             is TestSlotItem -> {
                 val test = slot.qualifier
-                // The slot's own timestamp is the timeout; the constructor timestamp, possibly
-                // null, becomes freshUntilMillis.
-                val timeoutMillis = slot.slot.timestamp
+                val slotId = slot.slot.id
                 repository.handleInvitation(
-                    qualifier = test,
-                    result = RefreshTimestamp(
-                        repository = repository,
-                        timeoutMillis = timeoutMillis,
-                        freshUntilMillis = timestamp,
-                    ),
+                    invitationQualifier = test,
+                    action = {
+                        (repository.companionApi as CompanionServiceContainer).invitationService.acceptSlot(slotId, deviceId)
+                    },
                 ).resolve(
-                    onError = InvitationResultCollector(viewModel, null),
+                    onError = InvitationResultCollector(viewModel, null) as suspend (NetworkFailure) -> Unit,
                     onSuccess = OnInvitationLoaded(slot, viewModel, instant),
                 )
             }
@@ -34,11 +44,11 @@ class ReloadTestInvitation(
                 val qualifier = slot.qualifier
                 repository.submitEntryTest(
                     test = qualifier,
-                    entryCode = qualifier.testId,
-                    timeoutMillis = slot.slot.timestamp,
-                    freshUntilMillis = timestamp,
+                    deviceInfo = qualifier.testId,
+                    deviceId = slot.slot.id,
+                    os = deviceId,
                 ).resolve(
-                    onError = DialogResultCollector(viewModel, null),
+                    onError = DialogResultCollector(viewModel, null) as suspend (NetworkFailure) -> Unit,
                     onSuccess = OnTimestampLoaded(slot, viewModel, instant),
                 )
             }

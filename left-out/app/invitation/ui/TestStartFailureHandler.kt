@@ -8,16 +8,14 @@ class TestStartFailureHandler(
     private val viewModel: InvitationViewModel,
     private val test: InvitationQualifier.Test,
     private val timeoutMillis: Long,
-) {
+) : suspend (NetworkFailure) -> Unit {
     /**
-     * Reports the failure with its timeout first, then shows a generic error and refreshes the
-     * test's device state.
+     * Logs the failure with the slot id first, then shows a generic error and reloads the
+     * invitation.
      */
-    suspend operator fun invoke(failure: NetworkFailure) {
-        DeviceDeleteAction(timeoutMillis, failure).also { action ->
-            viewModel.errorReporter.report(action)
-        }
-        viewModel.showError(R.string.something_went_wrong, R.color.error)
-        viewModel.deviceStateMapper.refresh(test)
+    override suspend fun invoke(failure: NetworkFailure) {
+        viewModel.logger.h { "Rejecting slot $timeoutMillis of $test failed: $failure" }
+        viewModel.loadRange(R.string.something_went_wrong, R.color.error)
+        viewModel.refreshInvitation()
     }
 }

@@ -6,7 +6,7 @@ import app.download.Downloader
 import app.download.RemoteFile
 import kotlinx.coroutines.CoroutineScope
 import app.support.SnackbarMessage
-import util.showSnackbar
+import app.navigation.DrawComposables.showSnackBar as showSnackbar
 
 /**
  * A non-null result from launchInstaller is shown as an error-coloured snackbar. A null result
