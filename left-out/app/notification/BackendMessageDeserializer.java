@@ -2,7 +2,7 @@ package app.notification;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.JsonObject;
 
 import com.talsaria.tester.model.dto.notification.BackendMessage;
 import com.talsaria.tester.model.dto.notification.MessageBody;
@@ -15,8 +15,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import com.google.gson.JsonDeserializer;
-import json.JsonElement;
-import json.JsonObject;
+import com.google.gson.JsonElement;
 
 import com.google.gson.JsonDeserializationContext;
 
@@ -36,7 +35,7 @@ public final class BackendMessageDeserializer implements JsonDeserializer {
 
         // Reads members straight from the top-level object, so the incoming element is expected to
         // be a JSON object.
-        LinkedTreeMap jellyfinMap = json.getAsJsonObject().members;
+        JsonObject jellyfinMap = json.getAsJsonObject();
         JsonElement typeElement = (JsonElement) jellyfinMap.get("type");
         // If "type" is absent, typeElement is null and this call throws before any body is read.
         String type = typeElement.getAsString();

@@ -39,7 +39,7 @@ public final class ShowState implements CrowdPathCall {
         long j = this.slotId;
         // The long slotId is folded to an int by XORing its two halves. For example, slotId 5
         // gives 5, and times 31 gives 155, before slotName is combined in.
-        int hashCode = Hashing.combine(this.slotName, ((int) (j ^ (j >>> 32))) * 31, 31);
+        int hashCode = Hashing.addHash(this.slotName, ((int) (j ^ (j >>> 32))) * 31, 31);
         // Requires a non-null qualifier.
         return this.qualifier.hashCode() + hashCode;
     }

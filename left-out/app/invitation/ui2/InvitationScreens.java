@@ -287,7 +287,7 @@ public abstract class InvitationScreens {
             // Only a LoadedState yields an invitation. Any other state leaves it null and adds no
             // "open" item.
             if (value instanceof LoadedState) {
-                invitation = (Invitation) ((LoadedState) value).getData();
+                invitation = (Invitation) ((LoadedState) value).getItem();
             } else {
                 invitation = null;
             }
@@ -302,7 +302,7 @@ public abstract class InvitationScreens {
                 Object qualifier;
                 // Every non-TestInvitation is keyed as an entry test by its test id.
                 if (invitation instanceof TestInvitation) {
-                    qualifier = new InvitationQualifier.Test(((TestInvitation) invitation).getTestId());
+                    qualifier = new InvitationQualifier.Test(((TestInvitation) invitation).getId());
                 } else {
                     qualifier = new InvitationQualifier.EntryTest(invitation.getTest().getId());
                 }
