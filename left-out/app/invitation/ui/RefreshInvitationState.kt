@@ -10,6 +10,6 @@ class RefreshInvitationState(
      * Only reloads the invitation for the given qualifier; nothing else changes.
      */
     suspend fun run() {
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.invitationStore.refresh(qualifier, it) }
+        viewModel.invitationStore.refresh(qualifier)
     }
 }

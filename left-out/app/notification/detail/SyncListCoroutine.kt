@@ -1,22 +1,34 @@
 package app.notification.detail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import result.NetworkFailure
+
 /**
  * Loads one user as a single-item list; both outcomes get the same id.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun syncList(
     userDataService: NotificationDetailViewModel,
     userIdString: String,
 ) =
     userDataService
-        .lock
+        .notificationRepository
         .loadAll(
-            userIds = listOf(userIdString),
+            devices = listOf(userIdString),
         )
         .resolve(
-            failure = PostNotificationEventCoroutine(
-                userId = userIdString,
-            ),
-            success = PostNotificationRefreshCoroutine(
-                userId = userIdString,
-            ),
+            onError = PostNotificationEventCoroutine(userIdString, null) as suspend (NetworkFailure) -> Unit,
+            onSuccess = PostNotificationRefreshCoroutine(userIdString, null) as suspend (Any) -> Unit,
         )
+
+/** Runs syncList for the notification id. Built by Java callers as a coroutine block (arguments, unused continuation). */
+class SyncListCoroutine(
+    private val viewModel: NotificationDetailViewModel,
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        syncList(viewModel, id)
+    }
+}
