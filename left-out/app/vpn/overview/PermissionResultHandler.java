@@ -7,21 +7,21 @@ import com.talsaria.tester.view.test.overview.TestOverviewFragmentImpl;
 
 import app.support.SnackbarMessage;
 
-import com.talsaria.tester.view.test.overview.TestOverviewFragment;
-import overview.VpnDialogRequest;
-import overview.VpnDialogState;
+import app.navigation.args.ComposerScope;
+import app.navigation.args.DetailsState;
+import overview.VpnState;
 
-import util.UiUtils;
+import app.navigation.DrawComposables;
 
 /**
  * Any result code other than -1 shows the permission snackbar and starts nothing.
  */
 public final class PermissionResultHandler implements Va.c_2 {
     public final long poll;
-    public final TestOverviewFragment fragment;
-    public final VpnDialogState vpnTest;
+    public final ComposerScope fragment;
+    public final VpnState vpnTest;
 
-    public PermissionResultHandler(TestOverviewFragment fragment, VpnDialogState vpnTest, long poll) {
+    public PermissionResultHandler(ComposerScope fragment, VpnState vpnTest, long poll) {
         super();
 
         this.fragment = fragment;
@@ -39,14 +39,13 @@ public final class PermissionResultHandler implements Va.c_2 {
             SnackbarMessage state = new SnackbarMessage(R.string.vpn_dialog_snackbar_permission
                     , R.color.error, null);
             TestOverviewFragmentImpl fragment = (TestOverviewFragmentImpl) this.fragment;
-            UiUtils.showSnackbar(fragment, state);
+            DrawComposables.showSnackBar(fragment, state);
         } else {
-            // On success, vpnTest must be a VpnDialogRequest. Any other VpnDialogState fails this
-            // cast.
-            VpnDialogRequest request = (VpnDialogRequest) this.vpnTest;
+            // On success, vpnTest must be a DetailsState. Any other VpnState fails this cast.
+            DetailsState request = (DetailsState) this.vpnTest;
             TestOverviewFragmentImpl impl = (TestOverviewFragmentImpl) this.fragment;
             // The poll value captured at construction is passed on unchanged.
-            impl.startVpn(request.test, this.poll);
+            impl.startVpnService(request.data, this.poll);
         }
 
         return B_2.a;
