@@ -4,7 +4,6 @@ import b2.c0_2;
 
 import app.device.form.ActionResolver;
 
-import image.ImageListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,10 +35,10 @@ public final class NotificationViewModel extends CachedReportViewModel {
         z0_2 pagingConfig = new z0_2(20, 0, 62);
         U_2 pager = new U_2(new y0_2(this.pager, null), null, pagingConfig);
         e2.a_2 viewModelScope = c0_2.k(this);
-        this.state2 = x_2.a(pager.f, viewModelScope);
+        this.state2 = Y_2.of(x_2.a(pager.f, viewModelScope));
         this.unreadCount = notificationRepository.unreadCount;
         ra.a_2 compositeDisposable = this.cache;
-        ImageListener imageListener = new ImageListener(9, this);
+        io.reactivex.functions.Consumer imageListener = change -> this.pager.e();
         NotificationErrorLogger notificationErrorLogger = NotificationErrorLogger.INSTANCE;
         io.reactivex.Observable observableSource = notificationRepository.accountChanges;
         observableSource.getClass();

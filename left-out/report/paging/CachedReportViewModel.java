@@ -2,7 +2,7 @@ package report.paging;
 
 import cache.CacheHolder;
 import factories.StateFactory;
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import tasks.TaskQueue;
 
 public class CachedReportViewModel extends ViewModel {
