@@ -17,7 +17,7 @@ public final class MessageRouteSupplier implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Only chatId is required; threadId, bugId and reportId may be null and are handed to the
         // action unchanged.
         return new ActionNotificationToChat(Long.valueOf(chatId), threadId, bugId, reportId);

@@ -14,7 +14,7 @@ public final class ReportRouteSupplier implements Function0 {
      * Returns a new test overview action for reportId on every call.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new ActionNotificationDetailsToTestOverview(reportId);
     }
 }

@@ -20,7 +20,7 @@ import lifecycle.ViewModelFactory;
 
 import app.ui6.UiUtils;
 
-import app.ui8.UiHelpers;
+import hiltflags.FragmentGetContextFix;
 
 import app.ui.screens3.ScreenComposables;
 
@@ -99,7 +99,7 @@ public abstract class Hilt_InvitationFragment extends InvitationFragmentImpl imp
         // Built once from the first attached context; later calls keep that wrapper and flag.
         if (componentManager == null) {
             componentManager = new ComponentContext(super.getContext(), this);
-            contextAvailable = UiHelpers.isContextFixEnabled(super.getContext());
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

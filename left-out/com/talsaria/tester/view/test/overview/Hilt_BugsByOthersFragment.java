@@ -54,7 +54,7 @@ public abstract class Hilt_BugsByOthersFragment extends BugsByOthersFragmentImpl
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   @Override
