@@ -45,6 +45,6 @@ public final class InvitationPresenter extends AbstractInvitationSections {
         // The test id may be null, and the directions store it as is.
         Long testId = invitation.getTest().getId();
         InvitationToTestDirections directions = new InvitationToTestDirections(testId);
-        n6.t_2.b(invitationFragmentImpl, new m9.f_2(directions));
+        app.navigation.DrawComposables.navigate(invitationFragmentImpl, new app.support.DirectionTarget(directions));
     }
 }

@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Navigation action to the test screen. The testId key is always present, though its value may be
  * null. The tab key is present only once a tab is put.
  */
-public final class InvitationToTestDirections implements k3.y_2 {
+public final class InvitationToTestDirections implements k3.NavDirections {
     public final HashMap arguments = new HashMap();
 
     public InvitationToTestDirections(Long testId) {
