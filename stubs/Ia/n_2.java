@@ -29,4 +29,7 @@ public final class n_2 {
     public static List j1(Iterable items) { return CollectionsKt.toList(items); }
     public static List k1(Collection items) { return CollectionsKt.toMutableList(items); }
     public static Set n1(Iterable items) { return CollectionsKt.toSet(items); }
+
+    /** W0(iterable) = minOrNull (the smallest element by natural order, null when empty). */
+    public static Object W0(Iterable iterable) { return kotlin.collections.CollectionsKt.minOrNull((Iterable<? extends Comparable>) iterable); }
 }

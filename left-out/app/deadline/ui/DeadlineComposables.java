@@ -3,7 +3,7 @@ package app.deadline.ui;
 import app.device.editor.ActionTask;
 import app.device.editor.LazyProvider;
 
-import Ab.DeadlineDate;
+import Ab.Timestamp;
 
 import app.ui.compose.ComposeSheetLambda;
 
@@ -17,7 +17,6 @@ import I0.H_2;
 import Ia.n_2;
 import Ia.o_2;
 
-import J3.TestListComposables;
 
 import K0.h_2;
 import K0.i_2;
@@ -263,11 +262,11 @@ public abstract class DeadlineComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.K();
         } else {
-            Iterable iterable = (Iterable) o_2.u0(new DeadlineDate[]{testDeadlines.g(), testDeadlines.f(),
-                    testDeadlines.m(), testDeadlines.l(), testDeadlines.e(), testDeadlines.c()});
+            Iterable iterable = (Iterable) o_2.u0(new Timestamp[]{testDeadlines.getSignupStartDate(), testDeadlines.getSignupEndDate(),
+                    testDeadlines.getTestingStartDate(), testDeadlines.getTestingEndDate(), testDeadlines.getReviewStartDate(), testDeadlines.getReviewEndDate()});
             ArrayList list = new ArrayList<>(Ia.p_2.z0(iterable, 10));
-            for (DeadlineDate deadline : (Iterable<DeadlineDate>) iterable) {
-                list.add(TestListComposables.toDate(deadline));
+            for (Timestamp deadline : (Iterable<Timestamp>) iterable) {
+                list.add(java.util.Date.from(deadline.value));
             }
             // The mask 0x3f0 keeps only the content and onEndReached slots. The first slot is left
             // zero because the list is built anew on every pass, and the check on testDeadlines

@@ -93,11 +93,11 @@ public final class TestUpdateCoroutine extends SuspendLambda implements Function
                 Instant instant = Clock.systemUTC().instant();
                 Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
                 Ab.g_2 now = new Ab.g_2(instant);
-                // Start, bug, report and end deadlines are candidates. Only those strictly after
-                // now are kept, so with start already past, only the other three remain.
-                Iterable deadlines = (Iterable) Ia.o_2.u0(new Ab.g_2[]{testDto2.getDeadlines().getStart(),
-                        testDto2.getDeadlines().getBugDeadline(), testDto2.getDeadlines().getReportDeadline(),
-                        testDto2.getDeadlines().getEnd()});
+                // The sign-up, testing and review start and end dates are candidates. Only those
+                // strictly after now are kept.
+                Iterable deadlines = (Iterable) Ia.o_2.u0(new Ab.Timestamp[]{testDto2.getDeadlines().getSignupStartDate(),
+                        testDto2.getDeadlines().getSignupEndDate(), testDto2.getDeadlines().getTestingStartDate(),
+                        testDto2.getDeadlines().getTestingEndDate(), testDto2.getDeadlines().getReviewStartDate(), testDto2.getDeadlines().getReviewEndDate()});
                 ArrayList upcoming = new ArrayList<>();
                 for (Object deadline : deadlines) {
                     if (ScreenHelpers.isAfter((Ab.g_2) deadline, now)) {
