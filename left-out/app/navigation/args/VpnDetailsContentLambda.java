@@ -28,7 +28,7 @@ public final class VpnDetailsContentLambda
                 functions.Function0 content = (functions.Function0) contentObject;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                checks.NullChecks.checkNotNullParameter(content, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
                 // Skip when the arguments are unchanged and the composer allows skipping.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class VpnDetailsContentLambda
                 functions.Function0 content = (functions.Function0) contentObject;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                checks.NullChecks.checkNotNullParameter(content, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
                 // Skip when the arguments are unchanged and the composer allows skipping.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

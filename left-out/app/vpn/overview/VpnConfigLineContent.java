@@ -46,7 +46,7 @@ public final class VpnConfigLineContent implements Va.f_2 {
                     // reading the value throws, for example on null credentials.
                     int index = builder.f(style);
                     try {
-                        builder.d(details.getCredentials().getUsername());
+                        builder.d(details.getStandardVpnCredentials().getUsername());
                     } finally {
                         builder.e(index);
                     }
@@ -69,7 +69,7 @@ public final class VpnConfigLineContent implements Va.f_2 {
                             null, 65531);
                     int index = builder.f(style);
                     try {
-                        builder.d(details.getCredentials().getPassword());
+                        builder.d(details.getStandardVpnCredentials().getPassword());
                     } finally {
                         builder.e(index);
                     }
@@ -92,7 +92,7 @@ public final class VpnConfigLineContent implements Va.f_2 {
                             null, 65531);
                     int index = builder.f(style);
                     try {
-                        builder.d(details.getServer());
+                        builder.d(details.getVpnHost());
                     } finally {
                         builder.e(index);
                     }
