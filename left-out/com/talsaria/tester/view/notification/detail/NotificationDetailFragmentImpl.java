@@ -22,7 +22,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.talsaria.companion.common.dto.basic.notification.Notification;
 import com.talsaria.tester.view.base.fragment.VMFragment;
 
-import scopes.ScopeOwner;
 
 import report.paging.PagedReportViewModel;
 
@@ -54,12 +53,12 @@ public class NotificationDetailFragmentImpl extends VMFragment<NotificationDetai
             // If there is neither a notification nor an id, nothing is set, launched or logged.
             if (idOrNull != null) {
                 NotificationDetailViewModel detailModelId = (NotificationDetailViewModel) viewModel.getValue();
-                detailModelId.notificationId.setValue(idOrNull);
-                ScopeOwner scopeId = detailModelId.scopeHolder;
+                detailModelId.deleteEvents.setValue(idOrNull);
+                kotlinx.coroutines.CoroutineScope scopeId = b2.c0_2.k(detailModelId);
                 // The device sync runs only on the id path. When the whole notification is passed,
                 // only the list is synced.
-                ContinuationDebug.launch(scopeId.getScope(), null, null, new SyncDeviceCoroutine(detailModelId, idOrNull, null), 3);
-                ContinuationDebug.launch(scopeId.getScope(), null, null, new SyncListCoroutine(detailModelId, idOrNull, null), 3);
+                ContinuationDebug.launch(scopeId, null, null, new SyncDeviceCoroutine(detailModelId, idOrNull, null), 3);
+                ContinuationDebug.launch(scopeId, null, null, new SyncListCoroutine(detailModelId, idOrNull, null), 3);
                 Bundle viewBundle = new Bundle();
                 viewBundle.putString("id", idOrNull);
                 // The opened event is logged only when the screen is reached by id, with the id
@@ -68,12 +67,12 @@ public class NotificationDetailFragmentImpl extends VMFragment<NotificationDetai
             }
         } else {
             NotificationDetailViewModel detailModel = (NotificationDetailViewModel) viewModel.getValue();
-            detailModel.notification.setValue(notification);
-            detailModel.notificationId.setValue(notification.getId());
+            detailModel.deleteResults.setValue(notification);
+            detailModel.deleteEvents.setValue(notification.getId());
             // The notification is marked read locally before the list sync starts with its id.
             notification.markAsRead();
             idOrNull = notification.getId();
-            ContinuationDebug.launch(detailModel.scopeHolder.getScope(), null, null, new SyncListCoroutine(detailModel, idOrNull, null), 3);
+            ContinuationDebug.launch(b2.c0_2.k(detailModel), null, null, new SyncListCoroutine(detailModel, idOrNull, null), 3);
         }
     }
 
