@@ -324,7 +324,7 @@ public abstract class InvitationScreens {
                 long color = ((d0_2) composer.k(U.f0_2.a)).q;
                 SimpleDropdownItem openItem = new SimpleDropdownItem(openText, color, onOpen);
                 composer.p(false);
-                ArrayList list = Ia.n_2.k1(actions);
+                ArrayList list = (ArrayList) Ia.n_2.k1(actions);
                 // Index 0 puts "open test" ahead of all reject entries in the menu.
                 list.add(0, openItem);
                 ib.b_2 immutableActions;
