@@ -29,14 +29,14 @@ public final class MarkAllReadFailureHandler extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         NetworkFailure networkFailure = (NetworkFailure) obj;
         // s builds a fresh instance holding this failure, so events never share state.
-        MarkAllReadFailureHandler markAllReadFailureHandler = (MarkAllReadFailureHandler) s((Continuation) obj2, networkFailure);
+        MarkAllReadFailureHandler markAllReadFailureHandler = (MarkAllReadFailureHandler) create(networkFailure, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         markAllReadFailureHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation s(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         MarkAllReadFailureHandler markAllReadFailureHandler = new MarkAllReadFailureHandler(this.listener, completion);
         markAllReadFailureHandler.event = obj;
         return markAllReadFailureHandler;

@@ -18,15 +18,15 @@ public final class NotificationRefreshAction extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = (Unit) obj;
-        // The Unit argument carries no data, so s ignores it.
-        NotificationRefreshAction notificationRefreshAction = (NotificationRefreshAction) s((Continuation) obj2, unit);
+        // The Unit argument carries no data, so create ignores it.
+        NotificationRefreshAction notificationRefreshAction = (NotificationRefreshAction) create(unit, (Continuation) obj2);
         Unit unit2 = Unit.INSTANCE;
         notificationRefreshAction.invokeSuspend(unit2);
         return unit2;
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy needs no fields because the event carries nothing.
         return new NotificationRefreshAction(2, continuation);
     }

@@ -2,7 +2,6 @@ package app.notification.detail;
 
 import Ha.B_2;
 
-import logmessages.FailureLogMessage;
 
 import result.NetworkFailure;
 
@@ -41,7 +40,7 @@ public final class PostNotificationEventCoroutine extends Na.i_2 implements Va.e
         Ma.a_2 suspended = Ma.a_2.COROUTINE_SUSPENDED;
         TestListComposables.rethrowIfFailure(resumeValue);
         final NetworkFailure networkFailure = (NetworkFailure) this.event;
-        NotificationBus.bus.logTrace(new FailureLogMessage(this.message, 26, networkFailure));
+        NotificationBus.bus.logTrace(() -> this.message + ": " + networkFailure);
         return B_2.a;
     }
 }
