@@ -12,7 +12,7 @@ public final class DeviceDeleteAction implements Va.a_2 {
     public final long id;
     public final Object payload;
 
-    public DeviceDeleteAction(long id, C7.e_2 failure, int kind) {
+    public DeviceDeleteAction(long id, result.NetworkFailure failure, int kind) {
         this.kind = kind;
         this.id = id;
         this.payload = failure;
@@ -25,13 +25,13 @@ public final class DeviceDeleteAction implements Va.a_2 {
                 StringBuilder failureMessage = new StringBuilder("Failed to reject slot ");
                 failureMessage.append(this.id);
                 failureMessage.append(" due to ");
-                failureMessage.append((C7.e_2) this.payload);
+                failureMessage.append((result.NetworkFailure) this.payload);
                 return failureMessage.toString();
             case 1:
                 StringBuilder reportMessage = new StringBuilder("Cannot create report with setup id ");
                 reportMessage.append(this.id);
                 reportMessage.append(". Cause: '");
-                reportMessage.append((C7.e_2) this.payload);
+                reportMessage.append((result.NetworkFailure) this.payload);
                 reportMessage.append("'");
                 return reportMessage.toString();
             default:

@@ -14,7 +14,7 @@ class TestStartFailureHandler(
      * invitation.
      */
     override suspend fun invoke(failure: NetworkFailure) {
-        viewModel.logger.h { "Rejecting slot $timeoutMillis of $test failed: $failure" }
+        viewModel.logger.h { "Failed to reject slot $timeoutMillis due to $failure" }
         viewModel.loadRange(R.string.something_went_wrong, R.color.error)
         viewModel.refreshInvitation()
     }
