@@ -19,12 +19,12 @@ import java.util.List;
 import menu.OverflowMenu;
 
 import com.talsaria.tester.view.test.overview.TestOverviewFragment;
-import overview.VpnDialogState;
+import overview.VpnState;
 
 import toolbar.ToolbarAction;
 
 /**
- * Kind 0 builds the VPN dialog: items is the fragment, list a VpnDialogState, and id goes to the
+ * Kind 0 builds the VPN dialog: items is the fragment, list a VpnState, and id goes to the
  * body. Other kinds build toolbar content: items holds ToolbarActions, list the overflow entries,
  * and id goes to the overflow menu.
  */
@@ -72,7 +72,7 @@ public final class VpnDialogContent implements Va.f_2 {
                     CommonUi.BaseDialog(retry,
                             android.support.v4.media.session.b_2.C0(R.string.vpn_dialog_title, composer), null, null,
                             null, null, false, null, null,
-                            f0.c_2.c(-321066144, new VpnDialogBody(fragment, (VpnDialogState) this.list, this.id),
+                            f0.c_2.c(-321066144, new VpnDialogBody(fragment, (VpnState) this.list, this.id),
                                     composer), composer, 805306368, 508);
                 } else {
                     composer.K();
