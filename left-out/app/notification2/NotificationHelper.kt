@@ -93,14 +93,14 @@ class NotificationHelper(private val context: Context) {
       postNotification(
         notification.title,
         notification.description,
-        destination.category, IntentFactory.createOpenPendingIntent(
+        destination.channel, IntentFactory.createOpenPendingIntent(
           context, destination.destinationId,
-          destination.directions.arguments
+          destination.navController.arguments
         )
       )
     } else {
       // An unknown target falls back to this notification's detail screen on the general channel.
-      val args = NotificationDetailFragmentArgs.Builder(null, notification.id).build()
+      val args = android.os.Bundle().apply { putParcelable("notification", null); putString("notificationId", notification.id) }
       postNotification(
         title = notification.title,
         description = notification.description,
@@ -108,7 +108,7 @@ class NotificationHelper(private val context: Context) {
         intent = IntentFactory.createOpenPendingIntent(
           context,
           R.id.fragment_notification_detail,
-          args.toBundle()
+          args
         )
       )
     }

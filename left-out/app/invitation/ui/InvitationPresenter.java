@@ -17,7 +17,7 @@ public final class InvitationPresenter extends AbstractInvitationSections {
     public InvitationPresenter(InvitationFragmentImpl invitationFragmentImpl, V_2 invitationState, boolean showPayouts) {
         super(invitationState, showPayouts);
         this.fragment = invitationFragmentImpl;
-        this.selectionState = invitationFragmentImpl.selectionState;
+        this.selectionState = invitationFragmentImpl.pagerState;
     }
 
     /**
@@ -45,6 +45,6 @@ public final class InvitationPresenter extends AbstractInvitationSections {
         // The test id may be null, and the directions store it as is.
         Long testId = invitation.getTest().getId();
         InvitationToTestDirections directions = new InvitationToTestDirections(testId);
-        n6.t_2.b(invitationFragmentImpl, new app.support.DirectionTarget(directions));
+        app.navigation.DrawComposables.navigate(invitationFragmentImpl, new app.support.DirectionTarget(directions));
     }
 }
