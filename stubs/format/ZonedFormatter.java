@@ -15,4 +15,14 @@ public class ZonedFormatter {
                 k -> DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(DecimalStyle.of(locale)));
         return Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneId.of("UTC")).toLocalDate().format(formatter);
     }
+
+    /** LegacyCalendarModelImpl.formatWithPattern: the same with a SimpleDateFormat in UTC (before API 26). */
+    public static String formatLegacyDate(long utcTimeMillis, String pattern, Locale locale, Map<String, Object> cache) {
+        java.text.SimpleDateFormat format = (java.text.SimpleDateFormat) cache.computeIfAbsent("P:" + pattern + locale.toLanguageTag(), k -> {
+            java.text.SimpleDateFormat f = new java.text.SimpleDateFormat(pattern, locale);
+            f.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            return f;
+        });
+        return format.format(new java.util.Date(utcTimeMillis));
+    }
 }

@@ -29,7 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * store, a saved-state registry, a back dispatcher and activity results.
  */
 public class ComponentActivity extends Activity implements androidx.lifecycle.x_2, ViewModelStoreOwner, activity.StoreOwner,
-        b2.r_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
+        b2.r_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner, owners.RegistryOwner {
     private final b2.D_2 lifecycleRegistry = new b2.D_2(this);
     /** The saved state registry controller (D under its obfuscated name). */
     public final SavedStateRegistryController D = SavedStateRegistryController.create(this);
@@ -246,5 +246,16 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.x_
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    /** The activity's result registry (ActivityResultRegistryOwner): registering goes through registerForActivityResult. */
+    @Override
+    public androidx.activity.result.ActivityResultRegistry registry() {
+        return new androidx.activity.result.ActivityResultRegistry() {
+            @Override
+            public <I, O> ActivityResultLauncher<I> register(String key, ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+                return registerForActivityResult(contract, callback);
+            }
+        };
     }
 }

@@ -574,7 +574,7 @@ fun typefaceStyleOf(fontWeight: FontWeight, fontStyle: FontStyle): Int {
  */
 fun arrowBackIcon(): ImageVector {
     arrowBackIconCache?.let { return it }
-    val icon = ImageVector.Builder(
+    val icon = androidx.compose.ui.graphics.vector.ImageVectorBuilder(
         name = "AutoMirrored.Filled.ArrowBack",
         defaultWidth = 24.dp,
         defaultHeight = 24.dp,

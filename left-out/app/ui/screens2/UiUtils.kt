@@ -21,9 +21,9 @@ import android.util.TypedValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import avatars.Avatars
-import birdmaster.BirdmasterListState
+import app.resource.ResourceState as BirdmasterListState
 import birdmasterui.BirdmasterListContent
-import bottomnav.BottomStatusState
+import app.tester.NotificationsRepositories as BottomStatusState
 import builders.DefaultBuilder
 import builtins.BuiltinSerializers
 import builtins.PrimitiveDescriptor
@@ -55,7 +55,7 @@ import designsystem.PlaceholderOptions as PlaceholderSpec
 import app.talsaria.ui.TextStyle as TextStyleKind
 import designsystem.ToolbarAction
 import effects.RegisterEffect
-import errormodels.ErrorInfo
+import result.NetworkFailure as ErrorInfo
 import errors.ErrorFactory
 import errorscreens.CenteredRestart
 import io.reactivex.exceptions.OnErrorNotImplementedException as DeliveredException
@@ -114,7 +114,7 @@ import restarts.ListRestart
 import restarts.SimpleRestart
 import results.KeyFactories
 import results.LauncherHolder
-import results.ManagedLauncher
+import e.g_2 as ManagedLauncher
 import results.ResultLocals
 import runtime.ComposeHelpers
 import runtime.ComposerDefaults
@@ -147,7 +147,7 @@ import vector.VectorDefaults
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import vector.ImageVectorBuilder as VectorIconBuilder
 import views.Clipping
-import app.form.ErrorState
+import errorscreens.ErrorStates as ErrorState
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.Serializable
@@ -472,7 +472,7 @@ abstract class UiUtils : Hooks {
                 formatted = ZonedFormatter.formatWithSkeleton(timestamp, pattern, locale, cache)
             } else {
                 val timeZone: TimeZone = LegacyCalendarModel.timeZone
-                formatted = SerialKind.formatLegacyDate(timestamp, pattern, locale, cache)
+                formatted = ZonedFormatter.formatLegacyDate(timestamp, pattern, locale, cache)
             }
             return formatted
         }
@@ -859,7 +859,7 @@ abstract class UiUtils : Hooks {
                 invitationStatusCard(
                     R.string.invitation_already_accepted_header, R.drawable.ic_info, R.color.primary,
                     R.string.invitation_already_accepted_body,
-                    ComposableLambdas.create(1080050725, OpenTestButton(0, onOpenTest), composer), composer,
+                    ComposableLambdas.create(1080050725, OpenTestButton(0, onOpenTest), composer) as (GroupComposer, Int) -> Unit, composer,
                     24576, 0
                 )
             }

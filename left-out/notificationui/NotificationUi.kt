@@ -1,0 +1,65 @@
+// The notification list screen's content and restart block (app.ui.screens2.UiUtils.notificationListScreen).
+package notificationui
+
+import androidx.compose.foundation.Widgets
+import androidx.compose.runtime.ComposeRuntime
+import app.tester.NotificationsRepositories
+import app.ui.screens2.UiUtils
+import com.talsaria.companion.common.dto.basic.notification.Notification
+import com.talsaria.tester.R
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import runtime.GroupComposer
+
+/** The restart block of UiUtils.notificationListScreen. */
+class ListScreenRestart(
+    private val markAllNotificationsRead: () -> Unit,
+    private val onBottomElemSelected: (Any?) -> Unit,
+    private val bottomStatusState: NotificationsRepositories,
+    private val onItemClicked: (Any?) -> Unit,
+    private val notificationData: Flow<*>,
+    private val isRefreshing: Boolean,
+    private val pushNotificationsWarning: StateFlow<*>,
+    private val changed: Int,
+) : (Any?, Int) -> Unit {
+    override fun invoke(composer: Any?, ignored: Int) {
+        UiUtils.notificationListScreen(
+            markAllNotificationsRead, onBottomElemSelected, bottomStatusState, onItemClicked,
+            notificationData, isRefreshing, pushNotificationsWarning, composer as GroupComposer, changed or 1
+        )
+    }
+}
+
+/**
+ * The body of the notification list: a warning while push notifications are off, then one item per notification
+ * of the paged data (a placeholder item while a page is not loaded yet), under a refresh indicator.
+ */
+class NotificationContent(
+    private val notificationData: Flow<*>,
+    private val pushNotificationsWarning: StateFlow<*>,
+    private val isRefreshing: Boolean,
+    private val onItemClicked: (Any?) -> Unit,
+) : (Any?, Int) -> Unit {
+    override fun invoke(composer: Any?, changed: Int) {
+        val c = composer as GroupComposer
+        if ((changed and 3) == 2 && c.isSkipping()) {
+            c.skipToGroupEnd()
+            return
+        }
+        val items = o3.h_2.a(notificationData, c)
+        val warning = ComposeRuntime.collectAsState(pushNotificationsWarning, c, 0).value == true
+        val body: (Any?, Int) -> Unit = { inner, _ ->
+            if (warning) {
+                val text = androidx.compose.ui.res.Resources.stringResource(R.string.push_notifications_disabled, inner as GroupComposer, 0)
+                Widgets.emit(inner, "Text", null, { n -> n.text = text }, null)
+            }
+            val list: (Any?) -> Unit = { scope ->
+                (scope as C.h_2).v0(items.c(), null, null, { _: Any?, index: Int, itemComposer: Any?, _: Int ->
+                    UiUtils.notificationItem(items.b(index) as Notification?, onItemClicked, itemComposer as GroupComposer, 0)
+                })
+            }
+            res.ResourceHelpers.lazyColumn(null, null, null, false, null, null, null, true, list, inner as GroupComposer, 0, 0)
+        }
+        Widgets.emit(c, "PullToRefresh", null, { n -> n.props["refreshing"] = isRefreshing }, body)
+    }
+}
