@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under its obfuscated name (top of the chain of density names).
 package g1;
 
-public class b_2 {
+public class b_2 implements androidx.compose.ui.unit.Density {
     public final float density, fontScale;
     public b_2(float density, float fontScale) { this.density = density; this.fontScale = fontScale; }
     public float density() { return density; }

@@ -1070,8 +1070,8 @@ fun BoxScope.VideoPlayerScreen(
                 content()
             }
         },
-        duration = duration,
-        currentPosition = currentPosition,
+        duration = duration as State<Long>,
+        currentPosition = currentPosition as State<Long>,
     )
 }
 

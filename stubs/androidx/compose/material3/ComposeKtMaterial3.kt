@@ -88,22 +88,23 @@ import androidx.compose.ui.unit.sp
     UiTree.emit(currentComposer as runtime.ComposerHandle, "Layout", modifier, null, null)
 }
 
-/** Material 3 color roles (packed ARGB of the baseline light scheme). */
+/** Material 3 color roles (the baseline light scheme). */
 class ColorScheme {
-    val primary: Long = 0xFF6750A4
-    val onPrimary: Long = 0xFFFFFFFF
-    val primaryContainer: Long = 0xFFEADDFF
-    val onPrimaryContainer: Long = 0xFF21005D
-    val inversePrimary: Long = 0xFFD0BCFF
-    val secondary: Long = 0xFF625B71
-    val background: Long = 0xFFFEF7FF
-    val onBackground: Long = 0xFF1D1B20
-    val surface: Long = 0xFFFEF7FF
-    val onSurface: Long = 0xFF1D1B20
-    val surfaceVariant: Long = 0xFFE7E0EC
-    val onSurfaceVariant: Long = 0xFF49454F
-    val surfaceContainerLowest: Long = 0xFFFFFFFF
-    val error: Long = 0xFFB3261E
+    private fun c(argb: Long) = androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.pack(argb))
+    val primary = c(0xFF6750A4)
+    val onPrimary = c(0xFFFFFFFF)
+    val primaryContainer = c(0xFFEADDFF)
+    val onPrimaryContainer = c(0xFF21005D)
+    val inversePrimary = c(0xFFD0BCFF)
+    val secondary = c(0xFF625B71)
+    val background = c(0xFFFEF7FF)
+    val onBackground = c(0xFF1D1B20)
+    val surface = c(0xFFFEF7FF)
+    val onSurface = c(0xFF1D1B20)
+    val surfaceVariant = c(0xFFE7E0EC)
+    val onSurfaceVariant = c(0xFF49454F)
+    val surfaceContainerLowest = c(0xFFFFFFFF)
+    val error = c(0xFFB3261E)
 }
 
 /** A text style of the type scale (size only). */
@@ -123,9 +124,9 @@ class Typography {
 }
 
 class Shapes {
-    val small: Any? = null
-    val medium: Any? = null
-    val large: Any? = null
+    val small: androidx.compose.foundation.shape.CornerBasedShape = androidx.compose.foundation.shape.RoundedCornerShape(Dp(8f))
+    val medium: androidx.compose.foundation.shape.CornerBasedShape = androidx.compose.foundation.shape.RoundedCornerShape(Dp(12f))
+    val large: androidx.compose.foundation.shape.CornerBasedShape = androidx.compose.foundation.shape.RoundedCornerShape(Dp(16f))
 }
 
 object MaterialTheme {

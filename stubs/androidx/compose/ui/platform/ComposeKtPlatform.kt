@@ -18,7 +18,7 @@ val LocalContext = TypedCompositionLocal<android.content.Context>(AndroidComposi
 val LocalView = TypedCompositionLocal<android.view.View>(AndroidCompositionLocals_androidKt.LocalView)
 val LocalConfiguration = TypedCompositionLocal<android.content.res.Configuration>(AndroidCompositionLocals_androidKt.LocalConfiguration)
 val LocalLifecycleOwner = TypedCompositionLocal<androidx.lifecycle.LifecycleOwner>(AndroidCompositionLocals_androidKt.LocalLifecycleOwner)
-val LocalDensity = TypedCompositionLocal<Any?>(CompositionLocalsKt.LocalDensity)
+val LocalDensity = TypedCompositionLocal<androidx.compose.ui.unit.Density>(CompositionLocalsKt.LocalDensity)
 val LocalLayoutDirection = TypedCompositionLocal<Any?>(CompositionLocalsKt.LocalLayoutDirection)
 val LocalClipboardManager = TypedCompositionLocal<Any?>(CompositionLocalsKt.LocalClipboardManager)
 
