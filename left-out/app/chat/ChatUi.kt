@@ -84,7 +84,7 @@ import components.InputField
 import components.TextComponent
 import dates.toDate
 import deletion.VideoDeletionEffect
-import errors.UiError
+import result.NetworkFailure as UiError
 import images.RemoteImage
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.content.PartData
@@ -359,7 +359,7 @@ fun CommentItem(comment: CommentDto) {
             .fillMaxWidth()
             .height(IntrinsicSize.Min)
             .padding(vertical = 4.dp, horizontal = 8.dp),
-        horizontalAlignment = if (comment.author.isMe) Alignment.End else Alignment.Start
+        horizontalAlignment = if (comment.author.own) Alignment.End else Alignment.Start
     ) {
         CommentDate(comment)
         Row(
@@ -370,12 +370,12 @@ fun CommentItem(comment: CommentDto) {
         ) {
             // The avatar and author name appear only on other people's messages. The avatar is
             // shown only if present.
-            if (!comment.author.isMe && comment.author.avatar != null) {
+            if (!comment.author.own && comment.author.avatar != null) {
                 CommentAvatar(comment)
             }
             Column {
-                if (!comment.author.isMe) {
-                    CommentCaption(text = comment.author.name)
+                if (!comment.author.own) {
+                    CommentCaption(text = comment.author.username)
                 }
                 CommentText(comment)
             }
@@ -416,7 +416,7 @@ fun CommentCaption(text: String) {
 
 @Composable
 fun CommentText(comment: CommentDto) {
-    val isUserMessage = comment.author.isMe
+    val isUserMessage = comment.author.own
     val backgroundColor = if (isUserMessage) {
         colorResource(id = R.color.secondary10)
     } else {
