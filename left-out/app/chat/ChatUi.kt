@@ -109,9 +109,9 @@ import resourceview.ResourceContent
 import richtext.MessageText
 import typography.TextType
 import app.resource.ResourceState
-import video.FragmentBridge
+import app.playback.FileRenamer as FragmentBridge
 import video.TopBarIconTint
-import video.VideoDeletion
+import app.playback.FileRenameHandler as VideoDeletion
 import video.VideoScaffold
 import java.io.Serializable
 import java.security.InvalidAlgorithmParameterException

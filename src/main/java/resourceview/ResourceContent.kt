@@ -1,4 +1,4 @@
-// Shows a loading resource by its state; the slots come by position: loaded, initial, failed, refreshing, cached.
+// Shows the chat's loading comments by their state; the slots come by position: loaded, initial, failed, refreshing, cached.
 package resourceview
 
 import androidx.compose.runtime.Composable
@@ -7,22 +7,23 @@ import app.resource.FailedState
 import app.resource.FinishedState
 import app.resource.RefreshingState
 import app.resource.ResourceState
+import com.talsaria.companion.common.dto.chat.CommentDto
 import result.NetworkFailure
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun <T> ResourceContent(
+fun ResourceContent(
     state: ResourceState,
-    loaded: @Composable (T) -> Unit,
+    loaded: @Composable (List<CommentDto>) -> Unit,
     initial: @Composable () -> Unit,
     failed: @Composable (NetworkFailure) -> Unit,
-    refreshing: @Composable (T) -> Unit,
-    cached: @Composable (T) -> Unit,
+    refreshing: @Composable (List<CommentDto>) -> Unit,
+    cached: @Composable (List<CommentDto>) -> Unit,
 ) {
     when (state) {
-        is FinishedState -> loaded(state.item as T)
-        is RefreshingState -> refreshing(state.item as T)
-        is CachedState -> cached(state.item as T)
+        is FinishedState -> loaded(state.item as List<CommentDto>)
+        is RefreshingState -> refreshing(state.item as List<CommentDto>)
+        is CachedState -> cached(state.item as List<CommentDto>)
         is FailedState -> failed(state.cause)
         else -> initial()
     }
