@@ -22,7 +22,7 @@ import deadline.DeadlineStatus
 import app.download.TaskLifecycleObserver
 import app.device.editor.LazyProvider
 import app.fileselection.FormScreen
-import format.twoDigits
+import app.deadline.ui.ComposeComponents.twoDigits
 import handler.ReportErrorHandler
 import app.invitation.ui.FormattedDeadlinePhase
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -44,7 +44,7 @@ import app.report.ReportScreenContent
 import app.report.ReportUiState
 import app.report.ToFormEditorDirections
 import app.session2.TestRepository
-import repository.TokenRepository
+import app.session2.TokenProvider as TokenRepository
 import app.resource.LoadedState
 import app.resource.ResourceState
 import app.support.DirectionTarget
@@ -54,10 +54,10 @@ import theme.setThemedContent
 import timer.TimeframeUpdater
 
 open class ReportDetailsFragmentImpl : VMFragment<ReportDetailsViewModel>(), FormScreen {
-    final override fun onOwnerCreated(owner: LifecycleOwner) {
-        // Both supertypes declare onOwnerCreated, so the FormScreen implementation is named
-        // explicitly.
-        super<FormScreen>.onOwnerCreated(owner)
+    final override fun onCreate(owner: LifecycleOwner) {
+        // Both supertypes declare onCreate, so the VMFragment implementation (the view model
+        // screen setup) is named explicitly.
+        super<VMFragment>.onCreate(owner)
         // The coroutine runs in lifecycleScope and is cancelled when this fragment's lifecycle is
         // destroyed.
         lifecycleScope.launch(block = ReportDetailsCoroutine(this, null))
@@ -78,14 +78,14 @@ open class ReportDetailsFragmentImpl : VMFragment<ReportDetailsViewModel>(), For
     @javax.inject.Inject
     lateinit var gson: Gson
 
-    final override val format: Gson
-        get() = gson
+    final override fun getFormat(): Gson =
+        gson
 
-    final override val source: Json
-        get() = json
+    final override fun getSource(): Pb.d_2 =
+        Pb.d_2(json)
 
-    final override val title: String
-        get() = tokenRepository.refreshToken()
+    final override fun getTitle(): String =
+        tokenRepository.refreshToken()
 
     var testSubscription: Disposable? = null
 
@@ -102,7 +102,7 @@ open class ReportDetailsFragmentImpl : VMFragment<ReportDetailsViewModel>(), For
      */
     val distinctTimeframeData: LiveData<FormattedDeadlinePhase?> = timeframeData.distinctUntilChanged()
 
-    final override fun onViewCreated(view: ComposeView) {
+    final override fun setContent(view: L0.m0_2) {
         mainHandler.close()
         mainHandler.scheduleTask(TimeframeUpdater(19, this))
 
