@@ -121,6 +121,7 @@ import permissionstate.rememberAppPermissionState
 import selection.rememberFilterSelection
 import theme.LocalAppColors
 import typography.AppTextStyle
+import typography.resolve
 import video.VideoPlayerColors
 import java.io.IOException
 import java.time.Instant
@@ -1293,6 +1294,7 @@ fun PushPermissionDialog(
         R.string.permanently_denied_title_pushnotifications,
         R.string.permanently_denied_body_pushnotification,
         closePermanentDenied,
+        androidx.compose.runtime.currentComposer as runtime.ComposerHandle, 0,
     )
 }
 
