@@ -68,6 +68,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -120,6 +121,7 @@ import permissionstate.rememberAppPermissionState
 import selection.rememberFilterSelection
 import theme.LocalAppColors
 import typography.AppTextStyle
+import typography.resolve
 import video.VideoPlayerColors
 import java.io.IOException
 import java.time.Instant
@@ -574,7 +576,7 @@ fun typefaceStyleOf(fontWeight: FontWeight, fontStyle: FontStyle): Int {
  */
 fun arrowBackIcon(): ImageVector {
     arrowBackIconCache?.let { return it }
-    val icon = ImageVector.Builder(
+    val icon = androidx.compose.ui.graphics.vector.ImageVectorBuilder(
         name = "AutoMirrored.Filled.ArrowBack",
         defaultWidth = 24.dp,
         defaultHeight = 24.dp,
@@ -1070,8 +1072,8 @@ fun BoxScope.VideoPlayerScreen(
                 content()
             }
         },
-        duration = duration,
-        currentPosition = currentPosition,
+        duration = duration as State<Long>,
+        currentPosition = currentPosition as State<Long>,
     )
 }
 
@@ -1292,6 +1294,7 @@ fun PushPermissionDialog(
         R.string.permanently_denied_title_pushnotifications,
         R.string.permanently_denied_body_pushnotification,
         closePermanentDenied,
+        androidx.compose.runtime.currentComposer as runtime.ComposerHandle, 0,
     )
 }
 
