@@ -30,6 +30,11 @@ public abstract class a_2 extends androidx.activity.result.contract.ActivityResu
         return c0(mode, initializer);
     }
 
+    /** kotlin.LazyKt.lazy(initializer) (synchronized), under the Lazy aliases Ha.i_2 and Ha.q_2. */
+    public static <T> Ha.i_2<T> d0(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new LazyOf<>(kotlin.LazyKt.lazy(initializer));
+    }
+
     /** A kotlin.Lazy under its obfuscated names. */
     static final class LazyOf<T> implements Ha.i_2<T>, Ha.q_2<T> {
         private final kotlin.Lazy<T> lazy;

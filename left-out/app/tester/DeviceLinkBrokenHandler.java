@@ -33,7 +33,7 @@ public final class DeviceLinkBrokenHandler extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         NetworkFailure networkFailure = (NetworkFailure) obj;
         // s builds a fresh instance holding this failure, so each event runs with its own state.
-        DeviceLinkBrokenHandler deviceLinkBrokenHandler = (DeviceLinkBrokenHandler) s((Continuation) obj2, networkFailure);
+        DeviceLinkBrokenHandler deviceLinkBrokenHandler = (DeviceLinkBrokenHandler) create(networkFailure, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so its result is dropped and Unit returned directly.
         deviceLinkBrokenHandler.invokeSuspend(unit);
@@ -41,7 +41,7 @@ public final class DeviceLinkBrokenHandler extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation s(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         DeviceLinkBrokenHandler deviceLinkBrokenHandler = new DeviceLinkBrokenHandler(this.handler, this.onUnlink, completion);
         deviceLinkBrokenHandler.event = obj;
         return deviceLinkBrokenHandler;

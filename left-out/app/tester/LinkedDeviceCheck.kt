@@ -1,23 +1,17 @@
 package app.tester
 
-import app.common.AccountCollector
 import app.resource.EmptyData
 import app.resource.FailedData
 import app.resource.FinishedData
-import app.device.DeviceChange
+import app.device.DeviceItem as DeviceChange
 import app.device.DeviceData
-import app.device.editor.DeviceEditorError
-import app.errors.IllegalValueException
-import app.flow.FlowBuilder
-import app.identity.IdentityStatePredicate
 import app.session2.LinkedDeviceRepository
 import app.session2.ListSide
 import com.talsaria.companion.common.dto.basic.StatusResponseDto
 import com.talsaria.companion.common.dto.device.DeviceType
-import app.regex.r_2
 import java.time.Instant
 import java.time.temporal.ChronoUnit
-import rb.D_2
+import kotlinx.coroutines.flow.first
 
 /**
  * Handles one status response. It stores settings, the unread flag and the device, runs the device
@@ -29,12 +23,11 @@ class LinkedDeviceCheck(
     private val onDeviceChanged: Function3<DeviceChange, Long?, DeviceType, Unit>
 ) : suspend (StatusResponseDto) -> Unit {
     override suspend fun invoke(statusResponseDto: StatusResponseDto) {
-        coordinator.testerRepository.userSettingsRepository.update(statusResponseDto.tester.metadata)
+        coordinator.testerRepository.userSettingsRepository.saveSettings(statusResponseDto.tester.metadata)
         val notificationRepository = coordinator.notificationRepository
-        notificationRepository.isLoading.l(
-            null,
+        notificationRepository.loadingState.value =
             statusResponseDto.unreadNotifications > 0
-        )
+
         val deviceRepository = coordinator.deviceRepository
         val newDevice = statusResponseDto.device
         deviceRepository.saveDevice(newDevice)
@@ -43,7 +36,7 @@ class LinkedDeviceCheck(
                 deviceRepository
             )
         ) {
-            val linkedDevice = deviceRepository.deviceSubject.f()!!
+            val linkedDevice = deviceRepository.deviceSubject.value!!
             if (!linkedDevice.isPresent) {
                 // Only an explicit false suppresses the reminder. A missing ownCrowd or a null
                 // flag still shows it.
@@ -52,12 +45,12 @@ class LinkedDeviceCheck(
                     onDeviceMissing()
                 }
             } else {
-                val deviceData = deviceRepository.deviceDataCollector.collect()
+                val deviceData = deviceRepository.deviceDataCollector.buildInfo()
                 val currentDeviceData: DeviceData? = deviceRepository.getDeviceData()
                 // With nothing cached, the collected data is saved and currentDeviceData stays
                 // null, so no change is reported on this pass.
-                if (currentDeviceData == null && deviceRepository.deviceSubject.f()?.isPresent == true) {
-                    ListSide.log(DeviceEditorError(22))
+                if (currentDeviceData == null && deviceRepository.deviceSubject.value?.isPresent == true) {
+                    ListSide.logger.logInfo { "Device data not yet in local storage" }
 
                     // device not yet in local storage
                     deviceRepository.saveDeviceData(deviceData)
@@ -66,10 +59,9 @@ class LinkedDeviceCheck(
                 val deviceChange = currentDeviceData?.let {
                     // The first differing field wins, so at most one change is reported per run.
                     when {
-                        !r_2.b0(
-                            currentDeviceData.osVersion,
+                        currentDeviceData.osVersion !=
                             deviceData.osVersion
-                        ) -> DeviceChange.OS_VERSION
+                        -> DeviceChange.OS_VERSION
                         currentDeviceData.language != deviceData.language -> DeviceChange.LANGUAGE
                         currentDeviceData.browsers != deviceData.browsers -> DeviceChange.BROWSERS
                         // A change counts only when both values are non-null and differ ignoring
@@ -97,20 +89,16 @@ class LinkedDeviceCheck(
         }
 
         // isLoggedIn is reset to false before the identity state decides the login update.
-        notificationRepository.isLoggedIn.l(null, false)
+        coordinator.notificationState.value = false
         val identityRepository = coordinator.notificationRepository.identityRepository
         // EmptyData waits by collecting the identity flow. Any state other than these three
         // throws.
-        when (val currentIdentity = identityRepository.identity.value) {
+        when (val currentIdentity = identityRepository.identityFlow.value) {
             is EmptyData -> {
-                FlowBuilder(
-                    D_2(identityRepository.identity, IdentityStatePredicate(3, null, 1), null)
-                ).collect(
-                    AccountCollector(
-                        notificationRepository,
-                        4,
-                        statusResponseDto.pushNotificationId
-                    )
+                val nextIdentity = identityRepository.identityFlow.first { it !is EmptyData }
+                notificationRepository.updateLogin(
+                    statusResponseDto.pushNotificationId,
+                    (nextIdentity as? FinishedData)?.data as String?
                 )
             }
             is FinishedData -> notificationRepository.updateLogin(
@@ -121,7 +109,7 @@ class LinkedDeviceCheck(
                 statusResponseDto.pushNotificationId,
                 null
             )
-            else -> throw IllegalValueException(2)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

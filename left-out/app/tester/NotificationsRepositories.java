@@ -27,8 +27,8 @@ public final class NotificationsRepositories {
         this.taskRepository = taskRepository;
         this.userSettingsRepository = userSettingsRepository;
         // Only the isLoading value is kept; the account repository itself is not stored.
-        this.notifications = notificationRepository.isLoading;
+        this.notifications = r0_2.of(notificationRepository.getLoadingState());
         // Assigned last, so the ActionResolver given this sees every other field already set.
-        this.lazyState = F8.a_2.d0(new ActionResolver(26, this));
+        this.lazyState = (Ha.q_2) F8.a_2.d0(new ActionResolver(26, this));
     }
 }

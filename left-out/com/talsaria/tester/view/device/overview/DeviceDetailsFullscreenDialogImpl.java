@@ -19,7 +19,7 @@ import bindings.FullscreendialogDeviceDetailsBinding;
 import buttons.DialogButton;
 
 import com.talsaria.tester.R;
-import com.talsaria.tester.model.dto.device.NestDeviceDetailsDto;
+import com.talsaria.companion.common.dto.device.LinkedDevice;
 import com.talsaria.tester.view.base.dialog.XmlVMFullscreenDialog;
 
 import devicedetails.UnlinkDeviceAction;
@@ -101,7 +101,7 @@ public class DeviceDetailsFullscreenDialogImpl extends XmlVMFullscreenDialog imp
                 final DeviceDetailsViewModel vm = viewModel.getValue();
                 // A known device opens its update screen by id; without one, this falls back to
                 // registering a device.
-                Optional<NestDeviceDetailsDto> o = vm.deviceDetails;
+                Optional<LinkedDevice> o = vm.deviceDetails;
                 NavigationAction action;
                 if (o.isPresent()) {
                     action = new DeviceUpdateAction(o.get().getId());

@@ -6,7 +6,7 @@ import androidx.lifecycle.y_2;
 
 import viewmodel.BaseViewModel;
 
-import com.talsaria.tester.model.dto.device.NestDeviceDetailsDto;
+import com.talsaria.companion.common.dto.device.LinkedDevice;
 
 import common.DeviceDetailsConsumer;
 
@@ -15,7 +15,7 @@ import java.util.Optional;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import repositories.DeviceRepository;
+import app.session2.LinkedDeviceRepository;
 
 /**
  * Holds the details of the device that is currently selected in the repository.
@@ -24,11 +24,11 @@ public final class DeviceDetailsViewModel extends BaseViewModel {
 
     public static final Logger LOG = LoggerFactory.getLogger(DeviceDetailsViewModel.class);
 
-    public final DeviceRepository repository;
-    public final e0_2<NestDeviceDetailsDto> detailsLiveData;
-    public Optional<NestDeviceDetailsDto> deviceDetails;
+    public final LinkedDeviceRepository repository;
+    public final e0_2<LinkedDevice> detailsLiveData;
+    public Optional<LinkedDevice> deviceDetails;
 
-    public DeviceDetailsViewModel(DeviceRepository deviceRepository) {
+    public DeviceDetailsViewModel(LinkedDeviceRepository deviceRepository) {
         super();
         this.repository = deviceRepository;
         detailsLiveData = new e0_2<>(null);
@@ -41,7 +41,7 @@ public final class DeviceDetailsViewModel extends BaseViewModel {
 
         // The selection is read once per call and is not observed, so a later change is only
         // picked up on the next call.
-        Optional<NestDeviceDetailsDto> o = (Optional<NestDeviceDetailsDto>) repository.selectedDevice().getValue();
+        Optional<LinkedDevice> o = repository.getDeviceSubject().getValue();
         deviceDetails = o;
 
         // A null value leaves everything untouched. An empty Optional runs the fallback instead of

@@ -10,7 +10,7 @@ import viewmodel.BaseViewModel;
 import callbacks.DeviceLoadErrorConsumer;
 import callbacks.DeviceLoadSuccessConsumer;
 
-import com.talsaria.tester.model.dto.device.NestDeviceDetailsDto;
+import com.talsaria.companion.common.dto.device.LinkedDevice;
 
 import disposables.DisposableBag;
 
@@ -27,7 +27,7 @@ import org.slf4j.LoggerFactory;
 
 import io.reactivex.Observable;
 
-import repositories.DeviceRepository;
+import app.session2.LinkedDeviceRepository;
 
 import schedulers.PageMapper;
 
@@ -38,7 +38,7 @@ public final class DeviceOverviewViewModel extends BaseViewModel implements Swip
 
     public static final Logger LOG = LoggerFactory.getLogger(DeviceOverviewViewModel.class);
 
-    public final DeviceRepository repository;
+    public final LinkedDeviceRepository repository;
 
     public final e0_2<Long> deviceIdLiveData;
     public final e0_2<String> nameLiveData;
@@ -46,7 +46,7 @@ public final class DeviceOverviewViewModel extends BaseViewModel implements Swip
     public final e0_2<List<String>> macAddressesLiveData;
     public final e0_2<Boolean> loadingLiveData;
 
-    public DeviceOverviewViewModel(DeviceRepository deviceRepository) {
+    public DeviceOverviewViewModel(LinkedDeviceRepository deviceRepository) {
         super();
         this.repository = deviceRepository;
 
@@ -67,7 +67,7 @@ public final class DeviceOverviewViewModel extends BaseViewModel implements Swip
         macAddressesLiveData.j(null);
 
         // The selected device is read once here and is also handed to the error consumer.
-        Optional<NestDeviceDetailsDto> o = (Optional<NestDeviceDetailsDto>) repository.selectedDevice().getValue();
+        Optional<LinkedDevice> o = repository.getDeviceSubject().getValue();
 
         if (o.isPresent()) {
             deviceIdLiveData.j(o.get().getId());
