@@ -8,7 +8,7 @@ import coroutines.ContinuationDebug;
 
 import app.ui.screens3.ScreenComposables;
 
-import references.ActionReference;
+import references.ReferenceAction;
 
 import disposables.DisposableBag;
 
@@ -27,8 +27,8 @@ public final class DeviceListViewModel extends PagedReportViewModel {
         this.repository = deviceRepository;
         this.sessionHelper = new RepositoryFlow(deviceRepository);
         DisposableBag cacheState = this.cache;
-        ActionReference refreshReference = new ActionReference(0, this, DeviceListViewModel.class, "refresh", "refresh()V", 0, 6);
-        ScreenComposables.bindDisposable(cacheState, deviceRepository.deviceChanges, refreshReference);
+        ReferenceAction refreshReference = new ReferenceAction(0, this, DeviceListViewModel.class, "loadDevices", "loadDevices()V", 0, 6);
+        ScreenComposables.bindDisposable(cacheState, deviceRepository.deviceChanges, Va.a_2.of(refreshReference));
         loadDevices();
     }
 

@@ -15,7 +15,7 @@ public final class DeviceListViewModel extends PagedReportViewModel {
         this.deviceList = new RepositoryFlow(deviceRepository);
         // Every deviceChanges emission from the repository calls refresh. The binding is
         // registered in cache.
-        ScreenComposables.bindDisposable(this.cache, deviceRepository.deviceChanges, new ActionRunnable(0, this, DeviceListViewModel.class, "refresh", "refresh()V", 0, 4));
+        ScreenComposables.bindDisposable(this.cache, deviceRepository.deviceChanges, Va.a_2.of(new ActionRunnable(0, this, DeviceListViewModel.class, "refresh", "refresh()V", 0, 4)));
         // Loads the list once at construction, without waiting for a change event.
         launchRefresh();
     }

@@ -41,7 +41,7 @@ public final class DeviceDetailsViewModel extends BaseViewModel {
 
         // The selection is read once per call and is not observed, so a later change is only
         // picked up on the next call.
-        Optional<LinkedDevice> o = repository.getDeviceSubject().getValue();
+        Optional<LinkedDevice> o = repository.deviceSubject.getValue();
         deviceDetails = o;
 
         // A null value leaves everything untouched. An empty Optional runs the fallback instead of

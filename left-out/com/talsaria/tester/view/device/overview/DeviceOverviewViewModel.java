@@ -67,7 +67,7 @@ public final class DeviceOverviewViewModel extends BaseViewModel implements Swip
         macAddressesLiveData.j(null);
 
         // The selected device is read once here and is also handed to the error consumer.
-        Optional<LinkedDevice> o = repository.getDeviceSubject().getValue();
+        Optional<LinkedDevice> o = repository.deviceSubject.getValue();
 
         if (o.isPresent()) {
             deviceIdLiveData.j(o.get().getId());
