@@ -11,7 +11,7 @@ import app.session2.MessagingComponent;
 import app.session2.TaskFinder;
 import app.ui.screens3.ScreenComposables;
 import repository.RepositoryFlow;
-import viewmodel.BaseViewModel;
+import report.paging.PagedReportViewModel;
 
 import rb.r0_2;
 
@@ -21,7 +21,7 @@ import Wa.Intrinsics;
  * Account screen state: tester and task flows, the linked device subject and logout. It reloads on
  * creation and on every device change signal.
  */
-public final class AccountViewModel extends BaseViewModel {
+public final class AccountViewModel extends PagedReportViewModel {
     public static final Logger logger = LoggerFactory.getLogger(AccountViewModel.class);
     public final Fa.b_2 deviceRepository;
     public final LogoutUseCase logoutService;
@@ -56,6 +56,6 @@ public final class AccountViewModel extends BaseViewModel {
     public final void refresh() {
         // Every call launches a new RefreshJob. Nothing merges calls, so a burst of signals starts
         // one job per signal.
-        ob.E_2.y(scopeHolder.z(), null, null, new RefreshJob(this, null), 3);
+        ob.E_2.y(pagingState.z(), null, null, new RefreshJob(this, null), 3);
     }
 }

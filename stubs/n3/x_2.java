@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow;
 public final class x_2 {
     private x_2() { }
     @SuppressWarnings("unchecked")
-    public static Flow a(Flow flow, CoroutineScope scope) { return CachedPagingDataKt.cachedIn(flow, scope); }
+    public static rb.Y_2 a(Flow flow, CoroutineScope scope) { return rb.Y_2.of(CachedPagingDataKt.cachedIn(flow, scope)); }
 }

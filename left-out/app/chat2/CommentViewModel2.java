@@ -3,7 +3,7 @@ package app.chat2;
 import X.P;
 import X.c0_2;
 
-import app.action.StatelessLambda;
+import app.device.editor.LazyProvider;
 import app.session2.DeviceLookup;
 import repository.RepositoryFlow;
 
@@ -31,7 +31,7 @@ public final class CommentViewModel2 extends PagedReportViewModel {
         this.commentRepository = commentRepository;
         // The comment list reads from the same repository held above.
         this.commentList = new RepositoryFlow(commentRepository);
-        this.logger = S3.f_2.z(new StatelessLambda(24));
+        this.logger = S3.f_2.z(new LazyProvider(24));
         P policy = P.F;
         // Starts empty; AddCommentCoroutine resets it to "" after each added comment.
         this.draft = X.d_2.O("", policy);
