@@ -6,7 +6,7 @@ import app.compose.screens.UiCallbackHandler;
 
 import app.form.EmptyHolder;
 
-import app.state.FlowState;
+import http.plugin.CountdownOverlay;
 
 import report.paging.PagedReportViewModel;
 
@@ -18,7 +18,7 @@ import Wa.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import Pb.p_2;
+import app.form.ErrorWrapper;
 
 /**
  * Keeps the companion API and change pipeline for the edit screen. stateFlow starts from an
@@ -27,7 +27,7 @@ import Pb.p_2;
 public final class ProfileEditViewModel extends PagedReportViewModel {
     public final CompanionApi companionApi;
     public final PushNotificationPipeline changeSignalService;
-    public final FlowState stateFlow = new FlowState(new EmptyHolder());
+    public final CountdownOverlay stateFlow = new CountdownOverlay(new EmptyHolder());
 
     public ProfileEditViewModel(CompanionApi companionApi, PushNotificationPipeline changeSignalService) {
         Intrinsics.e(companionApi, "companionApi");
@@ -38,11 +38,12 @@ public final class ProfileEditViewModel extends PagedReportViewModel {
 
     public final void observeChanges(Function1 function1) {
         CoroutineScope scope = this.pagingState.z();
-        p_2 strategy = new p_2(5);
+        Function1<result.NetworkFailure, ErrorWrapper> strategy = ErrorWrapper::new;
         UiCallbackHandler uiCallbackHandler = new UiCallbackHandler(this, function1);
         // The scope comes from pagingState.z() and is checked under the name "coroutineScope". The
-        // callback reaches d0 wrapped with this view model in a UiCallbackHandler.
+        // callback reaches launch wrapped with this view model in a UiCallbackHandler; a failure
+        // shows as an ErrorWrapper.
         Intrinsics.e(scope, "coroutineScope");
-        this.stateFlow.d0(scope, strategy, uiCallbackHandler);
+        this.stateFlow.launch((ob.B_2) tb.c_2.of(scope), strategy, uiCallbackHandler);
     }
 }
