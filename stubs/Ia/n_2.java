@@ -32,4 +32,6 @@ public final class n_2 {
 
     /** W0(iterable) = minOrNull (the smallest element by natural order, null when empty). */
     public static Object W0(Iterable iterable) { return kotlin.collections.CollectionsKt.minOrNull((Iterable<? extends Comparable>) iterable); }
+    /** L0(iterable) = first (the first element; fails when empty). */
+    public static Object L0(Iterable iterable) { return CollectionsKt.first(iterable); }
 }

@@ -2,7 +2,7 @@ package app.devices.ui;
 
 import X.p_2;
 
-import com.talsaria.tester.view.device.type_selection.DeviceTypeSelectionFragment;
+import com.talsaria.tester.view.device.type_selection.DeviceTypeSelectionFragmentKt;
 import app.ui.common.CommonComposables;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ActionLambda implements Function2 {
                     integer.intValue();
                     // changed | 1 sets bit 0 before Z, e.g. 8 becomes 9.
                     int flags = X.d_2.Z(changed | 1);
-                    DeviceTypeSelectionFragment.DeviceTypeFlowRow(flag, (Function1) target, composer, flags);
+                    DeviceTypeSelectionFragmentKt.DeviceTypeFlowRow(flag, (Function1) target, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,7 +2,7 @@ package app.devices.ui;
 
 import app.device.editor.EventCallbackLambda;
 
-import com.talsaria.tester.view.device.type_selection.DeviceTypeSelectionFragment;
+import com.talsaria.tester.view.device.type_selection.DeviceTypeSelectionFragmentKt;
 
 import B.a0_2;
 import B.q0_2;
@@ -97,7 +97,7 @@ public final class DeviceTypeFlowRowContent implements Function3 {
                             Function0 action = (Function0) rememberedValue2;
                             composer.p(false);
                             // i & 14 keeps bits 1 to 3, e.g. i 4 passes 4 and i 18 passes 2.
-                            DeviceTypeSelectionFragment.DeviceTypeItem(a0_2Var, deviceType2, action, composer, i & 14);
+                            DeviceTypeSelectionFragmentKt.DeviceTypeItem(a0_2Var, deviceType2, action, composer, i & 14);
                         }
                     }
                     return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class DeviceTypeFlowRowContent implements Function3 {
                         q_2 modifier = androidx.compose.foundation.layout.a_2.j(n_2.e, paddingValues);
                         // Passes option 0, changed 0 and defaults 4 to ScreenContent, along with
                         // the padded modifier.
-                        DeviceTypeSelectionFragment.ScreenContent(isInLinkDeviceFlow, modifier, 0, onEvent, composer, 0, 4);
+                        DeviceTypeSelectionFragmentKt.ScreenContent(isInLinkDeviceFlow, modifier, 0, onEvent, composer, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }

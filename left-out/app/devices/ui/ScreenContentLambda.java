@@ -4,13 +4,12 @@ import X.V_2;
 import X.c0_2;
 import X.p_2;
 
-import com.talsaria.tester.view.device.type_selection.DeviceTypeSelectionFragment;
+import com.talsaria.tester.view.device.type_selection.DeviceTypeSelectionFragmentKt;
 import app.feature.ui.LoginInteractions;
 import app.feature.ui.LoginState;
-import app.tracking.Trackable;
-import app.tracking.TrackableTime;
-import app.ui.buttons.ButtonComposables;
-import app.ui.common.CommonComposables;
+import permission.PermissionState;
+import permissions.ChannelPermissionState;
+import app.ui.buttons.PersonalInfoSection;
 import app.ui.state.StateComposables;
 import app.ui.toggle.ToggleComposables;
 
@@ -68,21 +67,21 @@ public final class ScreenContentLambda implements Function2 {
                     // Sets the lowest bit of the captured flags before Z, e.g. changed 6 becomes
                     // 7. Every case does the same.
                     int flags = X.d_2.Z(changed | 1);
-                    DeviceTypeSelectionFragment.DeviceTypeSelectionScreen(flag, (Function0) firstArg, (Function1) secondArg, composer, flags);
+                    DeviceTypeSelectionFragmentKt.DeviceTypeSelectionScreen(flag, (Function0) firstArg, (Function1) secondArg, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     integer.intValue();
                     int flags = X.d_2.Z(changed | 1);
-                    android.support.v4.media.session.b_2.i(flag, (TrackableTime) firstArg, (TrackableTime) secondArg, composer, flags);
+                    android.support.v4.media.session.b_2.i(flag, (ChannelPermissionState) firstArg, (ChannelPermissionState) secondArg, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     integer.getClass();
                     int flags = X.d_2.Z(changed | 1);
-                    Trackable trackable = (Trackable) firstArg;
+                    PermissionState trackable = (PermissionState) firstArg;
                     V_2 state = (V_2) secondArg;
                     android.support.v4.media.session.b_2.q(flag, trackable, state, composer, flags);
                     return Unit.INSTANCE;
@@ -98,7 +97,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     integer.getClass();
                     int flags = X.d_2.Z(changed | 1);
-                    android.support.v4.media.session.b_2.D((InvitationDevice) firstArg, (q_2) secondArg, flag, composer, flags);
+                    android.support.v4.media.session.b_2.D((InvitationDevice) firstArg, (ui.UiModifier) secondArg, flag, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -114,7 +113,7 @@ public final class ScreenContentLambda implements Function2 {
                     int flags = X.d_2.Z(changed | 1);
                     boolean flag = this.flag;
                     Function1 onChange = (Function1) secondArg;
-                    ButtonComposables.personalInfoSection((PersonalInformation) firstArg, flag, onChange, composer, flags);
+                    PersonalInfoSection.personalInfoSection((PersonalInformation) firstArg, flag, onChange, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:

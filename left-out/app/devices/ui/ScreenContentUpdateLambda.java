@@ -2,7 +2,7 @@ package app.devices.ui;
 
 import X.p_2;
 
-import com.talsaria.tester.view.device.type_selection.DeviceTypeSelectionFragment;
+import com.talsaria.tester.view.device.type_selection.DeviceTypeSelectionFragmentKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class ScreenContentUpdateLambda implements Function2 {
         int flags = X.d_2.Z(changed | 1);
         Function1 onEvent = this.onEvent;
         int defaults = this.defaults;
-        DeviceTypeSelectionFragment.ScreenContent(isInLinkDeviceFlow, modifier, option, onEvent, composer, flags, defaults);
+        DeviceTypeSelectionFragmentKt.ScreenContent(isInLinkDeviceFlow, modifier, option, onEvent, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

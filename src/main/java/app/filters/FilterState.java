@@ -1,0 +1,23 @@
+package app.filters;
+
+import com.talsaria.companion.common.dto.GenericNumberOption;
+
+import java.util.List;
+
+/**
+ * The options picked in one section of the bug filters (status, type or reporter). The list is
+ * a snapshot list, so picking or dropping an option recomposes the sheet that shows it.
+ */
+@SuppressWarnings("unchecked")
+public final class FilterState {
+    public final List<GenericNumberOption> options = (List) new j0.p_2();
+
+    public FilterState(List<GenericNumberOption> selected) {
+        options.addAll(selected);
+    }
+
+    /** Drops every picked option: the section filters nothing. */
+    public final void reset() {
+        options.clear();
+    }
+}
