@@ -16,7 +16,7 @@ import app.chat.ChatUi;
 import app.resource.FinishedData;
 import com.talsaria.companion.common.dto.test.TestDto;
 import com.talsaria.tester.view.form.FormEditorFragmentImpl;
-import filter.FilterCallback;
+import app.filters.FilterCallback;
 import state.ListState;
 import state.MutableFlowState;
 import state.StateHolder;

@@ -4,7 +4,7 @@ import X.N0_2;
 import X.V_2;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposerImpl;
-import bugfilters.FilterCallback;
+import app.filters.FilterCallback;
 import com.talsaria.companion.common.dto.test.BugFilters;
 import common.CommonComposables;
 import app.ui.compose.BooleanSetter;

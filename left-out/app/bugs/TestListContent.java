@@ -2,7 +2,7 @@ package app.bugs;
 
 import X.V_2;
 import androidx.compose.runtime.ComposerImpl;
-import bugfilters.FilterCallback;
+import app.filters.FilterCallback;
 import app.device.editor.StateSetterLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -142,7 +142,7 @@ import viewmodel.ViewModelScope;
 
 import ui.adapter.TypedWrapper;
 
-import filters.FilterCallback;
+import app.filters.FilterCallback;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;

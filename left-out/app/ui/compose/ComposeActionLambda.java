@@ -54,9 +54,9 @@ import com.talsaria.companion.common.dto.test.BugFilters;
 import com.talsaria.companion.common.dto.test.InitialReport;
 import com.talsaria.companion.common.dto.test.TestDto;
 
-import filters.FilterCallback;
-import filters.FilterState;
-import filters.SortState;
+import app.filters.FilterCallback;
+import app.filters.FilterState;
+import app.filters.SortState;
 
 import app.navigation.args.ImageRef;
 

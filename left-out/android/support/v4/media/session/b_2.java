@@ -1166,7 +1166,7 @@ public abstract class b_2 implements SegmentIterator {
         if ((allDirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VpnScreenState screen = (VpnScreenState) ((TestOverviewFragmentImpl) fragment).vpnScreenState.getValue();
+            VpnScreenState screen = (VpnScreenState) ((TestOverviewFragmentImpl) fragment).vpnState.getValue();
             composer.startReplaceGroup(-1312671283);
             int fragmentBits = allDirty & 0xe;
             int changedFlag = 1;
