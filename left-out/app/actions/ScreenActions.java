@@ -4,11 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 import android.support.v4.media.session.ComposeScreens;
 
-import app.bottomnav.NavItem;
+import app.talsaria.ui.BottomNavItem;
 
 import app.bugs.BugFiltersViewModel;
 
-import app.coroutines.ContinuationDebug;
+import coroutines.ContinuationDebug;
 
 import app.device.DetectedLanguage;
 import app.device.DeviceData;
@@ -224,12 +224,12 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 ContinuationDebug.launch(profileViewFragmentImpl2.menuProvider.getScope(), null, null, new ProfileDownloader(profileViewFragmentImpl2, mediaApiFile, null), 3);
                 return Unit.INSTANCE;
             case 8:
-                NavItem navItem = (NavItem) obj;
+                BottomNavItem navItem = (BottomNavItem) obj;
                 Intrinsics.checkNotNullParameter(navItem, "p0");
                 ((NotificationListFragmentImpl) this.receiver).selectBottomNavItem(navItem);
                 return Unit.INSTANCE;
             case 9:
-                NavItem navItem2 = (NavItem) obj;
+                BottomNavItem navItem2 = (BottomNavItem) obj;
                 Intrinsics.checkNotNullParameter(navItem2, "p0");
                 ((RecordingFragmentImpl) this.receiver).selectBottomNavItem(navItem2);
                 return Unit.INSTANCE;
@@ -433,7 +433,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 DrawComposables.navigate(testListFragmentImpl4, new DirectionTarget(new OpenSurveyDirections(crowdSurvey)));
                 return Unit.INSTANCE;
             case 24:
-                NavItem navItem3 = (NavItem) obj;
+                BottomNavItem navItem3 = (BottomNavItem) obj;
                 Intrinsics.checkNotNullParameter(navItem3, "p0");
                 ((TestListFragmentImpl) this.receiver).selectBottomNavItem(navItem3);
                 return Unit.INSTANCE;

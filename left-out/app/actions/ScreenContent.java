@@ -12,7 +12,7 @@ import app.device.editor.ActionFunction;
 
 import app.feature.ui.ClickActionRunner;
 
-import app.json.JsonMapper;
+import json.JsonMapper;
 
 import app.notification2.NotificationHelper;
 
@@ -35,17 +35,17 @@ import app.navigation.DrawComposables;
 
 import app.ui.lambda.ComposableLambdas;
 
-import app.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import ui.Alignments;
 import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.ModifierFactory;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
 
-import app.ui.node.ComposeNodeValues;
-import app.ui.node.ComposeNodes;
-import app.ui.node.NodeApplier;
-import app.ui.node.NodeFactory;
+import node.ComposeNodeValues;
+import node.ComposeNodes;
+import node.NodeApplier;
+import node.NodeFactory;
 
 import app.ui4.AppUiUtils;
 

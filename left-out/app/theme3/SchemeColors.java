@@ -1,6 +1,5 @@
 package app.theme3;
 
-import hashing.LongHash;
 
 import app.ui.compose2.ColorScheme;
 
@@ -51,7 +50,7 @@ public final class SchemeColors {
         // material must be non-null here; a null value throws NullPointerException.
         int hashCode = this.material.hashCode() * 31;
         // Folds in the colors in field order, then adds the hash of onSurfaceContainerHigh.
-        return LongHash.hash(this.onSurfaceContainerHigh) + ListHashHelper.combine(ListHashHelper.combine(ListHashHelper.combine(hashCode, 31, this.onOnTertiaryContainer), 31, this.onOnPrimaryContainer), 31, this.onSurfaceContainerLow);
+        return Long.hashCode(this.onSurfaceContainerHigh) + ListHashHelper.combine(ListHashHelper.combine(ListHashHelper.combine(hashCode, 31, this.onOnTertiaryContainer), 31, this.onOnPrimaryContainer), 31, this.onSurfaceContainerLow);
     }
 
     @Override

@@ -165,8 +165,8 @@ import app.invitation.ui.InvitationViewModel;
 
 import app.ui.helpers.CommonComposables;
 
-import app.more.MoreCallbacks;
-import app.more.MoreMenuState;
+import account.MoreFragmentHolder;
+
 import account.AccountViewModel;
 
 import app.resource.InitialState;
@@ -497,7 +497,7 @@ public final class ScreenContent implements Va.e_2 {
             if (contextChanged || contextSlot == empty) {
                 // This callback captures the Context read above, and the slot is keyed on that
                 // context alone.
-                contextSlot = new MoreCallbacks(5, context);
+                contextSlot = Va.c_2.of(new account.ActionLambda(5, context));
                 composer.a0(contextSlot);
             }
             Va.c_2 contextAction = (Va.c_2) contextSlot;
@@ -730,7 +730,7 @@ public final class ScreenContent implements Va.e_2 {
             if (sendChanged || sendSlot == empty) {
                 // The send handler captures the whole fragment and is rebuilt only when composer.h
                 // reports a different fragment.
-                sendSlot = new MoreCallbacks(12, fragment);
+                sendSlot = Va.c_2.of(new account.ActionLambda(12, fragment));
                 composer.a0(sendSlot);
             }
             Va.c_2 sendAction = (Va.c_2) sendSlot;
@@ -1616,7 +1616,7 @@ public final class ScreenContent implements Va.e_2 {
                         Va.c_2 onBottomItemSelected = (Va.c_2) bottomReference;
                         Va.c_2 onShowCachedData = (Va.c_2) cachedReference;
                         Va.a_2 refresh = (Va.a_2) refreshReference;
-                        MoreMenuState stateHolder = fragment.stateHolder;
+                        MoreFragmentHolder stateHolder = fragment.stateHolder;
                         // Profile, statistics and status are read from three separate
                         // getViewModel() calls. The dialog flag and the state holder come straight
                         // from the fragment fields.
@@ -1705,7 +1705,7 @@ public final class ScreenContent implements Va.e_2 {
                         boolean openChanged = composer.h(fragment);
                         Object openSlot = composer.G();
                         if (openChanged || openSlot == empty) {
-                            openSlot = new MoreCallbacks(3, fragment);
+                            openSlot = Va.c_2.of(new account.ActionLambda(3, fragment));
                             composer.a0(openSlot);
                         }
                         Va.c_2 openAction = (Va.c_2) openSlot;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.talsaria.companion.common.dto.device.DeviceType;
 import com.talsaria.tester.R;
 
-import hashing.Hashes;
+import util.Hashes;
 import navigation.NavDirections;
 
 import java.io.Serializable;
