@@ -13,6 +13,7 @@ public class TooltipHandler implements View.OnLongClickListener, View.OnHoverLis
     public final View anchor;
     public final CharSequence text;
     private Toast toast;
+    private final Runnable showRunnable = () -> show(false);
 
     public TooltipHandler(View anchor, CharSequence text) {
         this.anchor = anchor;
@@ -22,7 +23,7 @@ public class TooltipHandler implements View.OnLongClickListener, View.OnHoverLis
     }
 
     public static void setPending(TooltipHandler handler) {
-        if (pending != null) pending.anchor.removeCallbacks(new RunnableTask(pending, 0));
+        if (pending != null) pending.anchor.removeCallbacks(pending.showRunnable);
         pending = handler;
     }
 
