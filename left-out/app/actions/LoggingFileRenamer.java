@@ -17,7 +17,7 @@ public final class LoggingFileRenamer implements FileRenamer {
     }
 
     @Override
-    public final Ha.l_2 renameFile(String newName, String oldName, Uri uri) {
+    public final kotlin.Pair renameFile(String newName, String oldName, Uri uri) {
         Intrinsics.e(newName, "newName");
         Intrinsics.e(oldName, "oldName");
         Intrinsics.e(uri, "uri");
@@ -25,7 +25,7 @@ public final class LoggingFileRenamer implements FileRenamer {
         PrintStream printStream = System.out;
         printStream.println((Object) name);
         // The uri comes back unchanged, so callers still point at the original file.
-        return new Ha.l_2(uri, newName);
+        return new kotlin.Pair(uri, newName);
     }
 
     @Override

@@ -9,13 +9,13 @@ import com.talsaria.tester.model.dto.xml.FormEditorArgs;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavController;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action for the form editor. Its single argument is stored under "formEditorArgs", and
  * every method must use that same key.
  */
-public final class OpenFormEditorAction implements NavController {
+public final class OpenFormEditorAction implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public OpenFormEditorAction(FormEditorArgs.CrowdSurvey formEditorArgs) {

@@ -439,8 +439,8 @@ public abstract class FormComponentsKt {
 
                 composer.Q(132901601);
                 boolean value3 = Wa.k.a(rememberResultState.d().a, n3.D_2.b);
-                com.talsaria.tester.R(-1963273955);
-                com.talsaria.tester.R(46087865);
+                composer.R(-1963273955);
+                composer.R(46087865);
                 Object remembered = composer.G();
                 // The initial value applies only on creation. The setValue below keeps the
                 // remembered refresh state in step with value3 on every pass.

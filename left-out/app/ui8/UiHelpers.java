@@ -467,11 +467,11 @@ public abstract class UiHelpers {
                     try {
                         throw failure;
                     } finally {
-                        io.Closeables.closeFinally(cursor, failure);
+                        kotlin.io.CloseableKt.closeFinally(cursor, failure);
                     }
                 }
                 // On success the source cursor is closed before the copy is returned.
-                io.Closeables.closeFinally(cursor, null);
+                kotlin.io.CloseableKt.closeFinally(cursor, null);
                 return matrixCursor;
             }
         }
@@ -511,27 +511,27 @@ public abstract class UiHelpers {
      * Runs block in the current thread without dispatching; returns COROUTINE_SUSPENDED if it
      * suspends or children are still running, else the final value, or throws the failure.
      */
-    public static final Object startUndispatched(scope.ScopeCoroutine coroutine, scope.ScopeCoroutine receiver, functions.Function2 block) {
+    public static final Object startUndispatched(kotlinx.coroutines.internal.ScopeCoroutine coroutine, kotlinx.coroutines.internal.ScopeCoroutine receiver, functions.Function2 block) {
         Object result;
         Object state;
         try {
-            jvm.TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
             result = block.invoke(receiver, coroutine);
         } catch (Throwable failure) {
             // A throw from block is recorded as an exceptional completion instead of escaping
             // here.
-            result = new jobs.CompletedExceptionally(failure, false);
+            result = new kotlinx.coroutines.CompletedExceptionally(failure, false);
         }
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // makeCompletingOnce is reached only when block returned without suspending.
-        if (result == suspended || (state = coroutine.makeCompletingOnce(result)) == jobs.ContinuationDebug.COMPLETING_WAITING_CHILDREN) {
+        if (result == suspended || (state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result)) == kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return suspended;
         }
-        if (!(state instanceof jobs.CompletedExceptionally)) {
-            return jobs.ContinuationDebug.unboxState(state);
+        if (!(state instanceof kotlinx.coroutines.CompletedExceptionally)) {
+            return kotlinx.coroutines.JobSupportKt.unboxState(state);
         }
         // Rethrows the stored cause as is, even when it is a checked throwable.
-        throw UiHelpers.<RuntimeException>sneakyThrow(((jobs.CompletedExceptionally) state).cause);
+        throw UiHelpers.<RuntimeException>sneakyThrow(((kotlinx.coroutines.CompletedExceptionally) state).cause);
     }
 
     /**

@@ -125,7 +125,7 @@ public final class ActionFunction implements Function1 {
                         D_2.t(scope, null, BrowserSectionHeaders.firstHeader, 3);
                         int size = firstSection.size();
                         ListItemType itemType = new ListItemType(0, firstSection);
-                        BrowserItemContent content = new BrowserItemContent(firstSection, function1, function12, 0);
+                        ListItemComposable content = new ListItemComposable(firstSection, function1, function12, 0);
                         scope.v0(size, null, itemType, new f0.b_2(content, true, -632812321));
                     }
                     // The divider is only shown between two non-empty sections.
@@ -136,7 +136,7 @@ public final class ActionFunction implements Function1 {
                         D_2.t(scope, null, BrowserSectionHeaders.secondHeader, 3);
                         int size = secondSection.size();
                         ListItemType itemType = new ListItemType(1, secondSection);
-                        BrowserItemContent content = new BrowserItemContent(secondSection, function1, function12, 1);
+                        ListItemComposable content = new ListItemComposable(secondSection, function1, function12, 1);
                         scope.v0(size, null, itemType, new f0.b_2(content, true, -632812321));
                     }
                     return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class BrowserSelectionHandler implements Function1 {
                 // Without a current set, the field becomes UnsetValue. With one, the result is
                 // stored as FilledValue even when it ends up empty.
                 if (set != null) {
-                    linkedHashSet = Ia.G_2.T(set, browser);
+                    linkedHashSet = (LinkedHashSet) Ia.G_2.T(set, browser);
                 } else {
                     linkedHashSet = null;
                 }

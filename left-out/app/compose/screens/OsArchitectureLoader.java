@@ -38,6 +38,6 @@ public final class OsArchitectureLoader extends Na.i_2 implements Va.e_2 {
         TestListComposables.rethrowIfFailure(result);
         // rethrowIfFailure runs before the version is read. Versions without multiple
         // architectures get jb.g_2.B instead of the architecture set.
-        return ((PcOsVersion) this.osVersion).getMultiArchitecture() ? new SuccessResult(TestListComposables.toSafeSet(OsVersionArchitecture.getArchitectures())) : new SuccessResult(jb.g_2.B);
+        return ((PcOsVersion) this.osVersion).getMultiArchitecture() ? new SuccessResult(TestListComposables.toSafeSet(OsVersionArchitecture.getEntries())) : new SuccessResult(jb.g_2.B);
     }
 }

@@ -386,11 +386,11 @@ public final class ScreenContent implements Va.e_2 {
         } else {
             O0_2 localContext = AndroidCompositionLocals_androidKt.b;
             ComponentActivity activity = ComposeExtensions.findActivity((Context) composer.k(localContext));
-            // Each com.talsaria.tester.R(...) call in this method is closed by one
+            // Each composer.R(...) call in this method is closed by one
             // composer.p(false). Four are opened and four are closed: one after the factory is
             // chosen and three after the view model is obtained. Add or drop them only in pairs.
-            com.talsaria.tester.R(1890788296);
-            com.talsaria.tester.R(1770922558);
+            composer.R(1890788296);
+            composer.R(1770922558);
             // The Hilt factory is only available when the activity provides a default view model factory.
             boolean hasDefaultFactory = activity instanceof b2.r_2;
             y9.f_2 hiltFactory;
@@ -422,7 +422,7 @@ public final class ScreenContent implements Va.e_2 {
                 hiltFactory = null;
             }
             composer.p(false);
-            com.talsaria.tester.R(1729797275);
+            composer.R(1729797275);
             d2.c_2 extras;
             // The extras follow the same test as the factory. A default-factory activity supplies
             // activity.l(); any other activity gets d2.a_2.b.
@@ -431,7 +431,7 @@ public final class ScreenContent implements Va.e_2 {
             } else {
                 extras = d2.a_2.b;
             }
-            com.talsaria.tester.R(-1566358618);
+            composer.R(-1566358618);
             Wa.e_2 viewModelClass = Wa.x_2.a(NotificationViewModel.class);
             Wa.k.e(activity, "<this>");
             Wa.k.e(extras, "extras");

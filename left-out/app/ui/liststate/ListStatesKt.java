@@ -305,7 +305,7 @@ public abstract class ListStatesKt {
             // Only a NetworkError whose type is NEST_MAINTENANCE gets the wider maintenance
             // layout. Every other failure, including null, takes the else branch.
             if (isNetworkError && ((NetworkError) failure).getType() == ApiErrorCode.NEST_MAINTENANCE) {
-                app.ui.compose2.Q(2109024014);
+                composer.Q(2109024014);
                 B.e_2 arrangement = B.l_2.e;
                 // Both branches tag the container "list_failed" and the button
                 // "list_failed_retry_button", so either layout can be found under the same tags.
@@ -340,7 +340,7 @@ public abstract class ListStatesKt {
                 composer.p(true);
                 composer.p(false);
             } else {
-                app.ui.compose2.Q(2109729450);
+                composer.Q(2109729450);
                 B.e_2 arrangement = B.l_2.e;
                 q_2 widthModifier = androidx.compose.foundation.layout.c_2.s(usedModifier, 232);
                 float verticalPadding = 32;
@@ -412,7 +412,7 @@ public abstract class ListStatesKt {
         } else {
             n_2 defaultModifier = n_2.e;
             V_2 fieldValue = X.d_2.w(field.value.asFlow(), composer, 0);
-            app.ui.compose2.Q(-2347937);
+            composer.Q(-2347937);
             int fieldDirty = dirty & 0xe;
             int fieldChanged = fieldDirty == 4 ? 1 : 0;
             Object cachedUploading = composer.G();
@@ -428,7 +428,7 @@ public abstract class ListStatesKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean isImage = mimeType.equals("image/*");
             V1.H_2 pickContract = new V1.H_2(1);
-            app.ui.compose2.Q(-2339960);
+            composer.Q(-2339960);
             boolean inputsChanged = composer.f(isUploading) | composer.h(context);
             int mimeTypeDirty = dirty & 0x70;
             // The pick callback is rebuilt when any value it captures changes (isUploading,
@@ -444,7 +444,7 @@ public abstract class ListStatesKt {
             Va.c_2 onPickResult = (Va.c_2) cachedCallback;
             composer.p(false);
             e.g_2 pickLauncher = Ya.a_2.W(pickContract, onPickResult, composer, 0);
-            app.ui.compose2.Q(-2335418);
+            composer.Q(-2335418);
             Object cachedSdkCheck = composer.G();
             // The API level cannot change while the app runs, so the check is stored once and
             // never recomputed.
@@ -454,11 +454,11 @@ public abstract class ListStatesKt {
             }
             boolean isAtLeastQ = (Boolean) cachedSdkCheck;
             composer.p(false);
-            app.ui.compose2.Q(-2331618);
+            composer.Q(-2331618);
             // Images on API 29+ also get a capture action backed by a media store file
             Va.a_2 onCapture;
             if (isImage && isAtLeastQ) {
-                app.ui.compose2.Q(-2329876);
+                composer.Q(-2329876);
                 boolean contextChanged = composer.f(context);
                 Object cachedStore = composer.G();
                 if (contextChanged || cachedStore == empty) {
@@ -469,7 +469,7 @@ public abstract class ListStatesKt {
                 MediaFileStore fileStore = (MediaFileStore) cachedStore;
                 composer.p(false);
                 Object[] saveableInputs = {fileStore};
-                app.ui.compose2.Q(-2326348);
+                composer.Q(-2326348);
                 Object cachedInit = composer.G();
                 if (cachedInit == empty) {
                     cachedInit = new RecordingLogMessages(29);
@@ -479,7 +479,7 @@ public abstract class ListStatesKt {
                 composer.p(false);
                 V_2 captureTarget = (V_2) c6.b_2.n0(saveableInputs, null, null, initialValue, composer, 3072, 6);
                 MediaCaptureContract captureContract = new MediaCaptureContract(fileStore, captureTarget);
-                app.ui.compose2.Q(-2318985);
+                composer.Q(-2318985);
                 // Uses the same rebuild inputs as the pick callback. The two callbacks differ only
                 // in their last argument, 1 here and 0 there.
                 boolean captureInvalid = composer.f(isUploading) | composer.h(context) | mimeTypeDirty == 32 | composer.h(coroutineScope) | fieldDirty == 4 | composer.h(onFilePicked);
@@ -492,7 +492,7 @@ public abstract class ListStatesKt {
                 Va.c_2 onCaptureResult = (Va.c_2) cachedCaptureCallback;
                 composer.p(false);
                 e.g_2 captureLauncher = Ya.a_2.W(captureContract, onCaptureResult, composer, 0);
-                app.ui.compose2.Q(-2307979);
+                composer.Q(-2307979);
                 boolean launcherChanged = composer.h(captureLauncher);
                 Object cachedLaunch = composer.G();
                 if (launcherChanged || cachedLaunch == empty) {
@@ -677,7 +677,7 @@ public abstract class ListStatesKt {
             n_2 defaultModifier = n_2.e;
             ComposeComponents.ThemedText(h4, headline, androidx.compose.foundation.layout.a_2.o(defaultModifier, 0.0F, 20, 0.0F, 4, 5), 0L, null, headlineWeight, 0L, 0L,
                     0L, 0, 0, 0, false, null, null, composer, 196998, 0, 32728);
-            app.ui.compose2.Q(286567971);
+            composer.Q(286567971);
             T0.c_2 builder = new T0.c_2();
             builder.d(android.support.v4.media.session.b_2.C0(R.string.error_maintenance_sub, composer));
             int styleIndex = builder.f(new F_2(((d0_2) composer.k(U.f0_2.a)).j, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
