@@ -144,11 +144,11 @@ public final class ActionFunction implements Function1 {
             case 1:
                 {
                     BrowserState browserState = (BrowserState) this.primary;
-                    Browser browser = browserState.browser;
+                    Browser browser = browserState.selection;
                     // A null browser means only the option is passed on, to secondary. Otherwise
                     // the browser goes to tertiary and the option is not used.
                     if (browser == null) {
-                        BrowserOption option = browserState.option;
+                        BrowserOption option = browserState.browserOption;
                         ((Function1) this.secondary).invoke(option);
                     } else {
                         ((Function1) this.tertiary).invoke(browser);

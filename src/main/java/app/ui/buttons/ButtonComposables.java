@@ -18,4 +18,10 @@ public final class ButtonComposables {
     public static void writeTimestamp(Ab.Timestamp timestamp, Parcel parcel) {
         parcel.writeString(String.valueOf(timestamp.toEpochMilliseconds()));
     }
+
+    /** The text of a button, from a string resource. */
+    public static void ButtonLabel(int textRes, runtime.ComposerHandle composer, int changed) {
+        String text = androidx.compose.ui.res.Resources.stringResource(textRes, composer, 0);
+        androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> n.text = text, null);
+    }
 }
