@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 import app.compose.items.ItemSupport;
-import app.form.FormOptionsState;
+import app.form.LoadState;
 import app.resource.ResourceState;
 import com.talsaria.companion.common.dto.device.SortedDeviceOptions;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class ToggleStateAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                SortedDeviceOptions options = (SortedDeviceOptions) ((FormOptionsState) state.getValue()).getData();
+                SortedDeviceOptions options = (SortedDeviceOptions) ((LoadState) state.getValue()).getData();
                 SortedBrowsers sortedBrowsers = null;
                 // The result is null while the options have not loaded. Otherwise both groups are
                 // filtered by the same holder.

@@ -7,7 +7,7 @@ import com.talsaria.companion.common.dto.device.DeviceType;
 import com.talsaria.tester.R;
 
 import util.Hashes;
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
