@@ -226,10 +226,10 @@ public final class BrowserSelectionLambda implements Function4 {
                     // p(false) closes Q(-1612001557), then p(true) closes the row. The outer
                     // column stays open until the handlers below are composed.
                     composer.p(true);
-                    BrowserSelectionState selection = (BrowserSelectionState) selectionState.getValue();
+                    SortedBrowsers selection = (SortedBrowsers) selectionState.getValue();
                     // If the derived state has no value yet, both lists fall back to jb.g_2.B.
                     if (selection == null) {
-                        selection = new BrowserSelectionState(jb.g_2.B, jb.g_2.B);
+                        selection = new SortedBrowsers(jb.g_2.B, jb.g_2.B);
                     }
                     composer.Q(-1173898081);
                     Wa.i_2 onSelectReference = (Wa.i_2) this.arg;

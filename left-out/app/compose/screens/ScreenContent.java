@@ -1721,7 +1721,7 @@ public final class ScreenContent implements Va.e_2 {
                         Wa.i_2 refreshReference = (Wa.i_2) refreshSlot;
                         composer.p(false);
                         Va.a_2 refresh = (Va.a_2) refreshReference;
-                        FragmentScreens.solmemexScreen(viewModel.newsState, onBack, openAction, refresh, composer, 0);
+                        FragmentScreens.solmemexScreen(viewModel.flowHolder, onBack, openAction, refresh, composer, 0);
                     }
                     return unit;
                 }
