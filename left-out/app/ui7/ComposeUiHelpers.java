@@ -320,7 +320,7 @@ public abstract class ComposeUiHelpers {
         long unspecified = Colors.unspecified;
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeFactory.localScheme);
         // Built once per color scheme and cached on it.
-        ColorSet cached = scheme.cachedBorderColors;
+        ColorSet cached = (ColorSet) scheme.cachedBorderColors;
         if (cached == null) {
             long transparent = Colors.transparent;
             cached = new ColorSet(transparent, ColorSchemeFactory.colorFor(scheme, 26), transparent,

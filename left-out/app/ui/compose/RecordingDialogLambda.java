@@ -30,7 +30,7 @@ import app.recording.ui.SetFlagAction;
 import app.recording.ui.UploadHandler;
 import references.MethodReferenceLambda;
 import app.session2.RecordingEntry;
-import styles.ActionButtonColors;
+import styles.ButtonStyle;
 import text.TextResource;
 import app.theme3.SchemeColors;
 import app.theme3.ThemeKt;
@@ -652,7 +652,7 @@ public final class RecordingDialogLambda implements Function3 {
                         composer.Q(2126682384);
                         MaterialButtons materialButtons = MaterialButtons.INSTANCE;
                         l0.q_2 startModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                        ActionButtonColors startColors = ComposeUiHelpers.defaultColors(composer);
+                        ButtonStyle startColors = ComposeUiHelpers.defaultColors(composer);
                         composer.Q(622799536);
                         boolean fragmentChanged = composer.h(recordingFragment);
                         Object startAction = composer.G();
@@ -674,7 +674,7 @@ public final class RecordingDialogLambda implements Function3 {
                             MaterialButtons materialButtons = MaterialButtons.INSTANCE;
                             l0.q_2 resumeModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                     1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                            ActionButtonColors resumeColors = ComposeUiHelpers.borderColors(composer);
+                            ButtonStyle resumeColors = ComposeUiHelpers.borderColors(composer);
                             composer.Q(622819245);
                             boolean fragmentChanged = composer.h(recordingFragment);
                             Object resumeAction = composer.G();
@@ -689,7 +689,7 @@ public final class RecordingDialogLambda implements Function3 {
                         composer.p(false);
                         MaterialButtons materialButtons = MaterialButtons.INSTANCE;
                         l0.q_2 stopModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                        ActionButtonColors stopColors = ComposeUiHelpers.highlightColors(composer);
+                        ButtonStyle stopColors = ComposeUiHelpers.highlightColors(composer);
                         composer.Q(622835979);
                         boolean fragmentChanged = composer.h(recordingFragment);
                         Object stopAction = composer.G();
