@@ -28,7 +28,7 @@ import app.recording.ui.DismissAction;
 import recordings.RetryDialogSpec;
 import app.recording.ui.SetFlagAction;
 import app.recording.ui.UploadHandler;
-import references.MethodReferenceLambda;
+import references.ReferenceAction;
 import app.session2.RecordingEntry;
 import styles.ButtonStyle;
 import text.TextResource;
@@ -657,7 +657,7 @@ public final class RecordingDialogLambda implements Function3 {
                         boolean fragmentChanged = composer.h(recordingFragment);
                         Object startAction = composer.G();
                         if (fragmentChanged || startAction == empty) {
-                            startAction = new MethodReferenceLambda(0, recordingFragment, RecordingFragmentImpl.class, "startRecordingFlow",
+                            startAction = new ReferenceAction(0, recordingFragment, RecordingFragmentImpl.class, "startRecordingFlow",
                                     "startRecordingFlow()V", 0, 11);
                             composer.a0(startAction);
                         }
@@ -679,7 +679,7 @@ public final class RecordingDialogLambda implements Function3 {
                             boolean fragmentChanged = composer.h(recordingFragment);
                             Object resumeAction = composer.G();
                             if (fragmentChanged || resumeAction == empty) {
-                                resumeAction = new MethodReferenceLambda(0, recordingFragment, RecordingFragmentImpl.class, "resumeRecording",
+                                resumeAction = new ReferenceAction(0, recordingFragment, RecordingFragmentImpl.class, "resumeRecording",
                                         "resumeRecording()V", 0, 12);
                                 composer.a0(resumeAction);
                             }
@@ -694,7 +694,7 @@ public final class RecordingDialogLambda implements Function3 {
                         boolean fragmentChanged = composer.h(recordingFragment);
                         Object stopAction = composer.G();
                         if (fragmentChanged || stopAction == empty) {
-                            stopAction = new MethodReferenceLambda(0, recordingFragment, RecordingFragmentImpl.class, "stopRecording",
+                            stopAction = new ReferenceAction(0, recordingFragment, RecordingFragmentImpl.class, "stopRecording",
                                     "stopRecording()V", 0, 13);
                             composer.a0(stopAction);
                         }
