@@ -199,7 +199,7 @@ public final class AppHelper implements CodecListProvider, SettingSupplier, Stac
 		}
 		else
 		{
-			MaterialButtons.DefaultsHolder.dialogContent(false, dismiss, f0.c_2.c(898887475, new RecordingDialogLambda(icon, title, content, 11), $composer), $composer, $dirty << 3 & 0x70 | 0xd86);
+			MaterialButtons.DEFAULTS.dialogContent(false, dismiss, f0.c_2.c(898887475, new RecordingDialogLambda(icon, title, content, 11), $composer), $composer, $dirty << 3 & 0x70 | 0xd86);
 		}
 
 		X.k0_2 scope = $composer.r();
@@ -359,7 +359,7 @@ public final class AppHelper implements CodecListProvider, SettingSupplier, Stac
 			}
 
 			compose.q();
-			DialogController di = MaterialButtons.DefaultsHolder;
+			DialogController di = MaterialButtons.DEFAULTS;
 			X.O0_2 localColorScheme = U.f0_2.a;
 			// onNeutral's slot moves from bits 7-9 to bits 13-15.
 			di.dialogText(title, null, false, s0.v_2.b(0.8f, ((U.d0_2) compose.k(localColorScheme)).q), onNeutral, compose, 0x30000 | $dirty << 6 & 0xe000, 6);
@@ -489,7 +489,7 @@ public final class AppHelper implements CodecListProvider, SettingSupplier, Stac
 			}
 
 			compose.q();
-			DialogController di = MaterialButtons.DefaultsHolder;
+			DialogController di = MaterialButtons.DEFAULTS;
 			X.O0_2 localColorScheme = U.f0_2.a;
 			// cancelText moves from bits 10-12 to bits 1-3, and onNeutral moves from bits 7-9 to
 			// bits 13-15.

@@ -1,0 +1,7 @@
+package logging;
+
+/** How much a logger writes; NONE writes nothing. */
+public enum LogLevel {
+    DEBUG,
+    NONE
+}
