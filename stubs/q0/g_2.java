@@ -2,4 +2,6 @@
 package q0;
 
 public class g_2 {
+    /** clearFocus(force): the tree keeps no focus, so there is nothing to clear. */
+    public void clearFocus(boolean force) {}
 }

@@ -130,7 +130,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 DeveloperMenuFragmentImpl developerMenuFragmentImpl = (DeveloperMenuFragmentImpl) this.receiver;
                 // getClass() on the receiver serves only as a null check.
                 developerMenuFragmentImpl.getClass();
-                DrawComposables.showMessage(developerMenuFragmentImpl, snackbarMessage);
+                DrawComposables.showSnackBar(developerMenuFragmentImpl, snackbarMessage);
                 return Unit.INSTANCE;
             case 1:
                 float floatValue = ((Number) obj).floatValue();

@@ -33,7 +33,7 @@ import app.talsaria.ui.LoadingListScope;
 import app.talsaria.ui.LoadingRetry;
 import app.talsaria.ui.TestFieldState;
 import app.ui.compose.ComposeScreenLambda;
-import drawing.DrawComposables;
+import app.navigation.DrawComposables;
 import effects.LifecycleCallback;
 import formeditor.LambdaContent;
 import lists.SourceLambda;

@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import app.api.CompanionServiceContainer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -244,14 +245,14 @@ public final class UiCallbackHandler implements Function1 {
                 TestOverviewFragmentImpl testOverviewFragmentImpl = (TestOverviewFragmentImpl) target;
                 // The deferred action is queued before the snackbar is shown.
                 testOverviewFragmentImpl.lazyValue.e(new DeferredAction((TestReport) scope, 10, networkFailure));
-                DrawComposables.showSnackbar(testOverviewFragmentImpl, new SnackbarMessage(R.string.something_went_wrong, R.color.error, null));
+                DrawComposables.showSnackBar(testOverviewFragmentImpl, new SnackbarMessage(R.string.something_went_wrong, R.color.error, null));
                 return unit;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter((J.a0_2) obj, "$this$KeyboardActions");
                 ((Function0) target).invoke();
                 // Target's action runs before focus is cleared.
-                DrawComposables.clearFocus((q0.g_2) scope);
+                ((q0.g_2) scope).clearFocus(false);
                 return unit;
             }
             case 13: {

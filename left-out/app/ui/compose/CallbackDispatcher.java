@@ -107,7 +107,7 @@ public final class CallbackDispatcher implements Function2 {
                 int second = (Integer) obj2;
                 SnackbarMessage snackbarMessage = new SnackbarMessage(first, second, null);
                 NotificationListFragmentImpl notificationListFragmentImpl = (NotificationListFragmentImpl) this.target;
-                DrawComposables.showMessage(notificationListFragmentImpl, snackbarMessage);
+                DrawComposables.showSnackBar(notificationListFragmentImpl, snackbarMessage);
                 return unit;
             }
             case 4: {
