@@ -1,11 +1,12 @@
 package util;
 
-/** The hashCode step of the generated navigation directions: (acc + hash) * multiplier + actionId. */
+/** Last step of a generated directions hashCode: the last argument's hash, then the action id. */
 public final class Hashes {
     private Hashes() {
     }
 
-    public static int combine(int acc, int hash, int multiplier, int actionId) {
-        return (acc + hash) * multiplier + actionId;
+    /** (acc + valueHash) * factor + actionId. */
+    public static int combine(int acc, int valueHash, int factor, int actionId) {
+        return (acc + valueHash) * factor + actionId;
     }
 }
