@@ -16,6 +16,12 @@ fun isAfter(time: Any, other: Any): Boolean = (time as Comparable<Any>) > other
 @Suppress("UNCHECKED_CAST")
 fun isBefore(time: Any, other: Any): Boolean = (time as Comparable<Any>) < other
 
+/** A caption-style text from a string resource. */
+fun CaptionResourceText(textRes: Int, composer: runtime.ComposerHandle, changed: Int) {
+    val text = androidx.compose.ui.res.Resources.stringResource(textRes, composer, 0)
+    androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = text; n.props["style"] = "caption" }, null)
+}
+
 /** Whether waiting for [deadline] goes on: it has not passed at [now]. */
 fun shouldExtendSpin(deadline: Any, now: Any): Boolean = isAfter(deadline, now)
 
@@ -46,9 +52,3 @@ fun findComponentActivity(context: Context): ComponentActivity = findActivity(co
 /** [block] applied to the modifier when [condition] holds, else the modifier unchanged. */
 fun thenIf(modifier: Modifier, condition: Boolean, block: (Modifier) -> Modifier): Modifier =
     if (condition) block(modifier) else modifier
-
-/** A caption-style text from a string resource. */
-fun CaptionResourceText(textRes: Int, composer: runtime.ComposerHandle, changed: Int) {
-    val text = androidx.compose.ui.res.Resources.stringResource(textRes, composer, 0)
-    androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = text; n.props["style"] = "caption" }, null)
-}
