@@ -7,7 +7,7 @@ import app.navigation.args.ReportScreenLambda;
 import app.talsaria.ui.TextStyle;
 import app.talsaria.ui.TitleTextRestartLambda;
 import app.ui.compose.RecordingDialogLambda;
-import app.ui.widget.AlertRestartLambda;
+import app.ui.widget.ActionLambda;
 import app.ui.widget.MaterialButtons;
 import app.ui.widget.SpacedImageLambda;
 import android.media.MediaCodecInfo;
@@ -278,7 +278,7 @@ public final class AppHelper implements CodecListProvider, SettingSupplier, Stac
 		X.k0_2 scope = compose.r();
 		if (scope != null)
 		{
-			scope.d = new AlertRestartLambda(this, iconRes, title, description, dismiss, content, iconColor, unchanged, mask);
+			scope.d = new ActionLambda(this, iconRes, title, description, dismiss, (composable.ComposableLambda) content, iconColor, unchanged, mask);
 		}
 	}
 
