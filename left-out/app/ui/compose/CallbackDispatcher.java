@@ -4,19 +4,15 @@ import android.os.Bundle;
 
 import auth.RequestConfig;
 import io.ktor.http.HeadersBuilder;
-import calls.CallBuilder;
 import client.RequestScope;
 import collections.Iterables;
 import com.talsaria.tester.view.device.list.DeviceListFragmentImpl;
 import com.talsaria.tester.view.notification.list.NotificationListFragmentImpl;
 import app.navigation.DrawComposables;
 import app.config.AppConfig;
-import context.ContextElement;
-import context.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
-import coroutines.JobInternals;
-import coroutines.JobKey;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlin.jvm.functions.Function2;
 import headers.HeaderRules;
@@ -26,9 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.support.SnackbarMessage;
 import org.koin.core.parameter.ParametersHolder;
-import params.HeaderBuilder;
 import app.http.data.RequestBuilder;
-import scope.Scope;
+import org.koin.core.scope.Scope;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import g5.AppUtils;
 import validation.HeaderValidation;
@@ -95,10 +90,10 @@ public final class CallbackDispatcher implements Function2 {
                 // Only Content-Length is dropped here. The name and value are validated before
                 // add, so a failing check leaves the headers unchanged.
                 if (!str5.equals("Content-Length")) {
-                    HeadersBuilder headersBuilder = (HeadersBuilder) ((CallBuilder) this.target).headers;
+                    HeadersBuilder headersBuilder = ((io.ktor.client.request.HttpRequestBuilder) this.target).getHeaders();
                     HeaderValidation.checkName(str5);
                     HeaderValidation.checkValue(str6, str5);
-                    headersBuilder.add(str5, str6);
+                    headersBuilder.append(str5, str6);
                 }
                 return unit;
             }
@@ -124,20 +119,20 @@ public final class CallbackDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(str8, "name");
                 Intrinsics.checkNotNullParameter(list3, "values");
                 Iterable values = (Iterable) list3;
-                ((HeaderBuilder) this.target).appendAll(str8, values);
+                ((io.ktor.util.StringValuesBuilder) this.target).appendAll(str8, values);
                 return unit;
             }
             case 6: {
                 // Counts matching context elements and rejects emissions from a foreign coroutine.
                 int intValue = (Integer) obj;
-                ContextElement element = (ContextElement) obj2;
-                ContextKey key = element.getKey();
-                ContextElement collected = ((SafeCollector) this.target).collectContext.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collected = ((SafeCollector) this.target).collectContext.get(key);
                 int count;
                 // Climbs from the emitting job through ScopeCoroutine parents until it reaches the
                 // collector's job or a job that is not a ScopeCoroutine. The emission is accepted
                 // only if that job is the collector's job.
-                if (key == JobKey.INSTANCE) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) collected;
                     Job emissionParent = null;
                     Job current = (Job) element;
@@ -147,7 +142,7 @@ public final class CallbackDispatcher implements Function2 {
                             break;
                         }
                         ScopeCoroutine scopeCoroutine = (ScopeCoroutine) current;
-                        ChildHandle handle = (ChildHandle) JobInternals.parentHandle.get(scopeCoroutine);
+                        ChildHandle handle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (handle != null) {
                             current = handle.getParent();
                             continue;
