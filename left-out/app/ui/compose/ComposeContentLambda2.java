@@ -113,7 +113,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import datetime.InstantWrapper;
 
 /**
  * Single Function3 that dispatches on caseId. The type of capture (and of value) must match the
@@ -281,7 +280,7 @@ public final class ComposeContentLambda2 implements Function3 {
             // The current time is read from the UTC clock on each run, so the deadline rows are
             // evaluated against the time of the latest recomposition.
             Instant instant = Clock.systemUTC().instant();
-            Date now = DateHelpers.toDate(new InstantWrapper(instant));
+            Date now = DateHelpers.toDate(new Ab.g_2(instant));
             DeadlineDto deadlines = (DeadlineDto) this.capture;
             Date signupStart = DateHelpers.toDate(deadlines.getSignupStartDate());
             Date signupEnd = DateHelpers.toDate(deadlines.getSignupEndDate());
