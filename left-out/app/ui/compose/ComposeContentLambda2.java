@@ -45,7 +45,7 @@ import com.talsaria.companion.common.dto.test.DeadlineDto;
 import com.talsaria.companion.common.dto.test.TestListItem;
 import com.talsaria.tester.R;
 
-import reference.RefreshFunctionReference;
+import references.ReferenceAction;
 
 import app.navigation.args.TestOverviewViewModel;
 
@@ -408,7 +408,7 @@ public final class ComposeContentLambda2 implements Function3 {
             // The retry callback is bound to the view model's refresh and rebuilt only when the
             // view model instance changes.
             if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
-               RefreshFunctionReference refresh = new RefreshFunctionReference(0, viewModel, TestOverviewViewModel.class, "refresh", "refresh()V", 0, 6);
+               ReferenceAction refresh = new ReferenceAction(0, viewModel, TestOverviewViewModel.class, "refresh", "refresh()V", 0, 6);
                composer.updateRememberedValue(refresh);
                remembered = refresh;
             }
