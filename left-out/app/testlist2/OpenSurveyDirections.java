@@ -11,7 +11,7 @@ import util.Hashing;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action that opens the survey form editor with one argument under "formEditorArgs".
