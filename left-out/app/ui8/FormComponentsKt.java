@@ -33,7 +33,7 @@ import app.talsaria.ui.LoadingListScope;
 import app.talsaria.ui.LoadingRetry;
 import app.talsaria.ui.TestFieldState;
 import app.ui.compose.ComposeScreenLambda;
-import drawing.DrawComposables;
+import app.navigation.DrawComposables;
 import effects.LifecycleCallback;
 import formeditor.LambdaContent;
 import lists.SourceLambda;
@@ -439,8 +439,8 @@ public abstract class FormComponentsKt {
 
                 composer.Q(132901601);
                 boolean value3 = Wa.k.a(rememberResultState.d().a, n3.D_2.b);
-                com.talsaria.tester.R(-1963273955);
-                com.talsaria.tester.R(46087865);
+                composer.R(-1963273955);
+                composer.R(46087865);
                 Object remembered = composer.G();
                 // The initial value applies only on creation. The setValue below keeps the
                 // remembered refresh state in step with value3 on every pass.

@@ -165,8 +165,8 @@ import app.invitation.ui.InvitationViewModel;
 
 import app.ui.helpers.CommonComposables;
 
-import app.more.MoreCallbacks;
-import app.more.MoreMenuState;
+import account.MoreFragmentHolder;
+
 import account.AccountViewModel;
 
 import app.resource.InitialState;
@@ -386,11 +386,11 @@ public final class ScreenContent implements Va.e_2 {
         } else {
             O0_2 localContext = AndroidCompositionLocals_androidKt.b;
             ComponentActivity activity = ComposeExtensions.findActivity((Context) composer.k(localContext));
-            // Each com.talsaria.tester.R(...) call in this method is closed by one
+            // Each composer.R(...) call in this method is closed by one
             // composer.p(false). Four are opened and four are closed: one after the factory is
             // chosen and three after the view model is obtained. Add or drop them only in pairs.
-            com.talsaria.tester.R(1890788296);
-            com.talsaria.tester.R(1770922558);
+            composer.R(1890788296);
+            composer.R(1770922558);
             // The Hilt factory is only available when the activity provides a default view model factory.
             boolean hasDefaultFactory = activity instanceof b2.r_2;
             y9.f_2 hiltFactory;
@@ -422,7 +422,7 @@ public final class ScreenContent implements Va.e_2 {
                 hiltFactory = null;
             }
             composer.p(false);
-            com.talsaria.tester.R(1729797275);
+            composer.R(1729797275);
             d2.c_2 extras;
             // The extras follow the same test as the factory. A default-factory activity supplies
             // activity.l(); any other activity gets d2.a_2.b.
@@ -431,7 +431,7 @@ public final class ScreenContent implements Va.e_2 {
             } else {
                 extras = d2.a_2.b;
             }
-            com.talsaria.tester.R(-1566358618);
+            composer.R(-1566358618);
             Wa.e_2 viewModelClass = Wa.x_2.a(NotificationViewModel.class);
             Wa.k.e(activity, "<this>");
             Wa.k.e(extras, "extras");
@@ -497,7 +497,7 @@ public final class ScreenContent implements Va.e_2 {
             if (contextChanged || contextSlot == empty) {
                 // This callback captures the Context read above, and the slot is keyed on that
                 // context alone.
-                contextSlot = new MoreCallbacks(5, context);
+                contextSlot = Va.c_2.of(new account.ActionLambda(5, context));
                 composer.a0(contextSlot);
             }
             Va.c_2 contextAction = (Va.c_2) contextSlot;
@@ -730,7 +730,7 @@ public final class ScreenContent implements Va.e_2 {
             if (sendChanged || sendSlot == empty) {
                 // The send handler captures the whole fragment and is rebuilt only when composer.h
                 // reports a different fragment.
-                sendSlot = new MoreCallbacks(12, fragment);
+                sendSlot = Va.c_2.of(new account.ActionLambda(12, fragment));
                 composer.a0(sendSlot);
             }
             Va.c_2 sendAction = (Va.c_2) sendSlot;
@@ -1616,7 +1616,7 @@ public final class ScreenContent implements Va.e_2 {
                         Va.c_2 onBottomItemSelected = (Va.c_2) bottomReference;
                         Va.c_2 onShowCachedData = (Va.c_2) cachedReference;
                         Va.a_2 refresh = (Va.a_2) refreshReference;
-                        MoreMenuState stateHolder = fragment.stateHolder;
+                        MoreFragmentHolder stateHolder = fragment.stateHolder;
                         // Profile, statistics and status are read from three separate
                         // getViewModel() calls. The dialog flag and the state holder come straight
                         // from the fragment fields.
@@ -1705,7 +1705,7 @@ public final class ScreenContent implements Va.e_2 {
                         boolean openChanged = composer.h(fragment);
                         Object openSlot = composer.G();
                         if (openChanged || openSlot == empty) {
-                            openSlot = new MoreCallbacks(3, fragment);
+                            openSlot = Va.c_2.of(new account.ActionLambda(3, fragment));
                             composer.a0(openSlot);
                         }
                         Va.c_2 openAction = (Va.c_2) openSlot;
@@ -1721,7 +1721,7 @@ public final class ScreenContent implements Va.e_2 {
                         Wa.i_2 refreshReference = (Wa.i_2) refreshSlot;
                         composer.p(false);
                         Va.a_2 refresh = (Va.a_2) refreshReference;
-                        FragmentScreens.solmemexScreen(viewModel.newsState, onBack, openAction, refresh, composer, 0);
+                        FragmentScreens.solmemexScreen(viewModel.flowHolder, onBack, openAction, refresh, composer, 0);
                     }
                     return unit;
                 }

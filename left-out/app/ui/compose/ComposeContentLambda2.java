@@ -45,7 +45,7 @@ import com.talsaria.companion.common.dto.test.DeadlineDto;
 import com.talsaria.companion.common.dto.test.TestListItem;
 import com.talsaria.tester.R;
 
-import reference.RefreshFunctionReference;
+import references.ReferenceAction;
 
 import app.navigation.args.TestOverviewViewModel;
 
@@ -113,7 +113,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import datetime.InstantWrapper;
 
 /**
  * Single Function3 that dispatches on caseId. The type of capture (and of value) must match the
@@ -281,7 +280,7 @@ public final class ComposeContentLambda2 implements Function3 {
             // The current time is read from the UTC clock on each run, so the deadline rows are
             // evaluated against the time of the latest recomposition.
             Instant instant = Clock.systemUTC().instant();
-            Date now = DateHelpers.toDate(new InstantWrapper(instant));
+            Date now = DateHelpers.toDate(new Ab.g_2(instant));
             DeadlineDto deadlines = (DeadlineDto) this.capture;
             Date signupStart = DateHelpers.toDate(deadlines.getSignupStartDate());
             Date signupEnd = DateHelpers.toDate(deadlines.getSignupEndDate());
@@ -409,7 +408,7 @@ public final class ComposeContentLambda2 implements Function3 {
             // The retry callback is bound to the view model's refresh and rebuilt only when the
             // view model instance changes.
             if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
-               RefreshFunctionReference refresh = new RefreshFunctionReference(0, viewModel, TestOverviewViewModel.class, "refresh", "refresh()V", 0, 6);
+               ReferenceAction refresh = new ReferenceAction(0, viewModel, TestOverviewViewModel.class, "refresh", "refresh()V", 0, 6);
                composer.updateRememberedValue(refresh);
                remembered = refresh;
             }

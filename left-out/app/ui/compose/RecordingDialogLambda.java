@@ -28,9 +28,9 @@ import app.recording.ui.DismissAction;
 import recordings.RetryDialogSpec;
 import app.recording.ui.SetFlagAction;
 import app.recording.ui.UploadHandler;
-import references.MethodReferenceLambda;
+import references.ReferenceAction;
 import app.session2.RecordingEntry;
-import styles.ActionButtonColors;
+import styles.ButtonStyle;
 import text.TextResource;
 import app.theme3.SchemeColors;
 import app.theme3.ThemeKt;
@@ -652,12 +652,12 @@ public final class RecordingDialogLambda implements Function3 {
                         composer.Q(2126682384);
                         MaterialButtons materialButtons = MaterialButtons.INSTANCE;
                         l0.q_2 startModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                        ActionButtonColors startColors = ComposeUiHelpers.defaultColors(composer);
+                        ButtonStyle startColors = ComposeUiHelpers.defaultColors(composer);
                         composer.Q(622799536);
                         boolean fragmentChanged = composer.h(recordingFragment);
                         Object startAction = composer.G();
                         if (fragmentChanged || startAction == empty) {
-                            startAction = new MethodReferenceLambda(0, recordingFragment, RecordingFragmentImpl.class, "startRecordingFlow",
+                            startAction = new ReferenceAction(0, recordingFragment, RecordingFragmentImpl.class, "startRecordingFlow",
                                     "startRecordingFlow()V", 0, 11);
                             composer.a0(startAction);
                         }
@@ -674,12 +674,12 @@ public final class RecordingDialogLambda implements Function3 {
                             MaterialButtons materialButtons = MaterialButtons.INSTANCE;
                             l0.q_2 resumeModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                     1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                            ActionButtonColors resumeColors = ComposeUiHelpers.borderColors(composer);
+                            ButtonStyle resumeColors = ComposeUiHelpers.borderColors(composer);
                             composer.Q(622819245);
                             boolean fragmentChanged = composer.h(recordingFragment);
                             Object resumeAction = composer.G();
                             if (fragmentChanged || resumeAction == empty) {
-                                resumeAction = new MethodReferenceLambda(0, recordingFragment, RecordingFragmentImpl.class, "resumeRecording",
+                                resumeAction = new ReferenceAction(0, recordingFragment, RecordingFragmentImpl.class, "resumeRecording",
                                         "resumeRecording()V", 0, 12);
                                 composer.a0(resumeAction);
                             }
@@ -689,12 +689,12 @@ public final class RecordingDialogLambda implements Function3 {
                         composer.p(false);
                         MaterialButtons materialButtons = MaterialButtons.INSTANCE;
                         l0.q_2 stopModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                        ActionButtonColors stopColors = ComposeUiHelpers.highlightColors(composer);
+                        ButtonStyle stopColors = ComposeUiHelpers.highlightColors(composer);
                         composer.Q(622835979);
                         boolean fragmentChanged = composer.h(recordingFragment);
                         Object stopAction = composer.G();
                         if (fragmentChanged || stopAction == empty) {
-                            stopAction = new MethodReferenceLambda(0, recordingFragment, RecordingFragmentImpl.class, "stopRecording",
+                            stopAction = new ReferenceAction(0, recordingFragment, RecordingFragmentImpl.class, "stopRecording",
                                     "stopRecording()V", 0, 13);
                             composer.a0(stopAction);
                         }

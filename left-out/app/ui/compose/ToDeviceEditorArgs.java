@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.talsaria.companion.common.dto.device.DeviceType;
 import com.talsaria.tester.R;
 
-import hashing.Hashes;
-import navigation.NavDirections;
+import util.Hashes;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
