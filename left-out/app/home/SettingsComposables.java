@@ -64,12 +64,12 @@ public final class SettingsComposables implements Va.e_2 {
                         composer.Q(163836952);
                         l0.q_2 modifier4 = androidx.compose.foundation.layout.a_2.m(l0.n_2.e, 0.0f, 8, 1);
                         String string2 = logo.toString();
-                        com.talsaria.tester.R(1451072229);
+                        composer.R(1451072229);
                         Pb.p_2 logCompanion2 = Z3.n_2.U;
                         l0.i_2 modifier22 = l0.b_2.E;
                         Z3.u_2 p2 = Z3.v_2.a;
                         Y3.j_2 model2 = Z3.v_2.c(Z3.w_2.a, composer);
-                        com.talsaria.tester.R(2032051394);
+                        composer.R(2032051394);
                         Z3.v_2.a(new Z3.p_2(string2, p2, model2), "Company Logo", modifier4, logCompanion2, null, modifier22, type, 1.0f, null, 1, true, composer, 1573296, 0);
                         N.j_2.q(composer, false, false, false);
                     } else {

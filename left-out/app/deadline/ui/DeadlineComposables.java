@@ -481,8 +481,8 @@ public abstract class DeadlineComposables {
                 baseUrlValue = "https://app.example/";
             }
             int webViewInit = G4.u_2.a_3;
-            com.talsaria.tester.R(-1814294844);
-            com.talsaria.tester.R(763872495);
+            composer.R(-1814294844);
+            composer.R(763872495);
             Object cached = composer.G();
             P empty = l_2.a;
             if (cached == empty) {
