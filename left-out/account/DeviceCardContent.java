@@ -3,7 +3,7 @@ package account;
 import app.deadline.ui.ComposeComponents;
 import app.ui7.ComposeUiHelpers;
 import app.talsaria.ui.TextStyle;
-import app.ui.style.ButtonStyle;
+import styles.ButtonStyle;
 import app.ui.widget.MaterialButtons;
 
 import com.talsaria.tester.R;

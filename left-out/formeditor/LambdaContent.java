@@ -22,7 +22,7 @@ import app.ui8.FormComponentsKt;
 import formmodel.FormEditorModel;
 
 import app.invitation.ui.AbstractInvitationSections;
-import invitation.InvitationActions;
+import app.invitation.ui.InvitationActions;
 import invitation.InvitationComposablesKt;
 
 import java.util.List;

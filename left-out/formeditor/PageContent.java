@@ -7,7 +7,7 @@ import U.j5_2;
 
 import X.N0_2;
 
-import buttons.ButtonStyle;
+import styles.ButtonStyle;
 
 import kotlin.Function;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import actions.AppButton;
 
 import buglist.BugListSingletons;
 
-import buttons.ButtonStyle;
+import styles.ButtonStyle;
 
 import com.talsaria.tester.R;
 

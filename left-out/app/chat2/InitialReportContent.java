@@ -17,7 +17,7 @@ import X.f0_2;
 import app.device.editor.RunnableAction;
 import app.invitation.ui2.ScreenContentLambda;
 import app.report.ReportButtons;
-import app.toolbar.ToolbarAction;
+import designsystem.ToolbarAction;
 import app.ui.widget.MaterialButtons;
 import app.ui6.UiHelpersKt;
 

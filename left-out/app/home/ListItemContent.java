@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.talsaria.companion.common.dto.test.TestListItem;
 import o3.LazyPagingItems;
 import paging.PagingComposables;
-import references.BoundFunctionReference;
+import app.reflect.BoundFunctionReference;
 import app.testlist.TestListComposables;
 import u.AnimatedVisibilityScope;
 

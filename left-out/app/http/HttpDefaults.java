@@ -1,7 +1,7 @@
 package app.http;
 
 import app.ui.LazyMessageProvider;
-import app.util.Helpers;
+import util.Helpers;
 
 /**
  * Shared HTTP constants. DEFAULT_LEVEL is fixed at 0.

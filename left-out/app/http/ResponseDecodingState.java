@@ -1,6 +1,6 @@
 package app.http;
 
-import app.util.Helpers;
+import util.Helpers;
 import io.ktor.utils.io.w_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -22,7 +22,7 @@ import app.ui.compose2.TextKit;
 
 import runtime.Composer;
 
-import strings.RegexUtils;
+import app.regex.RegexUtils;
 
 import text.AnnotatedBuilder;
 import text.ComposeTextStyle;

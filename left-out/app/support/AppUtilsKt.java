@@ -86,7 +86,7 @@ import schema.IndexInfo;
 
 import html.HtmlCompat;
 
-import common.CommonUtils;
+import utils.CommonUtils;
 
 import java.util.Collection;
 import java.util.Iterator;

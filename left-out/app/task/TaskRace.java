@@ -1,6 +1,6 @@
 package app.task;
 
-import app.testlist.TaskCallback;
+import app.util.TaskCallback;
 
 import concurrency.SimpleExecutor;
 

@@ -29,7 +29,7 @@ import app.download.RemoteFile;
 
 import input.StringHandler;
 
-import invitation.InvitationActions;
+import app.invitation.ui.InvitationActions;
 import invitation.InvitationActionsImpl;
 import invitation.SlotSelection;
 import invitation.TestInvitationItem;

@@ -20,7 +20,7 @@ import app.invitation.ui.TestAcceptSlot;
 import app.select.SelectField;
 import app.shared.ScreenRecomposer;
 import app.shared.StateUpdater;
-import app.style.ButtonStyle;
+import styles.ButtonStyle;
 import app.testlist.TestListComposables;
 import app.text.AppText;
 import app.talsaria.ui.TextStyle;

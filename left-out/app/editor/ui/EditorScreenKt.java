@@ -72,7 +72,7 @@ import screens.EditorBodyLambda;
 
 import states.ListDerivedLambda;
 
-import typography.StyledTextKt;
+import components.StyledTextKt;
 
 import u.M_2;
 import u.e_2;

@@ -21,7 +21,7 @@ import menu.OverflowMenu;
 import com.talsaria.tester.view.test.overview.TestOverviewFragment;
 import overview.VpnState;
 
-import toolbar.ToolbarAction;
+import designsystem.ToolbarAction;
 
 /**
  * Kind 0 builds the VPN dialog: items is the fragment, list a VpnState, and id goes to the

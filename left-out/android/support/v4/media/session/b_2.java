@@ -96,7 +96,7 @@ import grants.GrantChecks;
 import graphics.BasicShapes;
 import graphics.ColorOps;
 
-import helpers.SharedComposables;
+import widgets.SharedComposables;
 
 import j4.g_2;
 
@@ -302,7 +302,7 @@ import velocity.VelocityTracker;
 
 import videos.VideoDownloadAction;
 
-import vpn.FragmentAction;
+import actions.FragmentAction;
 import vpn.PulseEffect;
 import vpn.RingDrawer;
 import vpn.VpnComposables;

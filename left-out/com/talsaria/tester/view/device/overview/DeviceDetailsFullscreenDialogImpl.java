@@ -16,7 +16,7 @@ import viewmodel.BaseViewModel;
 
 import bindings.FullscreendialogDeviceDetailsBinding;
 
-import buttons.DialogButton;
+import common.DialogButton;
 
 import com.talsaria.tester.R;
 import com.talsaria.companion.common.dto.device.LinkedDevice;
@@ -32,7 +32,7 @@ import java.util.Optional;
 
 import menus.MenuHelper;
 
-import navigation.NavigationAction;
+import callbacks.NavigationAction;
 import navigation.NavigationActionImpl;
 
 import runtime.ClassReferences;

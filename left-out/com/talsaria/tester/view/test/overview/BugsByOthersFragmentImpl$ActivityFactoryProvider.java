@@ -2,7 +2,7 @@ package com.talsaria.tester.view.test.overview;
 
 import androidx.fragment.app.Fragment;
 
-import factory.FragmentFactoryHelper;
+import providers.FragmentFactoryHelper;
 
 import yi.k_2;
 
