@@ -28,7 +28,7 @@ import java.util.List;
  * Type 0 wraps a whole list in ListKMM. Type 1 reads and writes an immutable list built from a
  * JSON array.
  */
-public final class KmmListSerializer implements Kb.a_2 {
+public final class KmmListSerializer implements Kb.a_2<Object> {
     public final int type;
     public final Kb.a_2 dataSerializer;
     public final Ob.c_2 descriptor;

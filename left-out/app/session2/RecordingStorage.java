@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -141,7 +141,7 @@ public final class RecordingStorage {
         {
             Json json = this.json;
             ArrayListSerializer arrayListSerializer = new ArrayListSerializer(StringSerializer.INSTANCE, 0);
-            String encoded = json.encodeToString(BugUiKt.asNullableSerializer(arrayListSerializer), taskIds);
+            String encoded = json.encodeToString(BuiltinSerializersKt.getNullable(arrayListSerializer), taskIds);
             putString("collapsed_tasks", encoded);
         }
     }

@@ -11,18 +11,20 @@ import core.UseCase
 import result.ErrorResult2
 import app.changes.BugDetailChange
 import app.changes.PushNotificationPipeline
+import app.flow.ObservableMap
+import com.talsaria.companion.common.dto.other.Chunk
 
 /** Loads tests and their bugs; state-changing calls publish a change signal afterwards. */
 internal class TestRepository(
     val companionApi: CompanionApi,
     val changeSignalService: PushNotificationPipeline,
 ) : UseCase<Long, ErrorResult2>() {
-    val signalFlow = changeSignalService.changes.map(DeviceKeyFilter.bugDetailChanges)
+    val signalFlow = ObservableMap(changeSignalService.changes, DeviceKeyFilter.BUG_RELATED_CHANGE, 0)
     /**
      * A getter, so every access reads companionApi.bugTests again instead of holding one
      * reference.
      */
-    private val bugTests get() = companionApi.bugTests
+    private val bugTests get() = (companionApi as app.api.CompanionServiceContainer).bugTestsApi
 
     override suspend fun execute(testId: Long): ErrorResult2 = bugTests.getTest(testId)
 
@@ -43,13 +45,13 @@ internal class TestRepository(
     suspend fun fetchBugs(dto: TestDto, pagination: Pagination, filters: BugFilters): ErrorResult2 {
         val testId = dto.id
         return bugTests.getOtherBugs(testId, pagination, filters)
-            .mapResult { bug -> resolveBug(dto, bug) }
+            .mapResult { chunk -> (chunk as Chunk<StandaloneBug>).let { Chunk(ArrayList(it.content.map { bug -> resolveBug(dto, bug) }), it.offset, it.totalElements) } }
     }
 
     suspend fun fetchPage(dto: TestDto, pagination: Pagination): ErrorResult2 {
         val testId = dto.id
         return bugTests.getOwnBugs(testId, pagination)
-            .mapResult { bug -> resolveBug(dto, bug) }
+            .mapResult { chunk -> (chunk as Chunk<StandaloneBug>).let { Chunk(ArrayList(it.content.map { bug -> resolveBug(dto, bug) }), it.offset, it.totalElements) } }
     }
 
     suspend fun fetchDeviceAndSignal(testId: Long, bugId: Long): ErrorResult2 {
@@ -65,8 +67,8 @@ internal class TestRepository(
     fun resolveBug(dto: TestDto, bug: StandaloneBug): ResolvedBug =
         ResolvedBug(
             bug.timestamp,
+            bug.referenceId,
             bug.title,
-            bug.title3,
             findChoiceById(dto.categories, bug.category),
             findChoiceById(dto.occurrenceOptions, bug.occurrence),
             findChoiceById(dto.severityOptions, bug.severity),

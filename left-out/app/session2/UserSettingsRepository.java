@@ -5,7 +5,7 @@ import com.talsaria.companion.common.dto.profile.UserMetadata;
 import com.talsaria.tester.model.dto.test.ValidatedBYOCSettings;
 import com.talsaria.tester.model.dto.test.ValidatedBYOCSettingsKt;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import flows.FlowStates;
 import flows.MutableFlowState;
 import reactive.OptionalState;
@@ -47,7 +47,7 @@ public final class UserSettingsRepository {
             this.localStorage.remove("user_settings");
         } else {
             RecordingStorage local = this.localStorage;
-            local.putString("user_settings", local.json.encode(BugUiKt.asNullableSerializer(UserMetadata.Companion.serializer()), settings));
+            local.putString("user_settings", local.json.encode(BuiltinSerializersKt.getNullable(UserMetadata.Companion.serializer()), settings));
         }
         this.optionalSettings.set(Optional.ofNullable(settings));
         MutableFlowState state = this.settingsState;

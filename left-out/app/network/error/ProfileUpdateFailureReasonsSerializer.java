@@ -10,7 +10,7 @@ import Ob.PluginGeneratedSerialDescriptor;
 import Ob.c0_2;
 import Qb.E_2;
 import Wa.Intrinsics;
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class ProfileUpdateFailureReasonsSerializer implements GeneratedSer
         // Entry n wraps childSerializers[n]. Length and order must follow the descriptor exactly,
         // or element n would be paired with another field's serializer.
         KSerializer[] serializers = ProfileUpdateFailureReasons.childSerializers;
-        return new KSerializer[]{BugUiKt.asNullableSerializer(serializers[0]), BugUiKt.asNullableSerializer(serializers[1]), BugUiKt.asNullableSerializer(serializers[2]), BugUiKt.asNullableSerializer(serializers[3]), BugUiKt.asNullableSerializer(serializers[4]), BugUiKt.asNullableSerializer(serializers[5]), BugUiKt.asNullableSerializer(serializers[6]), BugUiKt.asNullableSerializer(serializers[7]), BugUiKt.asNullableSerializer(serializers[8]), BugUiKt.asNullableSerializer(serializers[9]), BugUiKt.asNullableSerializer(serializers[10]), BugUiKt.asNullableSerializer(serializers[11]), BugUiKt.asNullableSerializer(serializers[12])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(serializers[6]), BuiltinSerializersKt.getNullable(serializers[7]), BuiltinSerializersKt.getNullable(serializers[8]), BuiltinSerializersKt.getNullable(serializers[9]), BuiltinSerializersKt.getNullable(serializers[10]), BuiltinSerializersKt.getNullable(serializers[11]), BuiltinSerializersKt.getNullable(serializers[12])};
     }
 
     @Override

@@ -22,7 +22,7 @@ import Qb.E_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -105,7 +105,7 @@ public final class TaskContext implements Parcelable {
         @Override
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{BugUiKt.asNullableSerializer(longSerializer), BugUiKt.asNullableSerializer(StringSerializer.INSTANCE), BugUiKt.asNullableSerializer(longSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override

@@ -27,7 +27,7 @@ import Qb.E_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -156,7 +156,7 @@ public final class TaskDto implements Parcelable {
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = TaskDto.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, BugUiKt.asNullableSerializer(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, childSerializers[6], stringSerializer, BugUiKt.asNullableSerializer(TaskContext.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, childSerializers[6], stringSerializer, BuiltinSerializersKt.getNullable(TaskContext.$serializer.INSTANCE)};
         }
 
         @Override

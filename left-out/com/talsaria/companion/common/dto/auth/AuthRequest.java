@@ -24,7 +24,7 @@ import Qb.E_2;
 
 import Wa.Intrinsics;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -195,7 +195,7 @@ public final class AuthRequest implements Parcelable {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 3 is wrapped as nullable, and the other strings are non-null. Positions follow
             // the descriptor.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BugUiKt.asNullableSerializer(stringSerializer), AuthRequest.getChildSerializers()[4], stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), AuthRequest.getChildSerializers()[4], stringSerializer};
         }
 
         @Override

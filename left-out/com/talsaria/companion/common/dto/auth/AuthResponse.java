@@ -31,7 +31,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.api.ListHashHelper;
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.talsaria.companion.common.dto.device.LinkedDevice;
 import com.talsaria.companion.common.dto.profile.UserMetadata;
@@ -321,7 +321,7 @@ public final class AuthResponse implements Parcelable {
 		public KSerializer[] childSerializers() {
 			KSerializer[] childSerializers = AuthResponse.getChildSerializers();
 			// Device is wrapped as nullable because null is a legal value for it.
-			KSerializer deviceSerializer = BugUiKt.asNullableSerializer(LinkedDevice.$serializer.INSTANCE);
+			KSerializer deviceSerializer = BuiltinSerializersKt.getNullable(LinkedDevice.$serializer.INSTANCE);
 			KSerializer rolesSerializer = childSerializers[6];
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			return new KSerializer[]{stringSerializer, deviceSerializer, stringSerializer, stringSerializer,

@@ -21,7 +21,7 @@ import encoders.StructureEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -92,7 +92,7 @@ public final class CrowdSurveyForm implements Parcelable {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Same order as the descriptor indices. Token and reference are nullable; the poll is
             // not.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BugUiKt.asNullableSerializer(stringSerializer), Survey.$serializer.INSTANCE, BugUiKt.asNullableSerializer(SerializedSurvey.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), Survey.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(SerializedSurvey.$serializer.INSTANCE)};
         }
 
         @Override

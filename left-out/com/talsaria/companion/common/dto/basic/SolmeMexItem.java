@@ -30,7 +30,7 @@ import encoders.StructureEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -120,7 +120,7 @@ public final class SolmeMexItem implements Parcelable {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Same order as the descriptor. The date uses the shared FlexibleDateSerializer from
             // slot 3, and imgUrl is the only nullable element.
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, childSerializers[3], BugUiKt.asNullableSerializer(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, childSerializers[3], BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

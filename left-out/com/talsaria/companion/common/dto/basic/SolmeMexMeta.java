@@ -22,7 +22,7 @@ import encoders.StructureEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -74,7 +74,7 @@ public final class SolmeMexMeta implements Parcelable {
         @Override
         public final KSerializer[] childSerializers() {
             // Nullable wrapper, because thumbRect may be null both in input and output.
-            return new KSerializer[]{BugUiKt.asNullableSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -23,7 +23,7 @@ import encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -134,8 +134,8 @@ public final class Survey implements Parcelable {
             // Indices 4, 5, 8 to 12 and 16 get nullable serializers, matching the fields that
             // deserialize and writeSelf handle as nullable. Every other slot is a plain
             // serializer.
-            KSerializer asNullableSerializer = BugUiKt.asNullableSerializer(stringSerializer);
-            KSerializer asNullableSerializer2 = BugUiKt.asNullableSerializer(stringSerializer);
+            KSerializer asNullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer asNullableSerializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer[] kSerializerArr = new KSerializer[17];
             kSerializerArr[0] = BooleanSerializer.INSTANCE;
@@ -146,15 +146,15 @@ public final class Survey implements Parcelable {
             kSerializerArr[5] = asNullableSerializer2;
             kSerializerArr[6] = stringSerializer;
             kSerializerArr[7] = stringSerializer;
-            kSerializerArr[8] = BugUiKt.asNullableSerializer(intSerializer);
-            kSerializerArr[9] = BugUiKt.asNullableSerializer(intSerializer);
-            kSerializerArr[10] = BugUiKt.asNullableSerializer(intSerializer);
-            kSerializerArr[11] = BugUiKt.asNullableSerializer(intSerializer);
-            kSerializerArr[12] = BugUiKt.asNullableSerializer(intSerializer);
+            kSerializerArr[8] = BuiltinSerializersKt.getNullable(intSerializer);
+            kSerializerArr[9] = BuiltinSerializersKt.getNullable(intSerializer);
+            kSerializerArr[10] = BuiltinSerializersKt.getNullable(intSerializer);
+            kSerializerArr[11] = BuiltinSerializersKt.getNullable(intSerializer);
+            kSerializerArr[12] = BuiltinSerializersKt.getNullable(intSerializer);
             kSerializerArr[13] = stringSerializer;
             kSerializerArr[14] = stringSerializer;
             kSerializerArr[15] = BooleanSerializer.INSTANCE;
-            kSerializerArr[16] = BugUiKt.asNullableSerializer(stringSerializer);
+            kSerializerArr[16] = BuiltinSerializersKt.getNullable(stringSerializer);
             return kSerializerArr;
         }
 

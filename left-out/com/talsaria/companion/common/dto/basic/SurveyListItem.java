@@ -26,7 +26,7 @@ import encoding.Encoder;
 
 import Wa.Intrinsics;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import parceling.ButtonComposables;
 
@@ -302,7 +302,7 @@ public final class SurveyListItem implements Parcelable {
             final KSerializer[] childSerializers = SurveyListItem.getChildSerializers();
             // Entry i must serve element i. The nullable wrappers on 2, 5, 6 and 7 match the
             // nullable decode and encode calls for those elements.
-            return (KSerializer[])new KSerializer[] { LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)BugUiKt.asNullableSerializer((KSerializer)StringSerializer.INSTANCE), childSerializers[3], childSerializers[4], (KSerializer)BugUiKt.asNullableSerializer((KSerializer)FloatSerializer.INSTANCE), (KSerializer)BugUiKt.asNullableSerializer((KSerializer)IntSerializer.INSTANCE), (KSerializer)BugUiKt.asNullableSerializer((KSerializer)IntSerializer.INSTANCE), (KSerializer)StringSerializer.INSTANCE, childSerializers[9], (KSerializer)BooleanSerializer.INSTANCE };
+            return (KSerializer[])new KSerializer[] { LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), childSerializers[3], childSerializers[4], (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)FloatSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE), (KSerializer)StringSerializer.INSTANCE, childSerializers[9], (KSerializer)BooleanSerializer.INSTANCE };
         }
 
         /**

@@ -4,10 +4,9 @@ import Kb.a_2;
 import Kb.f_2;
 import Kb.h_2;
 
-import Wa.e_2;
+import kotlin.reflect.KClass;
 import Wa.x_2;
 
-import db.b_2;
 
 import java.lang.annotation.Annotation;
 
@@ -19,10 +18,10 @@ public interface DeviceData {
         static final Companion $$INSTANCE = new Companion();
 
         public final a_2 serializer() {
-            e_2 baseClass = x_2.a(DeviceData.class);
+            KClass baseClass = x_2.a(DeviceData.class);
             // Subclasses and child serializers are matched by position, so a new device type must
             // be appended to both arrays at the same index.
-            b_2[] subclasses = {x_2.a(SlotDevice.class), x_2.a(StandaloneBugDevice.class)};
+            KClass[] subclasses = {x_2.a(SlotDevice.class), x_2.a(StandaloneBugDevice.class)};
             a_2[] childSerializers = {SlotDevice.$serializer.INSTANCE, StandaloneBugDevice.$serializer.INSTANCE};
             Annotation[] annotations = new Annotation[0];
             return new f_2("com.talsaria.companion.common.dto.invitation.DeviceData", baseClass, subclasses, childSerializers, annotations);

@@ -29,7 +29,7 @@ import Wa.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.talsaria.companion.common.dto.GenericNumberOption;
 
@@ -145,7 +145,7 @@ public final class InvitationSlot implements Slot, Parcelable {
             KSerializer[] serializers = InvitationSlot.getChildSerializers();
             // Must match the element order above. device, metadata and browsers are wrapped as
             // nullable so an explicit null decodes instead of failing.
-            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, serializers[5], BugUiKt.asNullableSerializer(SlotDevice.$serializer.INSTANCE), BugUiKt.asNullableSerializer(SlotMetadata.$serializer.INSTANCE), serializers[8], BugUiKt.asNullableSerializer(serializers[9])};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, serializers[5], BuiltinSerializersKt.getNullable(SlotDevice.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(SlotMetadata.$serializer.INSTANCE), serializers[8], BuiltinSerializersKt.getNullable(serializers[9])};
         }
 
         @Override

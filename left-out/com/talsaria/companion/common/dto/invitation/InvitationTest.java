@@ -31,7 +31,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.api.ListHashHelper;
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.talsaria.companion.common.dto.GenericNumberOption;
 import com.talsaria.companion.common.dto.test.DeadlineDto;
@@ -381,9 +381,9 @@ public final class InvitationTest implements Parcelable {
                 LongSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                BugUiKt.asNullableSerializer(StringSerializer.INSTANCE),
-                BugUiKt.asNullableSerializer(StringSerializer.INSTANCE),
-                BugUiKt.asNullableSerializer(PayoutsDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PayoutsDto.$serializer.INSTANCE),
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,

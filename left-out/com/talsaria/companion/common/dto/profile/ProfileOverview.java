@@ -24,7 +24,7 @@ import encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -164,7 +164,7 @@ public final class ProfileOverview implements Parcelable {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // The array position must match the element index. Positions 6, 7 and 8 are wrapped as
             // nullable because writeSelf and deserialize use the nullable calls for them.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, UserMetadata.Serializer.INSTANCE, BugUiKt.asNullableSerializer(longSerializer), BugUiKt.asNullableSerializer(longSerializer), BugUiKt.asNullableSerializer(ProfileProgress.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, UserMetadata.Serializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(ProfileProgress.$serializer.INSTANCE)};
         }
     }
 

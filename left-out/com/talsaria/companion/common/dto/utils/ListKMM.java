@@ -34,7 +34,7 @@ import kotlinx.serialization.Serializable;
  * UnsupportedOperationException whatever its arguments.
  */
 @Serializable(with = KmmListSerializer.class)
-public final class ListKMM<T> implements List<T>, KMappedMarker, j$.util.List {
+public final class ListKMM<T> implements List<T>, KMappedMarker, j$.util.List<T> {
     public static final Companion Companion = new Companion();
     private final e_2 originalList;
 
@@ -140,8 +140,8 @@ public final class ListKMM<T> implements List<T>, KMappedMarker, j$.util.List {
     }
 
     @Override // java.util.List
-    public final Object get(int i) {
-        return this.originalList.get(i);
+    public final T get(int i) {
+        return (T) this.originalList.get(i);
     }
 
     @Override // java.util.List
@@ -173,7 +173,7 @@ public final class ListKMM<T> implements List<T>, KMappedMarker, j$.util.List {
     }
 
     @Override // java.util.List
-    public final Object remove(int i) {
+    public final T remove(int i) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 

@@ -20,7 +20,7 @@ import Qb.E_2;
 
 import Wa.k;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.io.Serializable;
 
@@ -128,7 +128,7 @@ public final class ValidatedBYOCSettings implements Serializable {
         public final a_2[] a() {
             // The order must match the element indices: nullable string for logo, nullable Integer
             // for the color, then the boolean.
-            return new a_2[]{BugUiKt.asNullableSerializer(q0_2.a), BugUiKt.asNullableSerializer(K_2.a), Ob.g_2.a};
+            return new a_2[]{a_2.of(BuiltinSerializersKt.getNullable(q0_2.a)), a_2.of(BuiltinSerializersKt.getNullable(K_2.a)), Ob.g_2.a};
         }
 
         @Override

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui3.BugUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import parceling.ParcelHelper;
 import util.ToStringHelper;
@@ -79,7 +79,7 @@ public final class NotificationContext implements Parcelable {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Each serializer is wrapped for nullability, so an explicit null in the input is
             // accepted as well as a missing key.
-            return new KSerializer[]{BugUiKt.asNullableSerializer(longSerializer), BugUiKt.asNullableSerializer(longSerializer), BugUiKt.asNullableSerializer(longSerializer), BugUiKt.asNullableSerializer(longSerializer), BugUiKt.asNullableSerializer(serializers[4]), BugUiKt.asNullableSerializer(longSerializer), BugUiKt.asNullableSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
