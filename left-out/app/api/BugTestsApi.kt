@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 class BugTestsApi(
     private val session: AppDependencies,
-    private val dispatcher: TestCommentApi
+    val commentApi: TestCommentApi
 ) {
     /**
      * Only bugId goes into the path, while testId and confirmed are handed to the request

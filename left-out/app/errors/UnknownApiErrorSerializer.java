@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
  *
  * Maps them to a [BackendContractError] with [ApiErrorCode.UNKNOWN], status -10 and the whole json as original error
  */
-public final class UnknownApiErrorSerializer implements KSerializer {
+public final class UnknownApiErrorSerializer implements KSerializer<Object> {
     public static final UnknownApiErrorSerializer INSTANCE = new UnknownApiErrorSerializer();
     /**
      * Descriptor named "UnknownApiError", built with an empty element array.

@@ -28,28 +28,28 @@ public final class ChunkBugMapper implements Va.c_2 {
         switch (kind) {
             case 0: {
                 Wa.k.e(chunk, "it");
-                Iterable iterable = (Iterable) chunk.getItems();
+                Iterable iterable = (Iterable) chunk.getContent();
                 ArrayList list = new ArrayList<>(Ia.p_2.z0(iterable, 10));
                 // Items are mapped in order, one per bug, so the new list has the same size as the
                 // source.
                 for (StandaloneBug bug : (Iterable<StandaloneBug>) iterable) {
-                    list.add(TestRepository.mapBug(this.test, bug));
+                    list.add(this.repository.resolveBug(this.test, bug));
                 }
-                int page = chunk.getPage();
-                int total = chunk.getTotal();
+                int page = chunk.getOffset();
+                int total = chunk.getTotalElements();
                 // Page and total are copied unchanged, so paging over mapped chunks matches the
                 // source.
                 return new Chunk<>(list, page, total);
             }
             default: {
                 Wa.k.e(chunk, "chunk");
-                Iterable iterable = (Iterable) chunk.getItems();
+                Iterable iterable = (Iterable) chunk.getContent();
                 ArrayList list = new ArrayList<>(Ia.p_2.z0(iterable, 10));
                 for (StandaloneBug bug : (Iterable<StandaloneBug>) iterable) {
-                    list.add(TestRepository.mapBug(this.test, bug));
+                    list.add(this.repository.resolveBug(this.test, bug));
                 }
-                int page = chunk.getPage();
-                int total = chunk.getTotal();
+                int page = chunk.getOffset();
+                int total = chunk.getTotalElements();
                 return new Chunk<>(list, page, total);
             }
         }

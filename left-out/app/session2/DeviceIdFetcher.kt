@@ -14,6 +14,6 @@ internal class DeviceIdFetcher(
      * Reaches the comment API through the parent lookup, so both use the same companion API.
      */
     suspend fun fetchWithId(id: Long): ErrorResult2 =
-        parent.companionApi.bugTests.commentApi.getThread(id)
+        (parent.companionApi as app.api.CompanionServiceContainer).bugTestsApi.commentApi.getThread(id)
             .mapResult(ClientConfigurator(14))
 }

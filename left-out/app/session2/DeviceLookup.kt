@@ -20,7 +20,7 @@ internal class DeviceLookup(
 
     suspend fun lookupDevice(params: ChatParameters): ErrorResult2 {
         val bugId = params.bugId
-        val commentApi = companionApi.bugTests.commentApi
+        val commentApi = (companionApi as app.api.CompanionServiceContainer).bugTestsApi.commentApi
         // A non-null bug id takes priority; testRefId is used only when bugId is null.
         val response = if (bugId != null) commentApi.getBugComments(bugId)
         else commentApi.getTestComments(params.testRefId)

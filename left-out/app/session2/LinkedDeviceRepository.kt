@@ -48,7 +48,7 @@ class LinkedDeviceRepository(
             else -> try {
                 json.decodeFromString(LinkedDevice.serializer(), deviceString)
             } catch (e: Throwable) {
-                ListSide.logError(e, JsonParseErrorMessage(deviceString))
+                ListSide.logger.logError(e, JsonParseErrorMessage(deviceString))
                 j6.c_2.a().b("Unable to parse '$deviceString' from local repository to ${LinkedDevice::class}")
                 null
             }

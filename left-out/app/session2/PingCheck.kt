@@ -8,5 +8,5 @@ internal class PingCheck(
      * The Unit argument is not used; the call takes no input.
      */
     suspend operator fun invoke(unit: Unit): Any? =
-        messaging.companionApi.brandCatalog.fetchBrandCatalog()
+        messaging.companionApi.fetchBrandCatalog()
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.talsaria.companion.common.dto.TaskDto;
 import com.talsaria.companion.common.dto.profile.UserMetadata;
@@ -58,7 +58,7 @@ public final class RecordingStorage {
                 try {
                     recordingSettings = (RecordingSettings) json.decodeFromString(RecordingSettings.Companion.serializer(), string);
                 } catch (Throwable throwable) {
-                    ListSide.reporter.report(throwable, new JsonParseErrorMessage(string));
+                    ListSide.logger.logError(throwable, new JsonParseErrorMessage(string));
                     Crashlytics crashlytics = Crashlytics.getInstance();
                     StringBuilder sb = new StringBuilder("Unable to parse '");
                     sb.append(string);
@@ -94,7 +94,7 @@ public final class RecordingStorage {
                 try {
                     userMetadata = (UserMetadata) json.decodeFromString(UserMetadata.Companion.serializer(), string);
                 } catch (Throwable throwable) {
-                    ListSide.reporter.report(throwable, new JsonParseErrorMessage(string));
+                    ListSide.logger.logError(throwable, new JsonParseErrorMessage(string));
                     Crashlytics crashlytics = Crashlytics.getInstance();
                     StringBuilder sb = new StringBuilder("Unable to parse '");
                     sb.append(string);

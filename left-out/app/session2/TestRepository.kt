@@ -12,7 +12,6 @@ import result.ErrorResult2
 import app.changes.BugDetailChange
 import app.changes.PushNotificationPipeline
 import app.flow.ObservableMap
-import com.talsaria.companion.common.dto.other.Chunk
 
 /** Loads tests and their bugs; state-changing calls publish a change signal afterwards. */
 internal class TestRepository(
@@ -45,13 +44,13 @@ internal class TestRepository(
     suspend fun fetchBugs(dto: TestDto, pagination: Pagination, filters: BugFilters): ErrorResult2 {
         val testId = dto.id
         return bugTests.getOtherBugs(testId, pagination, filters)
-            .mapResult { chunk -> (chunk as Chunk<StandaloneBug>).let { Chunk(ArrayList(it.content.map { bug -> resolveBug(dto, bug) }), it.offset, it.totalElements) } }
+            .mapResult(ChunkBugMapper(this, dto, 1))
     }
 
     suspend fun fetchPage(dto: TestDto, pagination: Pagination): ErrorResult2 {
         val testId = dto.id
         return bugTests.getOwnBugs(testId, pagination)
-            .mapResult { chunk -> (chunk as Chunk<StandaloneBug>).let { Chunk(ArrayList(it.content.map { bug -> resolveBug(dto, bug) }), it.offset, it.totalElements) } }
+            .mapResult(ChunkBugMapper(this, dto, 0))
     }
 
     suspend fun fetchDeviceAndSignal(testId: Long, bugId: Long): ErrorResult2 {

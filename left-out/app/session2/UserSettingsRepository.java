@@ -47,7 +47,7 @@ public final class UserSettingsRepository {
             this.localStorage.remove("user_settings");
         } else {
             RecordingStorage local = this.localStorage;
-            local.putString("user_settings", local.json.encode(BuiltinSerializersKt.getNullable(UserMetadata.Companion.serializer()), settings));
+            local.putString("user_settings", local.json.encodeToString(BuiltinSerializersKt.getNullable(UserMetadata.Companion.serializer()), settings));
         }
         this.optionalSettings.set(Optional.ofNullable(settings));
         MutableFlowState state = this.settingsState;

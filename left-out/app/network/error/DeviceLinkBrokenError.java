@@ -4,7 +4,7 @@ import Ob.c0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import result.NetworkError;
-import text.StringBuilders;
+import strings.StringBuilders;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import plugin.MissingFieldExceptions;
+import Ob.c0_2;
 import result.NetworkError;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -21,7 +21,7 @@ public final class ProfileUpdateError extends NetworkError implements Parcelable
     public final String errorName;
 
     public static final ProfileUpdateErrorCompanion Companion = new ProfileUpdateErrorCompanion();
-    public static final Parcelable.Creator<ProfileUpdateError> CREATOR = new ErrorParcelCreator(7);
+    public static final Parcelable.Creator<ProfileUpdateError> CREATOR = new ParcelableCreator(7);
     /**
      * One entry per field in declaration order. Only apiError has a serializer listed here.
      */
@@ -32,7 +32,7 @@ public final class ProfileUpdateError extends NetworkError implements Parcelable
         // Bits 1, 2 and 4 of seen stand for apiError, status and details. If any of them is unset,
         // the missing-field exception is raised and no object is built.
         if (7 != (seen & 7)) {
-            MissingFieldExceptions.throwMissingFieldException(seen, 7, ProfileUpdateErrorSerializer.INSTANCE.getDescriptor());
+            c0_2.l(seen, 7, ProfileUpdateErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.apiError = apiError;
@@ -57,7 +57,7 @@ public final class ProfileUpdateError extends NetworkError implements Parcelable
     }
 
     @Override
-    public String getErrorName() {
+    public String getMessage() {
         return this.errorName;
     }
 

@@ -125,11 +125,11 @@ public final class ProfileUpdateErrorSerializer implements GeneratedSerializer {
          */
         output.r(descriptor, 2, ProfileUpdateFailureReasonsSerializer.INSTANCE, self.details);
         // the message is written when the encoder asks for it or when it differs from its default
-        if (output.y(descriptor) || !Intrinsics.areEqual(self.message, self.apiError.name())) {
+        if (output.y(descriptor) || !Intrinsics.areEqual(self.errorName, self.apiError.name())) {
             /**
              * message for error
              */
-            output.v(descriptor, 3, self.message);
+            output.v(descriptor, 3, self.errorName);
         }
 
         output.w(descriptor);

@@ -49,4 +49,12 @@ public final class HashHelper {
     public static int hashCombine(Object value, int acc, int factor) {
         return combine(value, acc, factor);
     }
+
+    /**
+     * GeneralStatus.isActive of the form statuses (bug, report, initial report): the last update of the
+     * form went through (state SUCCESS), so its result can be reported.
+     */
+    public static boolean isActive(com.talsaria.tester.model.dto.formbuilder.GeneralStatus status) {
+        return status.getState() == com.talsaria.tester.model.dto.formbuilder.FormState.SUCCESS;
+    }
 }

@@ -1,6 +1,6 @@
 package com.talsaria.tester.model.dto.formbuilder;
 
-import formstatus.HashHelper;
+import hashing.HashHelper;
 
 import Ha.c_2;
 

@@ -145,7 +145,7 @@ public final class TestDto implements Serializable {
         // isSubmitted returns false.
         boolean submitted = true;
         if (this.initialReport != null) {
-            submitted = this.initialReport.isSubmitted();
+            submitted = this.initialReport.getSubmitted();
         }
 
         return !submitted;

@@ -169,7 +169,7 @@ public final class TestReport implements Report {
     		Date now = new Date();
     		// Both bounds are strict, so a report exactly at its start or end instant counts as
     		// outside.
-    		return timeframes.getStart().before(now) && timeframes.getEnd().after(now);
+    		return timeframes.getDateStart().before(now) && timeframes.getDateEnd().after(now);
     	}
     	// Without timeframes, a report is never blocked by time.
     	return true; // no timeframes defined

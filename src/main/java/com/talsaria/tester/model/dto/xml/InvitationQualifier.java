@@ -6,7 +6,7 @@ import java.io.Serializable;
  * An invitation is selected either by its own id (Test) or by the id of its entry test
  * (EntryTest). Equality and hash depend only on that one id.
  */
-public interface InvitationQualifier extends Serializable {
+public sealed interface InvitationQualifier extends Serializable permits InvitationQualifier.Test, InvitationQualifier.EntryTest {
     /**
      * Qualifies an invitation by its invitation id.
      */
