@@ -102,7 +102,7 @@ import org.slf4j.Logger;
  * Each kind is a separate configuration or mapping block. Configuration blocks return Unit, and
  * mapping blocks return the computed value.
  */
-public final class ClientConfigurator implements Function1 {
+public final class ClientConfigurator implements Function1<Object, Object> {
     // Selects which configuration block runs in invoke.
     public final int kind;
 
