@@ -4,7 +4,7 @@ import app.changes.PushNotificationPipeline;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import observables.ObservableSource;
+import io.reactivex.ObservableSource;
 
 import operators.ObservableMap;
 

@@ -8,6 +8,7 @@ import app.changes.Change;
 import app.changes.ChatChange;
 import app.changes.CrowdSurveyChange;
 import app.changes.DeviceChange;
+import app.changes.GeneralChange;
 import app.changes.InvitationChange;
 import app.changes.SyncChange;
 import app.changes.TestDetailsChange;
@@ -33,6 +34,8 @@ public final class DeviceKeyFilter implements ta.c_2 {
     public static final DeviceKeyFilter DEVICE_CHANGE = new DeviceKeyFilter(4);
     public static final DeviceKeyFilter BUG_RELATED_CHANGE = new DeviceKeyFilter(5);
     public static final DeviceKeyFilter TEST_RELATED_CHANGE = new DeviceKeyFilter(6);
+    /** Push messages without details (GeneralChange): the home screen refreshes everything on them. */
+    public static final DeviceKeyFilter noticeFilter = new DeviceKeyFilter(7);
     public final int kind;
 
     public DeviceKeyFilter(int kind) {
@@ -86,6 +89,8 @@ public final class DeviceKeyFilter implements ta.c_2 {
                 Change it6 = (Change) obj;
                 Wa.k.e(it6, "it");
                 return it6.equals(SyncChange.INSTANCE) || (it6 instanceof BugDetailChange) || (it6 instanceof TestReportChange) || (it6 instanceof ChatChange);
+            case 7:
+                return obj == GeneralChange.INSTANCE;
             // Kind 6, and any kind not listed above, matches test report or test details changes.
             default:
                 Change it7 = (Change) obj;

@@ -1,0 +1,10 @@
+// Stand-in for an unidentified library Parcelable under its obfuscated name. The app names it only in the
+// R8-merged creator app.network.error.ParcelableCreator (kind 26, which nothing in the app builds): made from a Parcel.
+package O2;
+
+import android.os.Parcel;
+
+public class n_2 {
+    public n_2(Parcel source) {
+    }
+}
