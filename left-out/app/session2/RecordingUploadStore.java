@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import com.talsaria.companion.common.dto.MediaApiFile;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import flow.SharedFlowFactory;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -42,7 +42,7 @@ public final class RecordingUploadStore {
         this.uploadsState = stateFlowDefault;
         this.uploads = new ConcurrentHashMap();
         // With DROP_OLDEST a full buffer discards older maps instead of rejecting tryEmit.
-        this.uploadsChannel = SharedFlowFactory.create(1, 1, BufferOverflow.DROP_OLDEST);
+        this.uploadsChannel = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
         this.loadingState = ComposeUtils.createLogger(new LazyProvider(24));
     }
 
