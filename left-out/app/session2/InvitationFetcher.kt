@@ -3,7 +3,7 @@ package app.session2
 import app.api.CompanionServiceContainer
 import app.operation.ExecutorOperation
 import com.talsaria.tester.model.dto.xml.InvitationQualifier
-import result.ErrorResult2 as ErrorResult
+import result.ErrorResult
 
 class InvitationFetcher(
     private val repository: InvitationRepository

@@ -46,9 +46,9 @@ class LinkedDeviceRepository(
                 null
             }
             else -> try {
-                json.decodeFromString(LinkedDevice.Companion.serializer(), deviceString)
+                json.decodeFromString(LinkedDevice.serializer(), deviceString)
             } catch (e: Throwable) {
-                ListSide.logger.logError(e, JsonParseErrorMessage(deviceString))
+                ListSide.logError(e, JsonParseErrorMessage(deviceString))
                 j6.c_2.a().b("Unable to parse '$deviceString' from local repository to ${LinkedDevice::class}")
                 null
             }
@@ -70,7 +70,7 @@ class LinkedDeviceRepository(
 
     suspend fun refreshDevice(deviceId: Long): ErrorResult2? {
         val prevId = deviceSubject.value?.orElse(null)?.id
-        return deviceService.removeDevice(deviceId).resolve(onSuccess = ChangeSignalLambda(prevId, deviceId, this@LinkedDeviceRepository, null) as suspend (Any) -> Unit) as ErrorResult2
+        return deviceService.fetchDeviceInfoById(deviceId).resolve { deviceUpdate(prevId, deviceId, this@LinkedDeviceRepository) } as ErrorResult2
     }
 
     fun saveDevice(device: LinkedDevice?) {
@@ -78,7 +78,7 @@ class LinkedDeviceRepository(
         if (device != null) {
             localStorage.putString(
                 "device",
-                localStorage.json.encodeToString(LinkedDevice.Companion.serializer().nullable, device),
+                localStorage.json.encodeToString(LinkedDevice.serializer().nullable, device),
             )
         } else {
             localStorage.remove("device")
@@ -95,7 +95,7 @@ class LinkedDeviceRepository(
         val info = deviceDataCollector.buildInfo()
         localStorage.putString(
             "device_information",
-            localStorage.json.encodeToString(DeviceData.Companion.serializer().nullable, info),
+            localStorage.json.encodeToString(DeviceData.serializer().nullable, info),
         )
         saveDevice(device)
     }
@@ -119,7 +119,7 @@ class LinkedDeviceRepository(
         // Without an app id no server request is made; local data is cleared in both cases.
         if (appId != null) {
             try {
-                app.api.UnlinkDeviceCall(companionApi.deps.repository, io.ktor.http.HttpMethod.Delete, companionApi.deps, appId)()
+                deviceService.removeDevice(appId)
             } catch (e: Exception) {
                 // the local device data is cleared even if the server call fails
             }
