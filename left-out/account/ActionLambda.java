@@ -205,7 +205,7 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.checkNotNull(notification);
                     NotificationDetailViewModel viewModel = (NotificationDetailViewModel) captured;
                     viewModel.getClass();
-                    NotificationDestination destination = NotificationRouting.resolve(notification.getContext());
+                    NotificationDestination destination = NotificationRouting.destinationFor(notification.getContext());
                     // Returns null when the notification's context resolves to no destination.
                     // Callers must handle a null result.
                     return destination != null ? new DestinationLambda(viewModel, 25, destination) : null;

@@ -129,7 +129,7 @@ import layout.SpacerUtils;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import lifecycle.Event;
+import androidx.lifecycle.Lifecycle.Event;
 import lifecycle.LifecycleRegistry;
 
 import app.ui.compose2.ColorScheme;

@@ -216,6 +216,11 @@ public class Fragment extends V1.Fragment implements ComponentCallbacks, android
         startActivity(intent);
     }
 
+    /** getParentFragmentManager under the name the copied lifecycle dispatcher uses. */
+    public final FragmentManager parentManager() {
+        return getParentFragmentManager();
+    }
+
     /** getParentFragmentManager under its obfuscated name. */
     public final V1.O_2 F() {
         return (V1.O_2) getParentFragmentManager();

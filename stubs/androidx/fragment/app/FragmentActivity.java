@@ -7,7 +7,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /** Moves its fragments with its own lifecycle; a layout's fragment tags become FragmentContainerViews. */
-public class FragmentActivity extends V1.FragmentActivity {
+public class FragmentActivity extends V1.FragmentActivity implements fragments.FragmentHost {
+    /** The host the fragment manager reads as host.owner: the activity itself. */
+    public final fragments.FragmentHost owner = this;
 
     public FragmentManager getSupportFragmentManager() {
         return fragments;

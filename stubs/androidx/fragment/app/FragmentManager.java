@@ -24,8 +24,9 @@ public class FragmentManager {
 
     public static final int POP_BACK_STACK_INCLUSIVE = 1;
 
-    final FragmentActivity host;
-    final Fragment parent;
+    public final FragmentActivity host;
+    public final Fragment parent;
+    public final FragmentLifecycleCallbacksDispatcher lifecycleDispatcher = new FragmentLifecycleCallbacksDispatcher(this);
     final List<Fragment> added = new ArrayList<>();
     final List<FragmentTransaction> backStack = new ArrayList<>();
     final List<OnBackStackChangedListener> backStackListeners = new ArrayList<>();
