@@ -17,4 +17,9 @@ public final class LazyFactory {
     public static <T> lazy.LazyValue<T> create(Function0<? extends T> initializer) {
         return lazy.LazyValue.of(LazyKt.lazy(initializer));
     }
+
+    /** lazy(initializer), seen as lazy.LazyValue, lazyinit.LazyValue and core.LazyValue. */
+    public static <T> lazy.LazyValue<T> lazyOf(Function0<? extends T> initializer) {
+        return create(initializer);
+    }
 }

@@ -124,7 +124,7 @@ public final class FormEditorViewModel extends FormEditorBase {
         // The JSON is inserted as a raw object literal. For example, fieldId "f1" gives
         // attachMediaFile("f1", {...}).
         String script = "window.webCompanion.attachMediaFile(\"" + str + "\", " + json + ")";
-        ((WebViewTarget) taggedHolder2.value).evaluateScript(script);
+        ((WebViewTarget) taggedHolder2.target).evaluateScript(script);
     }
 
     /**

@@ -50,7 +50,7 @@ public final class StatusCollector implements FlowCollector {
                         String str = ((RecordingStopped) recordingEvent).fieldId;
                         Intrinsics.checkNotNullParameter(str, "fieldId");
                         String script = "window.webCompanion.onRecordingStopped(\"" + str + "\")";
-                        ((WebViewTarget) taggedHolder2.value).evaluateScript(script);
+                        ((WebViewTarget) taggedHolder2.target).evaluateScript(script);
                     }
                 } else if (recordingEvent instanceof RecordingPaused) {
                     taggedHolder2 = formEditorBase.webBridge;
@@ -63,7 +63,7 @@ public final class StatusCollector implements FlowCollector {
                         // and only then signals the pause.
                         taggedHolder2.sendRecordingStarted(str2, elapsed);
                         String script = "window.webCompanion.onRecordingPaused(\"" + str2 + "\")";
-                        ((WebViewTarget) taggedHolder2.value).evaluateScript(script);
+                        ((WebViewTarget) taggedHolder2.target).evaluateScript(script);
                     }
                 } else if (recordingEvent != null) {
                     throw new UnexpectedEventException(2);

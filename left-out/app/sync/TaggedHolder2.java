@@ -95,7 +95,6 @@ import app.notification3.NotificationCategory;
 import app.ui.LazyMessageProvider;
 
 import core.LazyValue;
-import core.Outcome;
 
 import util.functional.ObjectConsumer;
 
@@ -181,7 +180,7 @@ ComponentSupplier {
 		if (l != null) {
 			return l;
 		} else {
-			throw new IllegalStateException("Property " + ((PropertyReference) property).name + " should be initialized before get.");
+			throw new IllegalStateException("Property " + ((PropertyReference) property).getName() + " should be initialized before get.");
 		}
 	}
 
@@ -406,7 +405,7 @@ ComponentSupplier {
 
 	@Override
 	public void reportError(Exception exception) {
-		Outcome outcome = TestListComposables.createFailure(exception);
+		Object outcome = TestListComposables.createFailure(exception);
 		((PendingContinuation) target).resume(outcome);
 	}
 
