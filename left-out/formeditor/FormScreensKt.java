@@ -32,7 +32,7 @@ import app.device.editor.LazyProvider;
 import effects.ErrorEffects;
 import errors.NoBranchMatchedException;
 import flow.MutableFlowState;
-import formconnection.FileSelectionHandler;
+import app.fileselection.FileChooserState;
 import formconnection.FileSelectionLauncher;
 import formconnection.FormConnection;
 import app.fileselection.FormEditorViewModel;
@@ -94,7 +94,7 @@ import semantics.SemanticsModifiers;
 import shapes.Shapes;
 import analytics.FirebaseLogger;
 import text.TextAlignment;
-import tuples.ValuePair;
+import kotlin.Pair;
 import app.talsaria.ui.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -1184,11 +1184,11 @@ public abstract class FormScreensKt {
             // from slot 3 to slot 6 and updateWebviewErrorState from slot 5 to slot 8, matching
             // their positions. Default mask 32 leaves the sixth argument defaulted.
             WebComposables.WebPage(loaderHost, showErrorSnackbar, modifier, events, navigator, null, enabled, dispatch, updateWebviewErrorState, $composer, $dirty & 0x3f0 | 0x8000 | 0x380000 & $dirtyShifted | $dirtyShifted & 0xe000000, 32);
-            ValuePair pair$iv = (ValuePair) formConnection.fullscreenView.getValue();
+            Pair pair$iv = (Pair) formConnection.fullscreenView.getValue();
             // Null means no fullscreen view is requested.
             if (pair$iv != null) {
-                View webView = (View) pair$iv.first;
-                WebChromeClient.CustomViewCallback callback = (WebChromeClient.CustomViewCallback) pair$iv.second;
+                View webView = (View) pair$iv.getFirst();
+                WebChromeClient.CustomViewCallback callback = (WebChromeClient.CustomViewCallback) pair$iv.getSecond();
                 $composer.startReplaceGroup(528094739);
                 boolean invalid$iv = $composer.changedInstance(callback);
                 Object it$iv = $composer.rememberedValue();
@@ -1274,10 +1274,10 @@ public abstract class FormScreensKt {
                 // API 29 and later use the MediaStore handler and older versions use
                 // MediaFileStore. The choice is made once and remembered.
                 MediaFileGateway fileGateway = Build.VERSION.SDK_INT >= 29 ? new MediaStoreFileHandler(context) : new MediaFileStore(context);
-                value$iv$iv2 = new FileSelectionHandler(fileGateway);
+                value$iv$iv2 = new FileChooserState(fileGateway);
                 $composer.updateRememberedValue(value$iv$iv2);
             }
-            FileSelectionHandler fileSelectionHandler = (FileSelectionHandler) value$iv$iv2;
+            FileChooserState fileSelectionHandler = (FileChooserState) value$iv$iv2;
             $composer.end(false);
             $composer.startReplaceGroup(1100527468);
             int fragmentFlags = $dirty & 0xe;

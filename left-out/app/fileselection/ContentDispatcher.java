@@ -97,7 +97,7 @@ public final class ContentDispatcher implements Va.e_2 {
                     int updated = X.d_2.Z(flags | 1);
                     // Same argument order as the call in FileSelectionUi.FileSelectionSheet, so
                     // the restart calls it again with the captured state and onFailure.
-                    FileSelectionUi.FileSelectionSheet((FormState2) first, (Va.c_2) second, composer, updated);
+                    FileSelectionUi.FileSelectionSheet((FileChooserState) first, (Va.c_2) second, composer, updated);
                     return Ha.B_2.a;
                 }
             case 1:

@@ -2,7 +2,7 @@ package app.fileselection;
 
 import picker.FilePickerContract;
 
-import text.ToStringHelper;
+import helpers.ToStringHelper;
 
 public final class FileSelectionAction {
 

@@ -32,7 +32,7 @@ public abstract class FileSelectionUi {
      * Shows nothing until pendingFilesFlow holds a value. With more than one action it shows the
      * bottom sheet; otherwise it starts the only action from an effect, with no sheet.
      */
-    public static final void FileSelectionSheet(FormState2 fileSelection, Va.c_2 onFailure, X.p_2 composer, int changed) {
+    public static final void FileSelectionSheet(FileChooserState fileSelection, Va.c_2 onFailure, X.p_2 composer, int changed) {
         Wa.k.e(fileSelection, "fileSelection");
         Wa.k.e(onFailure, "onFailure");
         composer.S(-1544327555);

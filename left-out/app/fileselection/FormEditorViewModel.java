@@ -47,7 +47,7 @@ public final class FormEditorViewModel extends FormEditorBase {
     public final UrlOverrideWebViewClient eventSource;
     public FormStatus lastStatus;
 
-    public FormEditorViewModel(FormEditorFragmentImpl formEditorFragmentImpl, FormState2 formState2, FormEditorProperties reportFormProperties, FirebaseLogger firebaseLogger, BooleanState booleanState, StringEventHandler stringEventHandler, ContextScope contextScope) {
+    public FormEditorViewModel(FormEditorFragmentImpl formEditorFragmentImpl, FileChooserState formState2, FormEditorProperties reportFormProperties, FirebaseLogger firebaseLogger, BooleanState booleanState, StringEventHandler stringEventHandler, ContextScope contextScope) {
         // The fragment acts as FileSelectionCallbacks. stringEventHandler becomes the base class's
         // completionHook.
         super(formEditorFragmentImpl, reportFormProperties, firebaseLogger, stringEventHandler);

@@ -4,7 +4,7 @@ import com.talsaria.tester.model.dto.test.BugOptions;
 
 import formeditor.FormEditorMode;
 
-import text.ToStringHelper;
+import helpers.ToStringHelper;
 
 /**
  * Form properties for editing the initial report with the given id. Bug options and extra are

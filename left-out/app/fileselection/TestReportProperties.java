@@ -4,7 +4,7 @@ import com.talsaria.tester.model.dto.test.BugOptions;
 
 import formeditor.FormEditorMode;
 
-import text.ToStringHelper;
+import helpers.ToStringHelper;
 
 /**
  * Form properties for editing the test report with the given id, always in EDIT_TEST_REPORT mode.
