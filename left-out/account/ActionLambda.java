@@ -132,7 +132,7 @@ import semantics.SemanticsSetters;
 
 import services.DeviceSelector;
 
-import state.ValueSlot;
+import kotlin.jvm.internal.Ref;
 
 import storage.DiskCache;
 
@@ -271,8 +271,8 @@ public final class ActionLambda implements Function1 {
                 case 9: {
                     Pair pair = (Pair) argument;
                     Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                    Uri uri = (Uri) pair.first;
-                    String name = (String) pair.second;
+                    Uri uri = (Uri) pair.getFirst();
+                    String name = (String) pair.getSecond();
                     VideoPlayerFragment fragment = (VideoPlayerFragment) captured;
                     ((ModifierHolder) fragment.getCurrentUri()).setValue(uri);
                     ModifierHolder currentName = fragment.currentName;
@@ -433,7 +433,7 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter((Unit) argument, "it");
                     return (ObservableMap) captured;
                 case 22:
-                    ((ValueSlot) captured).value = argument;
+                    ((Ref.ObjectRef) captured).element = argument;
                     return unit;
                 case 23:
                     ((ProfileEditViewModel) captured).value = argument;
