@@ -13,7 +13,7 @@ import animation.AnimatedValue;
 import animation.Animations;
 import animation.Easings;
 import animation.ScopeFactory;
-import bridge.FormSender;
+import app.sync.TaggedHolder2;
 import material.Buttons;
 import app.fileselection.BridgeCallback;
 import app.device.form.OptionMapper;
@@ -1341,14 +1341,14 @@ public abstract class FormScreensKt {
                         if (ordinal != 2) {
                             throw new NoBranchMatchedException(2);
                         }
-                        FormSender sender = viewModel.formSender;
+                        TaggedHolder2 sender = viewModel.webBridge;
                         if (sender != null) {
                             sender.sendForm(viewModelProperties.getMode(), true);
                         } else {
                             logger.log(new LazyProvider(10));
                         }
                     } else {
-                        FormSender sender = viewModel.formSender;
+                        TaggedHolder2 sender = viewModel.webBridge;
                         if (sender != null) {
                             sender.sendForm(viewModelProperties.getMode(), false);
                         } else {

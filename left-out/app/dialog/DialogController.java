@@ -1315,7 +1315,7 @@ public final class DialogController
         ScreenLambda screenLambda = new ScreenLambda(this, function0, composableLambda, 0);
         ContentSetter.setContent(hostView, new ComposableLambda(screenLambda, true, -228310970));
         composeOverlayView.addView(hostView);
-        composeOverlayView.show();
+        composeOverlayView.attachLifecycle();
         // The overlay is stored only after it is shown. If building or showing it throws, second
         // stays null from the dispose above.
         this.second = composeOverlayView;
@@ -1328,7 +1328,7 @@ public final class DialogController
             // model store is cleared and the view is removed from the window.
             Event event = Event.ON_STOP;
             ComponentOwner owner = composeOverlayView.savedStateController;
-            LifecycleRegistry registry = owner.reg;
+            LifecycleRegistry registry = owner.savedStateRegistryController;
             registry.handleEvent(event);
             registry.handleEvent(Event.ON_DESTROY);
             owner.viewModelStore.clear();
