@@ -1336,7 +1336,7 @@ public abstract class FormScreensKt {
                 // on every composition that reads a non-zero signal.
                 if (ordinal != 0) {
                     Logger logger = viewModel.logger;
-                    ReportFormProperties viewModelProperties = viewModel.formProperties;
+                    ReportFormProperties viewModelProperties = viewModel.properties;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw new NoBranchMatchedException(2);

@@ -8,7 +8,7 @@ import app.mediastore.MediaFileGateway;
 
 import app.sync.ComposeUtils;
 
-import logging.Logger;
+import logging.Logger2;
 
 import flow.FlowFactory;
 import flow.MutableFlowState;
@@ -22,7 +22,7 @@ public final class FileChooserState {
 
 	public final MediaFileGateway formFragment;
 
-	public final Logger uploadState = ComposeUtils.createLogger(new LazyProvider(24));
+	public final Logger2 uploadState = ComposeUtils.createLogger(new LazyProvider(24));
 
 	public final MutableFlowState pendingFiles = FlowFactory.mutableStateFlow(null);
 

@@ -27,7 +27,7 @@ import android.webkit.WebView;
  */
 public abstract class FormEditorBase {
     public final FileSelectionCallbacks formBridge;
-    public final ReportFormProperties formProperties;
+    public final FormProperties formProperties;
     public final FirebaseLogger firebaseLogger;
     public final Function1 completionHook;
     public final Logger2 lazyLogger;
@@ -36,7 +36,7 @@ public abstract class FormEditorBase {
     public final ModifierHolder state;
     public TaggedHolder2 webBridge;
 
-    public FormEditorBase(FileSelectionCallbacks fileSelectionCallbacks, ReportFormProperties reportFormProperties, FirebaseLogger firebaseLogger, Function1 function1) {
+    public FormEditorBase(FileSelectionCallbacks fileSelectionCallbacks, FormProperties reportFormProperties, FirebaseLogger firebaseLogger, Function1 function1) {
         Intrinsics.checkNotNullParameter(fileSelectionCallbacks, "formBridge");
         Intrinsics.checkNotNullParameter(reportFormProperties, "formProperties");
         Intrinsics.checkNotNullParameter(firebaseLogger, "firebaseLogger");

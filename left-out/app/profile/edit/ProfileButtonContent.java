@@ -22,7 +22,7 @@ import com.talsaria.tester.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Wa.Intrinsics;
 
 import l0.n_2;
 
