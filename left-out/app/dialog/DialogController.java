@@ -1014,7 +1014,7 @@ public final class DialogController
         this.second = function1;
     }
 
-    public void dialogContent(boolean z, Function0 function0, ComposableLambda composableLambda, Composer composer, int i) {
+    public void dialogContent(boolean z, Function0 function0, f0.b_2 composableLambda, Composer composer, int i) {
         int i2;
         Modifier modifier;
         composer.startRestartGroup(336004422);

@@ -131,7 +131,7 @@ public final class DelegatingComposable implements Function2 {
                 ((Integer) changedValue).getClass();
                 int changed = X.d_2.Z(this.flags | 1);
                 b_2 lambda = (b_2) this.style;
-                ((DialogController) this.payload).f(this.enabled, (Function0) this.content, lambda, composer, changed);
+                ((DialogController) this.payload).dialogContent(this.enabled, (Function0) this.content, lambda, composer, changed);
                 return Unit.INSTANCE;
             }
         }
