@@ -467,18 +467,18 @@ fun zeroThird(target: Bb.v_2) {
  * "a") throws. An empty or all-null collection falls back to Ob.q0_2.a. The chosen serializer is
  * wrapped only when a null element exists and selected.e().i() is false.
  */
-fun collectionElementSerializer(collection: Collection<*>, module: F.z_2): Kb.a_2<*> {
+fun collectionElementSerializer(collection: Collection<*>, module: kotlinx.serialization.modules.SerializersModule): Kb.a_2<*> {
     val elements = collection as Iterable<*>
     val serializers = elements.filterNotNull().map { serializerForValue(it, module) }
-    val distinctSerializers = serializers.distinctBy { it.e().b() }
+    val distinctSerializers = serializers.distinctBy { it.e().serialName }
     if (distinctSerializers.size > 1) {
         throw IllegalStateException(
             "Serializing collections of different element types is not yet supported. Selected serializers: " +
-                distinctSerializers.map { it.e().b() },
+                distinctSerializers.map { it.e().serialName },
         )
     }
     val selected = distinctSerializers.singleOrNull() ?: Ob.q0_2.a
-    if (selected.e().i()) {
+    if (selected.e().isNullable) {
         return selected
     }
     if (elements.any { it == null }) {
@@ -622,7 +622,7 @@ fun resourceNameOf(context: Context, id: Int): String =
  * Null values and collections containing nulls use the same ac.d_2.T wrapper. Map keys and values
  * are each checked separately for a single element type.
  */
-fun serializerForValue(value: Any?, module: F.z_2): Kb.a_2<*> = when (value) {
+fun serializerForValue(value: Any?, module: kotlinx.serialization.modules.SerializersModule): Kb.a_2<*> = when (value) {
     null -> ac.d_2.T(Ob.q0_2.a)
     is List<*> -> ac.d_2.r(collectionElementSerializer(value, module))
     is Array<*> -> value.firstOrNull()?.let { serializerForValue(it, module) } ?: ac.d_2.r(Ob.q0_2.a)
@@ -632,7 +632,7 @@ fun serializerForValue(value: Any?, module: F.z_2): Kb.a_2<*> = when (value) {
         collectionElementSerializer(value.values, module),
         1,
     )
-    else -> module.a(value::class, emptyList()) ?: value::class.let { valueClass ->
+    else -> module.getContextual(value::class, emptyList()) ?: value::class.let { valueClass ->
         ic.b_2.r0(valueClass) ?: Ob.c0_2.k(valueClass)
     }
 }
@@ -802,17 +802,17 @@ suspend fun bringIntoView(node: K0.m_2, bounds: r0.d_2?) {
  * used: the module first, then ic.b_2.r0, then Ob.c0_2.k. The result gets the ac.d_2.T wrapper
  * when kotlinType.a() is true.
  */
-fun serializerForTypeInfo(module: F.z_2, typeInfo: ka.a_2): Kb.a_2<*> {
-    val kotlinType = typeInfo.b
+fun serializerForTypeInfo(module: kotlinx.serialization.modules.SerializersModule, typeInfo: io.ktor.util.reflect.TypeInfo): Kb.a_2<*> {
+    val kotlinType = typeInfo.kotlinType
     if (kotlinType != null) {
-        val serializer = if (kotlinType.b.isEmpty()) null else ic.b_2.q0(module, kotlinType)
+        val serializer = if (kotlinType.arguments.isEmpty()) null else ic.b_2.q0(module, kotlinType)
         if (serializer != null) {
             return serializer
         }
     }
-    val type = typeInfo.a
-    val serializer = module.a(type, emptyList()) ?: ic.b_2.r0(type) ?: Ob.c0_2.k(type)
-    return if (kotlinType != null && kotlinType.a()) ac.d_2.T(serializer) else serializer
+    val type = typeInfo.type
+    val serializer = module.getContextual(type, emptyList()) ?: ic.b_2.r0(type) ?: Ob.c0_2.k(type)
+    return if (kotlinType != null && kotlinType.isMarkedNullable) ac.d_2.T(serializer) else serializer
 }
 
 @Composable
@@ -822,12 +822,12 @@ fun BugFiltersDialog(
     applyNewFilters: (BugFilters) -> Unit,
     filterStates: BugFilterOptions,
 ) {
-    val categorySelection = rememberFilterSelection(filterStates.categories) { it in currentBugFilters.categories }
+    val categorySelection = rememberFilterSelection(filterStates.categories) { it in currentBugFilters.statuses }
     val severitySelection = rememberFilterSelection(filterStates.severities) { it in currentBugFilters.severities }
     val occurrenceSelection = rememberFilterSelection(filterStates.occurrences) { it in currentBugFilters.types }
     // persistentSetOf keeps insertion order, so the options stay in the order null, true, false.
     val selectableItems = remember { persistentSetOf<Boolean?>(null, true, false) }
-    val selectedConfirmations = currentBugFilters.query
+    val selectedConfirmations = currentBugFilters.fixed?.let { listOf(it) }
     // Without a stored confirmation filter every option starts selected
     val confirmationSelection = remember {
         NullableFilterSelection(selectableItems, selectedConfirmations ?: selectableItems.toList())
@@ -1298,7 +1298,7 @@ fun PushPermissionDialog(
     )
 }
 
-fun newDefaultInstance(): aa.p_2 = aa.p_2(8)
+fun newDefaultInstance(): io.ktor.http.HeadersBuilder = io.ktor.http.HeadersBuilder(8)
 
 @Composable
 fun PermissionLifecycleCheckerEffect(
@@ -1398,7 +1398,7 @@ fun LinkedDeviceSection(onUnlink: () -> Unit) {
             color = MaterialTheme.colorScheme.onPrimaryContainer,
         )
         val expanded = remember { mutableStateOf(false) }
-        sa.a_2.d(
+        androidx.compose.material3.ExposedDropdownMenuBox(
             expanded.value,
             { expanded.value = it },
             Modifier.background(LocalAppColors.current.menuBackground, RectangleShape),
