@@ -96,6 +96,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.alternativeParsing
+import kotlinx.datetime.format.optional
 import kotlinx.io.Source
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -606,12 +609,9 @@ fun VideoShareHost(
     }
 }
 
-fun Bb.z_2.alternatives(alternativeFormats: Array<out Bb.z_2.() -> Unit>, primaryFormat: Bb.z_2.() -> Unit) {
-    check(this is Bb.b_2) { "impossible" }
-    // The unchecked cast holds because the check above proves the receiver type. The array is
-    // copied, so later changes by the caller have no effect.
-    @Suppress("UNCHECKED_CAST")
-    u(alternativeFormats.copyOf(), primaryFormat as Bb.b_2.() -> Unit)
+fun DateTimeFormatBuilder.alternatives(alternativeFormats: Array<out DateTimeFormatBuilder.() -> Unit>, primaryFormat: DateTimeFormatBuilder.() -> Unit) {
+    // The array is copied, so later changes by the caller have no effect.
+    alternativeParsing(*alternativeFormats.copyOf(), primaryFormat = primaryFormat)
 }
 
 /**
@@ -662,8 +662,8 @@ fun collectDirectives(target: MutableSet<Any?>, structure: Db.l_2) {
     }
 }
 
-fun Bb.z_2.appendChar(value: Char) {
-    f(value.toString())
+fun DateTimeFormatBuilder.appendChar(value: Char) {
+    chars(value.toString())
 }
 
 // Decodes UTF-8, writing U+FFFD for every malformed or incomplete sequence.
@@ -898,7 +898,7 @@ fun getElement(element: CoroutineContext.Element, key: CoroutineContext.Key<*>):
  */
 fun edgeEffectDistance(effect: EdgeEffect): Float {
     if (Build.VERSION.SDK_INT >= 31) {
-        return J1.c_2.b(effect)
+        return effect.distance
     }
     return 0f
 }
@@ -906,13 +906,13 @@ fun edgeEffectDistance(effect: EdgeEffect): Float {
 /**
  * Below API 24, only the single configuration locale is used.
  */
-fun localesOf(configuration: Configuration): B1.i_2 {
+fun localesOf(configuration: Configuration): B1.LocaleListCompat {
     if (Build.VERSION.SDK_INT >= 24) {
-        val locales = B1.d_2.f(configuration)
-        return B1.i_2(B1.m_2(locales))
+        val locales = configuration.locales
+        return B1.LocaleListCompat(B1.LocaleListPlatformWrapper(locales))
     }
     @Suppress("DEPRECATION")
-    return B1.i_2.a(configuration.locale)
+    return B1.LocaleListCompat.create(configuration.locale)
 }
 
 fun semanticsValueOrNull(configuration: R0.k, key: R0.x_2): Any? = configuration.e[key]
@@ -955,11 +955,11 @@ fun <T, R> StateFlow<T>.mapState(scope: CoroutineScope, transform: (T) -> R): St
 fun minusElementKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
     if (element.key == key) EmptyCoroutineContext else element
 
-fun buildNavOptions(block: k3.F_2.() -> Unit): k3.E_2 {
+fun buildNavOptions(block: k3.F_2.() -> Unit): androidx.navigation.NavOptions {
     val builder = k3.F_2()
     builder.block()
     val animations = builder.a
-    return k3.E_2(builder.b, builder.c, builder.d, false, builder.e, animations.a, animations.b, -1, -1)
+    return androidx.navigation.NavOptions(builder.b, builder.c, builder.d, false, builder.e, animations.a, animations.b, -1, -1)
 }
 
 /**
@@ -967,16 +967,14 @@ fun buildNavOptions(block: k3.F_2.() -> Unit): k3.E_2 {
  */
 fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
     if (Build.VERSION.SDK_INT >= 31) {
-        return J1.c_2.c(effect, deltaDistance, displacement)
+        return effect.onPullDistance(deltaDistance, displacement)
     }
-    J1.b_2.a(effect, deltaDistance, displacement)
+    effect.onPull(deltaDistance, displacement)
     return deltaDistance
 }
 
-fun Bb.z_2.optionalSection(ifZero: String, format: Bb.z_2.() -> Unit) {
-    check(this is Bb.b_2) { "impossible" }
-    @Suppress("UNCHECKED_CAST")
-    d(ifZero, format as Bb.b_2.() -> Unit)
+fun DateTimeFormatBuilder.optionalSection(ifZero: String, format: DateTimeFormatBuilder.() -> Unit) {
+    optional(ifZero, format)
 }
 
 /**
@@ -1000,9 +998,9 @@ fun Rect.roundedToIntRect(): IntRect =
 fun setDecorFitsSystemWindowsCompat(window: Window, decorFitsSystemWindows: Boolean) {
     val sdkInt = Build.VERSION.SDK_INT
     if (sdkInt >= 35) {
-        B1.a_2.f(window, decorFitsSystemWindows)
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows)
     } else if (sdkInt >= 30) {
-        B1.a_2.e(window, decorFitsSystemWindows)
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows)
     } else {
         val decorView = window.decorView
         @Suppress("DEPRECATION")

@@ -114,6 +114,9 @@ import filters.NullableFilterSelection
 import icons.ColoredIcon
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import modifiers.conditional
 import participants.ParticipantRow
 import permissions.AppPermission
@@ -208,19 +211,12 @@ fun combineHeaders(cachedHeaders: okhttp3.Headers, networkHeaders: okhttp3.Heade
 }
 
 /**
- * A block that is already an Na.a_2 builds its own continuation. Otherwise the wrapper type
- * depends on whether the completion's context is the same object as La.i_2.e.
+ * A block that is already a suspend lambda builds its own continuation. Otherwise the Kotlin
+ * runtime wraps it, by whether the completion's context is EmptyCoroutineContext.
  */
+@Suppress("UNCHECKED_CAST")
 fun createUnintercepted(receiver: La.c_2<Any?>, completion: La.c_2<Any?>, block: Va.e_2): La.c_2<Any?> {
-    if (block is Na.a_2) {
-        return block.s(completion, receiver)
-    }
-    val context = completion.context
-    return if (context === La.i_2.e) {
-        Ma.c_2(completion, receiver, block)
-    } else {
-        Ma.d_2(completion, context, block, receiver)
-    }
+    return La.c_2.of((block as suspend La.c_2<Any?>.() -> Any?).createCoroutineUnintercepted(receiver, completion))
 }
 
 /**
@@ -632,7 +628,7 @@ fun serializerForValue(value: Any?, module: kotlinx.serialization.modules.Serial
         collectionElementSerializer(value.values, module),
         1,
     )
-    else -> module.getContextual(value::class, emptyList()) ?: value::class.let { valueClass ->
+    else -> module.getContextual(value::class, emptyList())?.let { Kb.a_2.of(it) } ?: value::class.let { valueClass ->
         ic.b_2.r0(valueClass) ?: Ob.c0_2.k(valueClass)
     }
 }
@@ -644,19 +640,11 @@ fun serializerForValue(value: Any?, module: kotlinx.serialization.modules.Serial
 fun indexSegment(index: Int, shift: Int): Int = (index shr shift) and 0x1f
 
 /**
- * The intercepted continuation is stored in C_3, so later calls return the same object. Without an
+ * The Kotlin runtime caches the intercepted continuation, so later calls return the same object. Without an
  * interceptor in the context, the continuation itself is stored and returned.
  */
-fun intercepted(continuation: La.c_2<Any?>): La.c_2<Any?> {
-    val implementation = continuation as? Na.c_2 ?: return continuation
-    var result = implementation.C_3
-    if (result == null) {
-        val interceptor = implementation.context.m(La.d_2.e) as La.e_2?
-        result = if (interceptor != null) tb.f_2(interceptor as ob.x_2, implementation) else implementation
-        implementation.C_3 = result
-    }
-    return result
-}
+fun intercepted(continuation: La.c_2<Any?>): La.c_2<Any?> =
+    La.c_2.of(continuation.intercepted())
 
 /**
  * The eight listed names are connection-level headers, compared case-insensitively. Every other
@@ -800,7 +788,7 @@ suspend fun bringIntoView(node: K0.m_2, bounds: r0.d_2?) {
 /**
  * A type with arguments is looked up through the full type first. Otherwise the class alone is
  * used: the module first, then ic.b_2.r0, then Ob.c0_2.k. The result gets the ac.d_2.T wrapper
- * when kotlinType.a() is true.
+ * when kotlinType.isMarkedNullable is true.
  */
 fun serializerForTypeInfo(module: kotlinx.serialization.modules.SerializersModule, typeInfo: io.ktor.util.reflect.TypeInfo): Kb.a_2<*> {
     val kotlinType = typeInfo.kotlinType
@@ -811,7 +799,7 @@ fun serializerForTypeInfo(module: kotlinx.serialization.modules.SerializersModul
         }
     }
     val type = typeInfo.type
-    val serializer = module.getContextual(type, emptyList()) ?: ic.b_2.r0(type) ?: Ob.c0_2.k(type)
+    val serializer = module.getContextual(type, emptyList())?.let { Kb.a_2.of(it) } ?: ic.b_2.r0(type) ?: Ob.c0_2.k(type)
     return if (kotlinType != null && kotlinType.isMarkedNullable) ac.d_2.T(serializer) else serializer
 }
 
@@ -883,11 +871,9 @@ fun SelectableFilterItem(
     }
 }
 
-fun startUnintercepted(block: Va.e_2, receiver: Any?, completion: La.c_2<Any?>): Any? {
-    val context = completion.context
-    val wrapper: Na.a_2 = if (context === La.i_2.e) Ma.e_2(completion) else Ma.f_2(completion, context)
-    return block.k(receiver, wrapper)
-}
+@Suppress("UNCHECKED_CAST")
+fun startUnintercepted(block: Va.e_2, receiver: Any?, completion: La.c_2<Any?>): Any? =
+    (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
 
 @Composable
 fun <T> FilterSection(
