@@ -90,6 +90,10 @@ import io.ktor.http.HeadersBuilder
 import io.ktor.http.content.PartData
 import io.ktor.utils.io.core.ByteReadPacket
 import io.ktor.utils.io.core.remaining
+import io.ktor.utils.io.core.copy
+import io.ktor.client.request.forms.InputProvider
+import io.ktor.http.escapeIfNeeded
+import io.ktor.http.quote
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
@@ -97,6 +101,13 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.datetime.format.DateTimeFormatBuilder
+import text.format.AlternativesFormatStructure
+import text.format.BasicFormatStructure
+import text.format.ConcatenatedFormatStructure
+import text.format.ConstantFormatStructure
+import text.format.FormatStructure
+import text.format.OptionalFormatStructure
+import text.format.SignedFormatStructure
 import kotlinx.datetime.format.alternativeParsing
 import kotlinx.datetime.format.optional
 import kotlinx.io.Source
@@ -644,21 +655,21 @@ suspend fun awaitStarted(lifecycle: Lifecycle) {
 }
 
 // Walks a format structure tree and collects the directives of its basic parts.
-fun collectDirectives(target: MutableSet<Any?>, structure: Db.l_2) {
+fun collectDirectives(target: MutableSet<Any?>, structure: FormatStructure) {
     when (structure) {
-        is Db.d_2 -> target.add(structure.a)
-        is Db.g_2 -> for (format in structure.a) {
-            collectDirectives(target, format)
+        is BasicFormatStructure -> target.add(structure.structure)
+        is ConcatenatedFormatStructure -> for (format in structure.formats) {
+            collectDirectives(target, format as FormatStructure)
         }
-        is Db.i_2 -> Unit
-        is Db.t_2 -> collectDirectives(target, structure.a_3)
-        is Db.b_2 -> {
-            collectDirectives(target, structure.a)
-            for (format in structure.b) {
-                collectDirectives(target, format)
+        is ConstantFormatStructure -> Unit
+        is SignedFormatStructure -> collectDirectives(target, structure.format)
+        is AlternativesFormatStructure -> {
+            collectDirectives(target, structure.first)
+            for (format in structure.alternatives) {
+                collectDirectives(target, format as FormatStructure)
             }
         }
-        is Db.q_2 -> collectDirectives(target, structure.b)
+        is OptionalFormatStructure -> collectDirectives(target, structure.format)
     }
 }
 
@@ -827,16 +838,16 @@ fun formParts(block: W9.a_2.() -> Unit): ArrayList<PartData> {
     val values = builder.a.toTypedArray()
     val parts = ArrayList<PartData>()
     for (part in values) {
-        var name = part.a
+        var name = part.key
         val headers = HeadersBuilder()
-        if (aa.m_2.b(name)) {
-            name = aa.m_2.c(name)
+        if (name.escapeIfNeeded() != name) {
+            name = name.quote()
         }
         // Content-Disposition is appended before the part's own headers, so both stay present
         // rather than one replacing the other.
         headers.append("Content-Disposition", "form-data; name=$name")
-        headers.appendAll(part.c)
-        val value = part.b
+        headers.appendAll(part.headers)
+        val value = part.value
         val partData: PartData = when (value) {
             is String -> PartData.FormItem(value, {}, headers.build())
             is Number -> PartData.FormItem(value.toString(), {}, headers.build())
@@ -853,13 +864,13 @@ fun formParts(block: W9.a_2.() -> Unit): ArrayList<PartData> {
                 // The original source is closed only when the part is disposed.
                 PartData.BinaryItem({ value.copy() }, { value.close() }, headers.build())
             }
-            is W9.e_2 -> {
-                val size = value.a
+            is InputProvider -> {
+                val size = value.size
                 if (size != null) {
                     // Without a known size, no Content-Length header is sent.
                     headers.append("Content-Length", size.toString())
                 }
-                PartData.BinaryItem(value.b, {}, headers.build())
+                PartData.BinaryItem(value.block, {}, headers.build())
             }
             else -> error("Unknown form content type: $value")
         }

@@ -216,7 +216,7 @@ fun combineHeaders(cachedHeaders: okhttp3.Headers, networkHeaders: okhttp3.Heade
  */
 @Suppress("UNCHECKED_CAST")
 fun createUnintercepted(receiver: La.c_2<Any?>, completion: La.c_2<Any?>, block: Va.e_2): La.c_2<Any?> {
-    return La.c_2.of((block as suspend La.c_2<Any?>.() -> Any?).createCoroutineUnintercepted(receiver, completion))
+    return La.c_2.of((block as suspend La.c_2<Any?>.() -> Any?).createCoroutineUnintercepted(receiver, completion)) as La.c_2<Any?>
 }
 
 /**
