@@ -2,4 +2,13 @@
 package K0;
 
 public class f_2 {
+    /** u = requireLayoutCoordinates(node): nodes here are never measured, so the coordinates carry no size. */
+    public static I0.r_2 u(m_2 node) {
+        return new I0.r_2();
+    }
+
+    /** j = currentValueOf(node, local): no provider reaches a node here, so this is the local's default. */
+    public static Object j(m_2 node, androidx.compose.runtime.CompositionLocal local) {
+        return local.defaultValue();
+    }
 }
