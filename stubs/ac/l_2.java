@@ -9,4 +9,8 @@ public class l_2 extends androidx.compose.ui.res.Resources {
     public static long G(double value) { return em(value); }
     /** TextUnit(value, type) */
     public static long S(float value, long type) { return textUnit(value, type); }
+    /** Q = lazyLayoutBeyondBoundsModifier(modifier, state, info, reverseLayout, layoutDirection, orientation, enabled):
+     *  nothing is laid out beyond the viewport here, so the modifier stays as it is. */
+    public static androidx.compose.ui.Modifier Q(androidx.compose.ui.Modifier modifier, Object state, Object beyondBoundsInfo,
+            boolean reverseLayout, Object layoutDirection, Object orientation, boolean enabled) { return modifier; }
 }

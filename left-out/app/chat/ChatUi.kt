@@ -515,7 +515,7 @@ fun PagerLayout(
         )
         // Readers subscribe to state changes through this getter rather than receiving a fixed
         // value.
-        itemProviderState::value
+        return@remember { itemProviderState.value }
     }
 
     val coroutineScope = rememberCoroutineScope()
