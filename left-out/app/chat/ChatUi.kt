@@ -177,6 +177,7 @@ fun BackHandlerEffect(enabled: Boolean, onBack: () -> Unit) {
     }
 }
 
+@JvmName("ChatImageContent")
 @Composable
 fun ChatError(error: UiError, onRetry: () -> Unit) {
     ErrorListState(

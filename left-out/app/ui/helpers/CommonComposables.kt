@@ -570,6 +570,7 @@ fun typefaceStyleOf(fontWeight: FontWeight, fontStyle: FontStyle): Int {
  * The icon is built once and kept in a top-level var. Two racing first calls may each build one,
  * and the last write stays cached. autoMirror flips the arrow in right-to-left layouts.
  */
+@JvmName("navigationIcon")
 fun arrowBackIcon(): ImageVector {
     arrowBackIconCache?.let { return it }
     val icon = androidx.compose.ui.graphics.vector.ImageVectorBuilder(
@@ -746,6 +747,7 @@ fun adjustedTypeface(configuration: Configuration, typeface: Typeface?): Typefac
  * the side effect, which is keyed on the pixel values. rememberUpdatedState lets a new onRefresh
  * be used without recreating the state.
  */
+@JvmName("pullRefreshState")
 @Composable
 fun rememberPullRefreshState(refreshing: Boolean, onRefresh: () -> Unit): S.m_2 {
     val refreshThreshold = S.a_2.a
@@ -838,6 +840,7 @@ fun BugFiltersDialog(
 fun unsignedToDouble(value: Long): Double =
     (value ushr 11).toDouble() * 2048 + (value and 0x7ffL).toDouble()
 
+@JvmName("toggleChip")
 @Composable
 fun SelectableFilterItem(
     selected: Boolean,
@@ -875,6 +878,7 @@ fun SelectableFilterItem(
 fun startUnintercepted(block: Va.e_2, receiver: Any?, completion: La.c_2<Any?>): Any? =
     (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
 
+@JvmName("filterSection")
 @Composable
 fun <T> FilterSection(
     @StringRes title: Int,
@@ -909,6 +913,7 @@ fun <T> FilterSection(
     }
 }
 
+@JvmName("filterSections")
 @Composable
 fun BugFilterSections(
     categorySelection: FilterSelection<String>,
@@ -1076,6 +1081,7 @@ fun BoxScope.ToggleButton(player: ExoPlayer, isPlaying: MutableState<Boolean>) {
     }
 }
 
+@JvmName("boolContent")
 @Composable
 fun CheckmarkIndicator(highlighted: Boolean, checked: Boolean) {
     val tint = if (highlighted) {
