@@ -125,7 +125,7 @@ import app.stores.TestStore;
 
 import state.Releasable;
 
-import ui.common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 import ui.dimension.ScaleMode;
 import ui.dimension.Size2;
 import app.navigation.DrawComposables;

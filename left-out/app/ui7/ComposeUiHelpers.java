@@ -29,7 +29,7 @@ import app.ui8.UiHelpers;
 
 import com.talsaria.tester.R;
 
-import common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import composition.Composition;
 

@@ -2,7 +2,7 @@ package text.font;
 
 import app.testlist.TestListComposables;
 
-import common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import fonts.FontCallback;
 import fonts.FontLoader;

@@ -1,6 +1,6 @@
 package app.recording.ui;
 
-import app.common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 import permission.PermissionState;
 
 /**

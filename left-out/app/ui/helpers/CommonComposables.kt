@@ -666,6 +666,7 @@ fun isGranted(status: D4.i_2): Boolean = status == D4.h_2.a
 /**
  * The version check short-circuits, so Config.HARDWARE is never read below API 26.
  */
+@JvmName("isHardware")
 fun isHardwareConfig(config: Bitmap.Config?): Boolean =
     Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
 
@@ -726,6 +727,7 @@ fun lenientFormat(template: String, vararg args: Any?): String {
  * null is returned and the caller keeps its own typeface. Weight 400 with adjustment 300 gives
  * 700, and the sum is clamped to 1..1000.
  */
+@JvmName("adjustTypeface")
 fun adjustedTypeface(configuration: Configuration, typeface: Typeface?): Typeface? {
     if (Build.VERSION.SDK_INT >= 31 &&
         configuration.fontWeightAdjustment != Int.MAX_VALUE &&
