@@ -90,12 +90,26 @@ import io.ktor.http.HeadersBuilder
 import io.ktor.http.content.PartData
 import io.ktor.utils.io.core.ByteReadPacket
 import io.ktor.utils.io.core.remaining
+import io.ktor.utils.io.core.copy
+import io.ktor.client.request.forms.InputProvider
+import io.ktor.http.escapeIfNeeded
+import io.ktor.http.quote
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import text.format.AlternativesFormatStructure
+import text.format.BasicFormatStructure
+import text.format.ConcatenatedFormatStructure
+import text.format.ConstantFormatStructure
+import text.format.FormatStructure
+import text.format.OptionalFormatStructure
+import text.format.SignedFormatStructure
+import kotlinx.datetime.format.alternativeParsing
+import kotlinx.datetime.format.optional
 import kotlinx.io.Source
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -163,6 +177,7 @@ fun BackHandlerEffect(enabled: Boolean, onBack: () -> Unit) {
     }
 }
 
+@JvmName("ChatImageContent")
 @Composable
 fun ChatError(error: UiError, onRetry: () -> Unit) {
     ErrorListState(
@@ -501,7 +516,7 @@ fun PagerLayout(
         )
         // Readers subscribe to state changes through this getter rather than receiving a fixed
         // value.
-        itemProviderState::value
+        return@remember { itemProviderState.value }
     }
 
     val coroutineScope = rememberCoroutineScope()
@@ -606,12 +621,9 @@ fun VideoShareHost(
     }
 }
 
-fun Bb.z_2.alternatives(alternativeFormats: Array<out Bb.z_2.() -> Unit>, primaryFormat: Bb.z_2.() -> Unit) {
-    check(this is Bb.b_2) { "impossible" }
-    // The unchecked cast holds because the check above proves the receiver type. The array is
-    // copied, so later changes by the caller have no effect.
-    @Suppress("UNCHECKED_CAST")
-    u(alternativeFormats.copyOf(), primaryFormat as Bb.b_2.() -> Unit)
+fun DateTimeFormatBuilder.alternatives(alternativeFormats: Array<out DateTimeFormatBuilder.() -> Unit>, primaryFormat: DateTimeFormatBuilder.() -> Unit) {
+    // The array is copied, so later changes by the caller have no effect.
+    alternativeParsing(*alternativeFormats.copyOf(), primaryFormat = primaryFormat)
 }
 
 /**
@@ -644,26 +656,26 @@ suspend fun awaitStarted(lifecycle: Lifecycle) {
 }
 
 // Walks a format structure tree and collects the directives of its basic parts.
-fun collectDirectives(target: MutableSet<Any?>, structure: Db.l_2) {
+fun collectDirectives(target: MutableSet<Any?>, structure: FormatStructure) {
     when (structure) {
-        is Db.d_2 -> target.add(structure.a)
-        is Db.g_2 -> for (format in structure.a) {
-            collectDirectives(target, format)
+        is BasicFormatStructure -> target.add(structure.structure)
+        is ConcatenatedFormatStructure -> for (format in structure.formats) {
+            collectDirectives(target, format as FormatStructure)
         }
-        is Db.i_2 -> Unit
-        is Db.t_2 -> collectDirectives(target, structure.a_3)
-        is Db.b_2 -> {
-            collectDirectives(target, structure.a)
-            for (format in structure.b) {
-                collectDirectives(target, format)
+        is ConstantFormatStructure -> Unit
+        is SignedFormatStructure -> collectDirectives(target, structure.format)
+        is AlternativesFormatStructure -> {
+            collectDirectives(target, structure.first)
+            for (format in structure.alternatives) {
+                collectDirectives(target, format as FormatStructure)
             }
         }
-        is Db.q_2 -> collectDirectives(target, structure.b)
+        is OptionalFormatStructure -> collectDirectives(target, structure.format)
     }
 }
 
-fun Bb.z_2.appendChar(value: Char) {
-    f(value.toString())
+fun DateTimeFormatBuilder.appendChar(value: Char) {
+    chars(value.toString())
 }
 
 // Decodes UTF-8, writing U+FFFD for every malformed or incomplete sequence.
@@ -827,16 +839,16 @@ fun formParts(block: W9.a_2.() -> Unit): ArrayList<PartData> {
     val values = builder.a.toTypedArray()
     val parts = ArrayList<PartData>()
     for (part in values) {
-        var name = part.a
+        var name = part.key
         val headers = HeadersBuilder()
-        if (aa.m_2.b(name)) {
-            name = aa.m_2.c(name)
+        if (name.escapeIfNeeded() != name) {
+            name = name.quote()
         }
         // Content-Disposition is appended before the part's own headers, so both stay present
         // rather than one replacing the other.
         headers.append("Content-Disposition", "form-data; name=$name")
-        headers.appendAll(part.c)
-        val value = part.b
+        headers.appendAll(part.headers)
+        val value = part.value
         val partData: PartData = when (value) {
             is String -> PartData.FormItem(value, {}, headers.build())
             is Number -> PartData.FormItem(value.toString(), {}, headers.build())
@@ -853,13 +865,13 @@ fun formParts(block: W9.a_2.() -> Unit): ArrayList<PartData> {
                 // The original source is closed only when the part is disposed.
                 PartData.BinaryItem({ value.copy() }, { value.close() }, headers.build())
             }
-            is W9.e_2 -> {
-                val size = value.a
+            is InputProvider -> {
+                val size = value.size
                 if (size != null) {
                     // Without a known size, no Content-Length header is sent.
                     headers.append("Content-Length", size.toString())
                 }
-                PartData.BinaryItem(value.b, {}, headers.build())
+                PartData.BinaryItem(value.block, {}, headers.build())
             }
             else -> error("Unknown form content type: $value")
         }
@@ -898,7 +910,7 @@ fun getElement(element: CoroutineContext.Element, key: CoroutineContext.Key<*>):
  */
 fun edgeEffectDistance(effect: EdgeEffect): Float {
     if (Build.VERSION.SDK_INT >= 31) {
-        return J1.c_2.b(effect)
+        return effect.distance
     }
     return 0f
 }
@@ -906,13 +918,13 @@ fun edgeEffectDistance(effect: EdgeEffect): Float {
 /**
  * Below API 24, only the single configuration locale is used.
  */
-fun localesOf(configuration: Configuration): B1.i_2 {
+fun localesOf(configuration: Configuration): B1.LocaleListCompat {
     if (Build.VERSION.SDK_INT >= 24) {
-        val locales = B1.d_2.f(configuration)
-        return B1.i_2(B1.m_2(locales))
+        val locales = configuration.locales
+        return B1.LocaleListCompat(B1.LocaleListPlatformWrapper(locales))
     }
     @Suppress("DEPRECATION")
-    return B1.i_2.a(configuration.locale)
+    return B1.LocaleListCompat.create(configuration.locale)
 }
 
 fun semanticsValueOrNull(configuration: R0.k, key: R0.x_2): Any? = configuration.e[key]
@@ -955,11 +967,11 @@ fun <T, R> StateFlow<T>.mapState(scope: CoroutineScope, transform: (T) -> R): St
 fun minusElementKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
     if (element.key == key) EmptyCoroutineContext else element
 
-fun buildNavOptions(block: k3.F_2.() -> Unit): k3.E_2 {
+fun buildNavOptions(block: k3.F_2.() -> Unit): androidx.navigation.NavOptions {
     val builder = k3.F_2()
     builder.block()
     val animations = builder.a
-    return k3.E_2(builder.b, builder.c, builder.d, false, builder.e, animations.a, animations.b, -1, -1)
+    return androidx.navigation.NavOptions(builder.b, builder.c, builder.d, false, builder.e, animations.a, animations.b, -1, -1)
 }
 
 /**
@@ -967,16 +979,14 @@ fun buildNavOptions(block: k3.F_2.() -> Unit): k3.E_2 {
  */
 fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
     if (Build.VERSION.SDK_INT >= 31) {
-        return J1.c_2.c(effect, deltaDistance, displacement)
+        return effect.onPullDistance(deltaDistance, displacement)
     }
-    J1.b_2.a(effect, deltaDistance, displacement)
+    effect.onPull(deltaDistance, displacement)
     return deltaDistance
 }
 
-fun Bb.z_2.optionalSection(ifZero: String, format: Bb.z_2.() -> Unit) {
-    check(this is Bb.b_2) { "impossible" }
-    @Suppress("UNCHECKED_CAST")
-    d(ifZero, format as Bb.b_2.() -> Unit)
+fun DateTimeFormatBuilder.optionalSection(ifZero: String, format: DateTimeFormatBuilder.() -> Unit) {
+    optional(ifZero, format)
 }
 
 /**
@@ -1000,9 +1010,9 @@ fun Rect.roundedToIntRect(): IntRect =
 fun setDecorFitsSystemWindowsCompat(window: Window, decorFitsSystemWindows: Boolean) {
     val sdkInt = Build.VERSION.SDK_INT
     if (sdkInt >= 35) {
-        B1.a_2.f(window, decorFitsSystemWindows)
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows)
     } else if (sdkInt >= 30) {
-        B1.a_2.e(window, decorFitsSystemWindows)
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows)
     } else {
         val decorView = window.decorView
         @Suppress("DEPRECATION")

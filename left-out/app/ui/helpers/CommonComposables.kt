@@ -114,6 +114,9 @@ import filters.NullableFilterSelection
 import icons.ColoredIcon
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import modifiers.conditional
 import participants.ParticipantRow
 import permissions.AppPermission
@@ -208,19 +211,12 @@ fun combineHeaders(cachedHeaders: okhttp3.Headers, networkHeaders: okhttp3.Heade
 }
 
 /**
- * A block that is already an Na.a_2 builds its own continuation. Otherwise the wrapper type
- * depends on whether the completion's context is the same object as La.i_2.e.
+ * A block that is already a suspend lambda builds its own continuation. Otherwise the Kotlin
+ * runtime wraps it, by whether the completion's context is EmptyCoroutineContext.
  */
+@Suppress("UNCHECKED_CAST")
 fun createUnintercepted(receiver: La.c_2<Any?>, completion: La.c_2<Any?>, block: Va.e_2): La.c_2<Any?> {
-    if (block is Na.a_2) {
-        return block.s(completion, receiver)
-    }
-    val context = completion.context
-    return if (context === La.i_2.e) {
-        Ma.c_2(completion, receiver, block)
-    } else {
-        Ma.d_2(completion, context, block, receiver)
-    }
+    return La.c_2.of((block as suspend La.c_2<Any?>.() -> Any?).createCoroutineUnintercepted(receiver, completion)) as La.c_2<Any?>
 }
 
 /**
@@ -467,18 +463,18 @@ fun zeroThird(target: Bb.v_2) {
  * "a") throws. An empty or all-null collection falls back to Ob.q0_2.a. The chosen serializer is
  * wrapped only when a null element exists and selected.e().i() is false.
  */
-fun collectionElementSerializer(collection: Collection<*>, module: F.z_2): Kb.a_2<*> {
+fun collectionElementSerializer(collection: Collection<*>, module: kotlinx.serialization.modules.SerializersModule): Kb.a_2<*> {
     val elements = collection as Iterable<*>
     val serializers = elements.filterNotNull().map { serializerForValue(it, module) }
-    val distinctSerializers = serializers.distinctBy { it.e().b() }
+    val distinctSerializers = serializers.distinctBy { it.e().serialName }
     if (distinctSerializers.size > 1) {
         throw IllegalStateException(
             "Serializing collections of different element types is not yet supported. Selected serializers: " +
-                distinctSerializers.map { it.e().b() },
+                distinctSerializers.map { it.e().serialName },
         )
     }
     val selected = distinctSerializers.singleOrNull() ?: Ob.q0_2.a
-    if (selected.e().i()) {
+    if (selected.e().isNullable) {
         return selected
     }
     if (elements.any { it == null }) {
@@ -574,6 +570,7 @@ fun typefaceStyleOf(fontWeight: FontWeight, fontStyle: FontStyle): Int {
  * The icon is built once and kept in a top-level var. Two racing first calls may each build one,
  * and the last write stays cached. autoMirror flips the arrow in right-to-left layouts.
  */
+@JvmName("navigationIcon")
 fun arrowBackIcon(): ImageVector {
     arrowBackIconCache?.let { return it }
     val icon = androidx.compose.ui.graphics.vector.ImageVectorBuilder(
@@ -622,7 +619,7 @@ fun resourceNameOf(context: Context, id: Int): String =
  * Null values and collections containing nulls use the same ac.d_2.T wrapper. Map keys and values
  * are each checked separately for a single element type.
  */
-fun serializerForValue(value: Any?, module: F.z_2): Kb.a_2<*> = when (value) {
+fun serializerForValue(value: Any?, module: kotlinx.serialization.modules.SerializersModule): Kb.a_2<*> = when (value) {
     null -> ac.d_2.T(Ob.q0_2.a)
     is List<*> -> ac.d_2.r(collectionElementSerializer(value, module))
     is Array<*> -> value.firstOrNull()?.let { serializerForValue(it, module) } ?: ac.d_2.r(Ob.q0_2.a)
@@ -632,7 +629,7 @@ fun serializerForValue(value: Any?, module: F.z_2): Kb.a_2<*> = when (value) {
         collectionElementSerializer(value.values, module),
         1,
     )
-    else -> module.a(value::class, emptyList()) ?: value::class.let { valueClass ->
+    else -> module.getContextual(value::class, emptyList())?.let { Kb.a_2.of(it) } ?: value::class.let { valueClass ->
         ic.b_2.r0(valueClass) ?: Ob.c0_2.k(valueClass)
     }
 }
@@ -644,19 +641,11 @@ fun serializerForValue(value: Any?, module: F.z_2): Kb.a_2<*> = when (value) {
 fun indexSegment(index: Int, shift: Int): Int = (index shr shift) and 0x1f
 
 /**
- * The intercepted continuation is stored in C_3, so later calls return the same object. Without an
+ * The Kotlin runtime caches the intercepted continuation, so later calls return the same object. Without an
  * interceptor in the context, the continuation itself is stored and returned.
  */
-fun intercepted(continuation: La.c_2<Any?>): La.c_2<Any?> {
-    val implementation = continuation as? Na.c_2 ?: return continuation
-    var result = implementation.C_3
-    if (result == null) {
-        val interceptor = implementation.context.m(La.d_2.e) as La.e_2?
-        result = if (interceptor != null) tb.f_2(interceptor as ob.x_2, implementation) else implementation
-        implementation.C_3 = result
-    }
-    return result
-}
+fun intercepted(continuation: La.c_2<Any?>): La.c_2<Any?> =
+    La.c_2.of(continuation.intercepted())
 
 /**
  * The eight listed names are connection-level headers, compared case-insensitively. Every other
@@ -677,6 +666,7 @@ fun isGranted(status: D4.i_2): Boolean = status == D4.h_2.a
 /**
  * The version check short-circuits, so Config.HARDWARE is never read below API 26.
  */
+@JvmName("isHardware")
 fun isHardwareConfig(config: Bitmap.Config?): Boolean =
     Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
 
@@ -737,6 +727,7 @@ fun lenientFormat(template: String, vararg args: Any?): String {
  * null is returned and the caller keeps its own typeface. Weight 400 with adjustment 300 gives
  * 700, and the sum is clamped to 1..1000.
  */
+@JvmName("adjustTypeface")
 fun adjustedTypeface(configuration: Configuration, typeface: Typeface?): Typeface? {
     if (Build.VERSION.SDK_INT >= 31 &&
         configuration.fontWeightAdjustment != Int.MAX_VALUE &&
@@ -758,6 +749,7 @@ fun adjustedTypeface(configuration: Configuration, typeface: Typeface?): Typefac
  * the side effect, which is keyed on the pixel values. rememberUpdatedState lets a new onRefresh
  * be used without recreating the state.
  */
+@JvmName("pullRefreshState")
 @Composable
 fun rememberPullRefreshState(refreshing: Boolean, onRefresh: () -> Unit): S.m_2 {
     val refreshThreshold = S.a_2.a
@@ -800,19 +792,19 @@ suspend fun bringIntoView(node: K0.m_2, bounds: r0.d_2?) {
 /**
  * A type with arguments is looked up through the full type first. Otherwise the class alone is
  * used: the module first, then ic.b_2.r0, then Ob.c0_2.k. The result gets the ac.d_2.T wrapper
- * when kotlinType.a() is true.
+ * when kotlinType.isMarkedNullable is true.
  */
-fun serializerForTypeInfo(module: F.z_2, typeInfo: ka.a_2): Kb.a_2<*> {
-    val kotlinType = typeInfo.b
+fun serializerForTypeInfo(module: kotlinx.serialization.modules.SerializersModule, typeInfo: io.ktor.util.reflect.TypeInfo): Kb.a_2<*> {
+    val kotlinType = typeInfo.kotlinType
     if (kotlinType != null) {
-        val serializer = if (kotlinType.b.isEmpty()) null else ic.b_2.q0(module, kotlinType)
+        val serializer = if (kotlinType.arguments.isEmpty()) null else ic.b_2.q0(module, kotlinType)
         if (serializer != null) {
             return serializer
         }
     }
-    val type = typeInfo.a
-    val serializer = module.a(type, emptyList()) ?: ic.b_2.r0(type) ?: Ob.c0_2.k(type)
-    return if (kotlinType != null && kotlinType.a()) ac.d_2.T(serializer) else serializer
+    val type = typeInfo.type
+    val serializer = module.getContextual(type, emptyList())?.let { Kb.a_2.of(it) } ?: ic.b_2.r0(type) ?: Ob.c0_2.k(type)
+    return if (kotlinType != null && kotlinType.isMarkedNullable) ac.d_2.T(serializer) else serializer
 }
 
 @Composable
@@ -822,12 +814,12 @@ fun BugFiltersDialog(
     applyNewFilters: (BugFilters) -> Unit,
     filterStates: BugFilterOptions,
 ) {
-    val categorySelection = rememberFilterSelection(filterStates.categories) { it in currentBugFilters.categories }
+    val categorySelection = rememberFilterSelection(filterStates.categories) { it in currentBugFilters.statuses }
     val severitySelection = rememberFilterSelection(filterStates.severities) { it in currentBugFilters.severities }
     val occurrenceSelection = rememberFilterSelection(filterStates.occurrences) { it in currentBugFilters.types }
     // persistentSetOf keeps insertion order, so the options stay in the order null, true, false.
     val selectableItems = remember { persistentSetOf<Boolean?>(null, true, false) }
-    val selectedConfirmations = currentBugFilters.query
+    val selectedConfirmations = currentBugFilters.fixed?.let { listOf(it) }
     // Without a stored confirmation filter every option starts selected
     val confirmationSelection = remember {
         NullableFilterSelection(selectableItems, selectedConfirmations ?: selectableItems.toList())
@@ -850,6 +842,7 @@ fun BugFiltersDialog(
 fun unsignedToDouble(value: Long): Double =
     (value ushr 11).toDouble() * 2048 + (value and 0x7ffL).toDouble()
 
+@JvmName("toggleChip")
 @Composable
 fun SelectableFilterItem(
     selected: Boolean,
@@ -883,12 +876,11 @@ fun SelectableFilterItem(
     }
 }
 
-fun startUnintercepted(block: Va.e_2, receiver: Any?, completion: La.c_2<Any?>): Any? {
-    val context = completion.context
-    val wrapper: Na.a_2 = if (context === La.i_2.e) Ma.e_2(completion) else Ma.f_2(completion, context)
-    return block.k(receiver, wrapper)
-}
+@Suppress("UNCHECKED_CAST")
+fun startUnintercepted(block: Va.e_2, receiver: Any?, completion: La.c_2<Any?>): Any? =
+    (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
 
+@JvmName("filterSection")
 @Composable
 fun <T> FilterSection(
     @StringRes title: Int,
@@ -923,6 +915,7 @@ fun <T> FilterSection(
     }
 }
 
+@JvmName("filterSections")
 @Composable
 fun BugFilterSections(
     categorySelection: FilterSelection<String>,
@@ -1090,6 +1083,7 @@ fun BoxScope.ToggleButton(player: ExoPlayer, isPlaying: MutableState<Boolean>) {
     }
 }
 
+@JvmName("boolContent")
 @Composable
 fun CheckmarkIndicator(highlighted: Boolean, checked: Boolean) {
     val tint = if (highlighted) {
@@ -1298,7 +1292,7 @@ fun PushPermissionDialog(
     )
 }
 
-fun newDefaultInstance(): aa.p_2 = aa.p_2(8)
+fun newDefaultInstance(): io.ktor.http.HeadersBuilder = io.ktor.http.HeadersBuilder(8)
 
 @Composable
 fun PermissionLifecycleCheckerEffect(
@@ -1398,7 +1392,7 @@ fun LinkedDeviceSection(onUnlink: () -> Unit) {
             color = MaterialTheme.colorScheme.onPrimaryContainer,
         )
         val expanded = remember { mutableStateOf(false) }
-        sa.a_2.d(
+        androidx.compose.material3.ExposedDropdownMenuBox(
             expanded.value,
             { expanded.value = it },
             Modifier.background(LocalAppColors.current.menuBackground, RectangleShape),
