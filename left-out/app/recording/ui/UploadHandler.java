@@ -1,0 +1,117 @@
+package app.recording.ui;
+
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.MutableState;
+import androidx.fragment.app.Fragment;
+import androidx.work.BackoffPolicy;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import app.session2.RecordingEntry;
+import app.session2.RecordingUpload;
+import app.session2.RecordingUploadStore;
+import com.talsaria.tester.service.TalsariaUploadWorker;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Upload state of a form's recordings: the entry shown in the upload dialog (state, also read as
+ * entryState, recordingState and uploadDialog), the upload sheet (isVisible), and the retry dialog
+ * of a failed upload (selectedFile, also interaction, retrySpec and errorDialog). upload() hands an
+ * entry to TalsariaUploadWorker through WorkManager and registers it in the upload store.
+ */
+public final class UploadHandler {
+    public final WorkManager workManager;
+    public final RecordingUploadStore store;
+    public final Fragment fragment;
+    public final X.c0_2 state = ComposeRuntime.mutableStateOf(null);
+    public final X.c0_2 entryState = state;
+    public final X.c0_2 recordingState = state;
+    public final X.c0_2 isVisible = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+    public final X.c0_2 selectedFile = ComposeRuntime.mutableStateOf(null);
+    public final X.c0_2 interaction = selectedFile;
+
+    public UploadHandler(WorkManager workManager, RecordingUploadStore store, Fragment fragment) {
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
+        Intrinsics.checkNotNullParameter(store, "store");
+        this.workManager = workManager;
+        this.store = store;
+        this.fragment = fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final MutableState<RecordingEntry> getUploadDialog() { return (MutableState<RecordingEntry>) (Object) state; }
+
+    @SuppressWarnings("unchecked")
+    public final MutableState<RetryDialogSpec> getErrorDialog() { return (MutableState<RetryDialogSpec>) (Object) selectedFile; }
+
+    @SuppressWarnings("unchecked")
+    public final MutableState<RetryDialogSpec> getRetrySpec() { return (MutableState<RetryDialogSpec>) (Object) selectedFile; }
+
+    @SuppressWarnings("unchecked")
+    public final MutableState<Boolean> getIsUploadSheetVisible() { return (MutableState<Boolean>) (Object) isVisible; }
+
+    public final void setSelected(RetryDialogSpec spec) { selectedFile.setValue(spec); }
+
+    /** Closes the upload dialog and enqueues the entry's upload; a failed run is retried after 10 s. */
+    public final void upload(RecordingEntry entry) {
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        state.setValue(null);
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(TalsariaUploadWorker.class)
+                .setInputData(new Data.Builder().putInt("MAX_AMOUNT_OF_RETRIES", 0).build())
+                .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS)
+                .addTag("MEDIA_UPLOAD")
+                .build();
+        UUID id = request.getId();
+        synchronized (store.uploads) {
+            store.uploads.put(id, new RecordingUpload(entry, null, id));
+        }
+        store.uploadsChannel.tryEmit(store.uploads);
+        workManager.enqueue(request);
+    }
+
+    /** Retry button of the failed-upload dialog: closes the dialog and uploads again. */
+    public final void retry(RecordingEntry entry) {
+        selectedFile.setValue(null);
+        if (entry != null) {
+            upload(entry);
+        }
+    }
+
+    /** True while any registered upload has no server response yet. */
+    public final Object handle(Continuation continuation) {
+        for (Object upload : store.uploads.values()) {
+            if (((RecordingUpload) upload).mediaUploadResponse == null) {
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
+    }
+
+    /** Cancels and drops every upload of the entry (the recording was discarded). */
+    public final Object handleKey(RecordingEntry entry, Continuation continuation) {
+        synchronized (store.uploads) {
+            Iterator iterator = store.uploads.entrySet().iterator();
+            while (iterator.hasNext()) {
+                Map.Entry item = (Map.Entry) iterator.next();
+                if (Intrinsics.areEqual(((RecordingUpload) item.getValue()).formRecording, entry)) {
+                    workManager.cancelWorkById((UUID) item.getKey());
+                    iterator.remove();
+                }
+            }
+        }
+        store.uploadsChannel.tryEmit(store.uploads);
+        return Unit.INSTANCE;
+    }
+
+    /** Upload of the entry confirmed in the dialog. */
+    public final Object handleFlow(RecordingEntry entry, Continuation continuation) {
+        upload(entry);
+        return Unit.INSTANCE;
+    }
+}
