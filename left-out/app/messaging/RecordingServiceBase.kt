@@ -102,13 +102,13 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
     private lateinit var testableScope: CoroutineScope
     private lateinit var recordingFactory: RecordingFactory
 
-    private lateinit var successOverlay: DialogController
+    lateinit var successOverlay: DialogController
 
-    private lateinit var notification: RecordingNotification
+    lateinit var notification: RecordingNotification
     lateinit var recordingArgs: RecordingOptions
 
     lateinit var buildWrapper: AppHelper
-    private lateinit var countdownOverlay: CountdownOverlay
+    lateinit var countdownOverlay: CountdownOverlay
 
     private var cachedDisplayContext: Context? = null
 
@@ -344,7 +344,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         startForegroundNotification()
     }
 
-    private fun stopRecording() {
+    fun stopRecording() {
         eventReporter.logVerbose(RecordingLogMessages(3))
         try {
             val videoResult = videoRecorder.getRecordingOrNull()

@@ -121,7 +121,7 @@ public final class ComposeBlockLambda implements Va.f_2 {
     /**
      * Fixes kind 1, the rename dialog body.
      */
-    public ComposeBlockLambda(RecordingEntry recordingEntry, FileRenameHandler fileRenameHandler, FileRenamer fileRenamer, RecordingScreenModel screenModel) {
+    public ComposeBlockLambda(RecordingEntry recordingEntry, FileRenameHandler fileRenameHandler, FileRenamer fileRenamer, UploadHandler screenModel) {
         this.kind = 1;
         this.uiState = recordingEntry;
         this.stateHolder = fileRenameHandler;
@@ -145,7 +145,7 @@ public final class ComposeBlockLambda implements Va.f_2 {
                     String deleteText = android.support.v4.media.session.b_2.C0(R.string.delete, composer);
                     String uploadText = android.support.v4.media.session.b_2.C0(R.string.dialog_upload, composer);
                     composer.Q(128116042);
-                    RecordingScreenModel screenModel = (RecordingScreenModel) this.onAction;
+                    UploadHandler screenModel = (UploadHandler) this.onAction;
                     boolean modelChanged = composer.h(screenModel);
                     RecordingEntry recordingEntry = (RecordingEntry) this.uiState;
                     // Uses | rather than || so composer.f(recordingEntry) still runs when the
@@ -215,7 +215,7 @@ public final class ComposeBlockLambda implements Va.f_2 {
                     ComposeUtils.RenameEffect(nameState, (FileRenameHandler) this.stateHolder, composer, 0);
                     FileRenameHandler renameHandler = (FileRenameHandler) this.stateHolder;
                     FileRenamer renamer = (FileRenamer) this.resultHolder;
-                    RecordingScreenModel screenModel = (RecordingScreenModel) this.onAction;
+                    UploadHandler screenModel = (UploadHandler) this.onAction;
                     DialogLayouts.DialogBody(f0.c_2.c(403590122, new RenameDialogContent(nameState, descriptionState, renamer, screenModel, recordingEntry, renameHandler), composer), composer, 6);
                 } else {
                     composer.K();
