@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.util.regex.Pattern;
 
 public final class MediaFiles {
+    public static final MediaFiles INSTANCE = new MediaFiles();
     public static final D9.c_2 logger;
 
     static {

@@ -41,7 +41,7 @@ import app.navigation.DrawComposables;
  */
 public final class MediaFileStore implements MediaFileGateway {
     public final Context context;
-    public final Logger logger;
+    public final D9.c_2 logger;
     /**
      * Files handed out by uniqueFile, which may not exist on disk yet. Guarded by this object's
      * monitor.
@@ -51,7 +51,7 @@ public final class MediaFileStore implements MediaFileGateway {
     public MediaFileStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.logger = ComposeUtils.createLogger(new LazyProvider(24));
+        this.logger = S3.f_2.z(new LazyProvider(24));
         this.reservedFiles = new HashSet<>();
     }
 
@@ -86,7 +86,7 @@ public final class MediaFileStore implements MediaFileGateway {
         Context context = this.context;
         // This authority must be the one a FileProvider is registered under, or the lookup below
         // fails.
-        String authority = Strings.concat(context.getApplicationContext().getPackageName(), ".provider");
+        String authority = context.getApplicationContext().getPackageName().concat(".provider");
         LegacyMediaFile legacyMediaFile = (LegacyMediaFile) mediaFile;
         File file = legacyMediaFile.file;
         RootPathStrategy pathStrategy = FileProvider.getPathStrategy(context, authority);
@@ -98,7 +98,7 @@ public final class MediaFileStore implements MediaFileGateway {
         }
         Map.Entry entry = null;
         // The longest matching root wins, so a nested root takes priority over its parent.
-        for (Map.Entry entry2 : (Set<Map.Entry>) pathStrategy.roots.entrySet()) {
+        for (Map.Entry entry2 : (Set<Map.Entry>) (Set) pathStrategy.roots.entrySet()) {
             String path = ((File) entry2.getValue()).getPath();
             if (RootPathStrategy.belongsToRoot(canonicalPath, path)
                     && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {

@@ -43,10 +43,10 @@ public final class StateUpdateAction implements Va.a_2 {
                 $errorVisible$delegate.setValue(Boolean.FALSE);
                 return Ha.B_2.a;
             case 6:
-                $errorVisible$delegate.setValue(HideState.INSTANCE);
+                $errorVisible$delegate.setValue(HideState.instance);
                 return Ha.B_2.a;
             case 7:
-                $errorVisible$delegate.setValue(HideState.INSTANCE);
+                $errorVisible$delegate.setValue(HideState.instance);
                 return Ha.B_2.a;
             case 8:
                 // Toggle variants 8, 11, 15 and 23 unbox the current value, so a null value throws
