@@ -44,7 +44,7 @@ public abstract class RecordingThumbnail implements ThumbnailProvider {
         this.context = context;
         this.recording = videoRecording;
         this.notificationId = num;
-        Long durationMs = videoRecording.durationMs;
+        Long durationMs = videoRecording.timestamp;
         // A missing duration counts as 0, which makes thumbnail frames come from time 0.
         this.duration = durationMs != null ? durationMs.longValue() : 0L;
         MediaFile mediaFile = videoRecording.mediaFile;

@@ -86,7 +86,7 @@ public class RecordingFragmentImpl extends ComposeFragment implements UploadCall
     }
 
     @Override
-    public final void onRecordingReset(VideoRecording videoRecording) {
+    public final void onStart(VideoRecording videoRecording) {
         this.durationState.setValue(null);
         Boolean valueOf = Boolean.FALSE;
         MutableFlowState mutableFlowState = this.isRecordingState;
@@ -95,7 +95,7 @@ public class RecordingFragmentImpl extends ComposeFragment implements UploadCall
     }
 
     @Override
-    public final void onRecordingUpdate(RecordingSession recordingSession) {
+    public final void onFinish(RecordingSession recordingSession) {
         Boolean bool = recordingSession.paused;
         MutableFlowState mutableFlowState = this.isRecordingState;
         mutableFlowState.getClass();
