@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 and kind 1 both dispose successOverlay. Any other kind builds the recording arguments.
+ * kind 0 and kind 1 both dispose successOverlay. Any other kind tells whether the microphone is recorded.
  */
-public final class OverlayActions implements Function0 {
+public final class OverlayActions implements Va.a_2 {
 
     public final int kind;
     public final RecordingServiceBase owner;
@@ -22,7 +22,7 @@ public final class OverlayActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 DialogController dialogController = this.owner.successOverlay;
@@ -43,7 +43,7 @@ public final class OverlayActions implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("successOverlay");
                 throw null;
             default:
-                return owner.getRecordingArguments().build();
+                return owner.getRecordingArgs().getRecordMicrophone();
         }
     }
 }

@@ -48,6 +48,7 @@ import app.session2.RecordingStorage as LocalStorage
 import app.session2.RecordingEntry
 import app.session2.RecordingUploadStore
 import app.mediastore.TaskAction
+import app.messaging.OverlayActions as ServiceCallback
 import app.video.RecordingResult
 import app.view.ServiceAttachListener
 import app.window.OverlayWindows
@@ -349,11 +350,11 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         try {
             val videoResult = videoRecorder.getRecordingOrNull()
 
-            notification.updateViews(
+            notification.showNotification(
                 R.layout.notification_recording_stopped,
-                duration = -1L,
-                isChronometerCountDown = false,
-                stopChronometer = false
+                -1L,
+                false,
+                false
             )
 
             recordingListener?.onStart(videoResult)
@@ -373,21 +374,21 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
                 // testableScope, so onDestroy cancels it.
                 val dialogContent: RecordingThumbnail = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ScopedStorageUploader(
-                        callback = ServiceCallback(this, 0),
-                        context = cachedDisplayContext!!,
-                        recording = videoResult,
-                        mediaFiles = MediaFiles(),
-                        recordingId = recordingId,
-                        coroutineScope = testableScope
+                        ServiceCallback(this, 0),
+                        cachedDisplayContext!!,
+                        videoResult,
+                        MediaFiles(),
+                        recordingId,
+                        tb.c_2.of(testableScope)
                     )
                 } else {
                     VideoThumbnail(
-                        callback = ServiceCallback(this, 1),
-                        context = cachedDisplayContext!!,
-                        recording = videoResult,
-                        mediaFiles = MediaFiles(),
-                        recordingId = recordingId,
-                        coroutineScope = testableScope
+                        ServiceCallback(this, 1),
+                        cachedDisplayContext!!,
+                        videoResult,
+                        MediaFiles(),
+                        recordingId,
+                        tb.c_2.of(testableScope)
                     )
                 }
 
@@ -437,11 +438,11 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         }
 
         recording.pauseRecording()
-        notification.updateViews(
-            notification.micProvider.pausedLayout(),
+        notification.showNotification(
+            R.layout.notification_recording_paused,
             recording.duration,
-            isChronometerCountDown = true,
-            stopChronometer = true
+            true,
+            true
         )
 
         recordingListener?.onFinish(recording)
@@ -462,11 +463,11 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         }
 
         recording.resumeRecording()
-        notification.updateViews(
-            notification.micProvider.recordingLayout(),
+        notification.showNotification(
+            R.layout.notification_recording_started,
             videoRecorder.getRecording()!!.duration,
-            isChronometerCountDown = true,
-            stopChronometer = false
+            true,
+            false
         )
 
         recordingListener?.onFinish(recording)
@@ -550,12 +551,12 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         if (recording != null) {
             val duration = recording.duration
             if (recording.paused) {
-                notification.updateViews(notification.micProvider.pausedLayout(), duration, isChronometerCountDown = true, stopChronometer = true)
+                notification.showNotification(R.layout.notification_recording_paused, duration, true, true)
             } else {
-                notification.updateViews(notification.micProvider.recordingLayout(), duration, isChronometerCountDown = true, stopChronometer = false)
+                notification.showNotification(R.layout.notification_recording_started, duration, true, false)
             }
         } else {
-            notification.updateViews(R.layout.notification_recording_stopped, -1L, isChronometerCountDown = false, stopChronometer = false)
+            notification.showNotification(R.layout.notification_recording_stopped, -1L, false, false)
         }
     }
 
