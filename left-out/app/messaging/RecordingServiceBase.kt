@@ -49,7 +49,7 @@ import app.session2.RecordingEntry
 import app.session2.RecordingUploadStore
 import app.mediastore.TaskAction
 import app.messaging.OverlayActions as ServiceCallback
-import app.video.RecordingResult
+import media.file.VideoRecording as RecordingResult
 import app.view.ServiceAttachListener
 import app.window.OverlayWindows
 import com.airbnb.lottie.LottieAnimationView
@@ -348,7 +348,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
     fun stopRecording() {
         eventReporter.logVerbose(RecordingLogMessages(3))
         try {
-            val videoResult = videoRecorder.getRecordingOrNull()
+            val videoResult = videoRecorder.stopRecording()
 
             notification.showNotification(
                 R.layout.notification_recording_stopped,
@@ -366,7 +366,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
             }
             FirebaseAnalytics.getInstance(this).logEvent("recording_finished", endBundle)
 
-            val options = videoResult.options
+            val options = videoResult.recordingArgs
             if (options.getShowFeedback()) {
                 // Taken from a shared counter, so each call within the process gets a distinct id.
                 val recordingId = RecordingIdGenerator.counter.getAndIncrement()

@@ -186,6 +186,20 @@ public final class RecordingSession extends CaptureSession {
         }
     }
 
+    /** Pauses the recorder; pausedAtMs keeps the length recorded so far. */
+    public synchronized void pauseRecording() {
+        recorder.pause();
+        pausedAtMs = SystemClock.elapsedRealtime() - startTimeMs;
+        paused = true;
+    }
+
+    /** Resumes the recorder; the start moves on by the paused time, so the recorded length carries on. */
+    public synchronized void resumeRecording() {
+        recorder.resume();
+        startTimeMs = SystemClock.elapsedRealtime() - pausedAtMs;
+        paused = false;
+    }
+
     public VideoRecording stop() throws RecordingException, IOException {
         try {
             synchronized (this) {
@@ -202,7 +216,7 @@ public final class RecordingSession extends CaptureSession {
         long timestamp = paused ? pausedAtMs : SystemClock.elapsedRealtime() - startTimeMs;
         output.timestamp = timestamp;
         // Registered only after release, so the file is closed before it is registered.
-        storage.fileRegistry.register(output.mediaFile);
+        storage.storage.publish(output.mediaFile);
         paused = false;
 
         return output;

@@ -2952,7 +2952,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void UploadSheet(I8.o_2 uploadHandler, Z8.m_2 fragmentBridge, Z8.n_2 videoDeletion,
+    public static final void UploadSheet(app.recording.ui.UploadHandler uploadHandler, app.playback.FileRenamer fragmentBridge, app.playback.FileRenameHandler videoDeletion,
             X.p_2 composer, int changed) {
         Wa.k.e(uploadHandler, "uploadHandler");
         Wa.k.e(fragmentBridge, "fragmentBridge");
@@ -2973,7 +2973,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.K();
         } else {
-            N7.s_2 upload = (N7.s_2) ((X.c0_2) uploadHandler.g).getValue();
+            app.session2.RecordingEntry upload = (app.session2.RecordingEntry) ((X.c0_2) uploadHandler.state).getValue();
             // Nothing is drawn while the upload value is null.
             if (upload != null) {
                 r5.y_2 sheets = (r5.y_2) v8.d_2.b.C;
@@ -2981,7 +2981,7 @@ public abstract class ScreenComposables {
                 boolean bridgeChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(fragmentBridge);
                 Object cachedBack = composer.G();
                 if (bridgeChanged || cachedBack == X.l_2.a) {
-                    A8.j_2 backAction = new A8.j_2(0, fragmentBridge, Z8.m_2.class, "onBackPressed",
+                    A8.j_2 backAction = new A8.j_2(0, fragmentBridge, app.playback.FileRenamer.class, "onBackPressed",
                             "onBackPressed()V", 0, 10);
                     composer.a0(backAction);
                     cachedBack = backAction;
