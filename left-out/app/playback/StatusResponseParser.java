@@ -65,7 +65,7 @@ import app.navigation.DrawComposables;
 public abstract class StatusResponseParser {
     public static final long dimmedColor = s0.v_2.b(0.7F, s0.v_2.b);
     public static final long transparentColor = s0.v_2.c;
-    public static final Logger2 sharedLazy = ComposeUtils.z(new ConstantProvider(6));
+    public static final D9.c_2 sharedLazy = S3.f_2.z(new ConstantProvider(6));
 
     public static final void backgroundBox(f0.b_2 composableLambda, X.p_2 composer, int i) {
         composer.S(1617996888);
