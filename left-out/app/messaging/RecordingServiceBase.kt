@@ -179,10 +179,10 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
                 // Without JSON, the fallback keeps the microphone choice from the current
                 // recordingArgs. This relies on initialize having assigned recordingArgs.
                 recordingArgs = argsJson?.let {
-                    kotlinSerialization.decodeFromString(RecordingOptions.serializer(), argsJson)
+                    kotlinSerialization.decodeFromString(RecordingOptions.Companion.serializer(), argsJson)
                 } ?: ManualRecording(
-                    recordingMode = RecordingStartMode.AUTO,
-                    recordMicrophone = recordingArgs.recordMicrophone
+                    0, RecordingStartMode.AUTO,
+                    recordingArgs.recordMicrophone
                 )
 
                 // From API 33 the intent comes through IntentProvider. Older versions read the raw
@@ -264,7 +264,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
                     ).show()
                     return Service.START_NOT_STICKY
                 }
-                recordingArgs = ManualRecording(recordMicrophone = withMicrophone)
+                recordingArgs = ManualRecording(8, RecordingStartMode.AUTO, withMicrophone)
                 updateNotification()
             }
 
@@ -306,7 +306,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         // Computed once and cached. On API 30+ it is a context for display 0; below that it is the
         // service itself.
         return cachedDisplayContext ?: (if (Build.VERSION.SDK_INT >= 30) {
-            val displayContext = createDisplayContext(getSystemService(DisplayManager::class.java).getDisplay(0))
+            val displayContext = createDisplayContext(getSystemService(DisplayManager::class.java)!!.getDisplay(0))
             DisplayContextHelper.wrap(displayContext)!!
         } else {
             this
@@ -319,7 +319,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
      * @return The screen size for the recording.
      */
     fun getScreenSize(): Size {
-        val wm = getDisplayContext().getSystemService(WindowManager::class.java)
+        val wm = getDisplayContext().getSystemService(WindowManager::class.java)!!
         val screenSize: Size
 
         // On API R+ the maximum window bounds are used, otherwise the display's real size. Both
@@ -492,13 +492,13 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
 
         videoRecorder = RecordingController(recordingFactory)
 
-        val symbolTableState: WindowManager = displayContext.getSystemService(WindowManager::class.java)
+        val symbolTableState: WindowManager = displayContext.getSystemService(WindowManager::class.java)!!
         val layoutInflater = displayContext.getSystemService("layout_inflater") as LayoutInflater
 
         countdownOverlay = CountdownOverlay(symbolTableState, 7, layoutInflater)
 
         val successWindowManager: WindowManager = displayContext
-            .getSystemService(WindowManager::class.java)
+            .getSystemService(WindowManager::class.java)!!
         successOverlay = DialogController(
             display = successWindowManager
         )

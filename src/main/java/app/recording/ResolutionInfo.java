@@ -2,16 +2,18 @@ package app.recording;
 
 import android.util.Size;
 
-import lombok.RequiredArgsConstructor;
-
 /**
- * Kind 0 logs the target resolution and any other value the device resolution. Lombok takes size,
- * then kind.
+ * Kind 0 logs the target resolution and any other value the device resolution. The constructor
+ * takes size, then kind (written out, so Kotlin callers see it too).
  */
-@RequiredArgsConstructor
 public final class ResolutionInfo implements Va.a_2 {
     public final Size size;
     public final int messageKind;
+
+    public ResolutionInfo(Size size, int messageKind) {
+        this.size = size;
+        this.messageKind = messageKind;
+    }
 
     @Override
     public final Object b() {
