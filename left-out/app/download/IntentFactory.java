@@ -20,6 +20,7 @@ import org.slf4j.LoggerFactory;
 
 public final class IntentFactory {
     public static final Logger log = LoggerFactory.getLogger(IntentFactory.class);
+    public static final Logger logger = log;
 
     public static Intent createFormEditorIntent(Context context, FormEditorArgs formEditorArgs) {
         Wa.k.e(context, "context");
