@@ -8,7 +8,7 @@ import app.bugs.RecordingLogMessages;
 
 import app.recording.RecordingEvents;
 
-import http.plugin.CountdownOverlay;
+import app.messaging.CountdownOverlay;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class CountdownAnimatorListener implements Animator.AnimatorListene
 
         // On Android a cancelled animation also receives onAnimationEnd, so the overlay is still
         // removed after a cancel.
-        RecordingEvents.bus.info(new RecordingLogMessages(13));
+        RecordingEvents.bus.e(new RecordingLogMessages(13));
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class CountdownAnimatorListener implements Animator.AnimatorListene
     public final void onAnimationRepeat(Animator animator) {
         Intrinsics.checkNotNullParameter(animator, "animation");
 
-        RecordingEvents.bus.info(new RecordingLogMessages(12));
+        RecordingEvents.bus.e(new RecordingLogMessages(12));
     }
 
     @Override

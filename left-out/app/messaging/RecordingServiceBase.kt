@@ -61,7 +61,7 @@ import com.talsaria.tester.service.TalsariaRecordingService
 import com.talsaria.tester.view.recording.ScreenCaptureRequestActivity
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
-import http.plugin.CountdownOverlay
+import app.messaging.CountdownOverlay
 import java.util.Optional
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
