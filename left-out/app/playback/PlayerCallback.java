@@ -35,7 +35,7 @@ public final class PlayerCallback implements Function1 {
          ScreenBuilders view = (ScreenBuilders)arg;
          Intrinsics.checkNotNullParameter(view, "it");
          ConstantProvider event = new ConstantProvider(9);
-         PlayerScreens.sharedLazy.emit(event);
+         PlayerScreens.sharedLazy.d(event);
          view.setPlayer(this.player);
          return Unit.INSTANCE;
       }

@@ -41,9 +41,9 @@ public final class VideoContentLoader implements Function0 {
       try {
          switch(this.kind) {
          case 0: {
-            // The event is emitted before startActivity, so it is sent even if no app handles the
+            // The message is logged before startActivity, so it is logged even if no app handles the
             // intent.
-            PlayerScreens.sharedLazy.emit(new ConstantProvider(5));
+            PlayerScreens.sharedLazy.d(new ConstantProvider(5));
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(this.uri, "video/*");
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the URI.
