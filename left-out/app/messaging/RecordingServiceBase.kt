@@ -48,7 +48,8 @@ import app.session2.RecordingStorage as LocalStorage
 import app.session2.RecordingEntry
 import app.session2.RecordingUploadStore
 import app.mediastore.TaskAction
-import app.video.RecordingResult
+import app.messaging.OverlayActions as ServiceCallback
+import media.file.VideoRecording as RecordingResult
 import app.view.ServiceAttachListener
 import app.window.OverlayWindows
 import com.airbnb.lottie.LottieAnimationView
@@ -60,7 +61,7 @@ import com.talsaria.tester.service.TalsariaRecordingService
 import com.talsaria.tester.view.recording.ScreenCaptureRequestActivity
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
-import http.plugin.CountdownOverlay
+import app.messaging.CountdownOverlay
 import java.util.Optional
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -102,13 +103,13 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
     private lateinit var testableScope: CoroutineScope
     private lateinit var recordingFactory: RecordingFactory
 
-    private lateinit var successOverlay: DialogController
+    lateinit var successOverlay: DialogController
 
-    private lateinit var notification: RecordingNotification
+    lateinit var notification: RecordingNotification
     lateinit var recordingArgs: RecordingOptions
 
     lateinit var buildWrapper: AppHelper
-    private lateinit var countdownOverlay: CountdownOverlay
+    lateinit var countdownOverlay: CountdownOverlay
 
     private var cachedDisplayContext: Context? = null
 
@@ -178,10 +179,10 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
                 // Without JSON, the fallback keeps the microphone choice from the current
                 // recordingArgs. This relies on initialize having assigned recordingArgs.
                 recordingArgs = argsJson?.let {
-                    kotlinSerialization.decodeFromString(RecordingOptions.serializer(), argsJson)
+                    kotlinSerialization.decodeFromString(RecordingOptions.Companion.serializer(), argsJson)
                 } ?: ManualRecording(
-                    recordingMode = RecordingStartMode.AUTO,
-                    recordMicrophone = recordingArgs.recordMicrophone
+                    0, RecordingStartMode.AUTO,
+                    recordingArgs.recordMicrophone
                 )
 
                 // From API 33 the intent comes through IntentProvider. Older versions read the raw
@@ -263,7 +264,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
                     ).show()
                     return Service.START_NOT_STICKY
                 }
-                recordingArgs = ManualRecording(recordMicrophone = withMicrophone)
+                recordingArgs = ManualRecording(8, RecordingStartMode.AUTO, withMicrophone)
                 updateNotification()
             }
 
@@ -305,7 +306,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         // Computed once and cached. On API 30+ it is a context for display 0; below that it is the
         // service itself.
         return cachedDisplayContext ?: (if (Build.VERSION.SDK_INT >= 30) {
-            val displayContext = createDisplayContext(getSystemService(DisplayManager::class.java).getDisplay(0))
+            val displayContext = createDisplayContext(getSystemService(DisplayManager::class.java)!!.getDisplay(0))
             DisplayContextHelper.wrap(displayContext)!!
         } else {
             this
@@ -318,7 +319,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
      * @return The screen size for the recording.
      */
     fun getScreenSize(): Size {
-        val wm = getDisplayContext().getSystemService(WindowManager::class.java)
+        val wm = getDisplayContext().getSystemService(WindowManager::class.java)!!
         val screenSize: Size
 
         // On API R+ the maximum window bounds are used, otherwise the display's real size. Both
@@ -344,16 +345,16 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         startForegroundNotification()
     }
 
-    private fun stopRecording() {
+    fun stopRecording() {
         eventReporter.logVerbose(RecordingLogMessages(3))
         try {
-            val videoResult = videoRecorder.getRecordingOrNull()
+            val videoResult = videoRecorder.stopRecording()
 
-            notification.updateViews(
+            notification.showNotification(
                 R.layout.notification_recording_stopped,
-                duration = -1L,
-                isChronometerCountDown = false,
-                stopChronometer = false
+                -1L,
+                false,
+                false
             )
 
             recordingListener?.onStart(videoResult)
@@ -365,7 +366,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
             }
             FirebaseAnalytics.getInstance(this).logEvent("recording_finished", endBundle)
 
-            val options = videoResult.options
+            val options = videoResult.recordingArgs
             if (options.getShowFeedback()) {
                 // Taken from a shared counter, so each call within the process gets a distinct id.
                 val recordingId = RecordingIdGenerator.counter.getAndIncrement()
@@ -373,21 +374,21 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
                 // testableScope, so onDestroy cancels it.
                 val dialogContent: RecordingThumbnail = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ScopedStorageUploader(
-                        callback = ServiceCallback(this, 0),
-                        context = cachedDisplayContext!!,
-                        recording = videoResult,
-                        mediaFiles = MediaFiles(),
-                        recordingId = recordingId,
-                        coroutineScope = testableScope
+                        ServiceCallback(this, 0),
+                        cachedDisplayContext!!,
+                        videoResult,
+                        MediaFiles(),
+                        recordingId,
+                        tb.c_2.of(testableScope)
                     )
                 } else {
                     VideoThumbnail(
-                        callback = ServiceCallback(this, 1),
-                        context = cachedDisplayContext!!,
-                        recording = videoResult,
-                        mediaFiles = MediaFiles(),
-                        recordingId = recordingId,
-                        coroutineScope = testableScope
+                        ServiceCallback(this, 1),
+                        cachedDisplayContext!!,
+                        videoResult,
+                        MediaFiles(),
+                        recordingId,
+                        tb.c_2.of(testableScope)
                     )
                 }
 
@@ -437,11 +438,11 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         }
 
         recording.pauseRecording()
-        notification.updateViews(
-            notification.micProvider.pausedLayout(),
+        notification.showNotification(
+            R.layout.notification_recording_paused,
             recording.duration,
-            isChronometerCountDown = true,
-            stopChronometer = true
+            true,
+            true
         )
 
         recordingListener?.onFinish(recording)
@@ -462,11 +463,11 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         }
 
         recording.resumeRecording()
-        notification.updateViews(
-            notification.micProvider.recordingLayout(),
+        notification.showNotification(
+            R.layout.notification_recording_started,
             videoRecorder.getRecording()!!.duration,
-            isChronometerCountDown = true,
-            stopChronometer = false
+            true,
+            false
         )
 
         recordingListener?.onFinish(recording)
@@ -491,13 +492,13 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
 
         videoRecorder = RecordingController(recordingFactory)
 
-        val symbolTableState: WindowManager = displayContext.getSystemService(WindowManager::class.java)
+        val symbolTableState: WindowManager = displayContext.getSystemService(WindowManager::class.java)!!
         val layoutInflater = displayContext.getSystemService("layout_inflater") as LayoutInflater
 
         countdownOverlay = CountdownOverlay(symbolTableState, 7, layoutInflater)
 
         val successWindowManager: WindowManager = displayContext
-            .getSystemService(WindowManager::class.java)
+            .getSystemService(WindowManager::class.java)!!
         successOverlay = DialogController(
             display = successWindowManager
         )
@@ -550,12 +551,12 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         if (recording != null) {
             val duration = recording.duration
             if (recording.paused) {
-                notification.updateViews(notification.micProvider.pausedLayout(), duration, isChronometerCountDown = true, stopChronometer = true)
+                notification.showNotification(R.layout.notification_recording_paused, duration, true, true)
             } else {
-                notification.updateViews(notification.micProvider.recordingLayout(), duration, isChronometerCountDown = true, stopChronometer = false)
+                notification.showNotification(R.layout.notification_recording_started, duration, true, false)
             }
         } else {
-            notification.updateViews(R.layout.notification_recording_stopped, -1L, isChronometerCountDown = false, stopChronometer = false)
+            notification.showNotification(R.layout.notification_recording_stopped, -1L, false, false)
         }
     }
 
