@@ -26,7 +26,7 @@ public final class BugFiltersViewModel extends PagedReportViewModel {
     public BugFiltersViewModel(TestRepository testRepository) {
         Wa.k.e(testRepository, "testRepository");
         this.testRepository = testRepository;
-        this.filtersState = e0_2.c(BugFilters.Companion.getDEFAULT());
+        this.filtersState = e0_2.c(BugFilters.Companion.getNONE());
         this.filtersFlow = this.filtersState;
         this.filtersHolder = new SyncLazy(new RequestLambda(this, null, 7));
         // Built from filtersHolder.state, so filtersHolder must be assigned before this line.

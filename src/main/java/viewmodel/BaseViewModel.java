@@ -1,12 +1,26 @@
 package viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.y_2;
+import disposables.DisposableBag;
 import androidx.paging.PagingConfig;
 import kotlin.jvm.functions.Function0;
 import paging.Pager;
 
 /** The app's base ViewModel: its lists page through a Pager of 20-item pages. */
 public abstract class BaseViewModel extends ViewModel {
+    /** The view model's Rx subscriptions; disposed when the view model is cleared. */
+    public final DisposableBag disposables = new DisposableBag(0);
+
+    /** Called with the screen's lifecycle owner once its view exists; the screens that need it override it. */
+    public void observeLifecycle(y_2 lifecycleOwner) {
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.d();
+    }
+
     /** A pager over the paging sources the factory makes; its flow starts with the first page. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Pager createPager(BaseViewModel viewModel, Function0 sourceFactory) {

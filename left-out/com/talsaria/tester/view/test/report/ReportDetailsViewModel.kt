@@ -1,7 +1,8 @@
 package com.talsaria.tester.view.test.report
 
 import androidx.lifecycle.viewModelScope
-import viewmodel.BaseViewModel
+import report.paging.PagedReportViewModel as BaseViewModel
+import com.talsaria.tester.model.dto.xml.ReportQualifier
 import holder.TestStateHolder
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -11,7 +12,7 @@ import io.github.oshai.kotlinlogging.KotlinLogging
 import app.session2.DeviceLookup as CommentRepository
 import app.session2.TestRepository
 
-class ReportDetailsViewModel(
+class ReportDetailsViewModel internal constructor(
     private val commentRepository: CommentRepository,
     testRepository: TestRepository,
 ) : BaseViewModel() {
@@ -44,6 +45,12 @@ class ReportDetailsViewModel(
         viewModelScope.launch {
             testLoader.load(loadingParameters.testId)
         }
+    }
+
+    /** Loads the test of the screen's arguments; the fragment picks the qualified report from the test itself. */
+    fun initialize(testId: Long?, qualifier: ReportQualifier?) {
+        loadingParameters = LoadingParameter(requireNotNull(testId) { "no test id for report $qualifier" })
+        refresh()
     }
 
     lateinit var loadingParameters: LoadingParameter
