@@ -5,6 +5,7 @@ import androidx.lifecycle.y_2;
 import disposables.DisposableBag;
 import androidx.paging.PagingConfig;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 import paging.Pager;
 
 /** The app's base ViewModel: its lists page through a Pager of 20-item pages. */
@@ -25,6 +26,20 @@ public abstract class BaseViewModel extends ViewModel {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Pager createPager(BaseViewModel viewModel, Function0 sourceFactory) {
         return new Pager(sourceFactory, null, new PagingConfig(20));
+    }
+
+    /** The flow the factory makes, made once here; the home screen shares it as its state. */
+    public static StateHolder createState(BaseViewModel viewModel, Function0 flowFactory) {
+        return new StateHolder((Flow) flowFactory.invoke());
+    }
+
+    /** A screen state's flow, as createState gives it. */
+    public static final class StateHolder {
+        public final Flow flow;
+
+        StateHolder(Flow flow) {
+            this.flow = flow;
+        }
     }
 
     /** The same pager, under the name the bug lists call it by. */
