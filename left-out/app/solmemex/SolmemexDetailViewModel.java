@@ -24,6 +24,9 @@ public final class SolmemexDetailViewModel extends PagedReportViewModel {
 
     public final StateTransform detailsState;
 
+    /** detailsState under the name the news screen reads it by. */
+    public final StateTransform uiState;
+
     public final CompanionApi companionApi;
 
     /**
@@ -40,5 +43,6 @@ public final class SolmemexDetailViewModel extends PagedReportViewModel {
         // Reads detailsFlow.state, so detailsFlow must be built first; the cast requires that
         // state to be a MutableFlowState.
         this.detailsState = new StateTransform((MutableFlowState) this.detailsFlow.state, 4, this);
+        this.uiState = this.detailsState;
     }
 }
