@@ -1,16 +1,45 @@
 package viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.y_2;
+import disposables.DisposableBag;
 import androidx.paging.PagingConfig;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 import paging.Pager;
 
 /** The app's base ViewModel: its lists page through a Pager of 20-item pages. */
 public abstract class BaseViewModel extends ViewModel {
+    /** The view model's Rx subscriptions; disposed when the view model is cleared. */
+    public final DisposableBag disposables = new DisposableBag(0);
+
+    /** Called with the screen's lifecycle owner once its view exists; the screens that need it override it. */
+    public void observeLifecycle(y_2 lifecycleOwner) {
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.d();
+    }
+
     /** A pager over the paging sources the factory makes; its flow starts with the first page. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Pager createPager(BaseViewModel viewModel, Function0 sourceFactory) {
         return new Pager(sourceFactory, null, new PagingConfig(20));
+    }
+
+    /** The flow the factory makes, made once here; the home screen shares it as its state. */
+    public static StateHolder createState(BaseViewModel viewModel, Function0 flowFactory) {
+        return new StateHolder((Flow) flowFactory.invoke());
+    }
+
+    /** A screen state's flow, as createState gives it. */
+    public static final class StateHolder {
+        public final Flow flow;
+
+        StateHolder(Flow flow) {
+            this.flow = flow;
+        }
     }
 
     /** The same pager, under the name the bug lists call it by. */
