@@ -1,11 +1,9 @@
 package g5
 
 import A2.n_2
-import A8.G_2
 import B.A_2
 import B.D_2
 import D9.c_2
-import G8.M_2
 import H8.l_2
 import kotlinx.io.Source
 import io.ktor.client.statement.HttpResponse
@@ -14,11 +12,9 @@ import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.io.readByteArray
 import kotlinx.io.readString
-import I8.T_2
 import Ia.w_2
 import J3.I_2
 import J3.p_2
-import J8.m_2
 import K3.u_2
 import P6.d_2
 import T0.K_2
@@ -31,7 +27,6 @@ import X.P
 import X.c0_2
 import X.f0_2
 import X.k0_2
-import aa.B_2
 import aa.F_2
 import aa.o_2
 import android.content.Context
@@ -959,7 +954,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = G_2(changed, 21, onRetry)
+                scope.d = Va.e_2 { c, _ -> previewUnavailable(onRetry, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1023,7 +1018,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = M_2(state, onContentLoaded, changed, 6)
+                scope.d = Va.e_2 { c, _ -> contentSection(state, onContentLoaded, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1095,7 +1090,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = T_2(showDialog, cancel, proceed, changed, 0)
+                scope.d = Va.e_2 { c, _ -> confirmLeaveDialog(showDialog, cancel, proceed, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1180,7 +1175,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = j9.h_2(label, currencyCode, amount, testTag, changed, 1)
+                scope.d = Va.e_2 { c, _ -> payoutRow(label, currencyCode, amount, testTag, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1212,7 +1207,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = D8.q_2(changed, 21)
+                scope.d = Va.e_2 { c, _ -> actionButtonRow(X.d_2.Z(changed or 1), c as X.p_2); Unit }
             }
         }
 
@@ -1255,7 +1250,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = A8.h_2(payouts, changed, 20)
+                scope.d = Va.e_2 { c, _ -> payoutsSection(payouts, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1335,7 +1330,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = L8.o_2(description, changed, 4)
+                scope.d = Va.e_2 { c, _ -> reportDetailsSection(description, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1467,7 +1462,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = A8.h_2(state, changed, 21)
+                scope.d = Va.e_2 { c, _ -> reportHeader(state, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1605,7 +1600,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = D8.r_2(details, deadlineLiveData, formViewerBridge, chatState, openChat, onEditReport, changed)
+                scope.d = Va.e_2 { c, _ -> reportItem(details, deadlineLiveData, formViewerBridge, chatState, openChat, onEditReport, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1739,10 +1734,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = m_2(
-                    stateFlow, deadlineLiveData, onRefresh, onClose, editReport, createReport,
-                    chatState, openChat, onShowCachedData, formViewerBridge, changed
-                )
+                scope.d = Va.e_2 { c, _ -> reportScreen(stateFlow, deadlineLiveData, onRefresh, onClose, editReport, createReport, chatState, openChat, onShowCachedData, formViewerBridge, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1758,7 +1750,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = d9.l_2(changed, 18)
+                scope.d = Va.e_2 { c, _ -> getPackageVersion(X.d_2.Z(changed or 1), c as X.p_2); Unit }
             }
         }
 

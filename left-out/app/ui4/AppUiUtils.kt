@@ -1,6 +1,5 @@
 package app.ui4
 
-import A8.G_2
 import B.D_2
 import B.M0
 import B.s_2
@@ -9,14 +8,11 @@ import B.z0_2
 import C8.r_2
 import E.B_2
 import kotlinx.serialization.modules.SerializersModule as z_2
-import I8.b0_2
-import I8.c0_2
 import I8.d0_2
 import J3.E_2
 import J3.I_2
 import J3.y_2
 import Mb.f_2
-import N.J_2
 import Ob.F_2
 import Ob.U_2
 import Ob.j0_2
@@ -533,7 +529,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = b0_2(iconRes, background, tintRes, changed, defaults)
+                scope.d = Va.e_2 { c, _ -> drawIconTile(iconRes, iconTintRes, X.d_2.Z(changed or 1), defaults, tileBackground, c as X.p_2); Unit }
             }
         }
 
@@ -607,7 +603,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = c0_2(iconRes, backgroundRes, tintRes, content, changed, defaults)
+                scope.d = Va.e_2 { c, _ -> drawIconWithContent(iconRes, backgroundColorRes, iconTintRes, content, c as X.p_2, X.d_2.Z(changed or 1), defaults); Unit }
             }
         }
 
@@ -676,7 +672,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = D8.t_2(report, test, onOpen, onEdit, changed, 14, false)
+                scope.d = Va.e_2 { c, _ -> initialReportItem(report, test, onOpen, onEdit, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -855,7 +851,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = d9.l_2(changed, 11)
+                scope.d = Va.e_2 { c, _ -> noReportsPlaceholder(X.d_2.Z(changed or 1), c as X.p_2); Unit }
             }
         }
 
@@ -870,7 +866,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = V8.k(notification, changed, 1)
+                scope.d = Va.e_2 { c, _ -> notificationContent(notification, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -909,7 +905,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = H8.f_2(changed, 15, onClose, vm)
+                scope.d = Va.e_2 { c, _ -> notificationDetailsScreen(onClose, vm, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -995,7 +991,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = V8.k(notification, changed, 0)
+                scope.d = Va.e_2 { c, _ -> notificationHeader(notification, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1104,7 +1100,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = I8.D_2(actionState, changed, 4)
+                scope.d = Va.e_2 { c, _ -> bottomActionButton(actionState, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1133,7 +1129,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = D8.q_2(changed, 8)
+                scope.d = Va.e_2 { c, _ -> recordingWarningTip(X.d_2.Z(changed or 1), c as X.p_2); Unit }
             }
         }
 
@@ -1255,7 +1251,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = G_2(changed, 4, onBegin)
+                scope.d = Va.e_2 { c, _ -> recordingTipsScreen(onBegin, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1385,7 +1381,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = D8.r_2(test, onOpen, onEdit, onCreate, vpnState, openVpnSettings, changed)
+                scope.d = Va.e_2 { c, _ -> testReportsList(test, onOpen, onEdit, onCreate, vpnState, openVpnSettings, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1579,7 +1575,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = e9.l_2(title, state, stateColor, onOpen, onEdit, editable, timeframes, clickable, changed)
+                scope.d = Va.e_2 { c, _ -> reportRow(title, state, stateColor, onOpen, onEdit, editable, timeframes, clickable, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1621,7 +1617,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = e9.m_2(title, color, changed, 0)
+                scope.d = Va.e_2 { c, _ -> stateLabel(X.d_2.Z(changed or 1), color, c as X.p_2, title); Unit }
             }
         }
 
@@ -1687,7 +1683,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = H8.f_2(changed, 28, chip, modifier)
+                scope.d = Va.e_2 { c, _ -> stateChip(chip, modifier, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1755,7 +1751,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = J_2(modifier, content, changed, 0)
+                scope.d = Va.e_2 { c, _ -> simpleLayout(modifier, content, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1799,7 +1795,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = G8.G_2(iconRes, textRes, changed, 1)
+                scope.d = Va.e_2 { c, _ -> recordingTip(iconRes, textRes, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1844,7 +1840,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = D8.q_2(changed, 9)
+                scope.d = Va.e_2 { c, _ -> instantRecordingHeader(X.d_2.Z(changed or 1), c as X.p_2); Unit }
             }
         }
 
@@ -1893,7 +1889,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = D8.q_2(changed, 7)
+                scope.d = Va.e_2 { c, _ -> instantRecordingCard(X.d_2.Z(changed or 1), c as X.p_2); Unit }
             }
         }
 
@@ -1973,7 +1969,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = d9.l_2(changed, 12)
+                scope.d = Va.e_2 { c, _ -> orderedWorkflowHint(X.d_2.Z(changed or 1), c as X.p_2); Unit }
             }
         }
 
@@ -2070,7 +2066,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = S8.q_2(test, videosEnabled, openImage, downloadFile, changed, 3)
+                scope.d = Va.e_2 { c, _ -> testDetailsTabs(test, videosEnabled, openImage, downloadFile, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -2136,7 +2132,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = e9.j_2(report, index, test, onOpen, onEdit, onCreate, changed)
+                scope.d = Va.e_2 { c, _ -> testReportItem(report, index, test, onOpen, onEdit, onCreate, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -2236,7 +2232,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = B8.d_2(gson, notificationUtils, showMessage, changed, 12)
+                scope.d = Va.e_2 { c, _ -> triggerNotificationTest(gson, notificationUtils, showMessage, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -2303,7 +2299,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = G_2(changed, 19, onClick)
+                scope.d = Va.e_2 { c, _ -> clickableBox(onClick, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
