@@ -85,31 +85,31 @@ import app.ui.slider.B0_2
 abstract class AppUtils : c_2 {
 
     /**
-     * Each override passes its message lambda to b unevaluated, with a fixed level. Only a and c
+     * Each override hands its message lambda to klogger().at unevaluated, with a fixed level. Only a and c
      * also pass the throwable.
      */
     override fun a(throwable: Throwable, message: () -> Any?) {
-        b(Level.WARN, null, D9.b_2(message, throwable, 1))
+        klogger().at(Level.WARN, null) { this.message = message()?.toString(); cause = throwable }
     }
 
     override fun c(throwable: Throwable, message: () -> Any?) {
-        b(Level.ERROR, null, D9.b_2(message, throwable, 0))
+        klogger().at(Level.ERROR, null) { this.message = message()?.toString(); cause = throwable }
     }
 
     override fun d(message: () -> Any?) {
-        b(Level.DEBUG, null, D9.a_2(1, message))
+        klogger().at(Level.DEBUG, null) { this.message = message()?.toString() }
     }
 
     override fun e(message: () -> Any?) {
-        b(Level.WARN, null, D9.a_2(2, message))
+        klogger().at(Level.WARN, null) { this.message = message()?.toString() }
     }
 
     override fun h(message: () -> Any?) {
-        b(Level.ERROR, null, D9.a_2(0, message))
+        klogger().at(Level.ERROR, null) { this.message = message()?.toString() }
     }
 
     override fun i(message: () -> Any?) {
-        b(Level.INFO, null, D9.a_2(3, message))
+        klogger().at(Level.INFO, null) { this.message = message()?.toString() }
     }
 
     abstract fun performSetup()
@@ -1588,7 +1588,7 @@ abstract class AppUtils : c_2 {
                     (if (detailsFlags != 4 && ((flags and 8) == 0 || !composer.h(details))) 0 else 1) or openChatChanged
                 var onChatClick = composer.G()
                 if (invalid != 0 || onChatClick === X.l_2.a) {
-                    onChatClick = Y7.e_2(openChat, 17, details)
+                    onChatClick = { (openChat as (Any?) -> Any?)(details) }
                     composer.a0(onChatClick)
                 }
                 @Suppress("UNCHECKED_CAST")

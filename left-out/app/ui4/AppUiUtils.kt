@@ -654,7 +654,7 @@ abstract class AppUiUtils {
                 var openAction = composer.G()
                 val empty = X.l_2.a
                 if (openChanged || openAction === empty) {
-                    openAction = e9.k(onOpen, report, 0)
+                    openAction = { onOpen(report) }
                     composer.a0(openAction)
                 }
                 val onOpenClick = openAction as () -> Unit
@@ -663,7 +663,7 @@ abstract class AppUiUtils {
                 val editChanged = ((dirty and 0x1c00) == 2048) or composer.h(report)
                 var editAction = composer.G()
                 if (editChanged || editAction === empty) {
-                    editAction = e9.k(onEdit, report, 1)
+                    editAction = { onEdit(report) }
                     composer.a0(editAction)
                 }
                 val onEditClick = editAction as () -> Unit
@@ -1326,7 +1326,7 @@ abstract class AppUiUtils {
                     val settingsChanged = ((dirtyAll and 0x70000) == 131072) or composer.h(details)
                     var openSettings = composer.G()
                     if (settingsChanged || openSettings === X.l_2.a) {
-                        openSettings = e9.i_2(openVpnSettings, details, 0)
+                        openSettings = { openVpnSettings(details) }
                         composer.a0(openSettings)
                     }
                     val onSettingsClick = openSettings as () -> Unit
@@ -2113,7 +2113,7 @@ abstract class AppUiUtils {
                 var openAction = composer.G()
                 val empty = X.l_2.a
                 if (openChanged || openAction === empty) {
-                    openAction = Y7.e_2(onOpen, 9, report)
+                    openAction = { onOpen(report) }
                     composer.a0(openAction)
                 }
                 val onOpenClick = openAction as () -> Unit

@@ -13,10 +13,17 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.bug.flow.BugActionsSupplier
+import app.resource.LoadedState
+import app.resource.ResourceState
+import app.session2.TestAndBug
+import app.talsaria.ui.ContentItem
+import app.talsaria.ui.DropdownItem
 import app.talsaria.ui.TextStyle
 import app.ui.screens.formatRewardSummary
 import app.ui.screens.showActiveSurveysHeader
@@ -172,5 +179,40 @@ fun ConfirmDialogContent(
         }) {
             if (confirmed) RevertButtonLabel() else ConfirmButtonLabel()
         }
+    }
+}
+
+/**
+ * The bug details' top bar items for the current state, as BugActionsSupplier works them out: menu items first,
+ * dropdown items second (both empty until the test and bug have loaded and qualify).
+ */
+@Suppress("UNCHECKED_CAST")
+fun bugDetailsMenuItems(
+    testerState: State<ResourceState>,
+    isOwnBug: Boolean,
+    onEdit: (Any?, Any?) -> Unit,
+    showDeleteDialog: MutableState<Boolean>,
+    showRevertDialog: MutableState<Boolean>,
+): Pair<Iterable<ContentItem>, Iterable<DropdownItem>> =
+    BugActionsSupplier(
+        testerState as X.V_2, isOwnBug, Va.e_2 { test, bug -> onEdit(test, bug); Unit },
+        showDeleteDialog as X.V_2, showRevertDialog as X.V_2,
+    ).invoke() as Pair<Iterable<ContentItem>, Iterable<DropdownItem>>
+
+/** A bug action dialog's buttons: cancel closes it; OK closes it and runs the action on the loaded test and bug. */
+@Composable
+fun BugActionDialogButtons(
+    dialogs: DesignSystem.Dialogs,
+    testerState: State<ResourceState>,
+    onAction: (Any?, Any?) -> Unit,
+    dismiss: () -> Unit,
+) {
+    Row {
+        TextButton(onClick = dismiss) { Text(stringResource(android.R.string.cancel)) }
+        TextButton(onClick = {
+            dismiss()
+            val item = (testerState.value as? LoadedState)?.item as? TestAndBug
+            if (item != null) onAction(item.test, item.bug)
+        }) { Text(stringResource(android.R.string.ok)) }
     }
 }
