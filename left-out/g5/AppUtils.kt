@@ -1123,7 +1123,7 @@ abstract class AppUtils : c_2 {
                 if (amount == null) {
                     val earlyScope: k0_2? = composer.r()
                     if (earlyScope != null) {
-                        earlyScope.d = j9.h_2(label, currencyCode, amount, testTag, changed, 0)
+                        earlyScope.d = Va.e_2 { c, _ -> payoutRow(label, currencyCode, amount, testTag, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
                     }
                     return
                 }

@@ -23,7 +23,7 @@ import U.O4
 import U.W1_2
 import U.u3_2
 import U.v3_2
-import V8.v_2
+import app.notification.detail.NotificationDetailViewModel as v_2
 import X.P
 import X.V_2
 import X.Z_2
@@ -1052,7 +1052,7 @@ abstract class AppUiUtils {
                 if (action == null) {
                     val earlyScope = composer.r()
                     if (earlyScope != null) {
-                        earlyScope.d = I8.D_2(actionState, changed, 3)
+                        earlyScope.d = Va.e_2 { c, _ -> bottomActionButton(actionState, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
                     }
                     return
                 }
@@ -1090,7 +1090,7 @@ abstract class AppUiUtils {
                 val actionChanged = composer.f(action)
                 var invoker = composer.G()
                 if (actionChanged || invoker === X.l_2.a) {
-                    invoker = U8.b_2(0, action, Function0::class.java, "invoke", "invoke()Ljava/lang/Object;", 0, 4)
+                    invoker = action::invoke
                     composer.a0(invoker)
                 }
                 val invokeFunction = invoker as KFunction<*>
@@ -2145,7 +2145,7 @@ abstract class AppUiUtils {
         @JvmStatic
         fun triggerNotificationTest(
             gson: com.google.gson.Gson,
-            notificationUtils: e8.g_2,
+            notificationUtils: app.notification2.NotificationHelper,
             showMessage: (Any?) -> Unit,
             composer: p_2,
             changed: Int,
@@ -2203,7 +2203,7 @@ abstract class AppUiUtils {
                 composer.Q(-1116907064)
                 var payloadChange = composer.G()
                 if (payloadChange === empty) {
-                    payloadChange = A8.F_2(payloadState, 7)
+                    payloadChange = { text: Any? -> payloadState.setValue(text) }
                     composer.a0(payloadChange)
                 }
                 val onPayloadChange = payloadChange as (Any?) -> Unit
