@@ -15,7 +15,6 @@ import kotlinx.io.readString
 import Ia.w_2
 import J3.I_2
 import J3.p_2
-import K3.u_2
 import P6.d_2
 import T0.K_2
 import T0.L_2
@@ -68,7 +67,7 @@ import java.util.concurrent.ExecutionException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import l0.g_2
-import ob.C_2
+import kotlinx.coroutines.CoroutineStart as C_2
 import org.slf4j.Logger
 import io.github.oshai.kotlinlogging.Level
 import io.github.oshai.kotlinlogging.Marker
@@ -326,7 +325,7 @@ abstract class AppUtils : c_2 {
         fun bytesToIntBigEndian(array: ByteArray): Int {
             val length = array.size
             if (array.size < 4) {
-                val message = u_2.U("array too small: %s < %s", length, 4)
+                val message = com.google.common.base.Strings.lenientFormat("array too small: %s < %s", length, 4)
                 throw IllegalArgumentException(message)
             }
             val first = array[0]
@@ -1376,7 +1375,7 @@ abstract class AppUtils : c_2 {
                     tc.a_2.n0(deadlineLiveData, deadlineLiveData.d(), composer, 0)
                 }
                 composer.p(false)
-                val deadline = if (deadlineState != null) deadlineState.value as K8.f_2? else null
+                val deadline = if (deadlineState != null) deadlineState.value as app.invitation.ui.FormattedDeadlinePhase? else null
                 val isLoading = state == null
                 val headerWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
                 val padding = 16f

@@ -1543,7 +1543,7 @@ abstract class AppUiUtils {
                     val periodStart = DateRetargetClass.toInstant(startDate)
                     val periodEnd = DateRetargetClass.toInstant(endDate)
                     val period = e9.f_2(periodStart, periodEnd, status)
-                    val deadlineInfo = K8.f_2(period, label)
+                    val deadlineInfo = app.invitation.ui.FormattedDeadlinePhase(period, label)
                     composer.p(false)
                     val deadlineModifier = androidx.compose.ui.platform.a_2.a(
                         androidx.compose.foundation.layout.a_2.o(
