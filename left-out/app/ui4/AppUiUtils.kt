@@ -644,7 +644,7 @@ abstract class AppUiUtils {
                 if (!report.submitted) {
                     val deadline = test.deadlines.testingEndDate
                     val now = Clock.systemUTC().instant()
-                    editable = tc.a_2.E(deadline, Ab.g_2(now))
+                    editable = app.ui.screens4.isAfter(deadline, Ab.g_2(now))
                 } else {
                     editable = false
                 }

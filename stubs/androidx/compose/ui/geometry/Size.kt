@@ -2,6 +2,8 @@
 package androidx.compose.ui.geometry
 
 class Size(val packedValue: Long) {
+    val width: Float get() = r0.c_2.first(packedValue)
+    val height: Float get() = r0.c_2.second(packedValue)
     override fun equals(other: Any?): Boolean = other is Size && other.packedValue == packedValue
     override fun hashCode(): Int = packedValue.hashCode()
 
