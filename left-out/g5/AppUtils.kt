@@ -1469,7 +1469,7 @@ abstract class AppUtils : c_2 {
         // parameter slots hold 2.
         @JvmStatic
         fun reportItem(
-            details: app.report.B_2,
+            details: app.report.ReportUiState,
             deadlineLiveData: N_2,
             formViewerBridge: H8.F_2,
             chatState: r0_2<*>,
@@ -1548,19 +1548,19 @@ abstract class AppUtils : c_2 {
                 }
                 X.d_2.V(setModifier, composer, contentMaterialized)
                 val detailsFlags = flags and 0xe
-                val title = details.b(composer)
-                val status = details.f(composer)
-                val description = details.d()
-                val lastUpdate = details.i(composer)
-                val device: SlotDevice = details.c().A()
+                val title = details.getTitle(composer)
+                val status = details.getStatusLabel(composer)
+                val description = details.getReportDate()
+                val lastUpdate = details.getStatusColor(composer)
+                val device: SlotDevice = details.test.deviceData
                 reportHeader(k9.s_2(title, status, lastUpdate, device, deadlineLiveData, description), composer, 0)
-                // The preview's action is onEditReport only when details.a() holds; otherwise the
+                // The preview's action is onEditReport only when details.isEditable holds; otherwise the
                 // preview gets no action.
-                val previewAction = if (details.a()) onEditReport else null
-                val formId = details.h().a()
-                // The form viewer is used only when details.g() holds and a form ID exists. Every
+                val previewAction = if (details.isEditable) onEditReport else null
+                val formId = details.report.a()
+                // The form viewer is used only when details.hasDetails() holds and a form ID exists. Every
                 // other case falls back to the unavailable-preview content.
-                if (details.g() && formId != null) {
+                if (details.hasDetails() && formId != null) {
                     composer.Q(205948161)
                     // (flags shr 6) and 0xe moves formViewerBridge's slot (bits 7 to 9) into slot
                     // 1, which is its position in this call.
@@ -1657,15 +1657,15 @@ abstract class AppUtils : c_2 {
                 // Details are present only when the collected value is an a8.h_2. Every other
                 // state leaves details null, and with it no report action.
                 val value = X.d_2.v(stateFlow, app.resource.InitialState(true), null, composer, flags and 0xe, 2).value as app.resource.ResourceState
-                val details: app.report.B_2? = if (value is app.resource.LoadedState) value.item as app.report.B_2 else null
+                val details: app.report.ReportUiState? = if (value is app.resource.LoadedState) value.item as app.report.ReportUiState else null
                 // Moves createReport's slot (bits 16 to 18) down to bits 4 to 6, and editReport's
                 // slot (bits 13 to 15) down to bits 7 to 9. Those are the positions the
                 // createChanged and editChanged checks below read.
                 val reportFlags = ((flags shr 12) and 0x70) or ((flags shr 6) and 0x380)
                 composer.Q(-1980215526)
                 val reportAction: (() -> Unit)?
-                if (details != null && details.a()) {
-                    val isNewReport = details.e()
+                if (details != null && details.isEditable) {
+                    val isNewReport = details.hasNoDetails()
                     val empty: P = X.l_2.a
                     if (isNewReport) {
                         composer.Q(-1308410276)
@@ -1675,7 +1675,7 @@ abstract class AppUtils : c_2 {
                         val invalid = composer.h(details) or createChanged
                         var action = composer.G()
                         if (invalid || action === empty) {
-                            action = k9.p_2(createReport, details, 0)
+                            action = { (createReport as (Any?, Any?) -> Any?)(details.test, details.report) }
                             composer.a0(action)
                         }
                         @Suppress("UNCHECKED_CAST")
@@ -1690,7 +1690,7 @@ abstract class AppUtils : c_2 {
                         val invalid = composer.h(details) or editChanged
                         var action = composer.G()
                         if (invalid || action === empty) {
-                            action = k9.p_2(editReport, details, 1)
+                            action = { (editReport as (Any?, Any?) -> Any?)(details.test, details.report) }
                             composer.a0(action)
                         }
                         @Suppress("UNCHECKED_CAST")
@@ -1703,7 +1703,7 @@ abstract class AppUtils : c_2 {
                 }
                 composer.p(false)
                 composer.Q(-1711625273)
-                val menuItems = if (details != null && details.a() && reportAction != null) {
+                val menuItems = if (details != null && details.isEditable && reportAction != null) {
                     I_2.c0(h0(R.string.edit_but_in_caps, 0, false, reportAction, null, 22))
                 } else {
                     jb.g_2.B
