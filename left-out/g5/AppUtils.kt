@@ -1372,7 +1372,7 @@ abstract class AppUtils : c_2 {
                 val deadlineState = if (deadlineLiveData == null) {
                     null
                 } else {
-                    tc.a_2.n0(deadlineLiveData, deadlineLiveData.d(), composer, 0)
+                    app.compose.util.ComposeExtensions.observeAsState(deadlineLiveData as b2.N_2, deadlineLiveData.d(), composer, 0)
                 }
                 composer.p(false)
                 val deadline = if (deadlineState != null) deadlineState.value as app.invitation.ui.FormattedDeadlinePhase? else null
@@ -1704,7 +1704,7 @@ abstract class AppUtils : c_2 {
                 composer.p(false)
                 composer.Q(-1711625273)
                 val menuItems = if (details != null && details.isEditable && reportAction != null) {
-                    I_2.c0(h0(R.string.edit_but_in_caps, 0, false, reportAction, null, 22))
+                    I_2.c0(arrayOf(h0(R.string.edit_but_in_caps, 0, false, reportAction, null, 22)))
                 } else {
                     jb.g_2.B
                 }
@@ -1796,7 +1796,7 @@ abstract class AppUtils : c_2 {
 
         @JvmStatic
         fun registerBackHandler(dispatcher: H_2, owner: androidx.lifecycle.LifecycleOwner, onBackPressed: Function1<*, *>) {
-            dispatcher.a(owner, O8.h_2(true, onBackPressed))
+            dispatcher.a(owner, object : androidx.activity.OnBackPressedCallback(true) { override fun handleOnBackPressed() { (onBackPressed as (Any?) -> Any?)(this) } })
         }
 
         // A stateless or null list is set directly, and null clears the tint. A stateful list is

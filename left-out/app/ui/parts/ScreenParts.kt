@@ -79,10 +79,14 @@ fun ProfileSummaryCard(profileOverview: ProfileOverview) {
     }
 }
 
-/** The profile heading card: the summary once loaded, then the basic and advanced progress side by side. */
+/**
+ * The profile heading card: an edit mark when the profile can be edited, the summary once loaded, then the basic and
+ * advanced progress side by side.
+ */
 @Composable
 fun ProfileHeadingCardContent(profileEnabled: Boolean, profileOverview: ProfileOverview?) {
-    Column(Modifier.padding(16.dp).testTag(if (profileEnabled) "profile_heading_enabled" else "profile_heading")) {
+    Column(Modifier.padding(16.dp)) {
+        if (profileEnabled) Icon(null, stringResource(R.string.accessibility_edit_profile))
         if (profileOverview != null) showAnimatedProfile(profileOverview)
         Row(Modifier.fillMaxWidth()) {
             showProfileSummary(profileOverview, true)
