@@ -1471,7 +1471,7 @@ abstract class AppUtils : c_2 {
         fun reportItem(
             details: app.report.ReportUiState,
             deadlineLiveData: N_2,
-            formViewerBridge: H8.F_2,
+            formViewerBridge: app.fileselection.FormScreen,
             chatState: r0_2<*>,
             openChat: Function1<*, *>,
             onEditReport: () -> Unit,
@@ -1616,7 +1616,7 @@ abstract class AppUtils : c_2 {
             chatState: r0_2<*>,
             openChat: Function1<*, *>,
             onShowCachedData: Function1<*, *>,
-            formViewerBridge: H8.F_2,
+            formViewerBridge: app.fileselection.FormScreen,
             composer: X.p_2,
             changed: Int
         ) {

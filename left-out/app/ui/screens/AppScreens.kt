@@ -105,7 +105,7 @@ import app.ui.parts.TesterRefreshAction
 import app.ui.parts.bugDetailsMenuItems
 import app.ui.parts.columnSlotsCalculator
 import app.ui.parts.trackActiveInteractions
-import bridges.FormViewerBridge
+import app.fileselection.FormScreen as FormViewerBridge
 import bugs.ResolvedBugItem
 import chips.StatusChip
 import theme.LocalAppColors
