@@ -1,11 +1,9 @@
 package g5
 
 import A2.n_2
-import A8.G_2
 import B.A_2
 import B.D_2
 import D9.c_2
-import G8.M_2
 import H8.l_2
 import kotlinx.io.Source
 import io.ktor.client.statement.HttpResponse
@@ -14,12 +12,9 @@ import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.io.readByteArray
 import kotlinx.io.readString
-import I8.T_2
 import Ia.w_2
 import J3.I_2
 import J3.p_2
-import J8.m_2
-import K3.u_2
 import P6.d_2
 import T0.K_2
 import T0.L_2
@@ -31,7 +26,6 @@ import X.P
 import X.c0_2
 import X.f0_2
 import X.k0_2
-import aa.B_2
 import aa.F_2
 import aa.o_2
 import android.content.Context
@@ -73,7 +67,7 @@ import java.util.concurrent.ExecutionException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import l0.g_2
-import ob.C_2
+import kotlinx.coroutines.CoroutineStart as C_2
 import org.slf4j.Logger
 import io.github.oshai.kotlinlogging.Level
 import io.github.oshai.kotlinlogging.Marker
@@ -90,31 +84,31 @@ import app.ui.slider.B0_2
 abstract class AppUtils : c_2 {
 
     /**
-     * Each override passes its message lambda to b unevaluated, with a fixed level. Only a and c
+     * Each override hands its message lambda to klogger().at unevaluated, with a fixed level. Only a and c
      * also pass the throwable.
      */
     override fun a(throwable: Throwable, message: () -> Any?) {
-        b(Level.WARN, null, D9.b_2(message, throwable, 1))
+        klogger().at(Level.WARN, null) { this.message = message()?.toString(); cause = throwable }
     }
 
     override fun c(throwable: Throwable, message: () -> Any?) {
-        b(Level.ERROR, null, D9.b_2(message, throwable, 0))
+        klogger().at(Level.ERROR, null) { this.message = message()?.toString(); cause = throwable }
     }
 
     override fun d(message: () -> Any?) {
-        b(Level.DEBUG, null, D9.a_2(1, message))
+        klogger().at(Level.DEBUG, null) { this.message = message()?.toString() }
     }
 
     override fun e(message: () -> Any?) {
-        b(Level.WARN, null, D9.a_2(2, message))
+        klogger().at(Level.WARN, null) { this.message = message()?.toString() }
     }
 
     override fun h(message: () -> Any?) {
-        b(Level.ERROR, null, D9.a_2(0, message))
+        klogger().at(Level.ERROR, null) { this.message = message()?.toString() }
     }
 
     override fun i(message: () -> Any?) {
-        b(Level.INFO, null, D9.a_2(3, message))
+        klogger().at(Level.INFO, null) { this.message = message()?.toString() }
     }
 
     abstract fun performSetup()
@@ -331,7 +325,7 @@ abstract class AppUtils : c_2 {
         fun bytesToIntBigEndian(array: ByteArray): Int {
             val length = array.size
             if (array.size < 4) {
-                val message = u_2.U("array too small: %s < %s", length, 4)
+                val message = com.google.common.base.Strings.lenientFormat("array too small: %s < %s", length, 4)
                 throw IllegalArgumentException(message)
             }
             val first = array[0]
@@ -959,7 +953,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = G_2(changed, 21, onRetry)
+                scope.d = Va.e_2 { c, _ -> previewUnavailable(onRetry, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1023,7 +1017,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = M_2(state, onContentLoaded, changed, 6)
+                scope.d = Va.e_2 { c, _ -> contentSection(state, onContentLoaded, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1095,7 +1089,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = T_2(showDialog, cancel, proceed, changed, 0)
+                scope.d = Va.e_2 { c, _ -> confirmLeaveDialog(showDialog, cancel, proceed, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1128,7 +1122,7 @@ abstract class AppUtils : c_2 {
                 if (amount == null) {
                     val earlyScope: k0_2? = composer.r()
                     if (earlyScope != null) {
-                        earlyScope.d = j9.h_2(label, currencyCode, amount, testTag, changed, 0)
+                        earlyScope.d = Va.e_2 { c, _ -> payoutRow(label, currencyCode, amount, testTag, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
                     }
                     return
                 }
@@ -1180,7 +1174,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = j9.h_2(label, currencyCode, amount, testTag, changed, 1)
+                scope.d = Va.e_2 { c, _ -> payoutRow(label, currencyCode, amount, testTag, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1212,7 +1206,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = D8.q_2(changed, 21)
+                scope.d = Va.e_2 { c, _ -> actionButtonRow(X.d_2.Z(changed or 1), c as X.p_2); Unit }
             }
         }
 
@@ -1255,7 +1249,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = A8.h_2(payouts, changed, 20)
+                scope.d = Va.e_2 { c, _ -> payoutsSection(payouts, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1335,7 +1329,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = L8.o_2(description, changed, 4)
+                scope.d = Va.e_2 { c, _ -> reportDetailsSection(description, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1378,10 +1372,10 @@ abstract class AppUtils : c_2 {
                 val deadlineState = if (deadlineLiveData == null) {
                     null
                 } else {
-                    tc.a_2.n0(deadlineLiveData, deadlineLiveData.d(), composer, 0)
+                    app.compose.util.ComposeExtensions.observeAsState(deadlineLiveData as b2.N_2, deadlineLiveData.d(), composer, 0)
                 }
                 composer.p(false)
-                val deadline = if (deadlineState != null) deadlineState.value as K8.f_2? else null
+                val deadline = if (deadlineState != null) deadlineState.value as app.invitation.ui.FormattedDeadlinePhase? else null
                 val isLoading = state == null
                 val headerWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
                 val padding = 16f
@@ -1467,7 +1461,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = A8.h_2(state, changed, 21)
+                scope.d = Va.e_2 { c, _ -> reportHeader(state, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1475,9 +1469,9 @@ abstract class AppUtils : c_2 {
         // parameter slots hold 2.
         @JvmStatic
         fun reportItem(
-            details: app.report.B_2,
+            details: app.report.ReportUiState,
             deadlineLiveData: N_2,
-            formViewerBridge: H8.F_2,
+            formViewerBridge: app.fileselection.FormScreen,
             chatState: r0_2<*>,
             openChat: Function1<*, *>,
             onEditReport: () -> Unit,
@@ -1554,19 +1548,19 @@ abstract class AppUtils : c_2 {
                 }
                 X.d_2.V(setModifier, composer, contentMaterialized)
                 val detailsFlags = flags and 0xe
-                val title = details.b(composer)
-                val status = details.f(composer)
-                val description = details.d()
-                val lastUpdate = details.i(composer)
-                val device: SlotDevice = details.c().A()
+                val title = details.getTitle(composer)
+                val status = details.getStatusLabel(composer)
+                val description = details.getReportDate()
+                val lastUpdate = details.getStatusColor(composer)
+                val device: SlotDevice = details.test.deviceData
                 reportHeader(k9.s_2(title, status, lastUpdate, device, deadlineLiveData, description), composer, 0)
-                // The preview's action is onEditReport only when details.a() holds; otherwise the
+                // The preview's action is onEditReport only when details.isEditable holds; otherwise the
                 // preview gets no action.
-                val previewAction = if (details.a()) onEditReport else null
-                val formId = details.h().a()
-                // The form viewer is used only when details.g() holds and a form ID exists. Every
+                val previewAction = if (details.isEditable) onEditReport else null
+                val formId = details.report.a()
+                // The form viewer is used only when details.hasDetails() holds and a form ID exists. Every
                 // other case falls back to the unavailable-preview content.
-                if (details.g() && formId != null) {
+                if (details.hasDetails() && formId != null) {
                     composer.Q(205948161)
                     // (flags shr 6) and 0xe moves formViewerBridge's slot (bits 7 to 9) into slot
                     // 1, which is its position in this call.
@@ -1593,7 +1587,7 @@ abstract class AppUtils : c_2 {
                     (if (detailsFlags != 4 && ((flags and 8) == 0 || !composer.h(details))) 0 else 1) or openChatChanged
                 var onChatClick = composer.G()
                 if (invalid != 0 || onChatClick === X.l_2.a) {
-                    onChatClick = Y7.e_2(openChat, 17, details)
+                    onChatClick = { (openChat as (Any?) -> Any?)(details) }
                     composer.a0(onChatClick)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1605,7 +1599,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = D8.r_2(details, deadlineLiveData, formViewerBridge, chatState, openChat, onEditReport, changed)
+                scope.d = Va.e_2 { c, _ -> reportItem(details, deadlineLiveData, formViewerBridge, chatState, openChat, onEditReport, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1622,7 +1616,7 @@ abstract class AppUtils : c_2 {
             chatState: r0_2<*>,
             openChat: Function1<*, *>,
             onShowCachedData: Function1<*, *>,
-            formViewerBridge: H8.F_2,
+            formViewerBridge: app.fileselection.FormScreen,
             composer: X.p_2,
             changed: Int
         ) {
@@ -1663,15 +1657,15 @@ abstract class AppUtils : c_2 {
                 // Details are present only when the collected value is an a8.h_2. Every other
                 // state leaves details null, and with it no report action.
                 val value = X.d_2.v(stateFlow, app.resource.InitialState(true), null, composer, flags and 0xe, 2).value as app.resource.ResourceState
-                val details: app.report.B_2? = if (value is app.resource.LoadedState) value.item as app.report.B_2 else null
+                val details: app.report.ReportUiState? = if (value is app.resource.LoadedState) value.item as app.report.ReportUiState else null
                 // Moves createReport's slot (bits 16 to 18) down to bits 4 to 6, and editReport's
                 // slot (bits 13 to 15) down to bits 7 to 9. Those are the positions the
                 // createChanged and editChanged checks below read.
                 val reportFlags = ((flags shr 12) and 0x70) or ((flags shr 6) and 0x380)
                 composer.Q(-1980215526)
                 val reportAction: (() -> Unit)?
-                if (details != null && details.a()) {
-                    val isNewReport = details.e()
+                if (details != null && details.isEditable) {
+                    val isNewReport = details.hasNoDetails()
                     val empty: P = X.l_2.a
                     if (isNewReport) {
                         composer.Q(-1308410276)
@@ -1681,7 +1675,7 @@ abstract class AppUtils : c_2 {
                         val invalid = composer.h(details) or createChanged
                         var action = composer.G()
                         if (invalid || action === empty) {
-                            action = k9.p_2(createReport, details, 0)
+                            action = { (createReport as (Any?, Any?) -> Any?)(details.test, details.report) }
                             composer.a0(action)
                         }
                         @Suppress("UNCHECKED_CAST")
@@ -1696,7 +1690,7 @@ abstract class AppUtils : c_2 {
                         val invalid = composer.h(details) or editChanged
                         var action = composer.G()
                         if (invalid || action === empty) {
-                            action = k9.p_2(editReport, details, 1)
+                            action = { (editReport as (Any?, Any?) -> Any?)(details.test, details.report) }
                             composer.a0(action)
                         }
                         @Suppress("UNCHECKED_CAST")
@@ -1709,8 +1703,8 @@ abstract class AppUtils : c_2 {
                 }
                 composer.p(false)
                 composer.Q(-1711625273)
-                val menuItems = if (details != null && details.a() && reportAction != null) {
-                    I_2.c0(h0(R.string.edit_but_in_caps, 0, false, reportAction, null, 22))
+                val menuItems = if (details != null && details.isEditable && reportAction != null) {
+                    I_2.c0(arrayOf(h0(R.string.edit_but_in_caps, 0, false, reportAction, null, 22)))
                 } else {
                     jb.g_2.B
                 }
@@ -1739,10 +1733,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = m_2(
-                    stateFlow, deadlineLiveData, onRefresh, onClose, editReport, createReport,
-                    chatState, openChat, onShowCachedData, formViewerBridge, changed
-                )
+                scope.d = Va.e_2 { c, _ -> reportScreen(stateFlow, deadlineLiveData, onRefresh, onClose, editReport, createReport, chatState, openChat, onShowCachedData, formViewerBridge, c as X.p_2, X.d_2.Z(changed or 1)); Unit }
             }
         }
 
@@ -1758,7 +1749,7 @@ abstract class AppUtils : c_2 {
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {
-                scope.d = d9.l_2(changed, 18)
+                scope.d = Va.e_2 { c, _ -> getPackageVersion(X.d_2.Z(changed or 1), c as X.p_2); Unit }
             }
         }
 
@@ -1805,7 +1796,7 @@ abstract class AppUtils : c_2 {
 
         @JvmStatic
         fun registerBackHandler(dispatcher: H_2, owner: androidx.lifecycle.LifecycleOwner, onBackPressed: Function1<*, *>) {
-            dispatcher.a(owner, O8.h_2(true, onBackPressed))
+            dispatcher.a(owner, object : androidx.activity.OnBackPressedCallback(true) { override fun handleOnBackPressed() { (onBackPressed as (Any?) -> Any?)(this) } })
         }
 
         // A stateless or null list is set directly, and null clears the tint. A stateful list is
