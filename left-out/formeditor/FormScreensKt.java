@@ -37,7 +37,7 @@ import formconnection.FileSelectionLauncher;
 import formconnection.FormConnection;
 import app.fileselection.FormEditorViewModel;
 import app.fileselection.FormViewModel;
-import formconnection.FormViewerBridge;
+import app.fileselection.FormScreen;
 import app.fileselection.ReportFormProperties;
 import formconnection.SubmitSignal;
 import images.Images;
@@ -617,7 +617,7 @@ public abstract class FormScreensKt {
      * value list is empty. content falls back to DEFAULT_VIEWER_CONTENT when bit 2 of $default is
      * set.
      */
-    public static final void formViewerScreen(FormViewerBridge viewModelBridge, String referenceId, Function2 content, Composer $composer, int $changed, int $default) {
+    public static final void formViewerScreen(FormScreen viewModelBridge, String referenceId, Function2 content, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(viewModelBridge, "formViewerBridge");
         Intrinsics.checkNotNullParameter(referenceId, "referenceId");
         $composer.startRestartGroup(-1037179258);

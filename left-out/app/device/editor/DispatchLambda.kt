@@ -124,8 +124,8 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             if (status != null && status.l == 4) {
                 val handler = captured as UploadHandler
                 handler.retrySpec.value = UploadRetrySpec(
-                    retryAction = { handler.retry(recordingEntry) },
-                    cancelAction = { handler.setSelected(null) }
+                    app.recording.ui.RetryAction(handler, recordingEntry),
+                    app.recording.ui.ResetStateAction(handler, 0)
                 )
             }
             Unit

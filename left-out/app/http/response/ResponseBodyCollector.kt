@@ -1,7 +1,7 @@
 package app.http.response
 
 import io.ktor.client.request.header
-import app.common.CommonComposables
+import app.ui.helpers.serializerForTypeInfo
 import app.http.content.WriterContent
 import app.http.header.ContentType
 import app.http.json.JsonExtension
@@ -23,7 +23,7 @@ class ResponseBodyCollector(private val downstream: FlowCollector<Any?>, private
     if (charset == Charsets.UTF_8 && typeInfo.type == Flow::class) {
       val elementTypeInfo = AppScreens.firstTypeArgument(typeInfo)
       convertedObject = WriterContent(
-        JsonFlowWriter(value, body, CommonComposables.serializerFor(value.format.serializersModule, elementTypeInfo), charset, null),
+        JsonFlowWriter(value, body, serializerForTypeInfo(value.format.serializersModule, elementTypeInfo), charset, null),
         AppScreens.withCharset(converter, charset)
       )
     }
