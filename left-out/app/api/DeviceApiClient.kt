@@ -441,7 +441,7 @@ class DeviceApiClient(
         return decode<ListKMM<GenericNumberOption>>(response).resolveWithSession(SessionEventHandler(session))
     }
 
-    suspend fun fetchDevicesByOs(osFamily: OsFamily): ErrorResult2 {
+    suspend fun fetchDevicesByOs(osFamily: OsFamily?): ErrorResult2 {
         val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {

@@ -30,15 +30,15 @@ class LinkedDeviceRepository(
     userStateRepository: UserStateRepository,
     val appIdProvider: DeviceIdProvider,
     val changeSignalService: PushNotificationPipeline,
-) : UseCase<OsFamily, ErrorResult2>() {
+) : UseCase<OsFamily?, ErrorResult2>() {
     val deviceService = (companionApi as CompanionServiceContainer).deviceApi
     var firstRun = true
     /**
      * Starts empty so subscribers always receive a value; init then publishes the stored device.
      */
-    val deviceSubject = BehaviorSubject.createDefault(Optional.empty<LinkedDevice>())
+    @JvmField val deviceSubject = BehaviorSubject.createDefault(Optional.empty<LinkedDevice>())
 
-    val deviceChanges = changeSignalService.changes.filter { DeviceKeyFilter.DEVICE_CHANGE.test(it) }
+    @JvmField val deviceChanges = ya.d_2(changeSignalService.changes, DeviceKeyFilter.DEVICE_CHANGE, 0)
 
     init {
         val json = localStorage.json
@@ -70,7 +70,7 @@ class LinkedDeviceRepository(
             }
     }
 
-    override suspend fun execute(family: OsFamily): ErrorResult2 = fetchDeviceFamily(family)
+    override suspend fun execute(family: OsFamily?): ErrorResult2 = fetchDeviceFamily(family)
 
     suspend fun refreshDevice(deviceId: Long): ErrorResult2? {
         val prevId = deviceSubject.value?.orElse(null)?.id
@@ -112,7 +112,7 @@ class LinkedDeviceRepository(
         saveDevice(device)
     }
 
-    suspend fun fetchDeviceFamily(family: OsFamily): ErrorResult2 =
+    suspend fun fetchDeviceFamily(family: OsFamily?): ErrorResult2 =
         deviceSubject.value?.orElse(null)?.id.let { id ->
             deviceService.fetchDevicesByOs(family).mapResult { list -> (list as List<*>).sortedBy { (it as DeviceDto).id != id } }
         }

@@ -14,7 +14,7 @@ import app.changes.PushNotificationPipeline
 import app.flow.ObservableMap
 
 /** Loads tests and their bugs; state-changing calls publish a change signal afterwards. */
-internal class TestRepository(
+class TestRepository(
     val companionApi: CompanionApi,
     val changeSignalService: PushNotificationPipeline,
 ) : UseCase<Long, ErrorResult2>() {

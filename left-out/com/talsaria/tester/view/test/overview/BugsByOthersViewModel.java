@@ -2,7 +2,7 @@ package com.talsaria.tester.view.test.overview;
 
 import androidx.lifecycle.e0_2;
 
-import com.talsaria.tester.model.dto.test.TestDto;
+import com.talsaria.companion.common.dto.test.TestDto;
 
 import lj.o0_2;
 
