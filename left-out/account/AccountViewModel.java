@@ -23,7 +23,7 @@ import Wa.Intrinsics;
  */
 public final class AccountViewModel extends PagedReportViewModel {
     public static final Logger logger = LoggerFactory.getLogger(AccountViewModel.class);
-    public final Fa.b_2 deviceRepository;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject deviceRepository;
     public final LogoutUseCase logoutService;
     public final r0_2 taskFlow;
     public final r0_2 testerFlow;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Loads one page of the bugs other testers reported on the view model's current test, unfiltered. */
-public final class BugsFlowSource implements Function2<Pagination, Continuation<Object>, Object> {
+public final class BugsFlowSource implements Function2 {
     public final BugsByOthersViewModel viewModel;
 
     public BugsFlowSource(BugsByOthersViewModel viewModel) {
@@ -15,7 +15,7 @@ public final class BugsFlowSource implements Function2<Pagination, Continuation<
     }
 
     @Override
-    public Object invoke(Pagination pagination, Continuation<Object> continuation) {
-        return viewModel.testRepository.fetchBugs(viewModel.test, pagination, BugFilters.Companion.getNONE(), continuation);
+    public Object invoke(Object pagination, Object continuation) {
+        return viewModel.testRepository.fetchBugs(viewModel.test, (Pagination) pagination, BugFilters.Companion.getNONE(), (Continuation) continuation);
     }
 }
