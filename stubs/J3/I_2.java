@@ -17,4 +17,8 @@ public class I_2 {
     public static java.util.Date l0(datetime.Instant instant) { return new java.util.Date(instant.a()); }
     public static Class S(kotlin.reflect.KClass type) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(type); }
     public static void y(long value, String template, boolean ok) { com.google.common.base.Preconditions.checkArgument(ok, template, value); }
+
+    /** The material "Close" icon (Compose), made once and kept. */
+    private static y0.e_2 close;
+    public static y0.e_2 R() { if (close == null) close = new y0.e_2("Filled.Close", java.util.Collections.emptyList()); return close; }
 }

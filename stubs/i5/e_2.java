@@ -10,4 +10,7 @@ public class e_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void o(Appendable out, Object element, Function1 transform) { kotlin.text.StringsKt.appendElement(out, element, transform); }
+
+    /** Visible bounds of a layout (Compose): nothing is measured here, so every layout has the empty rect. */
+    public static r0.d_2 U(I0.r_2 coordinates) { return r0.d_2.e; }
 }

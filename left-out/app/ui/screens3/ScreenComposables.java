@@ -166,7 +166,7 @@ public abstract class ScreenComposables {
         J.d0_2 layoutState = manager.d;
         boolean inBounds = false;
         if (layoutState != null) {
-            I0.r_2 coordinates = layoutState.c();
+            I0.r_2 coordinates = (I0.r_2) layoutState.c();
             if (coordinates != null) {
                 r0.d_2 bounds = i5.e_2.U(coordinates);
                 long position = manager.i(isStartHandle);
@@ -2590,7 +2590,7 @@ public abstract class ScreenComposables {
                 n6.t_2.K(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             X.d_2.V(K0.j_2.d, composer, materialized);
-            Oa.a_2 tabs = TestTab.a();
+            kotlin.enums.EnumEntries tabs = TestTab.getEntries();
             composer.Q(-774658278);
             boolean tabsChanged = composer.h(tabs);
             Object cachedPageCount = composer.G();
