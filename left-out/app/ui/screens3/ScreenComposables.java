@@ -2832,7 +2832,7 @@ public abstract class ScreenComposables {
                 composer.a0(cachedHandler);
             }
             Va.e_2 pointerHandler = (Va.e_2) cachedHandler;
-            ac.d_2.x(positionProvider, isStartHandle, direction, reversed, 0L,
+            app.ui3.BugUiKt.DraggableSwipeRow(positionProvider, isStartHandle, direction, reversed, 0L,
                     new SuspendPointerInputElement(dragObserver, null, pointerHandler, 6), composer,
                     dirty << 3 & 0x3f0);
         }
