@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableSet;
 
-public interface c_2<E> extends ImmutableSet<E>, ib.b_2<E>, app.immutable.SafeList<E> {
+public interface c_2<E> extends ImmutableSet<E>, ib.b_2<E>, ib.f_2<E>, app.immutable.SafeList<E> {
     @SuppressWarnings("unchecked")
     static <E> c_2<E> of(Iterable<? extends E> items) {
         if (items instanceof c_2) return (c_2<E>) items;

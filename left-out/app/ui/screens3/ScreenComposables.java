@@ -375,10 +375,9 @@ public abstract class ScreenComposables {
         // either input.
         if (inputsChanged || cachedSelection == empty) {
             ArrayList list = new ArrayList<>();
-            // items.iterator() must return a d0.c_2; any other iterator fails the cast.
             Iterator iterator = items.iterator();
             while (true) {
-                d0.c_2 itemIterator = (d0.c_2) iterator;
+                Iterator itemIterator = iterator;
                 if (!itemIterator.hasNext()) {
                     break;
                 }
