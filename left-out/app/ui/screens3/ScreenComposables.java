@@ -2753,14 +2753,14 @@ public abstract class ScreenComposables {
             Va.f_2 createReport = (Va.f_2) reportReference;
             // fragment must be a TestOverviewFragmentImpl; any other app.navigation.args.ComposerScope fails this cast.
             TestOverviewFragmentImpl impl = (TestOverviewFragmentImpl) fragment;
-            l9.f_2 vpnServiceHandler = impl.K0;
-            // When K0 is unset, Wa.k.l is called with the property name. Should it return, throw
+            app.vpn.overview.VpnServiceConnection vpnServiceHandler = impl.vpnServiceHandler;
+            // When vpnServiceHandler is unset, Wa.k.l is called with the property name. Should it return, throw
             // null raises a NullPointerException.
             if (vpnServiceHandler == null) {
                 Wa.k.l("vpnServiceHandler");
                 throw null;
             }
-            o9.f_2 vpnState = (o9.f_2) vpnServiceHandler.J.getValue();
+            app.vpn.ui.ReportContent vpnState = (app.vpn.ui.ReportContent) vpnServiceHandler.vpnState.getValue();
             composer.Q(1466715668);
             // Keyed on impl, which is the same object as fragment.
             boolean vpnChanged = fragmentBits == 32 || (dirty & 0x40) != 0 && composer.h(impl);
