@@ -166,7 +166,7 @@ public abstract class ScreenComposables {
         J.d0_2 layoutState = manager.d;
         boolean inBounds = false;
         if (layoutState != null) {
-            I0.r_2 coordinates = layoutState.c();
+            I0.r_2 coordinates = (I0.r_2) layoutState.c();
             if (coordinates != null) {
                 r0.d_2 bounds = i5.e_2.U(coordinates);
                 long position = manager.i(isStartHandle);
@@ -375,10 +375,9 @@ public abstract class ScreenComposables {
         // either input.
         if (inputsChanged || cachedSelection == empty) {
             ArrayList list = new ArrayList<>();
-            // items.iterator() must return a d0.c_2; any other iterator fails the cast.
             Iterator iterator = items.iterator();
             while (true) {
-                d0.c_2 itemIterator = (d0.c_2) iterator;
+                Iterator itemIterator = iterator;
                 if (!itemIterator.hasNext()) {
                     break;
                 }
@@ -2590,7 +2589,7 @@ public abstract class ScreenComposables {
                 n6.t_2.K(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             X.d_2.V(K0.j_2.d, composer, materialized);
-            Oa.a_2 tabs = TestTab.a();
+            kotlin.enums.EnumEntries tabs = TestTab.getEntries();
             composer.Q(-774658278);
             boolean tabsChanged = composer.h(tabs);
             Object cachedPageCount = composer.G();
@@ -2754,14 +2753,14 @@ public abstract class ScreenComposables {
             Va.f_2 createReport = (Va.f_2) reportReference;
             // fragment must be a TestOverviewFragmentImpl; any other app.navigation.args.ComposerScope fails this cast.
             TestOverviewFragmentImpl impl = (TestOverviewFragmentImpl) fragment;
-            l9.f_2 vpnServiceHandler = impl.K0;
-            // When K0 is unset, Wa.k.l is called with the property name. Should it return, throw
+            app.vpn.overview.VpnServiceConnection vpnServiceHandler = impl.vpnServiceHandler;
+            // When vpnServiceHandler is unset, Wa.k.l is called with the property name. Should it return, throw
             // null raises a NullPointerException.
             if (vpnServiceHandler == null) {
                 Wa.k.l("vpnServiceHandler");
                 throw null;
             }
-            o9.f_2 vpnState = (o9.f_2) vpnServiceHandler.J.getValue();
+            app.vpn.ui.ReportContent vpnState = (app.vpn.ui.ReportContent) vpnServiceHandler.vpnState.getValue();
             composer.Q(1466715668);
             // Keyed on impl, which is the same object as fragment.
             boolean vpnChanged = fragmentBits == 32 || (dirty & 0x40) != 0 && composer.h(impl);
@@ -2832,7 +2831,7 @@ public abstract class ScreenComposables {
                 composer.a0(cachedHandler);
             }
             Va.e_2 pointerHandler = (Va.e_2) cachedHandler;
-            ac.d_2.x(positionProvider, isStartHandle, direction, reversed, 0L,
+            app.ui3.BugUiKt.DraggableSwipeRow(positionProvider, isStartHandle, direction, reversed, 0L,
                     new SuspendPointerInputElement(dragObserver, null, pointerHandler, 6), composer,
                     dirty << 3 & 0x3f0);
         }
