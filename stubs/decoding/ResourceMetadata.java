@@ -1,7 +1,7 @@
 // Alias of coil.decode.ResourceMetadata under an invented package (the image came from an Android resource of this density).
 package decoding;
 
-public final class ResourceMetadata {
+public final class ResourceMetadata extends metadata.SourceMetadata {
     public final String packageName;
     public final int resId;
     public final int density;

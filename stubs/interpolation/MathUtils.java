@@ -2,4 +2,10 @@
 package interpolation;
 
 public class MathUtils {
+
+    // kotlin.math.roundToInt for a Double: rounds half up, saturating at the Int range; NaN is refused.
+    public static int roundToInt(double x) {
+        if (Double.isNaN(x)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return x > Integer.MAX_VALUE ? Integer.MAX_VALUE : x < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(x);
+    }
 }

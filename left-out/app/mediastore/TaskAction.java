@@ -40,9 +40,8 @@ import okio.BufferedSource;
 import okio.Okio;
 import okio.Source;
 
-import com.google.common.io.Closeables;
 
-import collections.CountedCollection;
+import java.util.Collection;
 
 import com.talsaria.tester.R;
 import com.talsaria.tester.model.dto.xml.InvitationQualifier;
@@ -58,7 +57,7 @@ import app.api.CompanionApi;
 
 import coroutines.CoroutineBuilders;
 
-import app.api.CrowdPathCall;
+import crowd.CrowdPathCall;
 
 import decoding.BitmapDecoder;
 import decoding.DecodeResult;
@@ -132,7 +131,6 @@ import app.navigation.DrawComposables;
 
 import upload.UploadResponse;
 
-import vpn.VpnStatus;
 
 import worker.RetryFactory;
 
@@ -311,7 +309,7 @@ public final class TaskAction implements Function0 {
                     boolean scaledByDefault;
                     // A resource image at ORIGINAL size is scaled by density like a normal
                     // resource. Everything else is sampled towards the requested size.
-                    if (!z2 || !Intrinsics.areEqual(size2, Size2.ORIGINAL)) {
+                    if (!z2 || !Intrinsics.areEqual(size2, Size2.UNDEFINED)) {
                         int i3 = options.outWidth;
                         int i4;
                         // Unknown bounds (zero or negative) skip sizing, and the image is decoded
@@ -330,7 +328,7 @@ public final class TaskAction implements Function0 {
                             if (i2 != 90 && i2 != 270) {
                                 i3 = i4;
                             }
-                            Size2 size22 = Size2.ORIGINAL;
+                            Size2 size22 = Size2.UNDEFINED;
                             boolean isOriginal = Intrinsics.areEqual(size2, size22);
                             ScaleMode scaleMode = decodeOptions.scale;
                             int d;
@@ -436,10 +434,10 @@ public final class TaskAction implements Function0 {
                         try {
                             throw th;
                         } finally {
-                            Closeables.closeFinally(wrap, th);
+                            kotlin.io.CloseableKt.closeFinally(wrap, th);
                         }
                     }
-                    Closeables.closeFinally(wrap, null);
+                    kotlin.io.CloseableKt.closeFinally(wrap, null);
                     // Checked before the null test, so a read error is reported as itself rather
                     // than as the generic decode failure below.
                     Exception exc3 = catchingSource.exception;
@@ -513,7 +511,7 @@ public final class TaskAction implements Function0 {
                     return new TestKeyReference(test);
                 }
                 case 10:
-                    return ((CountedCollection) obj).size();
+                    return ((Collection) obj).size();
                 case 11:
                     return "No action passed in intent " + ((Intent) obj);
                 case 12: {
@@ -560,7 +558,7 @@ public final class TaskAction implements Function0 {
                     return unit;
                 }
                 case 20:
-                    return "Received new VPN status from service: '" + ((VpnStatus) obj) + "'";
+                    return "Received new VPN status from service: '" + obj + "'";
                 case 21:
                     return DrawComposables.concat("Service stopped without being started: ", ((Exception) obj).getMessage());
                 case 22:
