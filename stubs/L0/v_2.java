@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView (Compose, not served here) under a name the code uses.
 package L0;
 
-public class v_2 {
+public abstract class v_2 extends android.view.ViewGroup {
+    protected v_2(android.content.Context context) {
+        super(context);
+    }
 }

@@ -166,7 +166,7 @@ public final class TaskAction implements Function0 {
                 case 2:
                     return "Unable to get canonical path of file " + ((File) obj);
                 case 3:
-                    return ((RecordingFragmentImpl) obj).viewModelOwner();
+                    return ((RecordingFragmentImpl) obj).requireActivity();
                 case 4:
                     FragmentNavigation.close((RecordingTipsFragment) obj);
                     return unit;
@@ -562,7 +562,7 @@ public final class TaskAction implements Function0 {
                 case 21:
                     return DrawComposables.concat("Service stopped without being started: ", ((Exception) obj).getMessage());
                 case 22:
-                    ((ChoiceFieldState) obj).formScope.emit(new UnsetValue());
+                    ((ChoiceFieldState) obj).formScope.setValue(new UnsetValue());
                     return unit;
                 case 23: {
                     WebViewPageHost webViewPageHost = ((WebViewScreen) obj).navigator;
@@ -571,7 +571,7 @@ public final class TaskAction implements Function0 {
                         throw null;
                     }
                     CollectSignalsLambda collectSignalsLambda = new CollectSignalsLambda(webViewPageHost, null);
-                    CoroutineBuilders.launch(webViewPageHost.scope, null, null, collectSignalsLambda, 3);
+                    CoroutineBuilders.launch(webViewPageHost.getScope(), null, null, collectSignalsLambda, 3);
                     return unit;
                 }
                 case 24: {
