@@ -49,9 +49,7 @@ import app.bug.flow.BugRecordUploader;
 import app.bug.flow.BugViewModel;
 import app.bugs.BugFilterUpdate;
 import app.bugs.BugFiltersViewModel;
-import app.convert.ConvertValue;
 import app.navigation.DrawComposables;
-import app.dropdown.DropdownEvent;
 import app.talsaria.ui.DropdownItem;
 import app.errors.ErrorReporter;
 import app.form.FormFields;
@@ -309,7 +307,7 @@ public final class DeferredAction implements Function0 {
                ((DropdownItem)this.arg2).getOnClick().invoke();
                return Unit.INSTANCE;
             case 25:
-               ((Function1)this.arg1).invoke((DropdownEvent)this.arg2);
+               ((Function1)this.arg1).invoke(this.arg2);
                return Unit.INSTANCE;
             case 26: {
                // Creates the single instance on first call and stores it; once it is set, later
@@ -329,7 +327,7 @@ public final class DeferredAction implements Function0 {
                return Unit.INSTANCE;
             default:
                // Every other kind, including any above 28, builds a value-change message.
-               return "Value change " + (ConvertValue)this.arg1 + " - " + (ConvertValue)this.arg2;
+               return "Value change " + (Z0.B_2)this.arg1 + " - " + (Z0.B_2)this.arg2;
          }
       } catch (Throwable thrown) {
          // Rethrown as-is, without wrapping checked exceptions.
