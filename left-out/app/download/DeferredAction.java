@@ -51,7 +51,6 @@ import app.bugs.BugFilterUpdate;
 import app.bugs.BugFiltersViewModel;
 import app.navigation.DrawComposables;
 import app.talsaria.ui.DropdownItem;
-import app.errors.ErrorReporter;
 import app.form.FormFields;
 import app.form.FormHolder;
 import app.form3.EventProcessor;
@@ -212,7 +211,7 @@ public final class DeferredAction implements Function0 {
                TaskUiState state = (TaskUiState)this.arg2;
                // Throws when the task state is null.
                Intrinsics.checkNotNull(state);
-               TaskDto task = state.task;
+               TaskDto task = state.originalTask;
                ((Function1)this.arg1).invoke(task);
                return Unit.INSTANCE;
             }
@@ -222,7 +221,7 @@ public final class DeferredAction implements Function0 {
                return Unit.INSTANCE;
             }
             case 8:
-               ((Function1)this.arg1).invoke(new InvitationQualifier.Test(((TestInvitationListItem)this.arg2).getInvitationId()));
+               ((Function1)this.arg1).invoke(new InvitationQualifier.Test(((TestInvitationListItem)this.arg2).getId()));
                return Unit.INSTANCE;
             case 9:
                ((Function1)this.arg1).invoke((TestReport)this.arg2);
@@ -235,7 +234,7 @@ public final class DeferredAction implements Function0 {
                return Unit.INSTANCE;
             }
             case 12:
-               ((ActionHandler)this.arg1).handle(this.arg2);
+               ((ActionHandler)this.arg1).invoke(this.arg2);
                return Unit.INSTANCE;
             case 13: {
                BugFiltersViewModel viewModel = (BugFiltersViewModel)this.arg1;
@@ -281,7 +280,7 @@ public final class DeferredAction implements Function0 {
                // Key is the page pair's second element, or null when there is no current page.
                Parcelable pageKey = page != null ? (Parcelable)page.getSecond() : null;
                // last throws NoSuchElementException when the chunk has no items.
-               Object lastItem = CollectionsKt.last(((Chunk)this.arg2).getItems());
+               Object lastItem = CollectionsKt.last(((Chunk)this.arg2).getContent());
                return "Paging list inconsistent, will invalidate. " + pageKey + " != " + lastItem;
             }
             case 20: {
@@ -299,7 +298,7 @@ public final class DeferredAction implements Function0 {
             }
             case 23: {
                String text = (String)this.arg2;
-               ((ErrorReporter)this.arg1).report(text);
+               ((e.g_2)this.arg1).N(text);
                return Unit.INSTANCE;
             }
             case 24:
