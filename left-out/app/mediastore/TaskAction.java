@@ -24,7 +24,7 @@ import app.form3.ChoiceFieldState;
 import app.imageloader.BitmapUtils;
 import app.download.ApiCompat;
 import app.download.Downloader;
-import app.notification.detail.TestKeyReference;
+import app.notification.detail.ActionNotificationToInvitation;
 import app.recording4.RecordingThumbnail;
 import app.recording4.ThumbnailProvider;
 import app.resource.ResourceState;
@@ -508,7 +508,7 @@ public final class TaskAction implements Function0 {
                 }
                 case 9: {
                     InvitationQualifier.Test test = (InvitationQualifier.Test) obj;
-                    return new TestKeyReference(test);
+                    return new ActionNotificationToInvitation(test);
                 }
                 case 10:
                     return ((Collection) obj).size();
