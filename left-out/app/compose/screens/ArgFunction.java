@@ -23,7 +23,7 @@ import common.CommonComposables;
 
 import app.recording.ui.UploadHandler;
 
-import composables.ScreenComposables;
+import app.ui.screens3.ScreenComposables;
 
 import app.deadline.ui.DeadlineComposables;
 
@@ -61,7 +61,7 @@ import app.feature.ui.LoginInteractions;
 import app.feature.ui.LoginState;
 import app.feature.ui.SupportDialogState;
 
-import messaging.TestNotification;
+import com.google.gson.Gson;
 
 import app.ui4.AppUiUtils;
 
@@ -132,7 +132,7 @@ public final class ArgFunction implements Function2 {
             case 2:
                 {
                     int flags = X.d_2.Z(this.changed | 1);
-                    ComposeUtils.DeviceTypeItem((a0_2) this.primary, (DeviceType) this.secondary, (Function0) this.tertiary, composer, flags);
+                    com.talsaria.tester.view.device.type_selection.DeviceTypeSelectionFragmentKt.DeviceTypeItem((a0_2) this.primary, (DeviceType) this.secondary, (Function0) this.tertiary, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -148,7 +148,7 @@ public final class ArgFunction implements Function2 {
                     int flags = X.d_2.Z(this.changed | 1);
                     FileRenamer fileRenamer = (FileRenamer) this.secondary;
                     FileRenameHandler fileRenameHandler = (FileRenameHandler) this.tertiary;
-                    ScreenComposables.UploadDialog((UploadHandler) this.primary, fileRenamer, fileRenameHandler, composer, flags);
+                    ScreenComposables.UploadSheet((UploadHandler) this.primary, fileRenamer, fileRenameHandler, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -206,7 +206,7 @@ public final class ArgFunction implements Function2 {
                     int flags = X.d_2.Z(this.changed | 1);
                     // tertiary is passed second here and must hold a NotificationHelper; secondary
                     // goes last as the Function1.
-                    AppUiUtils.triggerNotificationTest((TestNotification) this.primary, (NotificationHelper) this.tertiary, (Function1) this.secondary, composer, flags);
+                    AppUiUtils.triggerNotificationTest((Gson) this.primary, (NotificationHelper) this.tertiary, (Function1) this.secondary, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -326,13 +326,13 @@ public final class ArgFunction implements Function2 {
                     int flags = X.d_2.Z(this.changed | 1);
                     f0.b_2 content = (f0.b_2) this.secondary;
                     Function0 function0 = (Function0) this.tertiary;
-                    DeadlineComposables.DeadlineItem((DeadlineDto) this.primary, content, function0, composer, flags);
+                    DeadlineComposables.DeadlinesSection((DeadlineDto) this.primary, content, Va.a_2.of(function0), composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = X.d_2.Z(this.changed | 1);
-                    DeadlineComposables.DeadlineList((ArrayList) this.primary, (f0.b_2) this.secondary, (Function0) this.tertiary, composer, flags);
+                    DeadlineComposables.NextDeadlineContent((ArrayList) this.primary, (f0.b_2) this.secondary, Va.a_2.of((Function0) this.tertiary), composer, flags);
                     return Unit.INSTANCE;
                 }
         }
