@@ -172,7 +172,7 @@ public final class ContentDispatcher implements Va.e_2 {
                 {
                     changed.intValue();
                     int updated = X.d_2.Z(flags | 1);
-                    ScreenComposables.TopBarWithContent((DependencyContainer) first, (Va.a_2) second, composer, updated);
+                    ScreenComposables.DetailTopAppBar((DependencyContainer) first, (Va.a_2) second, composer, updated);
                     return Ha.B_2.a;
                 }
             case 11:

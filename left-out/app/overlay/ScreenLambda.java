@@ -158,7 +158,7 @@ import composable.ComposableLambdaFactory;
 
 import collections.ReadOnlyListSource;
 
-import coroutines.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Wa.Intrinsics;
 import intrinsics.TaskFilter;
@@ -668,7 +668,7 @@ public final class ScreenLambda implements Function2 {
                     LocalStorage state = (ComposeCallback) captured1;
                     int currentIndex = state.currentIndex();
                     composer.startReplaceGroup(-669092590);
-                    UiScope scope = (UiScope) captured3;
+                    CoroutineScope scope = (CoroutineScope) captured3;
                     // Keyed on both the scope and the storage state. A change to either rebuilds
                     // the tab callback.
                     boolean changed = composer.changedInstance(scope) | composer.changed(state);
