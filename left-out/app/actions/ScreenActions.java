@@ -257,7 +257,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 Intrinsics.checkNotNullParameter(iterable, "p0");
                 DeviceDataMapper deviceDataMapper = (DeviceDataMapper) this.receiver;
                 deviceDataMapper.getClass();
-                Set set = deviceDataMapper.collector.getDeviceData().antiviruses;
+                Set set = deviceDataMapper.collector.getOrBuildInfo().antiviruses;
                 Intrinsics.checkNotNullParameter(set, "localAntiviruses");
                 // Option order decides the result: the first option whose label matches any
                 // locally detected app wins, whatever the order of the local set. Detected apps
@@ -273,7 +273,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                         // labels compare the same on every device.
                         String lowerCase = label.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                        String str3 = (String) KnownSecurityApps.antivirusApps.get(str2);
+                        String str3 = (String) ((java.util.Map) KnownSecurityApps.antivirusApps).get(str2);
                         if (str3 != null) {
                             if (StringMatching.regionMatches(lowerCase, str3, false)) {
                                 return obj2;
@@ -287,7 +287,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 Intrinsics.checkNotNullParameter(list, "p0");
                 DeviceDataMapper deviceDataMapper2 = (DeviceDataMapper) this.receiver;
                 deviceDataMapper2.getClass();
-                String str4 = deviceDataMapper2.collector.getDeviceData().carrier;
+                String str4 = deviceDataMapper2.collector.getOrBuildInfo().carrier;
                 // Without a known carrier, no option is chosen.
                 if (str4 == null) {
                     return null;
@@ -325,7 +325,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 Intrinsics.checkNotNullParameter(sortedDeviceOptions, "p0");
                 DeviceDataMapper deviceDataMapper3 = (DeviceDataMapper) this.receiver;
                 deviceDataMapper3.getClass();
-                DeviceData deviceData = deviceDataMapper3.collector.getDeviceData();
+                DeviceData deviceData = deviceDataMapper3.collector.getOrBuildInfo();
                 Logger logger3 = DeviceDataMapper.LOG;
                 String str5 = deviceData.carrierCountry;
                 return (GenericOption) CollectionUtils.findFirst(sortedDeviceOptions, new LabeledOptionMapper(str5, 1));
@@ -334,7 +334,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 Intrinsics.checkNotNullParameter(sortedDeviceOptions2, "p0");
                 DeviceDataMapper deviceDataMapper4 = (DeviceDataMapper) this.receiver;
                 deviceDataMapper4.getClass();
-                DetectedLanguage detectedLanguage = deviceDataMapper4.collector.getDeviceData().language;
+                DetectedLanguage detectedLanguage = deviceDataMapper4.collector.getOrBuildInfo().language;
                 // No detected language means no option is chosen.
                 if (detectedLanguage == null) {
                     return null;
@@ -357,7 +357,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 Intrinsics.checkNotNullParameter(sortedDeviceOptions3, "p0");
                 DeviceDataMapper deviceDataMapper5 = (DeviceDataMapper) this.receiver;
                 deviceDataMapper5.getClass();
-                String str6 = deviceDataMapper5.collector.getDeviceData().manufacturer;
+                String str6 = deviceDataMapper5.collector.getOrBuildInfo().manufacturer;
                 // A missing manufacturer throws here, instead of yielding null as the carrier and
                 // language lookups do.
                 Intrinsics.checkNotNullParameter(str6, "manufacturer");
@@ -375,7 +375,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 Intrinsics.checkNotNullParameter(list3, "p0");
                 DeviceDataMapper deviceDataMapper6 = (DeviceDataMapper) this.receiver;
                 deviceDataMapper6.getClass();
-                String str7 = deviceDataMapper6.collector.getDeviceData().model;
+                String str7 = deviceDataMapper6.collector.getOrBuildInfo().model;
                 // A missing model throws rather than yielding no option.
                 Intrinsics.checkNotNullParameter(str7, "model");
                 Logger logger6 = DeviceDataMapper.LOG;
@@ -385,7 +385,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 Intrinsics.checkNotNullParameter(list2, "p0");
                 DeviceDataMapper deviceDataMapper7 = (DeviceDataMapper) this.receiver;
                 deviceDataMapper7.getClass();
-                String str8 = deviceDataMapper7.collector.getDeviceData().osVersion;
+                String str8 = deviceDataMapper7.collector.getOrBuildInfo().osVersion;
                 // A missing OS version throws before any label is tried.
                 Intrinsics.checkNotNullParameter(str8, "osVersion");
                 // Try the full version first, then ever shorter prefixes cut at each '.'
