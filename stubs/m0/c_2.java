@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.autofill class (package guess; not individually checked) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.autofill.Autofill (Compose, not served here) under a name the code uses.
 package m0;
 
 public class c_2 {
