@@ -306,7 +306,7 @@ public final class ScreenContent implements Va.e_2 {
             // obtained even when no notification is drawn.
             B0_2 scrollState = nc.r_2.h(composer);
             NotificationDetailViewModel viewModel = (NotificationDetailViewModel) receiver;
-            J_2 notificationData = viewModel.notificationState;
+            b2.N_2 notificationData = viewModel.notificationState;
             Notification notification = (Notification) ComposeExtensions.observeAsState(notificationData, notificationData.d(), composer, 0).getValue();
             // A null notification draws nothing at all, neither the columns nor the actions.
             if (notification != null) {
@@ -432,7 +432,7 @@ public final class ScreenContent implements Va.e_2 {
                 extras = d2.a_2.b;
             }
             composer.R(-1566358618);
-            Wa.e_2 viewModelClass = Wa.x_2.a(NotificationViewModel.class);
+            kotlin.reflect.KClass viewModelClass = Wa.x_2.a(NotificationViewModel.class);
             Wa.k.e(activity, "<this>");
             Wa.k.e(extras, "extras");
             v4.b_2 provider;
