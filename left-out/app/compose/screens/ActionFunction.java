@@ -335,7 +335,7 @@ public final class ActionFunction implements Function1 {
                     // Ordinal 0 stores the returned intent and counts as handled, 1 is never
                     // handled, 2 depends on canHandleResult, and any other ordinal throws.
                     int ordinal = specialPermission.toStatus(activityResult.e).ordinal();
-                    c0_2 resultIntent = permissionState.resultIntent;
+                    runtime.ModifierHolder resultIntent = permissionState.intentState;
                     Intent intent = activityResult.B;
                     boolean handled = false;
                     if (ordinal != 0) {
@@ -343,7 +343,7 @@ public final class ActionFunction implements Function1 {
                             if (ordinal != 2) {
                                 throw new Ab.a_2(2);
                             }
-                            handled = specialPermission.canHandleResult(permissionState.activity, permissionState.context, intent);
+                            handled = specialPermission.canHandleResult(permissionState.context, permissionState.activity, intent);
                         }
                     } else {
                         resultIntent.setValue(intent);
@@ -352,7 +352,7 @@ public final class ActionFunction implements Function1 {
                     // resultIntent is written only for ordinal 0, so for ordinal 2 the handler
                     // receives whatever value it already held.
                     if (handled) {
-                        IntentResultHandler intentResultHandler = permissionState.resultHandler;
+                        IntentResultHandler intentResultHandler = permissionState.callback;
                         if (intentResultHandler != null) {
                             intentResultHandler.invoke((Intent) resultIntent.getValue());
                         }
