@@ -12,4 +12,6 @@ public class LocalStorage {
     public int getPageCount() { return 0; }
     public int getPageSize() { return 0; }
     public int getPageSizeWithSpacing() { return 0; }
+    /** currentPage, as an int. */
+    public int currentIndex() { return firstVisiblePage; }
 }

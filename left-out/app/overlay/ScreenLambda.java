@@ -18,7 +18,7 @@ import layout.FlowLayout;
 import layout.SpacedArrangement;
 
 import pager.ComposeCallback;
-import pages.LocalStorage;
+import pager.LocalStorage;
 
 import kotlin.Unit;
 

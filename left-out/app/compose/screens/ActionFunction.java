@@ -158,7 +158,7 @@ public final class ActionFunction implements Function1 {
             case 2:
                 {
                     C.h_2 scope = (C.h_2) obj;
-                    List list = (ib.b_2) this.primary;
+                    List list = (List) this.primary;
                     int size = list.size();
                     ListItemType itemType = new ListItemType(2, list);
                     DeviceListItemContent content = new DeviceListItemContent(list, (DeviceListActions) this.tertiary, (Function1) this.secondary, 0);
