@@ -38,7 +38,7 @@ import app.dialog.DialogController;
 import platform.CompositionLocals;
 
 import modifier.Alignment;
-import modifier.BoxAlignmentValue;
+import androidx.compose.ui.BiasAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
@@ -528,7 +528,7 @@ public final class ScreenLambda implements Function2 {
                     // reference, so the pull state receives a stable lambda.
                     PullRefreshState pullState = CommonComposables.rememberRefreshState(false, refreshAction, composer, 6);
                     Modifier refreshModifier = TestListComposables.pullRefresh(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), pullState, true);
-                    BoxAlignmentValue align = Alignment.TopCenter;
+                    BiasAlignment align = Alignment.TopCenter;
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(align, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues localValues = composer.getCurrentLocalValues();
