@@ -173,7 +173,7 @@ public final class UiCallbackHandler implements Function1 {
                 // for an entry that has since been replaced is dropped. All fields except the
                 // media file carry over unchanged.
                 if (Intrinsics.areEqual(entryState.getValue(), recordingEntry)) {
-                    entryState.setValue(new RecordingEntry(recordingEntry.args, recordingEntry.fieldId, recordingEntry.mediaFile.withUri(uri, name), recordingEntry.tags, recordingEntry.videoLength));
+                    entryState.setValue(new RecordingEntry(recordingEntry.args, recordingEntry.fieldId, recordingEntry.mediaFile.copyWith(uri, name), recordingEntry.tags, recordingEntry.videoLength));
                 }
                 return unit;
             }
