@@ -106,7 +106,7 @@ public final class ScreenContent implements Function2 {
                     composer.endReplaceableGroup(false);
                     FormEditorScreen.FormEditorContent((Function1) navigateReference, composer, 0);
                     SpacerComposables.spacer(0.0f, 0, 7, 0L, composer, null);
-                    RecordingStorage recordingStorage = this.fragment.localStorage;
+                    RecordingStorage recordingStorage = this.fragment.navigator;
                     // localStorage and gson must be set before composing. Otherwise composition
                     // throws after the earlier items have already been emitted.
                     if (recordingStorage != null) {
