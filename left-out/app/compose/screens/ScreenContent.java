@@ -851,7 +851,7 @@ public final class ScreenContent implements Va.e_2 {
             Wa.i_2 surveyReference = (Wa.i_2) surveySlot;
             composer.p(false);
             Va.c_2 openSurvey = (Va.c_2) surveyReference;
-            CommonComposables.surveyList(viewModel.surveys, openSurvey, composer, 0);
+            CommonComposables.surveyList(viewModel.surveyItems, openSurvey, composer, 0);
         }
         return B_2.a;
     }
