@@ -285,11 +285,11 @@ public final class ScreenLambda implements Function2 {
                     float iconSize = 51;
                     float btnHeight = 51;
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(fill, iconSize, 0.0F, btnHeight, edgePadding, 2);
-                    ComposableLambda buttonContent = OnboardingComposables.buttonContent;
+                    ComposableLambda buttonContent = OnboardingComposables.SYNC_DEVICE_BUTTON;
                     Function0 onButtonClick = (Function0) captured3;
                     // The button and the link below share the edge padding of 8, keeping their
                     // side insets equal.
-                    button.button(onButtonClick, buttonModifier, null, false, buttonContent, composer, 12);
+                    button.actionButton(onButtonClick, buttonModifier, null, false, buttonContent, composer, 12);
                     TextStyle textStyle = TextStyle.Button;
                     // The link text is looked up from resources through the composer on each pass.
                     String linkText = android.support.v4.media.session.b_2.C0(R.string.about_how_does_device_linking_work, composer);
