@@ -570,7 +570,7 @@ public final class ScreenLambda implements Function2 {
             case 10 -> {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    DialogController dialog = MaterialButtons.textButtons;
+                    DialogController dialog = MaterialButtons.DEFAULTS;
                     String doneText = android.support.v4.media.session.b_2.C0(R.string.done, composer);
                     ColorSchemeFactory schemeType = ColorSchemeFactory.localColors;
                     long textColor = ((ColorScheme) composer.consume(schemeType)).primary;
@@ -590,7 +590,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 click = (Function0) cache;
                     composer.end(false);
-                    dialog.textButton(doneText, null, false, textColor, click, composer, 196608, 6);
+                    dialog.dialogText(doneText, null, false, textColor, click, composer, 196608, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
