@@ -48,7 +48,7 @@ import app.actions.ScreenActions;
 import pullrefresh.PullRefreshIndicator;
 import pullrefresh.PullRefreshState;
 
-import material.ButtonState;
+import U.l1_2;
 import app.ui.compose2.ColorScheme;
 import app.ui.compose2.ColorSchemeFactory;
 import material.CornerSizes;
@@ -575,7 +575,7 @@ public final class ScreenLambda implements Function2 {
                     ColorSchemeFactory schemeType = ColorSchemeFactory.localColors;
                     long textColor = ((ColorScheme) composer.consume(schemeType)).primary;
                     composer.startReplaceGroup(768206663);
-                    ButtonState btnState = (ButtonState) captured1;
+                    l1_2 btnState = (l1_2) captured1;
                     boolean stateChanged = composer.changed(btnState);
                     Function1 onResult = (Function1) captured2;
                     boolean resultChanged = stateChanged | composer.changed(onResult);
