@@ -763,7 +763,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     SchemeColors schemeColors = (SchemeColors) captured1;
-                    ColorScheme colors = schemeColors.colorScheme;
+                    ColorScheme colors = schemeColors.material;
                     CornerShape dp1 = CornerShapes.rounded((float) 1.0);
                     CornerShape dp2 = CornerShapes.rounded((float) 2.0);
                     CornerShape dp4 = CornerShapes.rounded((float) 4.0);
