@@ -415,7 +415,7 @@ public final class ActionFunction implements Function1 {
                     T0.f_2 newText = newValue.a;
                     // Only react when the text itself changed, not just the selection.
                     if (!Intrinsics.areEqual(oldText, newText.e)) {
-                        AutocompleteKt.logger.debug(new DeferredAction(newValue, 29, oldValue));
+                        AutocompleteKt.Defaults.debug(new DeferredAction(newValue, 29, oldValue));
                         ((TextChangeReporter) this.tertiary).report("value change", true);
                         String text = newText.e;
                         ((Function1) this.secondary).invoke(text);
