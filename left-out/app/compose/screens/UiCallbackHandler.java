@@ -151,7 +151,7 @@ public final class UiCallbackHandler implements Function1 {
                 // Only enabling can reach permissionState.b(). The value is stored on both paths.
                 if (enabled.booleanValue()) {
                     w8.a_2 permissionState = (w8.a_2) target;
-                    if (!K3.u_2.S(permissionState.a())) {
+                    if (!grants.GrantChecks.isGranted(permissionState.a())) {
                         permissionState.b();
                     }
                 }
