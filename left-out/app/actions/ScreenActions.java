@@ -114,7 +114,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
      * caseIndex.
      */
     public ScreenActions(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.caseIndex = i3;
     }
 
