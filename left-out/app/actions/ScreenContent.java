@@ -205,10 +205,10 @@ public final class ScreenContent implements Function2 {
                     } else if (screenState instanceof VideoPlayerRoute) {
                         composer2.startReplaceableGroup(410308087);
                         Modifier fillWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
-                        MeasurePolicy measure = BoxLayouts.boxMeasure(Alignments.topStart, false);
+                        MeasurePolicy measure = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         int i2 = composer2.compoundKeyHash;
                         CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier = ModifierFactory.materializeModifier(composer2, fillWidth);
+                        Modifier materializeModifier = ModifierFactory.materialize(composer2, fillWidth);
                         ComposeNodes.nodeTypes.getClass();
                         NodeFactory materializerOf = ComposeNodeValues.constructor;
                         // The box is emitted by hand. A fresh node is created only while
@@ -222,7 +222,7 @@ public final class ScreenContent implements Function2 {
                         }
                         ComposeRuntime.set(ComposeNodeValues.setMeasurePolicy, composer2, measure);
                         ComposeRuntime.set(ComposeNodeValues.setDensity, composer2, currentCompositionLocalMap);
-                        NodeApplier nodeApplier = ComposeNodeValues.setNodeApplier;
+                        NodeApplier nodeApplier = ComposeNodeValues.setCompositeKeyHash;
                         // The compound key hash is written only on first insertion or when it
                         // differs from the remembered one, which avoids redundant writes.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
