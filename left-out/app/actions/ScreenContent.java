@@ -106,7 +106,7 @@ public final class ScreenContent implements Function2 {
                     composer.endReplaceableGroup(false);
                     FormEditorScreen.FormEditorContent((Function1) navigateReference, composer, 0);
                     SpacerComposables.spacer(0.0f, 0, 7, 0L, composer, null);
-                    RecordingStorage recordingStorage = this.fragment.localStorage;
+                    RecordingStorage recordingStorage = this.fragment.navigator;
                     // localStorage and gson must be set before composing. Otherwise composition
                     // throws after the earlier items have already been emitted.
                     if (recordingStorage != null) {
@@ -205,10 +205,10 @@ public final class ScreenContent implements Function2 {
                     } else if (screenState instanceof VideoPlayerRoute) {
                         composer2.startReplaceableGroup(410308087);
                         Modifier fillWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
-                        MeasurePolicy measure = BoxLayouts.boxMeasure(Alignments.topStart, false);
+                        MeasurePolicy measure = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         int i2 = composer2.compoundKeyHash;
                         CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier = ModifierFactory.materializeModifier(composer2, fillWidth);
+                        Modifier materializeModifier = ModifierFactory.materialize(composer2, fillWidth);
                         ComposeNodes.nodeTypes.getClass();
                         NodeFactory materializerOf = ComposeNodeValues.constructor;
                         // The box is emitted by hand. A fresh node is created only while
@@ -222,7 +222,7 @@ public final class ScreenContent implements Function2 {
                         }
                         ComposeRuntime.set(ComposeNodeValues.setMeasurePolicy, composer2, measure);
                         ComposeRuntime.set(ComposeNodeValues.setDensity, composer2, currentCompositionLocalMap);
-                        NodeApplier nodeApplier = ComposeNodeValues.setNodeApplier;
+                        NodeApplier nodeApplier = ComposeNodeValues.setCompositeKeyHash;
                         // The compound key hash is written only on first insertion or when it
                         // differs from the remembered one, which avoids redundant writes.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {

@@ -18,7 +18,7 @@ import layout.FlowLayout;
 import layout.SpacedArrangement;
 
 import pager.ComposeCallback;
-import pages.LocalStorage;
+import pager.LocalStorage;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ import app.dialog.DialogController;
 import platform.CompositionLocals;
 
 import modifier.Alignment;
-import modifier.BoxAlignmentValue;
+import androidx.compose.ui.BiasAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
@@ -48,7 +48,7 @@ import app.actions.ScreenActions;
 import pullrefresh.PullRefreshIndicator;
 import pullrefresh.PullRefreshState;
 
-import material.ButtonState;
+import U.l1_2;
 import app.ui.compose2.ColorScheme;
 import app.ui.compose2.ColorSchemeFactory;
 import material.CornerSizes;
@@ -158,7 +158,7 @@ import composable.ComposableLambdaFactory;
 
 import collections.ReadOnlyListSource;
 
-import coroutines.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Wa.Intrinsics;
 import intrinsics.TaskFilter;
@@ -285,11 +285,11 @@ public final class ScreenLambda implements Function2 {
                     float iconSize = 51;
                     float btnHeight = 51;
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(fill, iconSize, 0.0F, btnHeight, edgePadding, 2);
-                    ComposableLambda buttonContent = OnboardingComposables.buttonContent;
+                    ComposableLambda buttonContent = OnboardingComposables.SYNC_DEVICE_BUTTON;
                     Function0 onButtonClick = (Function0) captured3;
                     // The button and the link below share the edge padding of 8, keeping their
                     // side insets equal.
-                    button.button(onButtonClick, buttonModifier, null, false, buttonContent, composer, 12);
+                    button.actionButton(onButtonClick, buttonModifier, null, false, buttonContent, composer, 12);
                     TextStyle textStyle = TextStyle.Button;
                     // The link text is looked up from resources through the composer on each pass.
                     String linkText = android.support.v4.media.session.b_2.C0(R.string.about_how_does_device_linking_work, composer);
@@ -528,7 +528,7 @@ public final class ScreenLambda implements Function2 {
                     // reference, so the pull state receives a stable lambda.
                     PullRefreshState pullState = CommonComposables.rememberRefreshState(false, refreshAction, composer, 6);
                     Modifier refreshModifier = TestListComposables.pullRefresh(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), pullState, true);
-                    BoxAlignmentValue align = Alignment.TopCenter;
+                    BiasAlignment align = Alignment.TopCenter;
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(align, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues localValues = composer.getCurrentLocalValues();
@@ -570,12 +570,12 @@ public final class ScreenLambda implements Function2 {
             case 10 -> {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    DialogController dialog = MaterialButtons.textButtons;
+                    DialogController dialog = MaterialButtons.DEFAULTS;
                     String doneText = android.support.v4.media.session.b_2.C0(R.string.done, composer);
                     ColorSchemeFactory schemeType = ColorSchemeFactory.localColors;
                     long textColor = ((ColorScheme) composer.consume(schemeType)).primary;
                     composer.startReplaceGroup(768206663);
-                    ButtonState btnState = (ButtonState) captured1;
+                    l1_2 btnState = (l1_2) captured1;
                     boolean stateChanged = composer.changed(btnState);
                     Function1 onResult = (Function1) captured2;
                     boolean resultChanged = stateChanged | composer.changed(onResult);
@@ -590,7 +590,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 click = (Function0) cache;
                     composer.end(false);
-                    dialog.textButton(doneText, null, false, textColor, click, composer, 196608, 6);
+                    dialog.dialogText(doneText, null, false, textColor, click, composer, 196608, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -668,7 +668,7 @@ public final class ScreenLambda implements Function2 {
                     LocalStorage state = (ComposeCallback) captured1;
                     int currentIndex = state.currentIndex();
                     composer.startReplaceGroup(-669092590);
-                    UiScope scope = (UiScope) captured3;
+                    CoroutineScope scope = (CoroutineScope) captured3;
                     // Keyed on both the scope and the storage state. A change to either rebuilds
                     // the tab callback.
                     boolean changed = composer.changedInstance(scope) | composer.changed(state);
@@ -763,7 +763,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     SchemeColors schemeColors = (SchemeColors) captured1;
-                    ColorScheme colors = schemeColors.colorScheme;
+                    ColorScheme colors = schemeColors.material;
                     CornerShape dp1 = CornerShapes.rounded((float) 1.0);
                     CornerShape dp2 = CornerShapes.rounded((float) 2.0);
                     CornerShape dp4 = CornerShapes.rounded((float) 4.0);

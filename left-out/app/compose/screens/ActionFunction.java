@@ -158,7 +158,7 @@ public final class ActionFunction implements Function1 {
             case 2:
                 {
                     C.h_2 scope = (C.h_2) obj;
-                    List list = (ib.b_2) this.primary;
+                    List list = (List) this.primary;
                     int size = list.size();
                     ListItemType itemType = new ListItemType(2, list);
                     DeviceListItemContent content = new DeviceListItemContent(list, (DeviceListActions) this.tertiary, (Function1) this.secondary, 0);
@@ -335,7 +335,7 @@ public final class ActionFunction implements Function1 {
                     // Ordinal 0 stores the returned intent and counts as handled, 1 is never
                     // handled, 2 depends on canHandleResult, and any other ordinal throws.
                     int ordinal = specialPermission.toStatus(activityResult.e).ordinal();
-                    c0_2 resultIntent = permissionState.resultIntent;
+                    runtime.ModifierHolder resultIntent = permissionState.intentState;
                     Intent intent = activityResult.B;
                     boolean handled = false;
                     if (ordinal != 0) {
@@ -343,7 +343,7 @@ public final class ActionFunction implements Function1 {
                             if (ordinal != 2) {
                                 throw new Ab.a_2(2);
                             }
-                            handled = specialPermission.canHandleResult(permissionState.activity, permissionState.context, intent);
+                            handled = specialPermission.canHandleResult(permissionState.context, permissionState.activity, intent);
                         }
                     } else {
                         resultIntent.setValue(intent);
@@ -352,7 +352,7 @@ public final class ActionFunction implements Function1 {
                     // resultIntent is written only for ordinal 0, so for ordinal 2 the handler
                     // receives whatever value it already held.
                     if (handled) {
-                        IntentResultHandler intentResultHandler = permissionState.resultHandler;
+                        IntentResultHandler intentResultHandler = permissionState.callback;
                         if (intentResultHandler != null) {
                             intentResultHandler.invoke((Intent) resultIntent.getValue());
                         }
@@ -415,7 +415,7 @@ public final class ActionFunction implements Function1 {
                     T0.f_2 newText = newValue.a;
                     // Only react when the text itself changed, not just the selection.
                     if (!Intrinsics.areEqual(oldText, newText.e)) {
-                        AutocompleteKt.logger.debug(new DeferredAction(newValue, 29, oldValue));
+                        AutocompleteKt.Defaults.debug(new DeferredAction(newValue, 29, oldValue));
                         ((TextChangeReporter) this.tertiary).report("value change", true);
                         String text = newText.e;
                         ((Function1) this.secondary).invoke(text);

@@ -151,7 +151,7 @@ public final class UiCallbackHandler implements Function1 {
                 // Only enabling can reach permissionState.b(). The value is stored on both paths.
                 if (enabled.booleanValue()) {
                     w8.a_2 permissionState = (w8.a_2) target;
-                    if (!K3.u_2.S(permissionState.a())) {
+                    if (!grants.GrantChecks.isGranted(permissionState.a())) {
                         permissionState.b();
                     }
                 }
@@ -173,7 +173,7 @@ public final class UiCallbackHandler implements Function1 {
                 // for an entry that has since been replaced is dropped. All fields except the
                 // media file carry over unchanged.
                 if (Intrinsics.areEqual(entryState.getValue(), recordingEntry)) {
-                    entryState.setValue(new RecordingEntry(recordingEntry.args, recordingEntry.fieldId, recordingEntry.mediaFile.withUri(uri, name), recordingEntry.tags, recordingEntry.videoLength));
+                    entryState.setValue(new RecordingEntry(recordingEntry.args, recordingEntry.fieldId, recordingEntry.mediaFile.copyWith(uri, name), recordingEntry.tags, recordingEntry.videoLength));
                 }
                 return unit;
             }
