@@ -20,6 +20,5 @@ val LocalConfiguration = TypedCompositionLocal<android.content.res.Configuration
 val LocalLifecycleOwner = TypedCompositionLocal<androidx.lifecycle.LifecycleOwner>(AndroidCompositionLocals_androidKt.LocalLifecycleOwner)
 val LocalDensity = TypedCompositionLocal<androidx.compose.ui.unit.Density>(CompositionLocalsKt.LocalDensity)
 val LocalLayoutDirection = TypedCompositionLocal<Any?>(CompositionLocalsKt.LocalLayoutDirection)
-val LocalClipboardManager = TypedCompositionLocal<Any?>(CompositionLocalsKt.LocalClipboardManager)
 
 fun Modifier.testTag(tag: String): Modifier = TestTagKt.testTag(this, tag)
