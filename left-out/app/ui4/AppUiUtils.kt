@@ -2003,15 +2003,15 @@ abstract class AppUiUtils {
                 if (tabsChanged || tabs === empty) {
                     val visibleTabs = ArrayList<Any?>()
                     tabs = visibleTabs
-                    for (tab in j9.j_2.entries) {
+                    for (tab in j9.Phase.entries) {
                         // Each tab is shown only when the test has content for it.
                         val visible = when (tab.ordinal) {
-                            0 -> test.z() != null
-                            1 -> test.F() != null
+                            0 -> test.descr != null
+                            1 -> test.outOfScope != null
                             2 -> true
-                            3 -> videosEnabled && test.G().m()
+                            3 -> videosEnabled && test.payouts.hasAnyPayout()
                             4 -> test.T() && (test.deadlines.u() || test.deadlines.n()) && test.state == 3L
-                            5 -> !(test.C().isEmpty() && test.R().isEmpty())
+                            5 -> !(test.fileAttachments.isEmpty() && test.videoAttachments.isEmpty())
                             else -> throw Ab.a_2(2)
                         }
                         if (visible) {
