@@ -1,6 +1,6 @@
 // Alias of androidx.media3.common.util.ParsableByteArray under its obfuscated name: a = data,
 // b = position, c = limit; C = reset(limit), F = setPosition, G = skipBytes, g = readInt,
-// t = readUnsignedByte, v = readUnsignedInt.
+// t = readUnsignedByte, v = readUnsignedInt, a() = bytesLeft, e = readBytes.
 package j2;
 
 public final class n_2 {
@@ -23,4 +23,6 @@ public final class n_2 {
     public int t() { return a[b++] & 0xFF; }
     public int g() { return (t() << 24) | (t() << 16) | (t() << 8) | t(); }
     public long v() { return g() & 0xFFFFFFFFL; }
+    public int a() { return c - b; }
+    public void e(byte[] buffer, int offset, int length) { System.arraycopy(a, b, buffer, offset, length); b += length; }
 }
