@@ -1150,7 +1150,7 @@ abstract class AppUtils : c_2 {
                 val invalid = currencyChanged or amountChanged
                 var formatted = composer.G()
                 if (invalid != 0 || formatted === X.l_2.a) {
-                    formatted = p0.e_2.g(currencyCode, amountValue)
+                    formatted = formatting.formatCurrency(currencyCode, amountValue.toFloat())
                     composer.a0(formatted)
                 }
                 val formattedAmount = formatted as String
