@@ -121,7 +121,7 @@ import layout.BoxFunctions;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.CrowdResponseParser;
-import hashing.HashHelper;
+import layout.HashHelper;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.SpacerUtils;
@@ -1053,7 +1053,7 @@ public final class DialogController
             }
             Modifier modifier2 = (Modifier) remembered;
             composer.endGroup(false);
-            ActivityResultContract.dialog(function0, dialogProperties, ComposableLambdas.lambda(600121679, new ComposeDialogContent(z, modifier2, composableLambda, 2), composer), composer, (i2 >> 3) & 14 | 384);
+            ActivityResultContract.dialog(function0, dialogProperties, ComposableLambdas.lambda(600121679, new ComposeDialogContent(z, modifier2, (androidx.compose.runtime.internal.ComposableLambda) composableLambda, 2), composer), composer, (i2 >> 3) & 14 | 384);
         } else {
             composer.skipToGroupEnd();
         }

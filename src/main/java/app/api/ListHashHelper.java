@@ -16,6 +16,13 @@ public final class ListHashHelper {
     private ListHashHelper() {
     }
 
+    /** Makes a fresh interaction source and remembers it in the composer's current slot. */
+    public static interaction.InteractionSource newInteractionSource(runtime.ComposerHandle composer) {
+        interaction.InteractionSource source = new interaction.InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static int combine(int acc, int factor, Object value) {
         return (acc + Objects.hashCode(value)) * factor;
     }
