@@ -527,7 +527,7 @@ public final class AppHelper implements CodecListProvider, SettingSupplier, Stac
 			// Shifting left by 3 moves the title slot from bits 1-3 to bits 4-6, the position of
 			// the text argument.
 			ComposeComponents.StyledText(TextStyle.H6, title, null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, compose, $dirty << 3 & 0x70 | 6, 0, 0x7ffc);
-			l0.q_2 j0 = androidx.compose.foundation.layout.a_2.o(l0.n_2.e, 0.0F, 16, 0.0F, 0.0F, 13);
+			androidx.compose.ui.Modifier j0 = androidx.compose.foundation.layout.a_2.o(l0.n_2.e, 0.0F, 16, 0.0F, 0.0F, 13);
 			ComposeComponents.StyledText(TextStyle.Body1, description, j0, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, compose, $dirty & 0x70 | 0x186, 0, 0x7ff8);
 		}
 

@@ -1207,7 +1207,7 @@ public final class DialogController
             composer.endGroup(false);
             SpacerUtils.spacer(composer, withDismissAction(topModifier, topInteraction,
                     android.support.v4.media.session.b_2.C0(R.string.accessibility_dismiss_dialog_action, composer), function0));
-            Density shape = ((LocalDensityHolder) composer.consume(LocalDensityKey.LOCAL)).shape;
+            androidx.compose.ui.graphics.Shape shape = ((LocalDensityHolder) composer.consume(LocalDensityKey.LOCAL)).shape;
             SurfaceContent.surface(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(modifierCompanion,
                     ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL)).surface, MatrixShapes.RECTANGLE), 1.0f)), shape, 0L, 0L, 0.0f, 8, null, composableLambda, composer,
                     ((i2 << 18) & 29360128) | 196608, 92);

@@ -98,10 +98,9 @@ import core.LazyValue;
 
 import util.functional.ObjectConsumer;
 
-import content.ContentType;
+import io.ktor.http.ContentType;
 import io.ktor.http.ContentTypeMatcher;
 
-import navigation.DestinationProvider;
 import mapping.ValueMapper;
 import app.flow.ValueSupplier;
 import tasks.FailureListener;
@@ -133,7 +132,6 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 public class TaggedHolder2
 implements
 InsetsListener,
-DestinationProvider,
 ValueMapper,
 AnimateScrollScope,
 ValueSupplier,
@@ -205,9 +203,9 @@ ComponentSupplier {
 	}
 
 	@Override
-	public NavController getNavController() {
+	public k3.y_2 getNavController() {
 		Object value = ((LazyValue) this.target).getValue();
-		return (NavController) value;
+		return (k3.y_2) value;
 	}
 
 	@Override
@@ -404,7 +402,7 @@ ComponentSupplier {
 	}
 
 	@Override
-	public void reportError(Exception exception) {
+	public void onFailure(Exception exception) {
 		Object outcome = TestListComposables.createFailure(exception);
 		((PendingContinuation) target).resume(outcome);
 	}
@@ -456,8 +454,8 @@ ComponentSupplier {
 	}
 
 	@Override
-	public NotificationCategory getCategory() {
-		return NotificationChannels.DEFAULT;
+	public NotificationCategory getChannel() {
+		return NotificationChannels.general;
 	}
 
 	public TaggedHolder2(WorkDatabase db) {
@@ -617,8 +615,8 @@ ComponentSupplier {
 	}
 
 	@Override
-	public boolean matchesContentType(ContentType type) {
-		return type.matches((ContentType) target);
+	public boolean contains(ContentType type) {
+		return type.match((ContentType) target);
 	}
 
 	@Override
