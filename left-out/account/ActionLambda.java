@@ -68,8 +68,8 @@ import kotlin.Unit;
 
 import coroutines.ContinuationDebug;
 
-import db.JsonSerializer;
-import db.Variance;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 import org.koin.core.definition.BeanDefinition;
 import definition.DefinitionKind;
@@ -116,11 +116,11 @@ import node.Coordinates;
 
 import notifications.ui.NotificationDefaults;
 
-import observable.ObservableMap;
+import ya.d_2;
 
 import org.slf4j.Logger;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import result.NetworkFailure;
 
@@ -223,17 +223,17 @@ public final class ActionLambda implements Function1 {
                     return unit;
                 }
                 case 6: {
-                    JsonSerializer projection = (JsonSerializer) argument;
+                    KTypeProjection projection = (KTypeProjection) argument;
                     Intrinsics.checkNotNullParameter(projection, "it");
                     ((TypeReference) captured).getClass();
-                    Variance variance = projection.variance;
+                    KVariance variance = projection.getVariance();
                     String text;
                     // A null variance marks a star projection, which renders as "*" with no type
                     // text.
                     if (variance == null) {
                         text = "*";
                     } else {
-                        Object type = projection.type;
+                        Object type = projection.getType();
                         TypeReference reference = type instanceof TypeReference ? (TypeReference) type : null;
                         // Falls back to String.valueOf(type) when the type is not a TypeReference
                         // or its rendering is null, so a null type renders as "null".
@@ -431,7 +431,7 @@ public final class ActionLambda implements Function1 {
                 case 21:
                     // The Unit argument is only null-checked. The captured map is returned as is.
                     Intrinsics.checkNotNullParameter((Unit) argument, "it");
-                    return (ObservableMap) captured;
+                    return (d_2) captured;
                 case 22:
                     ((Ref.ObjectRef) captured).element = argument;
                     return unit;
