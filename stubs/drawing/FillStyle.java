@@ -2,4 +2,5 @@
 package drawing;
 
 public class FillStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
 }

@@ -2,4 +2,6 @@
 package node;
 
 public class CoordinateUtils {
+    /** boundsInWindow: nothing is laid out here, so the bounds are empty. */
+    public static geometry.Rect boundsInWindow(Coordinates coordinates) { return new geometry.Rect(0f, 0f, 0f, 0f); }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (Compose, not served here) under an invented name:
+// the content description and role setters, which land on the node.
+package semantics;
+
+public class SemanticsSetters {
+    public static void setContentDescription(R0.k receiver, String text) { receiver.setContentDescription(text); }
+
+    public static void setRole(R0.k receiver, int role) { if (receiver.node != null) receiver.node.props.put("role", role); }
+}
