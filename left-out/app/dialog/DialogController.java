@@ -473,7 +473,7 @@ public final class DialogController
         if (node instanceof Element) {
             DispatchHandler dispatchHandler = (DispatchHandler) this.second;
             String str = ((Element) node).normalName();
-            if (((HashSet) ((RepositoryFlow) dispatchHandler.repository).safeTags).contains(new KeyWrapper(KeyFactory.normalize(str)))) {
+            if (((org.jsoup.safety.Safelist) dispatchHandler.getDelegate()).isSafeTag(str)) {
                 this.first = (Element) ((Element) this.first).parent();
             }
         }
@@ -534,11 +534,11 @@ public final class DialogController
     @Override
     public final void onNodeEnd(Node node, int i) {
         boolean isElement = node instanceof Element;
-        RepositoryFlow repositoryFlow = (RepositoryFlow) ((DispatchHandler) this.second).repository;
+        org.jsoup.safety.Safelist repositoryFlow = (org.jsoup.safety.Safelist) ((DispatchHandler) this.second).getDelegate();
         if (isElement) {
             Element element = (Element) node;
             String str = element.normalName();
-            if (((HashSet) repositoryFlow.safeTags).contains(new KeyWrapper(KeyFactory.normalize(str)))) {
+            if (repositoryFlow.isSafeTag(str)) {
                 // The shallow clone brings over every attribute of the source element. They are
                 // all removed here, so only the ones that pass the filter below end up on the
                 // output.
@@ -574,7 +574,7 @@ public final class DialogController
                 }
                 // Enforced attributes for the tag are added after the filtered ones, so the copy
                 // always carries them whatever the source had.
-                safeAttributes.addAll(repositoryFlow.enforcedAttributes(str2));
+                safeAttributes.addAll(repositoryFlow.getEnforcedAttributes(str2));
                 // The collected set is copied back onto the copy. That way the result holds the
                 // filtered attributes even if copy.attrs was set to null above.
                 copy.attributes().addAll(safeAttributes);
@@ -589,7 +589,7 @@ public final class DialogController
             ((Element) this.first).appendChild(text);
         } else if (node instanceof Comment) {
             String r = node.parent().nodeName();
-            if (((HashSet) repositoryFlow.safeTags).contains(new KeyWrapper(KeyFactory.normalize(r)))) {
+            if (repositoryFlow.isSafeTag(r)) {
                 Comment content = (Comment) node;
                 Comment comment = new Comment(content.getData());
                 ((Element) this.first).appendChild(comment);

@@ -236,7 +236,7 @@ ComponentSupplier {
 		case 13:
 			Throwable throwable = (Throwable) t;
 			MainActivity activity = (MainActivity) target;
-			activity.errorHandler.handle(throwable, new LazyMessageProvider(0));
+			activity.updateDispatcher.logError(throwable, new LazyMessageProvider(0));
 			break;
 		default:
 			((CommentViewModel2) target).loadComments();
