@@ -214,9 +214,9 @@ public final class ActionLambda implements Function1 {
                     Notification notification = (Notification) argument;
                     // The notification is logged before any null check. A null context then fails
                     // in checkNotNullParameter before navigation.
-                    NotificationDefaults.logger.debug(new ActionResolver(27, notification));
+                    NotificationDefaults.defaultState.logDebug(new ActionResolver(27, notification));
                     GlobalActionNotificationDetailsArgs args = new GlobalActionNotificationDetailsArgs(notification);
-                    Logger logger = NavigationUtils.LOGGER;
+                    Logger logger = NavigationUtils.LOG;
                     Context context = (Context) captured;
                     Intrinsics.checkNotNullParameter(context, "context");
                     NavigationUtils.navigate(context, new DirectionTarget(args));
