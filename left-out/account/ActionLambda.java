@@ -165,10 +165,10 @@ public final class ActionLambda implements Function1 {
                 case 0: {
                     LazyListScope scope = (LazyListScope) argument;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    ListSide side = (ListSide) captured;
-                    int size = side.items.size();
+                    DependencyContainer side = (DependencyContainer) captured;
+                    int size = side.dependencies.size();
                     BrowserSelectionLambda itemContent = new BrowserSelectionLambda(2, side);
-                    // The item count is read from side.items when this lambda runs, so later
+                    // The item count is read from side.dependencies when this lambda runs, so later
                     // changes to the list need a new invocation to show up.
                     LazyScopes.items(scope, size, null, new ComposableLambda(itemContent, true, 72261582), 6);
                     return unit;
