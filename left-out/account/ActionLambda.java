@@ -470,7 +470,7 @@ public final class ActionLambda implements Function1 {
                     // A null argument is dispatched as UnsetValue. Any other value is wrapped in
                     // FilledValue with false.
                     Object value = argument == null ? new UnsetValue() : new FilledValue(argument, false);
-                    ((ActionDispatcher) captured).dispatch(value);
+                    ((ActionDispatcher) captured).invoke(value);
                     return unit;
                 }
                 case 28: {
