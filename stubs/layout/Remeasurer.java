@@ -2,4 +2,6 @@
 package layout;
 
 public class Remeasurer {
+    /** forceRemeasure: nothing is measured here. */
+    public void requestRemeasure() {}
 }

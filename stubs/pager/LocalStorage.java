@@ -4,11 +4,11 @@ package pager;
 public class LocalStorage {
     public int firstVisibleOffset;
     public int firstVisiblePage;
-    public Object metrics;
-    public Object remeasurer;
+    public X.N0_2 metrics = new X.c0_2(new PageMetrics(), null);
+    public X.N0_2 remeasurer = new X.c0_2(null, null);
     public pager.StatusResponseParser scrollPosition;
-    public Object getCurrentPage() { return firstVisiblePage; }
-    public java.lang.Object getLayoutInfo() { return null; }
+    public Integer getCurrentPage() { return firstVisiblePage; }
+    public PagerLayoutInfo getLayoutInfo() { return new PagerLayoutInfo(); }
     public int getPageCount() { return 0; }
     public int getPageSize() { return 0; }
     public int getPageSizeWithSpacing() { return 0; }

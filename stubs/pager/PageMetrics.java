@@ -2,5 +2,5 @@
 package pager;
 
 public class PageMetrics {
-    public Object spacing;
+    public int spacing;
 }
