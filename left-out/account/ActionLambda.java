@@ -68,8 +68,8 @@ import kotlin.Unit;
 
 import coroutines.ContinuationDebug;
 
-import db.JsonSerializer;
-import db.Variance;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 import org.koin.core.definition.BeanDefinition;
 import definition.DefinitionKind;
@@ -116,11 +116,11 @@ import node.Coordinates;
 
 import notifications.ui.NotificationDefaults;
 
-import observable.ObservableMap;
+import ya.d_2;
 
 import org.slf4j.Logger;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import result.NetworkFailure;
 
@@ -165,10 +165,10 @@ public final class ActionLambda implements Function1 {
                 case 0: {
                     LazyListScope scope = (LazyListScope) argument;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    ListSide side = (ListSide) captured;
-                    int size = side.items.size();
+                    DependencyContainer side = (DependencyContainer) captured;
+                    int size = side.dependencies.size();
                     BrowserSelectionLambda itemContent = new BrowserSelectionLambda(2, side);
-                    // The item count is read from side.items when this lambda runs, so later
+                    // The item count is read from side.dependencies when this lambda runs, so later
                     // changes to the list need a new invocation to show up.
                     LazyScopes.items(scope, size, null, new ComposableLambda(itemContent, true, 72261582), 6);
                     return unit;
@@ -214,26 +214,26 @@ public final class ActionLambda implements Function1 {
                     Notification notification = (Notification) argument;
                     // The notification is logged before any null check. A null context then fails
                     // in checkNotNullParameter before navigation.
-                    NotificationDefaults.logger.debug(new ActionResolver(27, notification));
+                    NotificationDefaults.defaultState.logDebug(new ActionResolver(27, notification));
                     GlobalActionNotificationDetailsArgs args = new GlobalActionNotificationDetailsArgs(notification);
-                    Logger logger = NavigationUtils.LOGGER;
+                    Logger logger = NavigationUtils.LOG;
                     Context context = (Context) captured;
                     Intrinsics.checkNotNullParameter(context, "context");
                     NavigationUtils.navigate(context, new DirectionTarget(args));
                     return unit;
                 }
                 case 6: {
-                    JsonSerializer projection = (JsonSerializer) argument;
+                    KTypeProjection projection = (KTypeProjection) argument;
                     Intrinsics.checkNotNullParameter(projection, "it");
                     ((TypeReference) captured).getClass();
-                    Variance variance = projection.variance;
+                    KVariance variance = projection.getVariance();
                     String text;
                     // A null variance marks a star projection, which renders as "*" with no type
                     // text.
                     if (variance == null) {
                         text = "*";
                     } else {
-                        Object type = projection.type;
+                        Object type = projection.getType();
                         TypeReference reference = type instanceof TypeReference ? (TypeReference) type : null;
                         // Falls back to String.valueOf(type) when the type is not a TypeReference
                         // or its rendering is null, so a null type renders as "null".
@@ -431,7 +431,7 @@ public final class ActionLambda implements Function1 {
                 case 21:
                     // The Unit argument is only null-checked. The captured map is returned as is.
                     Intrinsics.checkNotNullParameter((Unit) argument, "it");
-                    return (ObservableMap) captured;
+                    return (d_2) captured;
                 case 22:
                     ((Ref.ObjectRef) captured).element = argument;
                     return unit;
@@ -470,7 +470,7 @@ public final class ActionLambda implements Function1 {
                     // A null argument is dispatched as UnsetValue. Any other value is wrapped in
                     // FilledValue with false.
                     Object value = argument == null ? new UnsetValue() : new FilledValue(argument, false);
-                    ((ActionDispatcher) captured).dispatch(value);
+                    ((ActionDispatcher) captured).invoke(value);
                     return unit;
                 }
                 case 28: {

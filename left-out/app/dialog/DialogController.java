@@ -121,7 +121,7 @@ import layout.BoxFunctions;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.CrowdResponseParser;
-import hashing.HashHelper;
+import layout.HashHelper;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.SpacerUtils;
@@ -473,7 +473,7 @@ public final class DialogController
         if (node instanceof Element) {
             DispatchHandler dispatchHandler = (DispatchHandler) this.second;
             String str = ((Element) node).normalName();
-            if (((HashSet) ((RepositoryFlow) dispatchHandler.repository).safeTags).contains(new KeyWrapper(KeyFactory.normalize(str)))) {
+            if (((org.jsoup.safety.Safelist) dispatchHandler.getDelegate()).isSafeTag(str)) {
                 this.first = (Element) ((Element) this.first).parent();
             }
         }
@@ -534,11 +534,11 @@ public final class DialogController
     @Override
     public final void onNodeEnd(Node node, int i) {
         boolean isElement = node instanceof Element;
-        RepositoryFlow repositoryFlow = (RepositoryFlow) ((DispatchHandler) this.second).repository;
+        org.jsoup.safety.Safelist repositoryFlow = (org.jsoup.safety.Safelist) ((DispatchHandler) this.second).getDelegate();
         if (isElement) {
             Element element = (Element) node;
             String str = element.normalName();
-            if (((HashSet) repositoryFlow.safeTags).contains(new KeyWrapper(KeyFactory.normalize(str)))) {
+            if (repositoryFlow.isSafeTag(str)) {
                 // The shallow clone brings over every attribute of the source element. They are
                 // all removed here, so only the ones that pass the filter below end up on the
                 // output.
@@ -574,7 +574,7 @@ public final class DialogController
                 }
                 // Enforced attributes for the tag are added after the filtered ones, so the copy
                 // always carries them whatever the source had.
-                safeAttributes.addAll(repositoryFlow.enforcedAttributes(str2));
+                safeAttributes.addAll(repositoryFlow.getEnforcedAttributes(str2));
                 // The collected set is copied back onto the copy. That way the result holds the
                 // filtered attributes even if copy.attrs was set to null above.
                 copy.attributes().addAll(safeAttributes);
@@ -589,7 +589,7 @@ public final class DialogController
             ((Element) this.first).appendChild(text);
         } else if (node instanceof Comment) {
             String r = node.parent().nodeName();
-            if (((HashSet) repositoryFlow.safeTags).contains(new KeyWrapper(KeyFactory.normalize(r)))) {
+            if (repositoryFlow.isSafeTag(r)) {
                 Comment content = (Comment) node;
                 Comment comment = new Comment(content.getData());
                 ((Element) this.first).appendChild(comment);
@@ -1053,7 +1053,7 @@ public final class DialogController
             }
             Modifier modifier2 = (Modifier) remembered;
             composer.endGroup(false);
-            ActivityResultContract.dialog(function0, dialogProperties, ComposableLambdas.lambda(600121679, new ComposeDialogContent(z, modifier2, composableLambda, 2), composer), composer, (i2 >> 3) & 14 | 384);
+            ActivityResultContract.dialog(function0, dialogProperties, ComposableLambdas.lambda(600121679, new ComposeDialogContent(z, modifier2, (androidx.compose.runtime.internal.ComposableLambda) composableLambda, 2), composer), composer, (i2 >> 3) & 14 | 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1207,7 +1207,7 @@ public final class DialogController
             composer.endGroup(false);
             SpacerUtils.spacer(composer, withDismissAction(topModifier, topInteraction,
                     android.support.v4.media.session.b_2.C0(R.string.accessibility_dismiss_dialog_action, composer), function0));
-            Density shape = ((LocalDensityHolder) composer.consume(LocalDensityKey.LOCAL)).shape;
+            androidx.compose.ui.graphics.Shape shape = ((LocalDensityHolder) composer.consume(LocalDensityKey.LOCAL)).shape;
             SurfaceContent.surface(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(modifierCompanion,
                     ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL)).surface, MatrixShapes.RECTANGLE), 1.0f)), shape, 0L, 0L, 0.0f, 8, null, composableLambda, composer,
                     ((i2 << 18) & 29360128) | 196608, 92);
