@@ -25,7 +25,7 @@ import layout.Remeasurer;
 import state.FloatHolder;
 import state.IntHolder;
 
-import snapshots.Snapshot;
+import config.Snapshot;
 import config.SnapshotOptions;
 import config.SnapshotSource;
 
@@ -101,7 +101,7 @@ import util.functional.ObjectConsumer;
 import io.ktor.http.ContentType;
 import io.ktor.http.ContentTypeMatcher;
 
-import mapping.ValueMapper;
+import text.format.ValueMapper;
 import app.flow.ValueSupplier;
 import tasks.FailureListener;
 
@@ -513,7 +513,7 @@ ComponentSupplier {
 		Context context = (Context) target;
 		// A call from this app's own uid is answered by checking this app itself.
 		if (callingUid == myUid) {
-			return AppUtils.isRunningAsInstantApp(context);
+			return AppUtils.isInstantApp(context);
 		}
 		// Before Oreo this lookup is not done and the result is false.
 		if (ApiLevels.isAtLeastOreo()) {
