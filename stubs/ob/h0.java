@@ -3,7 +3,7 @@ package ob;
 
 import kotlinx.coroutines.Job;
 
-public class h0 extends kotlinx.coroutines.JobImpl {
+public class h0 extends kotlinx.coroutines.JobImpl implements m0_2 {
     public h0(Job parent) {
         super(parent);
     }

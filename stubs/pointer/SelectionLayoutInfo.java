@@ -4,5 +4,6 @@ package pointer;
 public class SelectionLayoutInfo {
     public Object currentInfo;
     public boolean isStartHandle;
-    public Object crossStatus() { return null; }
+    /** crossStatus: 0 not crossed, 1 crossed, 2 collapsed (CrossStatus ordinal). */
+    public int crossStatus() { return 0; }
 }

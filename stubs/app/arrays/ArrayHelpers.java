@@ -1,4 +1,4 @@
-// Alias of kotlin.collections.CollectionsKt.listOfNotNull(vararg) under an invented name.
+// Alias of kotlin.collections.CollectionsKt.listOfNotNull(vararg) and ArraysKt.fill under an invented name.
 package app.arrays;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class ArrayHelpers {
 
     public static <T> List<T> listOfNotNull(T[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static void fill(Object[] array, Object element) {
+        kotlin.collections.ArraysKt.fill(array, element, 0, array.length);
     }
 }

@@ -144,7 +144,7 @@ import app.ui.screens.AppScreens;
 
 import app.compose.util.ComposeExtensions;
 
-import app.ui.lists.ListScreens;
+import app.ui.screens2.UiUtils;
 
 import app.chat.ChatUi;
 
@@ -505,7 +505,7 @@ public final class ScreenContent implements Va.e_2 {
             // The value is cast to Boolean and unboxed, so a null state value throws
             // NullPointerException here.
             boolean booleanValue = (Boolean) X.d_2.w(fragment.notificationsEnabled, composer, 0).getValue();
-            ListScreens.notificationListScreen(onOpen, onBottomItemSelected, bottomStatusService, contextAction, viewModel.notifications,
+            UiUtils.notificationListScreen(onOpen, onBottomItemSelected, bottomStatusService, contextAction, viewModel.notifications,
                     booleanValue, viewModel.loading, composer, 0);
         }
         return B_2.a;
@@ -659,7 +659,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 backReference = (Wa.i_2) backSlot;
             composer.p(false);
-            ListScreens.birdmasterListScreen(birdmasters, onShowCachedData, refresh, (Va.a_2) backReference, composer, 0);
+            UiUtils.birdmasterListScreen(birdmasters, onShowCachedData, refresh, (Va.a_2) backReference, composer, 0);
         }
         return B_2.a;
     }
