@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font class (package guess; not individually checked) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.text.font.DefaultFontFamily (Compose, not served here) under a name the code uses.
 package Y0;
 
-public class b_2 {
+public class b_2 extends e_2 {
+    public b_2() {
+        super("default");
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for unidentified class in androidx.compose.ui.text.input (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.text.input.DeleteAllCommand (Compose, not served here) under a name the code uses.
 package Z0;
 
-public class f_2 {
+public class f_2 extends i_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for unidentified class in androidx.compose.ui.text.input (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.text.input.SetComposingRegionCommand (Compose, not served here) under a name the code uses.
 package Z0;
 
-public class x_2 {
+public class x_2 extends i_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for unidentified class in androidx.compose.ui.text.input (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.text.input.SetSelectionCommand (Compose, not served here) under a name the code uses.
 package Z0;
 
-public class z_2 {
+public class z_2 extends i_2 {
 }

@@ -24,8 +24,8 @@ public final class j_2 {
         return a + b;
     }
 
-    public static void x(StringBuilder sb, Object value, char end) {
-        sb.append(value).append(end);
+    public static String x(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
     }
 
     public static String y(StringBuilder sb, Object value, char end) {
