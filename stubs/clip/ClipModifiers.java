@@ -2,4 +2,8 @@
 package clip;
 
 public class ClipModifiers {
+    /** clip(shape): nothing is drawn here, so the modifier is kept as it is. */
+    public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
+        return androidx.compose.foundation.Widgets.same(modifier);
+    }
 }
