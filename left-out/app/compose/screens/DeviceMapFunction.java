@@ -120,7 +120,7 @@ public final class DeviceMapFunction implements Va.c_2 {
       case 15:
         ListKMM listKMM = (ListKMM) value;
         // Cases 15, 24 and 25 are identical and throw on a null list.
-        return listKMM.getItems();
+        return listKMM.getList();
 
       case 16:
         BasicCommonOptionsV2 it10 = (BasicCommonOptionsV2) value;
@@ -164,11 +164,11 @@ public final class DeviceMapFunction implements Va.c_2 {
 
       case 24:
         ListKMM listKMM2 = (ListKMM) value;
-        return listKMM2.getItems();
+        return listKMM2.getList();
 
       case 25:
         ListKMM listKMM3 = (ListKMM) value;
-        return listKMM3.getItems();
+        return listKMM3.getList();
 
       case 26:
         MobileCommonOptionsV2 it18 = (MobileCommonOptionsV2) value;
