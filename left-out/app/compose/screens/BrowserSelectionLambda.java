@@ -173,7 +173,7 @@ public final class BrowserSelectionLambda implements Function4 {
                     composer.Q(-1612001557);
                     // content() can be null. A null set and an empty set both show the hint
                     // instead of the list.
-                    Set selected = (Set) ((AutofillState) currentState.getValue()).content();
+                    Set selected = (Set) ((AutofillState) currentState.getValue()).getValue();
                     boolean noneSelected = selected == null || selected.isEmpty();
                     if (noneSelected) {
                         // Each branch opens its own Q group, so both arms close it with p(false).
@@ -334,7 +334,7 @@ public final class BrowserSelectionLambda implements Function4 {
                 if ((intValue5 & 147) != 146 || !composer4.x()) {
                     // A null state draws nothing, but it is still not treated as a skip.
                     if (autofillState3 != null) {
-                        Ab.j_2 dialogContent = (Ab.j_2) autofillState3.content();
+                        Ab.j_2 dialogContent = (Ab.j_2) autofillState3.getValue();
                         composer4.Q(974290872);
                         ChoiceFieldState targetField = (ChoiceFieldState) this.arg;
                         boolean fieldChanged = composer4.f(targetField);
