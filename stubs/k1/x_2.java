@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window class (package guess; not individually checked) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider (Compose, not served here) under a name the code uses.
 package k1;
 
 public class x_2 {

@@ -2,6 +2,6 @@
 package v;
 
 public class K_2 {
-    public Object a;
-    public Object b;
+    public Z.d_2 a;
+    public X.c0_2 b;
 }
