@@ -14,8 +14,6 @@ import app.home.PositiveDialogParams;
 import app.invitation.ui.AbstractInvitationSections;
 import app.invitation.ui.InvitationPresenter;
 import app.invitation.ui.InvitationViewModel;
-import app.invitation.PresenterHost;
-import app.invitation.PresenterOwner;
 import app.invitation.ui.ScreenState;
 import app.recording.ui.FormEditorFlow;
 import app.recording.RecordingStep;
@@ -168,24 +166,24 @@ public final class ActionRunnable extends Wa.i_2 implements Function0 {
             case 21:
                 return ((L0.v_2) obj).v();
             case 22:
-                ((InvitationPresenter) ((PresenterHost) obj)).fragment.observeSharedState();
+                ((InvitationPresenter) ((AbstractInvitationSections) obj)).fragment.observeSharedState();
                 break;
             case 23:
-                ((InvitationPresenter) ((PresenterHost) obj)).fragment.showCacheError(null);
+                ((InvitationPresenter) ((AbstractInvitationSections) obj)).fragment.showCacheError(null);
                 break;
             case 24:
-                ((InvitationPresenter) ((PresenterHost) obj)).fragment.getViewModel().refreshInvitation();
+                ((InvitationPresenter) ((AbstractInvitationSections) obj)).fragment.getViewModel().refreshInvitation();
                 break;
             case 25:
-                InvitationViewModel viewModel = ((InvitationPresenter) ((PresenterHost) obj)).fragment.getViewModel();
+                InvitationViewModel viewModel = ((InvitationPresenter) ((AbstractInvitationSections) obj)).fragment.getViewModel();
                 ScreenState screenState = ScreenState.STEPS;
                 viewModel.currentStep.setValue(screenState);
                 break;
             case 26:
-                ((InvitationPresenter) ((PresenterOwner) obj)).fragment.showCacheError(null);
+                ((InvitationPresenter) ((AbstractInvitationSections) obj)).fragment.showCacheError(null);
                 break;
             case 27:
-                ((InvitationPresenter) ((PresenterOwner) obj)).fragment.getViewModel().refreshInvitation();
+                ((InvitationPresenter) ((AbstractInvitationSections) obj)).fragment.getViewModel().refreshInvitation();
                 break;
             case 28:
                 ((LoginViewModel) obj).login();

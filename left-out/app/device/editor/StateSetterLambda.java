@@ -6,10 +6,9 @@ import Wa.k;
 
 import app.webview.WebViewState;
 import recording.args.RecordingStartMode;
-import app.bugs.BugItem;
-import app.image.ImageLoadSuccess;
-import app.image.ImageLoadFailure;
-import app.image.ImageLoadCancelled;
+import Z3.f_2;
+import Z3.g_2;
+import Z3.e_2;
 
 import com.talsaria.companion.common.dto.invitation.Slot;
 
@@ -100,7 +99,7 @@ public final class StateSetterLambda implements Va.c_2 {
         return Ha.B_2.a;
       }
       case 12: {
-        BugItem bugItem = (BugItem) object;
+        Boolean bugItem = (Boolean) object;
         k.e(bugItem, "it");
         state.setValue(bugItem);
         return Ha.B_2.a;
@@ -112,21 +111,21 @@ public final class StateSetterLambda implements Va.c_2 {
         return Ha.B_2.a;
       }
       case 14: {
-        // An image load success stores true, while failure and cancellation both store false. The
-        // load result object itself is never stored.
-        k.e((ImageLoadSuccess) object, "it");
+        // An image still loading stores true, while a loaded image and a failed load both store false.
+        // The painter state object itself is never stored.
+        k.e((f_2) object, "it");
         final Boolean value14 = Boolean.TRUE;
         state.setValue(value14);
         return Ha.B_2.a;
       }
       case 15: {
-        k.e((ImageLoadFailure) object, "it");
+        k.e((g_2) object, "it");
         final Boolean value15 = Boolean.FALSE;
         state.setValue(value15);
         return Ha.B_2.a;
       }
       case 16: {
-        k.e((ImageLoadCancelled) object, "it");
+        k.e((e_2) object, "it");
         final Boolean value16 = Boolean.FALSE;
         state.setValue(value16);
         return Ha.B_2.a;
