@@ -7,7 +7,7 @@ import app.download.NestUrls;
 import app.feature.ui.LoginActivity2;
 import app.feature.ui.LoginViewModel;
 import app.playback.FileRenamer;
-import app.form.ResultCallbacks;
+import navigation.FragmentNavigation;
 import app.home.HomeViewModel;
 import app.home.NavigationActions;
 import app.home.PositiveDialogParams;
@@ -16,7 +16,6 @@ import app.invitation.ui.InvitationPresenter;
 import app.invitation.ui.InvitationViewModel;
 import app.invitation.ui.ScreenState;
 import app.recording.ui.FormEditorFlow;
-import app.recording.RecordingStep;
 import app.support.DirectionTarget;
 import app.ui.compose.DeviceListViewModel;
 
@@ -61,7 +60,7 @@ public final class ActionRunnable extends Wa.i_2 implements Function0 {
             case 0:
                 DeviceEditorFragmentImpl deviceEditorFragmentImpl = (DeviceEditorFragmentImpl) obj;
                 c0_2 modifierHolder = deviceEditorFragmentImpl.dialogState;
-                DeviceEditorContent deviceEditorContent = new DeviceEditorContent(1, deviceEditorFragmentImpl);
+                DeviceEditorContent2 deviceEditorContent = new DeviceEditorContent2(deviceEditorFragmentImpl, 1);
                 modifierHolder.setValue(new f0.b_2(deviceEditorContent, true, -1722221108));
                 break;
             case 1:
@@ -77,7 +76,7 @@ public final class ActionRunnable extends Wa.i_2 implements Function0 {
                 ((DeviceListViewModel) obj).launchRefresh();
                 break;
             case 5:
-                ResultCallbacks.onResult((V1.u_2) obj);
+                FragmentNavigation.goBack((androidx.fragment.app.Fragment) obj);
                 break;
             case 6:
                 ((FormEditorFragmentImpl) obj).observeSharedState();
@@ -89,7 +88,7 @@ public final class ActionRunnable extends Wa.i_2 implements Function0 {
                 ((SpecialPermissionState) obj).request();
                 break;
             case 9:
-                ((FormEditorFlow) obj).stepState.setValue(RecordingStep.PERMISSION);
+                ((FormEditorFlow) obj).hintState.setValue(recording.RecordingScreen.PERMISSIONS);
                 break;
             case 10:
                 ((FileRenamer) obj).dismiss();
@@ -177,7 +176,7 @@ public final class ActionRunnable extends Wa.i_2 implements Function0 {
             case 25:
                 InvitationViewModel viewModel = ((InvitationPresenter) ((AbstractInvitationSections) obj)).fragment.getViewModel();
                 ScreenState screenState = ScreenState.STEPS;
-                viewModel.currentStep.setValue(screenState);
+                viewModel.screenState.setValue(screenState);
                 break;
             case 26:
                 ((InvitationPresenter) ((AbstractInvitationSections) obj)).fragment.showCacheError(null);
