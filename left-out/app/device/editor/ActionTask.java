@@ -34,7 +34,7 @@ import java.util.List;
 
 import logging.Logger2;
 
-import permissions.PermissionPromptState;
+import app.resource.ResourceState;
 
 import canvas.N_2;
 
@@ -109,7 +109,7 @@ public final class ActionTask implements Va.a_2 {
                     }
                 }
                 n3.D_2 granted = n3.D_2.b;
-                return Boolean.valueOf(Wa.k.a(status, granted) || ((PermissionPromptState) ((V_2) second).getValue()).skipped || Wa.k.a(((o3.c_2) third).d().a, granted));
+                return Boolean.valueOf(Wa.k.a(status, granted) || ((ResourceState) ((V_2) second).getValue()).refreshing || Wa.k.a(((o3.c_2) third).d().a, granted));
             case 3:
                 // Uses only the first slot, so an empty list throws IndexOutOfBoundsException.
                 ArrayList arrayList = (ArrayList) second;
