@@ -24,14 +24,14 @@ import com.talsaria.tester.view.invitation.InvitationFragmentImpl;
 import com.talsaria.tester.view.notification.list.NotificationListFragmentImpl;
 
 import app.download.IntentFactory;
-import helpers.PlatformUrls;
+import app.download.NestUrls;
 import app.download.RemoteFile;
 
 import input.StringHandler;
 
 import app.invitation.ui.InvitationActions;
-import invitation.InvitationActionsImpl;
-import invitation.SlotSelection;
+import app.invitation.ui.InvitationPresenter;
+import app.invitation.ui.SlotItem;
 import invitation.TestInvitationItem;
 
 import java.util.Optional;
@@ -66,7 +66,7 @@ import pages.PageAdvanceJob;
 
 import app.profile.edit.ProfileEditForm;
 
-import recording.RecordingItem;
+import app.session2.RecordingEntry;
 import app.session2.RecordingStorage;
 
 import app.form2.ViewModelHolder;
@@ -153,20 +153,20 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ((Function1) first).invoke((RecordingItem) second);
+                ((Function1) first).invoke((RecordingEntry) second);
                 return Unit.INSTANCE;
             case 7:
                 ((Function1) first).invoke((TaskDto) second);
                 return Unit.INSTANCE;
             case 8: {
                 Object value = ((c0_2) first).getValue();
-                // The state must hold a (SlotSelection, Long) pair. A null state value throws here
-                // and never reaches selectSlot.
+                // The state must hold a (SlotItem, Long) pair. A null state value throws here
+                // and never reaches rejectSlot.
                 Intrinsics.checkNotNull(value);
                 Pair pair = (Pair) value;
-                SlotSelection selection = (SlotSelection) pair.getFirst();
+                SlotItem selection = (SlotItem) pair.getFirst();
                 Long l = (Long) pair.getSecond();
-                ((InvitationActionsImpl) second).selectSlot(selection, l);
+                ((InvitationPresenter) second).rejectSlot(selection, l);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -186,32 +186,32 @@ public final class ActionLambda implements Function0 {
             case 10:
                 return Ya.a_2.B((String) first, Mb.c_2.f, new Mb.g_2[0], new Kb.e_2((Kb.f_2) second, 0));
             case 11: {
-                InvitationActionsImpl actions = (InvitationActionsImpl) ((InvitationActions) first);
+                InvitationPresenter actions = (InvitationPresenter) ((InvitationActions) first);
                 InvitationQualifier qualifier = (InvitationQualifier) second;
                 InvitationFragmentImpl impl = actions.fragment;
                 if (qualifier instanceof InvitationQualifier.EntryTest) {
                     Logger logger2 = IntentFactory.log;
-                    // Throws if the fragment's urlProvider was never set, before any browser is
+                    // Throws if the fragment's repository was never set, before any browser is
                     // opened. The same check guards the Test branch.
-                    if (impl.urlProvider == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("urlProvider");
+                    if (impl.repository == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("repository");
                         throw null;
                     }
                     long l2 = ((InvitationQualifier.EntryTest) qualifier).getTestId();
                     // path() replaces the path of BASE_URL. For example, entry test 42 opens
                     // "tester/tests/entry-test/42".
-                    Uri build = PlatformUrls.BASE_URL.buildUpon().path("tester/tests/entry-test/" + l2).build();
+                    Uri build = NestUrls.BASE_URL.buildUpon().path("tester/tests/entry-test/" + l2).build();
                     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                     IntentFactory.openInBrowser(build, impl.k0(), null);
                 } else if (qualifier instanceof InvitationQualifier.Test) {
                     Logger logger3 = IntentFactory.log;
-                    if (impl.urlProvider == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("urlProvider");
+                    if (impl.repository == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("repository");
                         throw null;
                     }
                     long a3 = ((InvitationQualifier.Test) qualifier).getInvitationId();
                     // For example, test 42 opens "tester/test-invitation/show/42".
-                    Uri build2 = PlatformUrls.BASE_URL.buildUpon().path("tester/test-invitation/show/" + a3).build();
+                    Uri build2 = NestUrls.BASE_URL.buildUpon().path("tester/test-invitation/show/" + a3).build();
                     Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
                     IntentFactory.openInBrowser(build2, impl.k0(), null);
                 } else {
@@ -227,10 +227,10 @@ public final class ActionLambda implements Function0 {
                 return (io.ktor.utils.io.k) io.ktor.utils.io.z_2.r(context2, (La.h_2) first, block, 2).B;
             }
             case 13:
-                ((Function2) first).invoke((SlotSelection) second, null);
+                ((Function2) first).invoke((SlotItem) second, null);
                 return Unit.INSTANCE;
             case 14: {
-                Slot slot = ((SlotSelection) second).getSlot();
+                Slot slot = ((SlotItem) second).getSlot();
                 ((Function1) first).invoke(slot);
                 return Unit.INSTANCE;
             }
@@ -342,7 +342,7 @@ public final class ActionLambda implements Function0 {
                 // The holder's value must be a non-null MediaApiFile, otherwise this throws.
                 Intrinsics.checkNotNullParameter(a2, "file");
                 // URI.create throws IllegalArgumentException on a malformed URL.
-                RemoteFile file = new RemoteFile(a2.getName(), a2.getExtension(), a2.getMimetype(), URI.create(a2.getUrls().getUrl()));
+                RemoteFile file = new RemoteFile(a2.getName(), a2.getExtension(), a2.getMimetype(), URI.create(a2.getUrls().getDefault()));
                 ((Function1) first).invoke(file);
                 return Unit.INSTANCE;
             }
@@ -357,7 +357,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                k3.y_2 target = ((NotificationDestination) second).getTarget();
+                k3.y_2 target = ((NotificationDestination) second).getNavController();
                 ((NotificationDetailViewModel) first).loadDirection((navigation.Direction) target);
                 return Unit.INSTANCE;
             }
