@@ -3,8 +3,8 @@ package app.device.editor;
 import X.c0_2;
 
 import app.api.CompanionServiceContainer;
-import app.form.FormField;
-import app.form.fields.FieldUpdater;
+import app.form.AutofillState;
+import app.form2.FormModel;
 
 import bugdetails.BugConfirmJob;
 import com.talsaria.tester.view.test.overview.tabs.bug.details.BugDetailsViewModel;
@@ -99,9 +99,9 @@ public final class EditorActionFunction extends Wa.i_2 implements Function2 {
             case 14:
                 return openReport(((Number) obj).longValue(), (TestDto) obj2);
             case 15:
-                return updateField((FormField) obj, (List) obj2);
+                return updateField((AutofillState) obj, (List) obj2);
             default:
-                return updateField((FormField) obj, (List) obj2);
+                return updateField((AutofillState) obj, (List) obj2);
         }
     }
 
@@ -251,10 +251,10 @@ public final class EditorActionFunction extends Wa.i_2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Object updateField(FormField field, List list) {
+    private Object updateField(AutofillState field, List list) {
         Intrinsics.checkNotNullParameter(field, "p0");
         Intrinsics.checkNotNullParameter(list, "p1");
         // Returns the updater's result rather than Unit, unlike the other variants.
-        return FieldUpdater.update((FieldUpdater) this.B_3, field, list);
+        return FormModel.validateList((FormModel) this.B_3, field, list);
     }
 }
