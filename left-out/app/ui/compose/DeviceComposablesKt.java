@@ -65,7 +65,7 @@ public abstract class DeviceComposablesKt {
     /**
      * Full-width row on a gray background holding one full-width action button that calls onClick.
      */
-    public static final void CachedDataRefreshBanner(functions.Callback0 onClick, runtime.GroupComposer composer, int changed) {
+    public static final void CachedDataRefreshBanner(Va.a_2 onClick, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1864800723);
         // Folds onClick's change state into slot 0 (4 changed, 2 unchanged) unless the caller
         // already supplied it. The body is skipped only when the result masked by 3 is exactly 2.
@@ -185,7 +185,7 @@ public abstract class DeviceComposablesKt {
             // Replace groups wrap each conditional branch so the slot table stays aligned when a
             // branch appears or disappears. Every start must be matched by end(false).
             composer.startReplaceGroup(714588676);
-            functions.Callback0 onCardClick;
+            Va.a_2 onCardClick;
             // A null device leaves the card without a click handler, so placeholder cards cannot
             // open anything.
             if (device == null) {
@@ -201,7 +201,7 @@ public abstract class DeviceComposablesKt {
                     remembered = new ActionLambda(openDevice, 2, device);
                     composer.updateRememberedValue(remembered);
                 }
-                onCardClick = (functions.Callback0) remembered;
+                onCardClick = (Va.a_2) remembered;
                 composer.end(false);
             }
             composer.end(false);
@@ -313,7 +313,7 @@ public abstract class DeviceComposablesKt {
      * below. All callbacks and the highlight state must be non-null.
      */
     public static final void DevicesScreen(ValueFlow devicesFlow, functions.Callback1 onShowCachedData,
-            functions.Callback1 addDevice, functions.Callback0 refresh, functions.Callback1 openDevice,
+            functions.Callback1 addDevice, Va.a_2 refresh, functions.Callback1 openDevice,
             StateValue highlightState, runtime.GroupComposer composer, int changed) {
         intrinsics.NullChecks.checkParameter(devicesFlow, "devicesFlow");
         intrinsics.NullChecks.checkParameter(onShowCachedData, "onShowCachedData");
@@ -445,7 +445,7 @@ public abstract class DeviceComposablesKt {
                 }
                 // The banner's click is routed to addDevice, wrapped once and remembered across
                 // recompositions.
-                functions.Callback0 onBannerClick = (functions.Callback0) remembered;
+                Va.a_2 onBannerClick = (Va.a_2) remembered;
                 composer.end(false);
                 CachedDataRefreshBanner(onBannerClick, composer, 0);
             }
@@ -579,7 +579,7 @@ public abstract class DeviceComposablesKt {
     /**
      * Empty state with an icon, a message and a card whose action calls onSync.
      */
-    public static final void EmptyDeviceList(functions.Callback0 onSync, runtime.GroupComposer composer, int changed) {
+    public static final void EmptyDeviceList(Va.a_2 onSync, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(1620292693);
         int dirty;
         if ((changed & 6) == 0) {
@@ -686,7 +686,7 @@ public abstract class DeviceComposablesKt {
      * highlighted device.
      */
     public static final void DeviceList(collections.ImmutableItems devices, functions.Callback1 openDevice,
-            functions.Callback0 onSync, StateValue highlightState, runtime.GroupComposer composer, int changed) {
+            Va.a_2 onSync, StateValue highlightState, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1820509253);
         int dirty;
         if ((changed & 6) == 0) {
