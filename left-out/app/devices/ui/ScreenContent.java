@@ -34,7 +34,7 @@ import node.NodeFactory;
 
 import app.invitation.ui.InvitationScreensKt;
 import app.invitation.ui.InvitationViewModel;
-import app.invitation.ui.InvitationViewModelImpl;
+import app.invitation.ui.AbstractInvitationSections;
 
 import semantics.Semantics;
 
@@ -105,7 +105,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import alignment.BiasAlignment;
 
@@ -512,7 +512,7 @@ public final class ScreenContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceGroup(2062878653);
-                    InvitationViewModelImpl viewModel = (InvitationViewModelImpl) this.second;
+                    AbstractInvitationSections viewModel = (AbstractInvitationSections) this.second;
                     // Both invitation callbacks are keyed on the view-model instance. A new view
                     // model rebuilds both references; the same one reuses them.
                     boolean viewModelChanged = composer3.changedInstance(viewModel);
@@ -1029,7 +1029,7 @@ public final class ScreenContent implements Function2 {
                         // wrapping past Integer.MAX_VALUE. In that case the loop throws rather
                         // than hand a negative index to a tab.
                         if (index < 0) {
-                            CollectionHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TabItem tabItem = (TabItem) item;
