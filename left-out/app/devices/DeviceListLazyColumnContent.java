@@ -11,7 +11,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import collections.BugComposables;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.home.ListItemContent;
 
@@ -23,13 +23,13 @@ public final class DeviceListLazyColumnContent implements Function1 {
 
     public final Function0 footerContent;
 
-    public final BugComposables devices;
+    public final ImmutableList devices;
 
     public final Function1 deviceItemContent;
 
     public final boolean showHeader;
 
-    public DeviceListLazyColumnContent(boolean showHeader, BugComposables devices, Function1 deviceItemContent, Function0 footerContent) {
+    public DeviceListLazyColumnContent(boolean showHeader, ImmutableList devices, Function1 deviceItemContent, Function0 footerContent) {
         this.showHeader = showHeader;
         this.devices = devices;
         this.deviceItemContent = deviceItemContent;
@@ -47,7 +47,7 @@ public final class DeviceListLazyColumnContent implements Function1 {
         if (!this.showHeader) {
             HashHelper.item(lazyColumn, null, ComposableSingletons.headerComposable, 3);
         }
-        BugComposables devices = this.devices;
+        ImmutableList devices = this.devices;
         int size = devices.size();
         ItemTypeProvider itemType = new ItemTypeProvider(8, devices);
         ListItemContent itemContent = new ListItemContent(devices, this.deviceItemContent, 1);
