@@ -163,7 +163,7 @@ public final class DispatchLambda2 implements Function2 {
                 AboutFragmentImpl aboutFragment = (AboutFragmentImpl) this.arg$1;
                 ((Number) num).intValue();
                 int writeable8 = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                ScreenComposables.AboutTopBar(aboutFragment, composer, writeable8);
+                ScreenComposables.AboutTopBar(aboutFragment, (X.p_2) composer, writeable8);
                 return Unit.INSTANCE;
             case 8:
                 ProfileOverview profileOverview = (ProfileOverview) this.arg$1;
@@ -205,7 +205,7 @@ public final class DispatchLambda2 implements Function2 {
                 ViewModelHolder viewModel = (ViewModelHolder) this.arg$1;
                 ((Number) num).intValue();
                 int writeable15 = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                ScreenComposables.RecordingResultSheet(viewModel, composer, writeable15);
+                ScreenComposables.RecordingResultSheet(viewModel, (X.p_2) composer, writeable15);
                 return Unit.INSTANCE;
             case 15:
                 Participant participant = (Participant) this.arg$1;
@@ -265,7 +265,7 @@ public final class DispatchLambda2 implements Function2 {
                 ComposeCallback state4 = (ComposeCallback) this.arg$1;
                 ((Number) num).intValue();
                 int writeable25 = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                AppUtilsKt.PagerIndicator(state4, composer, writeable25);
+                AppUtilsKt.PagerIndicator(state4, (composition.Composer) composer, writeable25);
                 return Unit.INSTANCE;
             case 25:
                 DrawableCache drawable = (DrawableCache) this.arg$1;
