@@ -28,9 +28,9 @@ public final class CreationExtrasProvider extends k_2 implements a_2 {
         if (store instanceof HasDefaultViewModelProviderFactory) {
             owner = (HasDefaultViewModelProviderFactory) store;
         }
-        a4.a_2 extras = owner != null ? owner.getDefaultViewModelCreationExtras() : null;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : null;
         if (extras == null) {
-            extras = a4.a_2.a_3.b;
+            extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         return extras;
     }
