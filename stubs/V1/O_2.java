@@ -8,4 +8,8 @@ public class O_2 extends FragmentManager {
     public O_2(FragmentActivity host, androidx.fragment.app.Fragment parent) {
         super(host, parent);
     }
+
+    /** The result listeners by request key (the same map setFragmentResult reads). */
+    @SuppressWarnings("rawtypes")
+    public final java.util.Map n = resultListenerMap();
 }

@@ -316,4 +316,9 @@ public class FragmentManager {
             }
         }
     }
+
+    /** The live map of result listeners by request key (the obfuscated manager V1.O_2 names it n). */
+    protected final Map<String, FragmentResultListener> resultListenerMap() {
+        return resultListeners;
+    }
 }

@@ -22,7 +22,7 @@ import b2.w_2;
 
 import com.talsaria.tester.view.base.fragment.VMFragment;
 
-import devicelist.DeviceIdResultHandler;
+import app.ui.compose.CallbackDispatcher;
 import app.ui.compose.DeviceListCallbacks;
 import app.ui.compose.DeviceListContent;
 import app.ui.compose.DeviceListViewModel;
@@ -70,7 +70,7 @@ public class DeviceListFragmentImpl extends VMFragment<DeviceListViewModel> {
         super.U(bundle);
         ((DeviceListViewModel) viewModelDelegate.getValue()).launchRefresh();
         F().e();
-        DeviceIdResultHandler eventHandler = new DeviceIdResultHandler(0, this);
+        CallbackDispatcher eventHandler = new CallbackDispatcher(0, this);
         O_2 fragmentManager = F();
         ResultListenerAdapter listener = new ResultListenerAdapter(14, eventHandler);
         D_2 lifecycleOwner = p0;
