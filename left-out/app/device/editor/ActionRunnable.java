@@ -7,18 +7,15 @@ import app.download.NestUrls;
 import app.feature.ui.LoginActivity2;
 import app.feature.ui.LoginViewModel;
 import app.playback.FileRenamer;
-import app.form.ResultCallbacks;
+import navigation.FragmentNavigation;
 import app.home.HomeViewModel;
 import app.home.NavigationActions;
 import app.home.PositiveDialogParams;
 import app.invitation.ui.AbstractInvitationSections;
 import app.invitation.ui.InvitationPresenter;
 import app.invitation.ui.InvitationViewModel;
-import app.invitation.PresenterHost;
-import app.invitation.PresenterOwner;
 import app.invitation.ui.ScreenState;
 import app.recording.ui.FormEditorFlow;
-import app.recording.RecordingStep;
 import app.support.DirectionTarget;
 import app.ui.compose.DeviceListViewModel;
 
@@ -63,7 +60,7 @@ public final class ActionRunnable extends Wa.i_2 implements Function0 {
             case 0:
                 DeviceEditorFragmentImpl deviceEditorFragmentImpl = (DeviceEditorFragmentImpl) obj;
                 c0_2 modifierHolder = deviceEditorFragmentImpl.dialogState;
-                DeviceEditorContent deviceEditorContent = new DeviceEditorContent(1, deviceEditorFragmentImpl);
+                DeviceEditorContent2 deviceEditorContent = new DeviceEditorContent2(deviceEditorFragmentImpl, 1);
                 modifierHolder.setValue(new f0.b_2(deviceEditorContent, true, -1722221108));
                 break;
             case 1:
@@ -79,7 +76,7 @@ public final class ActionRunnable extends Wa.i_2 implements Function0 {
                 ((DeviceListViewModel) obj).launchRefresh();
                 break;
             case 5:
-                ResultCallbacks.onResult((V1.u_2) obj);
+                FragmentNavigation.goBack((androidx.fragment.app.Fragment) obj);
                 break;
             case 6:
                 ((FormEditorFragmentImpl) obj).observeSharedState();
@@ -91,7 +88,7 @@ public final class ActionRunnable extends Wa.i_2 implements Function0 {
                 ((SpecialPermissionState) obj).request();
                 break;
             case 9:
-                ((FormEditorFlow) obj).stepState.setValue(RecordingStep.PERMISSION);
+                ((FormEditorFlow) obj).hintState.setValue(recording.RecordingScreen.PERMISSIONS);
                 break;
             case 10:
                 ((FileRenamer) obj).dismiss();
@@ -168,24 +165,24 @@ public final class ActionRunnable extends Wa.i_2 implements Function0 {
             case 21:
                 return ((L0.v_2) obj).v();
             case 22:
-                ((InvitationPresenter) ((PresenterHost) obj)).fragment.observeSharedState();
+                ((InvitationPresenter) ((AbstractInvitationSections) obj)).fragment.observeSharedState();
                 break;
             case 23:
-                ((InvitationPresenter) ((PresenterHost) obj)).fragment.showCacheError(null);
+                ((InvitationPresenter) ((AbstractInvitationSections) obj)).fragment.showCacheError(null);
                 break;
             case 24:
-                ((InvitationPresenter) ((PresenterHost) obj)).fragment.getViewModel().refreshInvitation();
+                ((InvitationPresenter) ((AbstractInvitationSections) obj)).fragment.getViewModel().refreshInvitation();
                 break;
             case 25:
-                InvitationViewModel viewModel = ((InvitationPresenter) ((PresenterHost) obj)).fragment.getViewModel();
+                InvitationViewModel viewModel = ((InvitationPresenter) ((AbstractInvitationSections) obj)).fragment.getViewModel();
                 ScreenState screenState = ScreenState.STEPS;
-                viewModel.currentStep.setValue(screenState);
+                viewModel.screenState.setValue(screenState);
                 break;
             case 26:
-                ((InvitationPresenter) ((PresenterOwner) obj)).fragment.showCacheError(null);
+                ((InvitationPresenter) ((AbstractInvitationSections) obj)).fragment.showCacheError(null);
                 break;
             case 27:
-                ((InvitationPresenter) ((PresenterOwner) obj)).fragment.getViewModel().refreshInvitation();
+                ((InvitationPresenter) ((AbstractInvitationSections) obj)).fragment.getViewModel().refreshInvitation();
                 break;
             case 28:
                 ((LoginViewModel) obj).login();
