@@ -16,15 +16,15 @@ class UploadResultLambda(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Only a manual leave checks for pending uploads; every other mode is reported at once.
         if (mode != UploadMode.MANUAL_LEAVE) {
-            FormEditorFragmentImpl.dispatchReportEvent(formFragment, mode)
+            formFragment.dispatchReportEvent(mode)
         } else {
             val handler = formFragment.uploadHandler
-            if (handler.hasPendingUploads()) {
+            if (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { handler.handle(it) } == true) {
                 // Nothing is reported in this branch; only the dialog flag is set.
-                formFragment.uploadHandler.pendingUploadsDialogVisible.value = true
+                formFragment.uploadHandler.isUploadSheetVisible.value = true
             } else {
                 // A manual leave with no pending uploads is reported the same way as other modes.
-                FormEditorFragmentImpl.dispatchReportEvent(formFragment, mode)
+                formFragment.dispatchReportEvent(mode)
             }
         }
     }

@@ -13,8 +13,6 @@ import app.changes.TestReportChange
 import com.talsaria.tester.R
 import com.talsaria.tester.model.dto.xml.FormEditorArgs
 import com.talsaria.tester.model.dto.xml.ReportQualifier
-import content.ComposeContent
-import events.FragmentEventHandler
 import app.fileselection.BugFormProperties
 import app.fileselection.CreateBugFormProperties
 import app.fileselection.CrowdSurveyFormProperties
@@ -22,7 +20,6 @@ import app.fileselection.InitialReportProperties
 import app.fileselection.TestReportProperties
 import app.fileselection.UploadMode
 import app.recording.ui.FormEditorFlow
-import formrecording.FormRecordingFlow
 import app.recording.ui.UploadHandler
 import formeditor.FormProps as FormContent
 import formeditor.FormScreensKt.formScreen as FormScreen
@@ -79,17 +76,25 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
      * Lazy, so the arguments are only read on first use. requireArguments throws if the fragment
      * has no arguments.
      */
-    private val argsState = lazy { FormEditorArgs.fromBundle(requireArguments()) }
+    private val argsState = lazy { requireArguments().getSerializable("formEditorArgs") as FormEditorArgs }
 
-    private val eventHandler = FragmentEventHandler(this) { onBackPressed() }
+    private val eventHandler = object : androidx.activity.OnBackPressedCallback(true) { override fun handleOnBackPressed() = onBackPressed() }
 
-    val stateHolder = StateHolder(2)
+    private val stateHolder = object : app.upload.UploadCallback {
+        val state = mutableStateOf<Boolean?>(null)
+        override fun onStart(videoRecording: media.file.VideoRecording) { state.value = false }
+        override fun onFinish(uploadedSession: app.recording.RecordingSession) { state.value = uploadedSession.paused }
+    }
 
     val recordingState = stateHolder.state
 
-    val saveFormDialogState = mutableStateOf(false)
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
-    val isSubmitting = mutableStateOf(false)
+    @JvmField val connectionStateFlow = kotlinx.coroutines.flow.MutableStateFlow<network.ConnectionState?>(network.ConnectionAvailable.INSTANCE)
+
+    @JvmField val saveFormDialogState = mutableStateOf(false)
+
+    @JvmField val isSubmitting = mutableStateOf(false)
 
     /**
      * Sends the repository change for this form type, then pops the back stack.
@@ -97,17 +102,17 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
     fun dispatchReportEvent(action: UploadMode) {
         val args = getArgs()
         when (args) {
-            is FormEditorArgs.BugReport -> testRepository.changes.send(
+            is FormEditorArgs.BugReport -> testRepository.changeSignalService.signals.post(
                 BugDetailChange(args.testId, args.id)
             )
 
-            is FormEditorArgs.CreateBug -> testRepository.changes.send(
+            is FormEditorArgs.CreateBug -> testRepository.changeSignalService.signals.post(
                 BugDetailChange(args.testId, -1L)
             )
 
             is FormEditorArgs.InitialReport -> {
-                testRepository.changes.send(
-                    TestReportChange(args.testId, ReportQualifier.InitialReport)
+                testRepository.changeSignalService.signals.post(
+                    TestReportChange(args.testId, ReportQualifier.InitialReport.INSTANCE)
                 )
                 // Every mode except a manual leave records the test id in
                 // initialReportPreventionRepository.
@@ -116,7 +121,7 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
                 }
             }
 
-            is FormEditorArgs.TestReport -> testRepository.changes.send(
+            is FormEditorArgs.TestReport -> testRepository.changeSignalService.signals.post(
                 TestReportChange(args.testId, ReportQualifier.TestReport(args.id))
             )
 
@@ -128,7 +133,7 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
         // Nothing is popped once the fragment is detached. Popping is posted to the UI thread
         // because callers may run elsewhere.
         activity?.let { host ->
-            val navController = NavigationUtils.navController(host)
+            val navController = NavigationUtils.getNavController(host)
             host.runOnUiThread { navController.popBackStack() }
         }
     }
@@ -141,24 +146,24 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
         val properties = when (val args = getArgs()) {
             is FormEditorArgs.CreateBug -> CreateBugFormProperties(args.testRefId, args.bugOptions)
 
-            is FormEditorArgs.BugReport -> BugFormProperties(args.testRefId, args.id, args.bugRefId)
+            is FormEditorArgs.BugReport -> BugFormProperties(args.testRefId, args.id, args.bugOptions)
 
             is FormEditorArgs.InitialReport -> InitialReportProperties(args.id)
 
-            is FormEditorArgs.TestReport -> TestReportProperties(args.testRefId)
+            is FormEditorArgs.TestReport -> TestReportProperties(args.reportId)
 
             is FormEditorArgs.CrowdSurvey -> {
-                val response = crowdSurveyRepository.companionApi.surveys.getSurvey(args.formId)
-                val result = response.map { CrowdSurveyFormProperties(it) }
+                val response = (crowdSurveyRepository.companionApi as app.api.CompanionServiceContainer).crowdApi.fetchPollOptions(args.formId)
+                val result = response.mapResult { CrowdSurveyFormProperties(it as com.talsaria.companion.common.dto.basic.CrowdSurveyForm) }
                 return when (result) {
                     is SuccessResult -> {
-                        val crowdSurvey = result.body
+                        val crowdSurvey = result.body as CrowdSurveyFormProperties
                         // The submitted check comes first, so a survey that is both submitted and
                         // closed shows the submitted message. A null serializedSurvey counts as
                         // not submitted.
-                        if (crowdSurvey.surveyResponse.serializedSurvey?.status == "submitted") {
+                        if (crowdSurvey.form.serializedPollReference?.state == "submitted") {
                             ValueHolder(FormUnavailable(surveySubmitted))
-                        } else if (crowdSurvey.surveyResponse.settings.isClosed) {
+                        } else if (crowdSurvey.form.serializedPoll.expired) {
                             ValueHolder(FormUnavailable(surveyUnavailable))
                         } else {
                             ValueHolder(FormContent(crowdSurvey))
@@ -177,6 +182,8 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
                     }
                 }
             }
+
+            else -> throw IllegalStateException("Unknown form editor args: $args")
         }
         return ValueHolder(FormContent(properties))
     }
@@ -185,12 +192,12 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
         super.onCreate(state)
         // These lateinit fields must be set here before onBackPressed or Content touch them, or
         // access throws.
-        formRecordingFlow = FormRecordingFlow(this, getArgs().isUutReport(), stateHolder)
+        formRecordingFlow = FormEditorFlow(this, getArgs().isUutReport(), stateHolder)
         val workManager = WorkManager.getInstance(requireContext())
         uploadHandler = UploadHandler(workManager, recordingRepository, this)
         // Reloads the form on each recording change while the fragment is added. After an error
         // the subscription ends and no further reloads happen.
-        val subscription = recordingRepository.changeSignal
+        val subscription = recordingRepository.uploadsFlow
             .hide()
             .filter { isAdded }
             .subscribe(
@@ -200,10 +207,10 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
         disposables.add(subscription)
     }
 
-    override fun render(content: ComposeContent) {
+    override fun setContent(view: L0.m0_2) {
         // Every render reloads the form before the content is set.
         loadInitialData()
-        setThemedContent(content) { Content() }
+        view.setThemedContent { Content() }
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -211,7 +218,7 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
     }
 
     // Back presses first close open upload dialogs before leaving the form
-    override fun onBackPressed() {
+    fun onBackPressed() {
         val handler = uploadHandler
         if (handler.uploadDialog.value != null) {
             handler.uploadDialog.value = null
@@ -219,7 +226,7 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
             handler.errorDialog.value = null
         } else if (handler.isUploadSheetVisible.value) {
             handler.isUploadSheetVisible.value = false
-        } else if (!formRecordingFlow.handleBackPress()) {
+        } else if (!formRecordingFlow.toggleHints()) {
             runBlocking { dispatchReportEvent(UploadMode.MANUAL_LEAVE) }
         }
     }
