@@ -19,7 +19,7 @@ class UploadResultLambda(
             formFragment.dispatchReportEvent(mode)
         } else {
             val handler = formFragment.uploadHandler
-            if (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { handler.handle(it) } == true) {
+            if (handler.handle() == true) {
                 // Nothing is reported in this branch; only the dialog flag is set.
                 formFragment.uploadHandler.isUploadSheetVisible.value = true
             } else {

@@ -1,6 +1,6 @@
 package text.font;
 
-import app.testlist.TestListComposables;
+import fonts.TestListComposables;
 
 import android.graphics.Typeface;
 

@@ -1,6 +1,6 @@
 package text.font;
 
-import app.testlist.TestListComposables;
+import fonts.TestListComposables;
 
 import app.ui.helpers.CommonComposables;
 

@@ -1,7 +1,7 @@
 package text.font;
 
 import app.handler.TaggedAdapter;
-import app.testlist.TestListComposables;
+import fonts.TestListComposables;
 
 import android.graphics.Typeface;
 

@@ -83,4 +83,13 @@ public abstract class StyleableAttrs {
             2130969567, 2130969622, 2130969623, 2130969624, 2130969625, 2130969626, 2130969627, 2130969628,
             2130969657, 2130969658, 2130969659};
     public static final int[] HEADER_ATTRS = {16842804, 2130969001, 2130969002};
+
+    /** Material's TextAppearance: textSize 0 ... shadowRadius 9, fontFamily 10, app:fontFamily 12, textAllCaps 14. */
+    public static final int[] TEXT_APPEARANCE = {android.R.attr.textSize, android.R.attr.typeface, android.R.attr.textStyle,
+            android.R.attr.textColor, android.R.attr.textColorHint, android.R.attr.textColorLink, android.R.attr.shadowColor,
+            android.R.attr.shadowDx, android.R.attr.shadowDy, android.R.attr.shadowRadius, android.R.attr.fontFamily,
+            android.R.attr.textFontWeight, com.talsaria.tester.R.attr.fontFamily, com.talsaria.tester.R.attr.fontVariationSettings,
+            com.talsaria.tester.R.attr.textAllCaps, com.talsaria.tester.R.attr.textLocale};
+    /** Material's MaterialTextAppearance: letterSpacing 0. */
+    public static final int[] TEXT_APPEARANCE_EXTRAS = {android.R.attr.letterSpacing};
 }
