@@ -25,4 +25,7 @@ public interface c_2 {
 
     /** Warning with its cause, as the app's own logger names it. */
     default void logWarning(Throwable t, Function0 message) { a(t, message); }
+
+    /** Error with its cause, as the app's own logger names it. */
+    default void logError(Throwable t, Function0 message) { c(t, message); }
 }

@@ -52,7 +52,7 @@ public final class FormErrorHandler extends AbstractCoroutineContextElement impl
                 SyncServices.serviceLazy.logError(throwable, GlobalErrorMessage.INSTANCE);
                 c0_2 errorState = (c0_2) ((CountdownOverlay)this.target).state;
                 // The mapper decides what the overlay shows for this failure.
-                NetworkFailure failure = UiHelpers.asErrorInfo(throwable);
+                NetworkFailure failure = UiHelpers.toFailure(throwable);
                 errorState.setValue(((Function1)this.output).invoke(failure));
                 return;
             }

@@ -87,7 +87,7 @@ public final class FieldRenderer implements Function4 {
 			b_2 inner = c_2.c(186718243, new BrowserSelectionLambda(3, field), composer);
 			// The shifts move the field's bits into 128-512 and the modifier's into 8192-32768;
 			// e.g. field 4 and modifier 32 give 256 | 16384 | 0x30030.
-			FormComponentsKt.ChoiceField(field.formScope, isVisible, field, formatter, modifier, inner, composer, (i << 6 & 896) | 0x30030 | (i << 9 & 57344));
+			FormComponentsKt.ChoiceField(field.formScope, isVisible, field, Va.c_2.of(formatter), modifier, inner, composer, (i << 6 & 896) | 0x30030 | (i << 9 & 57344));
 		}
 		return Unit.INSTANCE;
 	}

@@ -34,7 +34,7 @@ public final class ConstantMessageSupplier implements Va.a_2 {
                 return "Permission request although not needed on current sdk level";
             case 3: {
                 // Reading the field makes sure the holder class is initialized.
-                D9.c_2 logger = PermissionEvents.EVENTS;
+                Object logger = PermissionEvents.EVENTS;
                 return unit;
             }
             case 4:

@@ -77,7 +77,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                 } else {
                     DeviceOverview deviceOverview = (DeviceOverview) list.get(intValue3);
                     composer2.Q(-488430203);
-                    DeviceComposablesKt.DeviceCard(deviceOverview, function1, null, composer2, 0, 4);
+                    DeviceComposablesKt.DeviceCard(deviceOverview, (functions.Callback1) function1::invoke, null, composer2, 0, 4);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class TitleContent implements Function2 {
                     composer.K();
                 } else {
                     ChoiceFieldState choiceFieldState = this.title;
-                    U.d5_2.b(UiHelpers.appendRequiredMark((String) choiceFieldState.content.invoke(composer, 0), choiceFieldState.multiple, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    U.d5_2.b(UiHelpers.markedTitle((String) choiceFieldState.content.invoke(composer, 0), choiceFieldState.multiple, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class TitleContent implements Function2 {
                     composer.K();
                 } else {
                     ChoiceFieldState choiceFieldState = this.title;
-                    U.d5_2.b(UiHelpers.appendRequiredMark((String) choiceFieldState.content.invoke(composer, 0), choiceFieldState.multiple, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    U.d5_2.b(UiHelpers.markedTitle((String) choiceFieldState.content.invoke(composer, 0), choiceFieldState.multiple, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
