@@ -73,7 +73,7 @@ public final class FieldEditorContent implements Function2 {
                     // function1 or G() returns X.l_2.a. Otherwise the stored one is reused, so
                     // statusText gets the same instance across calls.
                     if (f || remembered == X.l_2.a) {
-                        remembered = new BooleanSetter(3, function1);
+                        remembered = new BooleanSetter(3, Va.c_2.of(function1));
                         composer.a0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;

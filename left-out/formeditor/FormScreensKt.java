@@ -1051,7 +1051,7 @@ public abstract class FormScreensKt {
             int invalid$iv = ($dirty & 0x70) == 32 ? 1 : 0;
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv != 0 || it$iv == ComposerEmpty.EMPTY) {
-                it$iv = new BooleanSetter(2, updateShowSaveDialog);
+                it$iv = new BooleanSetter(2, Va.c_2.of(updateShowSaveDialog));
                 $composer.updateRememberedValue(it$iv);
             }
             Function0 onDismiss = (Function0) it$iv;

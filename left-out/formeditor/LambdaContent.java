@@ -234,7 +234,7 @@ public final class LambdaContent implements Function2 {
                 int updateChangedFlags5 = X.d_2.Z(this.changed | 1);
                 N0_2 readOnlyState = (N0_2) this.third;
                 Function1 function14 = (Function1) this.fourth;
-                BugComposablesKt.BugFilterPanel((X.V_2) this.second, (Function1) this.fifth, (Function1) this.first, readOnlyState, function14, composer6, updateChangedFlags5);
+                BugComposablesKt.BugFilterPanel((X.V_2) this.second, Va.c_2.of((Function1) this.fifth), Va.c_2.of((Function1) this.first), readOnlyState, Va.c_2.of(function14), composer6, updateChangedFlags5);
                 return Unit.INSTANCE;
             // Variants 6 and up come only from the generic constructor, so each of these branches
             // reads first to fifth in the order they were passed.
@@ -244,7 +244,7 @@ public final class LambdaContent implements Function2 {
                 int updateChangedFlags6 = X.d_2.Z(this.changed | 1);
                 // fourth is cast to Integer, so a null there passes through, while any other type
                 // fails.
-                BugComposablesKt.BugsLazyList((o3.c_2) this.first, (BugFilters) this.second, Va.a_2.of((Function0) this.third), (Integer) this.fourth, (Function1) this.fifth, composer7, updateChangedFlags6);
+                BugComposablesKt.BugsLazyList((o3.c_2) this.first, (BugFilters) this.second, Va.a_2.of((Function0) this.third), (Integer) this.fourth, Va.c_2.of((Function1) this.fifth), composer7, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 7:
                 X.p_2 composer8 = (X.p_2) obj;
@@ -291,7 +291,7 @@ public final class LambdaContent implements Function2 {
                 Function2 function2 = (Function2) this.third;
                 f0.b_2 composableLambda4 = (f0.b_2) this.fourth;
                 Function1 function15 = (Function1) this.fifth;
-                FontUtilsKt.renderContent((ResourceState) this.first, composableLambda3, function2, composableLambda4, function15, composer13, updateChangedFlags12);
+                FontUtilsKt.renderContent((ResourceState) this.first, composableLambda3, Va.e_2.of(function2), composableLambda4, Va.c_2.of(function15), composer13, updateChangedFlags12);
                 return Unit.INSTANCE;
             case 13:
                 X.p_2 composer14 = (X.p_2) obj;
@@ -323,7 +323,7 @@ public final class LambdaContent implements Function2 {
                 X.p_2 composer17 = (X.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags16 = X.d_2.Z(this.changed | 1);
-                ((AppHelper) this.first).showDialog(Va.a_2.of((Function0) this.second), (f0.b_2) this.third, (Function2) this.fourth, (f0.b_2) this.fifth, composer17, updateChangedFlags16);
+                ((AppHelper) this.first).showDialog(Va.a_2.of((Function0) this.second), (f0.b_2) this.third, Va.e_2.of((Function2) this.fourth), (f0.b_2) this.fifth, composer17, updateChangedFlags16);
                 return Unit.INSTANCE;
         }
     }

@@ -7,4 +7,10 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) { return j(p1, p2, p3); }
+
+    /** Views any Function3 under this name. */
+    @SuppressWarnings("unchecked")
+    static f_2 of(kotlin.jvm.functions.Function3<?, ?, ?, ?> f) {
+        return f == null || f instanceof f_2 ? (f_2) f : (p1, p2, p3) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(p1, p2, p3);
+    }
 }

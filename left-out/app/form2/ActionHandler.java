@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import values.InputValue;
+
 
 import app.form.FilledValue;
 
@@ -31,7 +31,7 @@ public final class ActionHandler implements Function1 {
 	public final Object invoke(Object obj) {
 		switch (this.kind) {
 			case 0:
-				InputValue it = (InputValue) obj;
+				Object it = obj;
 				Intrinsics.checkNotNullParameter(it, "it");
 				this.state.formScope.dispatch(new FilledValue(it, false));
 				return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class ContentLambda implements Function2 {
                 f0.b_2 composableLambda2 = (f0.b_2) this.third;
                 f0.b_2 composableLambda3 = (f0.b_2) this.fourth;
                 Function3 function3 = (Function3) this.content;
-                FontUtilsKt.renderMixedContent((ResourceState) this.first, composableLambda, composableLambda2, composableLambda3, (Function3) this.fifth, function3, composer2, updateChangedFlags2, defaultFlags);
+                FontUtilsKt.renderMixedContent((ResourceState) this.first, composableLambda, composableLambda2, composableLambda3, Va.f_2.of((Function3) this.fifth), Va.f_2.of(function3), composer2, updateChangedFlags2, defaultFlags);
                 break;
             case 2:
                 X.p_2 composer3 = (X.p_2) obj;
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2 {
                 f0.b_2 composableLambda6 = (f0.b_2) this.content;
                 // As in variant 3, fifth holds the modifier and second through fourth hold the
                 // next three arguments.
-                AutocompleteKt.AutocompleteField(composableLambda5, (l0.q_2) this.fifth, (String) this.second, (String) this.third, (Function1) this.fourth, composableLambda6, composer5, updateChangedFlags5, defaultFlags);
+                AutocompleteKt.AutocompleteField(composableLambda5, (l0.q_2) this.fifth, (String) this.second, (String) this.third, Va.c_2.of((Function1) this.fourth), composableLambda6, composer5, updateChangedFlags5, defaultFlags);
                 break;
         }
         return unit;

@@ -19,4 +19,13 @@ public abstract class FormFieldBase {
     public abstract void clear();
 
     public abstract void setValue(AutofillState autofillState);
+
+    /** The same state under the names the field's handlers use for its error text. */
+    public final c0_2 valueState = state;
+    public final c0_2 errorMessage = state;
+
+    /** Sets the field's value (a picked or uploaded value). */
+    public final void dispatch(AutofillState autofillState) {
+        setValue(autofillState);
+    }
 }
