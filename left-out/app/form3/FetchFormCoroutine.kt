@@ -1,9 +1,27 @@
 package app.form3
 
+import app.download.DeferredAction
+import app.form.ErrorState
+import app.form.LoadedState
+import app.form.LoadingState
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun FormFieldLoader.fetchForm(
     ){
-        val formScope = formScope2
-        val response = loadForms()
-        // Load failures reach FormsErrorCallback with code 26 and this loader.
-        formScope.handleResponse(response, FormsErrorCallback(26, this))
+        // Loading is published before the call, so progress shows first.
+        handleEvent(LoadingState())
+        val response = combine()
+        // A failed load offers a retry that reloads the field.
+        response.resolve(
+            onSuccess = { options -> handleEvent(LoadedState(options)) },
+            onError = { error -> handleEvent(ErrorState(error, DeferredAction({ _: Any? -> refresh() }, 28, null))) }
+        )
     }
+
+/** fetchForm as the coroutine block FormFieldLoader launches (loader, unused continuation). */
+class FetchFormCoroutine(
+    private val loader: FormFieldLoader,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loader.fetchForm()
+}

@@ -9,3 +9,15 @@ private suspend fun <ErrorBody> FormFieldCombineContinuation(
     source: suspend () -> ResultOperations,
     transform: (ErrorBody) -> ResultOperations
 ) = source().recover { transform(it as ErrorBody) }
+
+/**
+ * The loader a form field is built with (createPredicatePair): each call runs source, then hands a
+ * success body to transform. Java code builds it with a null completion.
+ */
+open class FormFieldCombineContinuation(
+    private val source: suspend () -> ResultOperations,
+    private val transform: (Any) -> Any,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> ResultOperations {
+    override suspend fun invoke(): ResultOperations = source().recover { transform(it) }
+}
