@@ -7,7 +7,7 @@ import com.talsaria.tester.model.dto.xml.FormEditorArgs;
 import java.util.List;
 
 import app.actions.OpenFormEditorAction;
-import bridge.SubmitMode;
+import formconnection.SubmitSignal;
 import app.resource.LoadedState;
 import app.resource.ResourceState;
 import app.support.DirectionTarget;
@@ -33,18 +33,18 @@ public final class FormEditorActions implements Va.a_2 {
             case 0:
                 // The mode is stored before false is reported, so the callback already sees the
                 // new mode.
-                this.state.setValue(SubmitMode.SAVE);
+                this.state.setValue(SubmitSignal.SAVE);
                 this.callback.a(Boolean.FALSE);
                 return Ha.B_2.a;
             case 1:
-                this.state.setValue(SubmitMode.SUBMIT);
+                this.state.setValue(SubmitSignal.SUBMIT);
                 this.callback.a(Boolean.FALSE);
                 return Ha.B_2.a;
             case 2:
                 ResourceState resourceState = (ResourceState) this.state.getValue();
                 // Any state other than LoadedState, including null, sends null rather than an
                 // empty list.
-                List list = resourceState instanceof LoadedState ? ((TasksContainer) ((LoadedState) resourceState).getData()).getTasks() : null;
+                List list = resourceState instanceof LoadedState ? ((TasksContainer) ((LoadedState) resourceState).getItem()).getTasks() : null;
                 this.callback.a(list);
                 return Ha.B_2.a;
             case 3:
@@ -55,7 +55,7 @@ public final class FormEditorActions implements Va.a_2 {
                 return Ha.B_2.a;
             case 5:
                 this.state.setValue("");
-                this.callback.a(BugFilters.Companion.getDefault());
+                this.callback.a(BugFilters.Companion.getNONE());
                 return Ha.B_2.a;
             case 6:
                 // Kinds 6 and 7 differ only in the value sent. Both reset the state to false

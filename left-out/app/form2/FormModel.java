@@ -119,7 +119,7 @@ public final class FormModel {
 		SelectionEditor selectionEditor = this.formState;
 		String it = info.fieldId;
 		FormScope formScope = info.formScope;
-		return new FormFieldHandle(info, selectionEditor, new FormFieldLoader(formScope, selectionEditor, pendingRequest, field, it, loadPredictions));
+		return new FormFieldHandle(info, selectionEditor, new FormFieldLoader(formScope, selectionEditor, Va.e_2.of(pendingRequest), field, it, loadPredictions));
 	}
 
 	/**
