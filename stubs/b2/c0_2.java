@@ -36,4 +36,9 @@ public final class c0_2 {
     public static LiveData e(Flow flow) {
         return Transformations.asLiveData(flow);
     }
+
+    /** i: lifecycleScope of a lifecycle owner. */
+    public static androidx.lifecycle.LifecycleCoroutineScope i(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

@@ -26,7 +26,7 @@ import app.session2.TokenProvider;
 
 import app.resource.EmptyData;
 
-import runnables.IndexedRunnable;
+import tasks.DeferredTask;
 
 import util.Extensions;
 
@@ -77,7 +77,7 @@ public abstract class AbstractFormEditorFragment extends ComposeFragment impleme
             }
             if (crashlytics != null) {
                 n6.q_2 core = crashlytics.a;
-                core.o.a.a(new IndexedRunnable(core, 21, th));
+                core.o.a.a(new DeferredTask(core, 21, th));
             }
         }
     }
