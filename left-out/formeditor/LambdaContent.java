@@ -19,7 +19,7 @@ import app.compose2.AppHelper;
 
 import app.ui8.FormComponentsKt;
 
-import formmodel.FormEditorModel;
+import app.fileselection.ReportFormProperties;
 
 import app.invitation.ui.AbstractInvitationSections;
 import app.invitation.ui.InvitationActions;
@@ -129,7 +129,7 @@ public final class LambdaContent implements Function2 {
     /**
      * Case 0 passes second, fourth, third, which gives state, model, state2 in parameter order.
      */
-    public LambdaContent(FormEditorFragmentImpl formEditorFragmentImpl, X.V_2 state, FormEditorModel formEditorModel, X.V_2 state2, Function1 function1, int i) {
+    public LambdaContent(FormEditorFragmentImpl formEditorFragmentImpl, X.V_2 state, ReportFormProperties formEditorModel, X.V_2 state2, Function1 function1, int i) {
         this.variant = 0;
         this.first = formEditorFragmentImpl;
         this.second = state;
@@ -195,7 +195,7 @@ public final class LambdaContent implements Function2 {
                 FormEditorFragmentImpl formEditorFragmentImpl = (FormEditorFragmentImpl) this.first;
                 X.V_2 state = (X.V_2) this.third;
                 Function1 function1 = (Function1) this.fifth;
-                FormScreensKt.formEditorContent(formEditorFragmentImpl, (X.V_2) this.second, (FormEditorModel) this.fourth, state, function1, composer, updateChangedFlags);
+                FormScreensKt.formEditorContent(formEditorFragmentImpl, (X.V_2) this.second, (ReportFormProperties) this.fourth, state, function1, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 X.p_2 composer2 = (X.p_2) obj;
