@@ -11,3 +11,15 @@ private suspend fun <Body> FormFieldMapContinuation(source: suspend () -> Result
         is SuccessPending -> transform(result.body as Body)
         else -> false
     }
+
+/**
+ * A field's shown-predicate source: each call runs source and hands a success body to transform;
+ * errors give false. Java code builds it with a null completion.
+ */
+class FormFieldMapContinuation(
+    private val source: suspend () -> ResultOperations,
+    private val transform: (Any) -> Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Boolean {
+    override suspend fun invoke(): Boolean = FormFieldMapContinuation<Any>(source, transform)
+}
