@@ -1,6 +1,6 @@
 package app.device;
 
-import functions.MethodReference;
+import app.actions.ScreenActions;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import ui.adapter.TypedWrapper;
@@ -31,32 +31,32 @@ public final class DeviceDataMapper {
 
         // The name and descriptor strings must match the mapped method exactly, including argument
         // and return types. Renaming or retyping the method means updating both strings.
-        this.manufacturerMapper = new TypedWrapper(new MethodReference(1, this, DeviceDataMapper.class, "mapManufacturer",
+        this.manufacturerMapper = new TypedWrapper(new ScreenActions(1, this, DeviceDataMapper.class, "mapManufacturer",
                 "mapManufacturer(Lcom/talsaria/companion/common/dto/device/SortedDeviceOptions;)Lcom/talsaria/companion/common/dto/GenericNumberOption;",
                 0, 16));
 
-        this.modelMapper = new TypedWrapper(new MethodReference(1, this, DeviceDataMapper.class, "mapModel",
+        this.modelMapper = new TypedWrapper(new ScreenActions(1, this, DeviceDataMapper.class, "mapModel",
                 "mapModel(Ljava/util/List;)Lcom/talsaria/companion/common/dto/NumberOption;", 0, 17));
 
-        this.languageMapper = new TypedWrapper(new MethodReference(1, this, DeviceDataMapper.class, "mapLanguage",
+        this.languageMapper = new TypedWrapper(new ScreenActions(1, this, DeviceDataMapper.class, "mapLanguage",
                 "mapLanguage(Lcom/talsaria/companion/common/dto/device/SortedDeviceOptions;)Lcom/talsaria/companion/common/dto/GenericOption;",
                 0, 15));
 
-        this.carrierMapper = new TypedWrapper(new MethodReference(1, this, DeviceDataMapper.class, "mapCarrier",
+        this.carrierMapper = new TypedWrapper(new ScreenActions(1, this, DeviceDataMapper.class, "mapCarrier",
                 "mapCarrier(Ljava/util/List;)Lcom/talsaria/companion/common/dto/NumberOption;", 0, 13));
         // Read as a regular expression, this matches a space and a parenthesised tail at the very
         // end. For example, it matches " (x)" in "Net (x)", but nothing in "Net (x) y".
         this.carrierSuffixPattern = new kotlin.text.Regex(" \\(.*\\)$");
 
-        this.carrierCountryMapper = new TypedWrapper(new MethodReference(1, this, DeviceDataMapper.class, "mapCarrierCountry",
+        this.carrierCountryMapper = new TypedWrapper(new ScreenActions(1, this, DeviceDataMapper.class, "mapCarrierCountry",
                 "mapCarrierCountry(Lcom/talsaria/companion/common/dto/device/SortedDeviceOptions;)Lcom/talsaria/companion/common/dto/GenericOption;",
                 0, 14));
 
-        this.osVersionMapper = new TypedWrapper(new MethodReference(1, this, DeviceDataMapper.class, "mapOsVersion",
+        this.osVersionMapper = new TypedWrapper(new ScreenActions(1, this, DeviceDataMapper.class, "mapOsVersion",
                 "mapOsVersion(Ljava/util/List;)Lcom/talsaria/companion/common/dto/NumberOption;", 0, 18));
 
         // Unlike the List-based mappers, this one takes any Iterable.
-        this.antivirusMapper = new TypedWrapper(new MethodReference(1, this, DeviceDataMapper.class, "mapAntivirus",
+        this.antivirusMapper = new TypedWrapper(new ScreenActions(1, this, DeviceDataMapper.class, "mapAntivirus",
                 "mapAntivirus(Ljava/lang/Iterable;)Lcom/talsaria/companion/common/dto/NumberOption;", 0, 12));
     }
 }

@@ -15,7 +15,7 @@ import app.changes.ChangeSignalService;
 import app.changes.PrivacyUpdateSignal;
 import app.navigation.NavigationExtensions;
 import app.provider.ValueProvider;
-import app.support.ActionRequest;
+import app.support.PagingLoadRequest;
 import app.support.FinishFragmentOrActivityTarget;
 import app.support.ActivityTarget;
 import app.support.NavigationUtils;
@@ -74,7 +74,7 @@ public final class ActionResolver implements Va.a_2 {
 
     @Override
     public final Object b() {
-        Ha.B_2 unit;
+        kotlin.Unit unit;
         // Case 8 returns this default of true when there is no profile or no BYOC settings.
         boolean enabled = true;
         unit = Ha.B_2.a;
@@ -304,7 +304,7 @@ public final class ActionResolver implements Va.a_2 {
             case 24:
                 CompanionViewModel viewModel = (CompanionViewModel) obj;
                 CompanionAction action = new CompanionAction(viewModel, null);
-                return new ActionRequest(false, action, 3);
+                return new PagingLoadRequest(false, action, 3);
             case 25:
                 NotificationDetailViewModel detailViewModel = (NotificationDetailViewModel) obj;
                 return "Deleting notification " + detailViewModel.h.d();
@@ -325,7 +325,7 @@ public final class ActionResolver implements Va.a_2 {
             case 28:
                 NotificationViewModel notificationViewModel = (NotificationViewModel) obj;
                 NotificationUiState uiState = new NotificationUiState(notificationViewModel, null);
-                return new ActionRequest(false, uiState, 3);
+                return new PagingLoadRequest(false, uiState, 3);
         }
         // The default branch copies the byte payload into a new buffer and returns it.
         kotlinx.io.Buffer buffer = new kotlinx.io.Buffer();

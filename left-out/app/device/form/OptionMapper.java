@@ -30,59 +30,59 @@ public final class OptionMapper implements Va.c_2 {
 
     @Override
     public final Object a(Object it) {
-        Ha.B_2 unit;
+        kotlin.Unit unit;
         unit = Ha.B_2.a;
         // A kind paired with the wrong input type fails with ClassCastException at the cast.
         switch (this.kind) {
             case 0:
                 PcResponse pcResponse = (PcResponse) it;
                 Wa.k.e(pcResponse, "it");
-                return pcResponse.g();
+                return pcResponse.getName();
             case 1:
                 PcCommonOptionsV2 pcOptions = (PcCommonOptionsV2) it;
                 Wa.k.e(pcOptions, "it");
-                return pcOptions.m();
+                return pcOptions.getSpyware();
             case 2:
                 PcResponse pcResponse2 = (PcResponse) it;
                 Wa.k.e(pcResponse2, "it");
-                return pcResponse2.l();
+                return pcResponse2.getSpyware();
             case 3:
                 ListKMM list = (ListKMM) it;
-                return list.b();
+                return list.getOriginalList();
             case 4:
                 ListKMM list2 = (ListKMM) it;
-                return list2.b();
+                return list2.getOriginalList();
             case 5:
                 SmartTVCommonOptionsV2 tvOptions = (SmartTVCommonOptionsV2) it;
                 Wa.k.e(tvOptions, "it");
-                return tvOptions.c();
+                return tvOptions.getLanguages();
             case 6:
                 SmartTvResponse tvResponse = (SmartTvResponse) it;
                 Wa.k.e(tvResponse, "it");
-                return tvResponse.a();
+                return tvResponse.getLanguageOption();
             case 7:
                 SmartTVCommonOptionsV2 tvOptions2 = (SmartTVCommonOptionsV2) it;
                 Wa.k.e(tvOptions2, "it");
-                return tvOptions2.e();
+                return tvOptions2.getManufacturers();
             case 8:
                 SmartTvResponse tvResponse2 = (SmartTvResponse) it;
                 Wa.k.e(tvResponse2, "it");
-                return tvResponse2.c();
+                return tvResponse2.getManufacturer();
             case 9:
                 SmartTvResponse tvResponse3 = (SmartTvResponse) it;
                 Wa.k.e(tvResponse3, "it");
-                return tvResponse3.e();
+                return tvResponse3.getOs();
             case 10:
                 SmartTVCommonOptionsV2 tvOptions3 = (SmartTVCommonOptionsV2) it;
                 Wa.k.e(tvOptions3, "it");
-                return tvOptions3.f();
+                return tvOptions3.getYearManufacturedOptions();
             case 11:
                 SmartTvResponse tvResponse4 = (SmartTvResponse) it;
                 Wa.k.e(tvResponse4, "it");
                 // The option's display name is the same number in text form, so 55 gives the name
                 // "55" with value 55.
-                String name = String.valueOf(tvResponse4.f());
-                return new GenericNumberOption(name, tvResponse4.f());
+                String name = String.valueOf(tvResponse4.getYearManufactured());
+                return new GenericNumberOption(name, tvResponse4.getYearManufactured());
             case 12:
                 Long value = (Long) it;
                 // Throws NullPointerException on a null Long before it is wrapped at index 0.
@@ -94,37 +94,37 @@ public final class OptionMapper implements Va.c_2 {
                 return new IndexedValue(0, value2);
             case 14:
                 ListKMM list3 = (ListKMM) it;
-                return list3.b();
+                return list3.getOriginalList();
             case 15:
                 VehicleCommonOptionsV2 vehicleOptions = (VehicleCommonOptionsV2) it;
                 Wa.k.e(vehicleOptions, "it");
-                return vehicleOptions.c();
+                return vehicleOptions.getManufacturers();
             case 16:
                 VehicleResponse vehicleResponse = (VehicleResponse) it;
                 Wa.k.e(vehicleResponse, "it");
-                return vehicleResponse.c();
+                return vehicleResponse.getManufacturer();
             case 17:
                 VehicleResponse vehicleResponse2 = (VehicleResponse) it;
                 Wa.k.e(vehicleResponse2, "it");
-                return vehicleResponse2.e();
+                return vehicleResponse2.getModel();
             case 18:
                 VehicleResponse vehicleResponse3 = (VehicleResponse) it;
                 Wa.k.e(vehicleResponse3, "it");
-                return vehicleResponse3.a();
+                return vehicleResponse3.getEngine();
             case 19:
                 VehicleCommonOptionsV2 vehicleOptions2 = (VehicleCommonOptionsV2) it;
                 Wa.k.e(vehicleOptions2, "it");
-                return vehicleOptions2.e();
+                return vehicleOptions2.getYearManufacturedOptions();
             case 20:
                 VehicleResponse vehicleResponse4 = (VehicleResponse) it;
                 Wa.k.e(vehicleResponse4, "it");
                 // Same rule as the smart TV branch: the name is the number's text form.
-                String name2 = String.valueOf(vehicleResponse4.g());
-                return new GenericNumberOption(name2, vehicleResponse4.g());
+                String name2 = String.valueOf(vehicleResponse4.getYear());
+                return new GenericNumberOption(name2, vehicleResponse4.getYear());
             case 21:
                 VehicleResponse vehicleResponse5 = (VehicleResponse) it;
                 Wa.k.e(vehicleResponse5, "it");
-                return vehicleResponse5.f();
+                return vehicleResponse5.getVin();
             case 22:
                 Long value3 = (Long) it;
                 value3.getClass();
@@ -135,22 +135,22 @@ public final class OptionMapper implements Va.c_2 {
                 return new IndexedValue(0, value4);
             case 24:
                 ListKMM list4 = (ListKMM) it;
-                return list4.b();
+                return list4.getOriginalList();
             case 25:
                 ListKMM list5 = (ListKMM) it;
-                return list5.b();
+                return list5.getOriginalList();
             case 26:
                 // The descriptor lists its elements in this order: apiError, status,
                 // originalError. Serialization maps elements by their position, so keep the order.
-                Mb.a_2 builder = (Mb.a_2) it;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) it;
                 Wa.k.e(builder, "$this$buildClassSerialDescriptor");
                 Ia.w_2 emptyValue = Ia.w_2.e;
                 // All three elements are marked required by the false flag.
-                builder.a("apiError", ApiErrorCode.Companion.serializer().e(), emptyValue, false);
+                builder.element("apiError", ApiErrorCode.Companion.serializer().getDescriptor(), emptyValue, false);
                 Ob.K_2 statusSerializer = Ob.K_2.a;
-                builder.a("status", Ob.K_2.b, emptyValue, false);
+                builder.element("status", Ob.K_2.b, emptyValue, false);
                 q0_2 originalErrorSerializer = q0_2.a;
-                builder.a("originalError", q0_2.b, emptyValue, false);
+                builder.element("originalError", q0_2.b, emptyValue, false);
                 return unit;
             case 27:
                 // Nothing is added for this receiver; the branch only checks it and returns unit.

@@ -20,7 +20,7 @@ import l0.q_2;
 
 import status.StatusViews;
 
-import util.UiUtils;
+import app.navigation.DrawComposables;
 
 /**
  * One class serves two callers, chosen by kind: 0 draws content for a ReportContent, 1 draws an input
@@ -29,7 +29,7 @@ import util.UiUtils;
 public final class VpnStatusContent implements Va.g_2 {
     public final f0.b_2 content;
     public final int kind;
-    public final Ha.e_2 callback;
+    public final kotlin.Function callback;
     public final String label;
     public final Object extra;
 
@@ -84,7 +84,7 @@ public final class VpnStatusContent implements Va.g_2 {
                 X.d_2.V(K0.j_2.e, composer, locals);
                 K0.h_2 setHash = K0.j_2.g;
                 if (composer.O || !Wa.k.a(composer.G(), hash)) {
-                    UiUtils.setCompositeKeyHash(hash, composer, hash, setHash);
+                    DrawComposables.setCompositeKeyHash(hash, composer, hash, setHash);
                 }
                 X.d_2.V(K0.j_2.d, composer, modifier);
                 // Ordinals 1 and 2 share the progress view, and ordinals 0 and 4 both show
@@ -112,7 +112,7 @@ public final class VpnStatusContent implements Va.g_2 {
                         composer.p(false);
                         break;
                     default:
-                        throw UiUtils.invalidBranch(1089104343, composer, false);
+                        throw DrawComposables.noMatchingBranch(1089104343, composer, false);
                 }
                 composer.p(true);
                 break;
