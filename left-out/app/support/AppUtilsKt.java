@@ -33,7 +33,7 @@ import kotlin.collections.builders.ListBuilder;
 
 import database.DatabaseConnection;
 
-import repository.RepositoryFlow;
+import snackbar.SnackbarManager;
 
 import snackbar.Snackbar;
 import snackbar.SnackbarRecord;
@@ -326,7 +326,7 @@ public abstract class AppUtilsKt {
             failure = e;
             throw e;
         } finally {
-            CommonUtils.closeFinally(cursor, failure);
+            kotlin.io.CloseableKt.closeFinally(cursor, failure);
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class AppUtilsKt {
             }
         }
 
-        RepositoryFlow manager = RepositoryFlow.getInstance();
+        SnackbarManager manager = SnackbarManager.getInstance();
         int durationMs = 0;
         // Below API 29 the duration stays 0.
         if (Build.VERSION.SDK_INT >= 29) {
