@@ -25,7 +25,7 @@ import app.ui.LazyMessageProvider;
 import app.ui.widget.MaterialButtons;
 import app.deadline.ui.ComposeComponents;
 
-import saveable.ButtonComposables;
+import saveable.SaveableHelpers;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -74,7 +74,7 @@ public abstract class FormEditorScreen {
             }
             Function0 argsProvider = (Function0) existing;
             composer.end(false);
-            BooleanState state = (BooleanState) ButtonComposables.rememberSaveable(emptyArgs, null, null, argsProvider, composer, 3072, 6);
+            BooleanState state = (BooleanState) SaveableHelpers.rememberSaveable(emptyArgs, null, null, argsProvider, composer, 3072, 6);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BoxAlignment.TOP, Alignment.START, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -128,7 +128,7 @@ public abstract class FormEditorScreen {
             boolean onClickChanged = composer.changed(state) | navigateChanged;
             Object existingClick = composer.rememberedValue();
             if (onClickChanged || existingClick == empty) {
-                existingClick = new FormEditorActions(navigate, state, 3);
+                existingClick = new FormEditorActions(Va.c_2.of(navigate), (X.V_2) state, 3);
                 composer.updateRememberedValue(existingClick);
             }
             Function0 onClick = (Function0) existingClick;

@@ -44,7 +44,7 @@ public final class ScreenRecomposeLambda implements Function2 {
             case 1:
             {
                 int updated = ComposeRuntime.updateChangedFlags(updateFlags | 1);
-                ScreenComposables.MenuCard(Va.c_2.of(navigate), composer, updated);
+                ScreenComposables.MenuCard(Va.c_2.of(navigate), (X.p_2) composer, updated);
                 return Unit.INSTANCE;
             }
             case 2:

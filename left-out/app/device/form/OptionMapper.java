@@ -144,7 +144,7 @@ public final class OptionMapper implements Va.c_2 {
                 // originalError. Serialization maps elements by their position, so keep the order.
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) it;
                 Wa.k.e(builder, "$this$buildClassSerialDescriptor");
-                Ia.w_2 emptyValue = Ia.w_2.e;
+                java.util.List emptyValue = Ia.w_2.e;
                 // All three elements are marked required by the false flag.
                 builder.element("apiError", ApiErrorCode.Companion.serializer().getDescriptor(), emptyValue, false);
                 Ob.K_2 statusSerializer = Ob.K_2.a;

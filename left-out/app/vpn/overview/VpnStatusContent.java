@@ -29,7 +29,7 @@ import app.navigation.DrawComposables;
 public final class VpnStatusContent implements Va.g_2 {
     public final f0.b_2 content;
     public final int kind;
-    public final kotlin.Function callback;
+    public final Object callback;
     public final String label;
     public final Object extra;
 
