@@ -25,7 +25,7 @@ suspend fun fetchBasicDeviceOptions(
     config: HttpMethod,
     session: AppDependencies,
     deviceType: DeviceType?,
-): DeviceOptionsResponse {
+): result.ErrorResult2 {
     return try {
         val builder = HttpRequestBuilder()
         val platform = PlatformConstants.ANDROID.name
@@ -42,7 +42,7 @@ suspend fun fetchBasicDeviceOptions(
         }
         // The body is decoded inside execute, before the response is released.
         HttpStatement(builder, client).execute { response ->
-            handleBasicDeviceOptionsResponse(response)
+            BasicOptionsRequest.BasicOptionsRequest(response)
         }
     } catch (throwable: IllegalArgumentException) {
         // This is ordered ahead of Throwable because clauses match top-down. Swapping them would

@@ -25,7 +25,7 @@ suspend fun fetchDeviceOptions(
     config: HttpMethod,
     session: AppDependencies,
     deviceType: DeviceType?,
-): DeviceOptionsResponse {
+): result.ErrorResult2 {
     return try {
         val builder = HttpRequestBuilder()
         val platform = PlatformConstants.ANDROID.name
@@ -44,7 +44,7 @@ suspend fun fetchDeviceOptions(
         // The response is handled inside execute, so its body is read before the response is
         // released.
         HttpStatement(builder, client).execute { response ->
-            handleDeviceOptionsResponse(response)
+            CommonOptionsFetch(response)
         }
     } catch (throwable: IllegalArgumentException) {
         // This comes before the Throwable catch because the first matching clause wins, so this

@@ -4,7 +4,8 @@ import io.ktor.client.request.url
 import io.ktor.client.request.setBody
 import result.ErrorResult
 import result.SuccessResult
-import app.auth.JsonMediaType
+import io.ktor.http.ContentType.Application.Json as JsonMediaType
+import io.ktor.client.request.headers
 import app.config.AppConfig
 import io.ktor.client.utils.EmptyContent as EmptyBody
 import io.ktor.client.HttpClient
@@ -18,7 +19,7 @@ import java.io.IOException
 import org.koin.core.context.GlobalContext
 
 /**
- * Sends a request to "/api/crowd" plus endpoint and returns every failure as ApiResult.Error
+ * Sends a request to "/api/crowd" plus endpoint and returns every failure as an ErrorResult
  * rather than throwing.
  */
 suspend fun submitDevice(
@@ -27,7 +28,7 @@ suspend fun submitDevice(
     endpoint: String,
     session: AppDependencies,
     body: BasicDeviceRequest?,
-): ApiResult<String> {
+): result.ErrorResult2 {
     return try {
         val requestBuilder = RequestBuilder()
 
@@ -51,9 +52,9 @@ suspend fun submitDevice(
             requestBuilder.setBody(body)
         }
         requestBuilder.setClientAttribute<BasicDeviceRequest>()
-        val call = LongResponseCall(2, null)
+        val call = LongCall2()
         val executor = RequestExecutor(requestBuilder, httpClient)
-        executor.execute(call) as ApiResult<String>
+        executor.execute(call)
     } catch (e: IllegalArgumentException) {
         ErrorResult(
             ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e)
