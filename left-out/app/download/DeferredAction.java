@@ -64,7 +64,7 @@ import app.recording4.RecordingThumbnail;
 import app.recording4.ThumbnailProvider;
 import app.report.ReportUiState;
 import app.resource.LoadedState;
-import app.support.FlowEvent;
+import app.support.PagingLoadRequest;
 import app.support.SnackbarMessage;
 import app.tasks.TaskUiState;
 
@@ -107,7 +107,7 @@ public final class DeferredAction implements Function0 {
    }
 
    /**
-    * Returns Unit for side effects, a String for log text, or a Boolean or FlowEvent, depending on
+    * Returns Unit for side effects, a String for log text, or a Boolean or paging source, depending on
     * kind.
     */
    @Override
@@ -240,7 +240,7 @@ public final class DeferredAction implements Function0 {
                BugFiltersViewModel viewModel = (BugFiltersViewModel)this.arg1;
                TestDto test = (TestDto)this.arg2;
                // Only builds the event; nothing is launched here.
-               return new FlowEvent(true, new BugFilterUpdate(viewModel, test, (Continuation)null), 2);
+               return new PagingLoadRequest(true, new BugFilterUpdate(viewModel, test, (Continuation)null), 2);
             }
             case 14: {
                int runAttempt = ((TalsariaUploadWorker)this.arg1).getRunAttemptCount();

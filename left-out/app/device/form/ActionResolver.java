@@ -11,7 +11,7 @@ import Ob.c0_2;
 import app.device.editor.DispatchLambda;
 import app.fileselection.FormScreen;
 import app.home.LocalStorageHolder;
-import app.changes.ChangeSignalService;
+import app.changes.PushNotificationPipeline;
 import app.changes.PrivacyUpdateSignal;
 import app.navigation.NavigationExtensions;
 import app.provider.ValueProvider;
@@ -100,7 +100,7 @@ public final class ActionResolver implements Va.a_2 {
                 return Wa.k.i(array);
             case 5:
                 FeaturesUpdatedDialogImpl dialog = (FeaturesUpdatedDialogImpl) obj;
-                RecordingStorage repository = dialog.localStorageRepository;
+                RecordingStorage repository = dialog.featureStore;
                 // A missing repository never yields a holder; the branch always ends in an
                 // exception instead.
                 if (repository == null) {
@@ -179,15 +179,15 @@ public final class ActionResolver implements Va.a_2 {
                 return unit;
             case 8:
                 InvitationFragmentImpl fragment = (InvitationFragmentImpl) obj;
-                RecordingStorage repository2 = fragment.localStorageRepository;
+                RecordingStorage repository2 = fragment.preferences;
                 if (repository2 == null) {
                     Wa.k.l("localStorageRepository");
                     throw null;
                 }
-                UserMetadata profile = repository2.getUserMetadata();
+                UserMetadata profile = repository2.loadUserMetadata();
                 // A missing profile or missing BYOC settings keeps the default of true.
                 if (profile != null) {
-                    BYOCSettings byoc = profile.c();
+                    BYOCSettings byoc = profile.getOwnCrowd();
                     if (byoc != null) {
                         enabled = byoc.g();
                     }
@@ -240,9 +240,9 @@ public final class ActionResolver implements Va.a_2 {
                     if (optional != null) {
                         UserMetadata profile2 = (UserMetadata) optional.orElse(null);
                         if (profile2 != null) {
-                            BYOCSettings byoc2 = profile2.c();
+                            BYOCSettings byoc2 = profile2.getOwnCrowd();
                             if (byoc2 != null) {
-                                needsOnboarding = byoc2.a();
+                                needsOnboarding = byoc2.getAppOnboardingScreenEnabled();
                             }
                         }
                     }
@@ -269,7 +269,7 @@ public final class ActionResolver implements Va.a_2 {
                 throw null;
             case 17:
                 PrivacyUpdateFullscreenDialogImpl privacyDialog = (PrivacyUpdateFullscreenDialogImpl) obj;
-                ChangeSignalService changeSignalService = privacyDialog.changeSignalService;
+                PushNotificationPipeline changeSignalService = privacyDialog.preferences;
                 if (changeSignalService == null) {
                     Wa.k.l("changeSignalService");
                     throw null;
@@ -277,7 +277,7 @@ public final class ActionResolver implements Va.a_2 {
                 PrivacyUpdateSignal signal = PrivacyUpdateSignal.INSTANCE;
                 // The signal is sent before navigating away, so listeners get it even though the
                 // dialog is finishing.
-                changeSignalService.a.g(signal);
+                changeSignalService.getChannel().onNext(signal);
                 NavigationExtensions.navigate(privacyDialog, new FinishFragmentOrActivityTarget(null));
                 return unit;
             case 18:

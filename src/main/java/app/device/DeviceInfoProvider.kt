@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory
  * Gathers device details; the result is cached after the first build.
  */
 class DeviceInfoProvider(
-    private val context: Context
+    @JvmField val context: Context
 ) {
 
     private var deviceData: DeviceData? = null
