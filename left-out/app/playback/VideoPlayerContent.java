@@ -1,6 +1,6 @@
 package app.playback;
 
-import account.AccountAction;
+
 
 import app.actions2.ActionLambda;
 import app.chat.ChatUi;
@@ -71,7 +71,7 @@ public final class VideoPlayerContent implements Function2 {
             Object callbackValue = composer.rememberedValue();
             if(fragmentChangedAgain || callbackValue == empty) {
                // Kind 9 receives the name updates from the host.
-               callbackValue = new AccountAction(9, fragment);
+               callbackValue = new account.ActionLambda(9, fragment);
                composer.updateRememberedValue(callbackValue);
             }
 
