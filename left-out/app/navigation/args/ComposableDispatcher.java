@@ -6,8 +6,8 @@ import com.talsaria.companion.common.dto.Option;
 import com.talsaria.companion.common.dto.test.TestDto;
 
 import app.buttons.ButtonComposables;
-import app.filter.FilterComposables;
-import app.options.OptionComposables;
+import app.bugs.BugComposablesKt;
+import app.deadline.ui.ComposeComponents;
 import app.session2.TestAndBug;
 import app.ui.screens.AppScreens;
 import app.ui.screens4.ScreenHelpers;
@@ -53,7 +53,7 @@ public final class ComposableDispatcher implements Function2 {
             case 1: {
                 changed.intValue();
                 int value2 = X.d_2.Z(this.changedBits | 1);
-                FilterComposables.FilterNavigationIcon((Function1) this.arg1, (Function0) this.arg2, composer, value2);
+                BugComposablesKt.FilterNavigationIcon(Va.c_2.of((Function1) this.arg1), Va.a_2.of((Function0) this.arg2), composer, value2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -80,7 +80,7 @@ public final class ComposableDispatcher implements Function2 {
             case 5: {
                 changed.intValue();
                 int value6 = X.d_2.Z(this.changedBits | 1);
-                OptionComposables.OptionItem((Function1) this.arg1, (Option) this.arg2, composer, value6);
+                ComposeComponents.OptionItem((Function1) this.arg1, (Option) this.arg2, composer, value6);
                 return Unit.INSTANCE;
             }
             case 6: {
