@@ -45,7 +45,7 @@ import com.talsaria.companion.common.dto.test.ResolvedBug;
 import com.talsaria.companion.common.dto.test.TestDto;
 import com.talsaria.tester.R;
 
-import app.navigation.args.ComposableDispatcher;
+import app.testlist2.ComposableDispatcher;
 
 import app.navigation.args.X_2;
 
