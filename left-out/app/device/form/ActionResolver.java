@@ -222,16 +222,16 @@ public final class ActionResolver implements Va.a_2 {
                 return unit;
             case 16:
                 BaseInjectActivity activity = (BaseInjectActivity) obj;
-                UserSettingsRepository userSettingsRepository = activity.userSettingsRepository;
+                UserSettingsRepository userSettingsRepository = activity.settingsStore;
                 if (userSettingsRepository != null) {
-                    LinkedDeviceRepository deviceRepository = activity.deviceRepository;
+                    LinkedDeviceRepository deviceRepository = activity.linkedDeviceRepository;
                     if (deviceRepository == null) {
                         Wa.k.l("deviceRepository");
                         throw null;
                     }
-                    Fa.b_2 userSettingsSubject = userSettingsRepository.userSettingsSubject;
+                    reactive.OptionalState userSettingsSubject = userSettingsRepository.optionalSettings;
                     Wa.k.e(userSettingsSubject, "userSettingsSubject");
-                    Fa.b_2 linkedDeviceSubject = deviceRepository.linkedDeviceSubject;
+                    io.reactivex.rxjava3.subjects.BehaviorSubject linkedDeviceSubject = deviceRepository.deviceSubject;
                     Wa.k.e(linkedDeviceSubject, "linkedDeviceSubject");
                     Optional optional = (Optional) userSettingsSubject.f();
                     // This defaults to true, so a missing settings value, profile or BYOC block
@@ -248,7 +248,7 @@ public final class ActionResolver implements Va.a_2 {
                     }
                     ActivityTarget activityTarget = null;
                     if (needsOnboarding) {
-                        Optional optional2 = (Optional) linkedDeviceSubject.f();
+                        Optional optional2 = (Optional) linkedDeviceSubject.getValue();
                         // True only when a linked-device value exists and is empty. A null value,
                         // meaning none has arrived yet, does not lead to onboarding.
                         if ((optional2 == null || !optional2.isEmpty() ? 0 : 1) != 0) {
@@ -260,7 +260,7 @@ public final class ActionResolver implements Va.a_2 {
                         activityTarget = new ActivityTarget(MainActivity.class, true);
                     }
 
-                    activity.q(activityTarget);
+                    activity.navigate(activityTarget);
                     return unit;
                 }
                 // When userSettingsRepository is null, control reaches here and the branch always
@@ -277,7 +277,7 @@ public final class ActionResolver implements Va.a_2 {
                 PrivacyUpdateSignal signal = PrivacyUpdateSignal.INSTANCE;
                 // The signal is sent before navigating away, so listeners get it even though the
                 // dialog is finishing.
-                changeSignalService.getChannel().onNext(signal);
+                changeSignalService.channel.onNext(signal);
                 NavigationExtensions.navigate(privacyDialog, new FinishFragmentOrActivityTarget(null));
                 return unit;
             case 18:
@@ -307,7 +307,7 @@ public final class ActionResolver implements Va.a_2 {
                 return new PagingLoadRequest(false, action, 3);
             case 25:
                 NotificationDetailViewModel detailViewModel = (NotificationDetailViewModel) obj;
-                return "Deleting notification " + detailViewModel.h.d();
+                return "Deleting notification " + detailViewModel.deleteResults.d();
             case 26:
                 NotificationsRepositories repositories = (NotificationsRepositories) obj;
                 Fa.b_2 linkedDevices = repositories.deviceRepository.linkedDeviceSubject;
