@@ -204,7 +204,7 @@ public final class ActionResolver implements Va.a_2 {
                 Wa.k.e(module, "context");
                 return new Mb.b_2(descriptor, module);
             case 11:
-                return ((ba.d_2) (ba.f_2) obj).e();
+                return ((io.ktor.http.content.OutgoingContent.ReadChannelContent) obj).readFrom();
             case 12:
                 Mb.h_2 descriptor2 = (Mb.h_2) obj;
                 return c0_2.g(descriptor2, descriptor2.k_2);
@@ -295,7 +295,7 @@ public final class ActionResolver implements Va.a_2 {
                 float value = progress != null ? progress.floatValue() : 0.0f;
                 return value / 100.0f;
             case 22:
-                io.ktor.utils.io.n_2 channel = (io.ktor.utils.io.n_2) obj;
+                io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) obj;
                 return channel;
             case 23:
                 ViewModelHolder holder = (ViewModelHolder) obj;
