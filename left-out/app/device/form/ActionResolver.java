@@ -11,11 +11,11 @@ import Ob.c0_2;
 import app.device.editor.DispatchLambda;
 import app.fileselection.FormScreen;
 import app.home.LocalStorageHolder;
-import app.changes.ChangeSignalService;
+import app.changes.PushNotificationPipeline;
 import app.changes.PrivacyUpdateSignal;
 import app.navigation.NavigationExtensions;
 import app.provider.ValueProvider;
-import app.support.ActionRequest;
+import app.support.PagingLoadRequest;
 import app.support.FinishFragmentOrActivityTarget;
 import app.support.ActivityTarget;
 import app.support.NavigationUtils;
@@ -74,7 +74,7 @@ public final class ActionResolver implements Va.a_2 {
 
     @Override
     public final Object b() {
-        Ha.B_2 unit;
+        kotlin.Unit unit;
         // Case 8 returns this default of true when there is no profile or no BYOC settings.
         boolean enabled = true;
         unit = Ha.B_2.a;
@@ -100,7 +100,7 @@ public final class ActionResolver implements Va.a_2 {
                 return Wa.k.i(array);
             case 5:
                 FeaturesUpdatedDialogImpl dialog = (FeaturesUpdatedDialogImpl) obj;
-                RecordingStorage repository = dialog.localStorageRepository;
+                RecordingStorage repository = dialog.featureStore;
                 // A missing repository never yields a holder; the branch always ends in an
                 // exception instead.
                 if (repository == null) {
@@ -179,15 +179,15 @@ public final class ActionResolver implements Va.a_2 {
                 return unit;
             case 8:
                 InvitationFragmentImpl fragment = (InvitationFragmentImpl) obj;
-                RecordingStorage repository2 = fragment.localStorageRepository;
+                RecordingStorage repository2 = fragment.preferences;
                 if (repository2 == null) {
                     Wa.k.l("localStorageRepository");
                     throw null;
                 }
-                UserMetadata profile = repository2.getUserMetadata();
+                UserMetadata profile = repository2.loadUserMetadata();
                 // A missing profile or missing BYOC settings keeps the default of true.
                 if (profile != null) {
-                    BYOCSettings byoc = profile.c();
+                    BYOCSettings byoc = profile.getOwnCrowd();
                     if (byoc != null) {
                         enabled = byoc.g();
                     }
@@ -204,7 +204,7 @@ public final class ActionResolver implements Va.a_2 {
                 Wa.k.e(module, "context");
                 return new Mb.b_2(descriptor, module);
             case 11:
-                return ((ba.d_2) (ba.f_2) obj).e();
+                return ((io.ktor.http.content.OutgoingContent.ReadChannelContent) obj).readFrom();
             case 12:
                 Mb.h_2 descriptor2 = (Mb.h_2) obj;
                 return c0_2.g(descriptor2, descriptor2.k_2);
@@ -222,16 +222,16 @@ public final class ActionResolver implements Va.a_2 {
                 return unit;
             case 16:
                 BaseInjectActivity activity = (BaseInjectActivity) obj;
-                UserSettingsRepository userSettingsRepository = activity.userSettingsRepository;
+                UserSettingsRepository userSettingsRepository = activity.settingsStore;
                 if (userSettingsRepository != null) {
-                    LinkedDeviceRepository deviceRepository = activity.deviceRepository;
+                    LinkedDeviceRepository deviceRepository = activity.linkedDeviceRepository;
                     if (deviceRepository == null) {
                         Wa.k.l("deviceRepository");
                         throw null;
                     }
-                    Fa.b_2 userSettingsSubject = userSettingsRepository.userSettingsSubject;
+                    reactive.OptionalState userSettingsSubject = userSettingsRepository.optionalSettings;
                     Wa.k.e(userSettingsSubject, "userSettingsSubject");
-                    Fa.b_2 linkedDeviceSubject = deviceRepository.linkedDeviceSubject;
+                    io.reactivex.rxjava3.subjects.BehaviorSubject linkedDeviceSubject = deviceRepository.deviceSubject;
                     Wa.k.e(linkedDeviceSubject, "linkedDeviceSubject");
                     Optional optional = (Optional) userSettingsSubject.f();
                     // This defaults to true, so a missing settings value, profile or BYOC block
@@ -240,15 +240,15 @@ public final class ActionResolver implements Va.a_2 {
                     if (optional != null) {
                         UserMetadata profile2 = (UserMetadata) optional.orElse(null);
                         if (profile2 != null) {
-                            BYOCSettings byoc2 = profile2.c();
+                            BYOCSettings byoc2 = profile2.getOwnCrowd();
                             if (byoc2 != null) {
-                                needsOnboarding = byoc2.a();
+                                needsOnboarding = byoc2.getAppOnboardingScreenEnabled();
                             }
                         }
                     }
                     ActivityTarget activityTarget = null;
                     if (needsOnboarding) {
-                        Optional optional2 = (Optional) linkedDeviceSubject.f();
+                        Optional optional2 = (Optional) linkedDeviceSubject.getValue();
                         // True only when a linked-device value exists and is empty. A null value,
                         // meaning none has arrived yet, does not lead to onboarding.
                         if ((optional2 == null || !optional2.isEmpty() ? 0 : 1) != 0) {
@@ -260,7 +260,7 @@ public final class ActionResolver implements Va.a_2 {
                         activityTarget = new ActivityTarget(MainActivity.class, true);
                     }
 
-                    activity.q(activityTarget);
+                    activity.navigate(activityTarget);
                     return unit;
                 }
                 // When userSettingsRepository is null, control reaches here and the branch always
@@ -269,7 +269,7 @@ public final class ActionResolver implements Va.a_2 {
                 throw null;
             case 17:
                 PrivacyUpdateFullscreenDialogImpl privacyDialog = (PrivacyUpdateFullscreenDialogImpl) obj;
-                ChangeSignalService changeSignalService = privacyDialog.changeSignalService;
+                PushNotificationPipeline changeSignalService = privacyDialog.preferences;
                 if (changeSignalService == null) {
                     Wa.k.l("changeSignalService");
                     throw null;
@@ -277,7 +277,7 @@ public final class ActionResolver implements Va.a_2 {
                 PrivacyUpdateSignal signal = PrivacyUpdateSignal.INSTANCE;
                 // The signal is sent before navigating away, so listeners get it even though the
                 // dialog is finishing.
-                changeSignalService.a.g(signal);
+                changeSignalService.channel.onNext(signal);
                 NavigationExtensions.navigate(privacyDialog, new FinishFragmentOrActivityTarget(null));
                 return unit;
             case 18:
@@ -295,7 +295,7 @@ public final class ActionResolver implements Va.a_2 {
                 float value = progress != null ? progress.floatValue() : 0.0f;
                 return value / 100.0f;
             case 22:
-                io.ktor.utils.io.n_2 channel = (io.ktor.utils.io.n_2) obj;
+                io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) obj;
                 return channel;
             case 23:
                 ViewModelHolder holder = (ViewModelHolder) obj;
@@ -304,10 +304,10 @@ public final class ActionResolver implements Va.a_2 {
             case 24:
                 CompanionViewModel viewModel = (CompanionViewModel) obj;
                 CompanionAction action = new CompanionAction(viewModel, null);
-                return new ActionRequest(false, action, 3);
+                return new PagingLoadRequest(false, action, 3);
             case 25:
                 NotificationDetailViewModel detailViewModel = (NotificationDetailViewModel) obj;
-                return "Deleting notification " + detailViewModel.h.d();
+                return "Deleting notification " + detailViewModel.deleteResults.d();
             case 26:
                 NotificationsRepositories repositories = (NotificationsRepositories) obj;
                 Fa.b_2 linkedDevices = repositories.deviceRepository.linkedDeviceSubject;
@@ -325,7 +325,7 @@ public final class ActionResolver implements Va.a_2 {
             case 28:
                 NotificationViewModel notificationViewModel = (NotificationViewModel) obj;
                 NotificationUiState uiState = new NotificationUiState(notificationViewModel, null);
-                return new ActionRequest(false, uiState, 3);
+                return new PagingLoadRequest(false, uiState, 3);
         }
         // The default branch copies the byte payload into a new buffer and returns it.
         kotlinx.io.Buffer buffer = new kotlinx.io.Buffer();
