@@ -103,4 +103,32 @@ public final class TestListComposables {
         }
         throw new IllegalArgumentException("Not an instant: " + instant);
     }
+
+    /**
+     * One news item as a card (the first of the news list): its title, summary and image; clicking it hands the
+     * item to onClick. A null item (page not loaded yet) shows an empty, disabled card.
+     */
+    public static void SolmeMexCard(com.talsaria.companion.common.dto.basic.SolmeMexItem item, kotlin.jvm.functions.Function1 onClick,
+            runtime.ComposerHandle composer, int changed) {
+        newsItem("NewsCard", item, onClick, composer);
+    }
+
+    /** One news item as a banner (every news item after the first): its title and image, clickable like the card. */
+    public static void SolmeMexBanner(com.talsaria.companion.common.dto.basic.SolmeMexItem item, kotlin.jvm.functions.Function1 onClick,
+            runtime.ComposerHandle composer, int changed) {
+        newsItem("NewsBanner", item, onClick, composer);
+    }
+
+    private static void newsItem(String kind, com.talsaria.companion.common.dto.basic.SolmeMexItem item,
+            kotlin.jvm.functions.Function1 onClick, runtime.ComposerHandle composer) {
+        androidx.compose.ui.node.UiTree.emit(composer, kind, null, n -> {
+            n.text = item == null ? "" : item.getTitle();
+            n.enabled = item != null;
+            if (item != null) {
+                n.props.put("summary", item.getSummary());
+                n.props.put("image", item.getImgUrl());
+                n.onClick = () -> onClick.invoke(item);
+            }
+        }, null);
+    }
 }
