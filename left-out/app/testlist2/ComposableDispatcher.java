@@ -39,15 +39,15 @@ public final class ComposableDispatcher implements Function2 {
                 // The lowest flag bit is always set before the flags are passed on, whatever
                 // this.flags holds. The callee receives only these stored flags, never the
                 // incoming Integer.
-                InvitationListUi.EntryTestsEmptyState(ComposeRuntime.updateChangedFlags(this.flags | 1), composer);
+                InvitationListUi.emptyCard(ComposeRuntime.updateChangedFlags(this.flags | 1), (runtime.ComposerImpl) composer);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                InvitationListUi.NoEntryTestsMessage(ComposeRuntime.updateChangedFlags(this.flags | 1), composer);
+                InvitationListUi.noTestsTexts(ComposeRuntime.updateChangedFlags(this.flags | 1), (runtime.ComposerImpl) composer);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                InvitationListUi.BulletText(ComposeRuntime.updateChangedFlags(this.flags | 1), composer);
+                InvitationListUi.bullet(ComposeRuntime.updateChangedFlags(this.flags | 1), (runtime.ComposerImpl) composer);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();

@@ -144,7 +144,7 @@ public final class EmptyTestListContent implements Function3 {
                             DrawComposables.applyCompositeKeyHash(itemKeyHash, composer, itemKeyHash, ComposeNodeValues.SetCompositeKeyHash);
                         }
                         ComposeRuntime.set(ComposeNodeValues.SetModifier, composer, itemModifier);
-                        InvitationListUi.BulletText(0, composer);
+                        InvitationListUi.bullet(0, composer);
                         ComposeComponents.StyledText(TextStyle.Body2, ComposeScreens.stringResource(textId, composer), null, BugUiKt.resolveColor(R.color.dark_gray80, composer), null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32756);
                         // Closes this bullet's row before the next one opens; without it the
                         // second row would nest inside the first.

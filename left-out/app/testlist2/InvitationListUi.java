@@ -130,7 +130,7 @@ public abstract class InvitationListUi {
         // re-run this call alone.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(changedFlags, 2);
+            scope.block = new ComposableDispatcher(changedFlags, 2);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class InvitationListUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(changedFlags, 1);
+            scope.block = new ComposableDispatcher(changedFlags, 1);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class InvitationListUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(changedFlags, 0);
+            scope.block = new ComposableDispatcher(changedFlags, 0);
         }
     }
 
