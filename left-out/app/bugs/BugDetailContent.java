@@ -38,7 +38,7 @@ public final class BugDetailContent implements Function2 {
             case 0:
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int updateChangedFlags = X.d_2.Z(i2 | 1);
-                BugComposablesKt.BugListItem(resolvedBug, function1, composerImpl, updateChangedFlags);
+                BugComposablesKt.BugListItem(resolvedBug, Va.c_2.of(function1), composerImpl, updateChangedFlags);
                 return unit;
             default:
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;

@@ -53,7 +53,7 @@ public final class LatestNewsHeader implements Function3 {
                     // The caption uses the scheme color q at 0.8 alpha.
                     long color = s0.v_2.b(alpha, colorScheme.q);
 
-                    ComposeComponents.StyledText(captionStyle, newsText, paddedModifier, color, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composerObj, 390, 0, 32752);
+                    components.StyledTextKt.StyledText(captionStyle, newsText, paddedModifier, color, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composerObj, 390, 0, 32752);
                 } else {
                     composerObj.K();
                 }
@@ -78,7 +78,7 @@ public final class LatestNewsHeader implements Function3 {
                     float alpha = 0.8f;
                     long color = s0.v_2.b(alpha, colorScheme.q);
 
-                    ComposeComponents.StyledText(captionStyle, newsText, paddedModifier, color, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composerObj, 390, 0, 32752);
+                    components.StyledTextKt.StyledText(captionStyle, newsText, paddedModifier, color, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composerObj, 390, 0, 32752);
                 } else {
                     composerObj.K();
                 }
@@ -127,7 +127,7 @@ public final class LatestNewsHeader implements Function3 {
                     String errorText = null;
                     String reloadText = null;
                     // Both text arguments are passed as null, with 3 as the last argument.
-                    ListStatesKt.ListStateItem(errorText, reloadText, composerObj, 0, 3);
+                    ListStatesKt.emptyListState(null, reloadText, composerObj, 0, 3);
 
                     composerObj.p(true);
                 } else {

@@ -95,7 +95,7 @@ public final class NotificationsListItem implements Function4 {
                 // A non-ResolvedBug item fails this cast for every switchId above 2.
                 ResolvedBug bug = (ResolvedBug) itemIndex;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$lazyListItems");
-                BugComposablesKt.BugListItem(bug, this.onClick, composerObj, (flagsNum.intValue() >> 3) & 0xe);
+                BugComposablesKt.BugListItem(bug, Va.c_2.of(this.onClick), composerObj, (flagsNum.intValue() >> 3) & 0xe);
                 return Unit.INSTANCE;
             }
         }

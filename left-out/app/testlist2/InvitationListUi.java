@@ -49,7 +49,6 @@ import node.NodeFactory;
 
 import app.playback.ContentLambda;
 
-import app.ui3.BugUiKt;
 
 import app.ui.screens4.ScreenHelpers;
 
@@ -168,7 +167,7 @@ public abstract class InvitationListUi {
                         setCompositeKeyHash);
             }
             ComposeRuntime.update(ComposeNodeValues.setModifier, composer, composed);
-            ComposeComponents.surface(null, BugUiKt.colorResource(R.color.base_gray20, composer), null, null, 0.0F, null,
+            ComposeComponents.surface(null, androidx.compose.ui.res.Resources.colorResource(R.color.base_gray20, composer), null, null, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-506404536, new CardContentLambda(content, 0), composer),
                     composer, 1769472, 29);
             composer.end(true);
@@ -376,7 +375,7 @@ public abstract class InvitationListUi {
             Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.BackgroundKt.background(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                            BugUiKt.colorResource(R.color.base_gray20, composer), RoundedCornerShapes.rounded(4)),
+                            androidx.compose.ui.res.Resources.colorResource(R.color.base_gray20, composer), RoundedCornerShapes.rounded(4)),
                     paddingValues);
             MeasurePolicy measurePolicy2 = BoxLayout.columnMeasurePolicy(alignment, horizontalAlignment, composer, 0);
             int k = composer.compoundKeyHash;
@@ -489,7 +488,7 @@ public abstract class InvitationListUi {
             TestListComposables.leadingIcon(0, composer);
             ComposeComponents.text(TextStyle.Subtitle2,
                     ComposeScreens.stringResource(R.string.test_list_nothingcurrently, composer), null,
-                    BugUiKt.colorResource(R.color.dark_gray40, composer), null, null, 0L, 0L, 0L, 0, 0, 0, false, null,
+                    androidx.compose.ui.res.Resources.colorResource(R.color.dark_gray40, composer), null, null, 0L, 0L, 0L, 0, 0, 0, false, null,
                     null, composer, 6, 0, 32756);
             composer.end(true);
         }

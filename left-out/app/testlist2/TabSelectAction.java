@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Selects page $index. Ids 0 and 1 report it through TabState.onPageSelected. Any other id writes
+ * Selects page $index. Ids 0 and 1 report it through TabState.navigate. Any other id writes
  * it into an IntStateHolder, so $selectedTab must be of the matching type or the cast fails.
  */
 public final class TabSelectAction implements Function0 {
@@ -24,10 +24,10 @@ public final class TabSelectAction implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                ((TabState) this.$selectedTab).onPageSelected.invoke(Integer.valueOf(this.$index));
+                ((TabState) this.$selectedTab).navigate.invoke(Integer.valueOf(this.$index));
                 return Unit.INSTANCE;
             case 1:
-                ((TabState) this.$selectedTab).onPageSelected.invoke(Integer.valueOf(this.$index));
+                ((TabState) this.$selectedTab).navigate.invoke(Integer.valueOf(this.$index));
                 return Unit.INSTANCE;
             default:
                 ((IntStateHolder) this.$selectedTab).setIntValue(this.$index);

@@ -94,3 +94,18 @@ fun SupportDialog(onDismiss: Function0<*>, onSend: Function1<*, *>, modifier: l0
         n.props["onDismiss"] = onDismiss
     }, content)
 }
+
+/**
+ * One row of an invitation or entry-test list: its title and date; a click runs the row's open action.
+ * Null parameters (an item whose page is not loaded yet) give an empty, disabled row.
+ */
+fun invitationRow(parameters: app.testlist2.InvitationRowParameters?, composer: runtime.ComposerHandle, changed: Int) {
+    androidx.compose.ui.node.UiTree.emit(composer, "InvitationRow", null, { n ->
+        n.text = parameters?.title ?: ""
+        n.enabled = parameters != null
+        if (parameters != null) {
+            parameters.invitedAt?.let { n.props["date"] = it }
+            n.onClick = parameters.openInvitation
+        }
+    }, null)
+}

@@ -1,0 +1,22 @@
+package actions;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Click action of a list row: hands the row's item to the list's action (kind 8: an invitation row opening its invitation). */
+public final class ItemAction implements Function0 {
+    public final Function1 action;
+    public final int kind;
+    public final Object item;
+
+    public ItemAction(Function1 action, int kind, Object item) {
+        this.action = action;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        return action.invoke(item);
+    }
+}
