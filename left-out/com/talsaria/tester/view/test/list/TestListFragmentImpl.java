@@ -13,7 +13,7 @@ import compose.Composer;
 import app.tester.NotificationsRepositories;
 
 import kotlin.reflect.KClass;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lifecycle.ViewModelExt;
 
