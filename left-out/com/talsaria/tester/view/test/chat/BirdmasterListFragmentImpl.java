@@ -73,7 +73,7 @@ public class BirdmasterListFragmentImpl extends VMFragment<CommentViewModel> {
         if (testRefIdArg == null) {
             throw new IllegalArgumentException("Argument \"testRefId\" is marked as non-null but was passed a null value.");
         }
-        args.arguments.put("testRefId", testRefIdArg);
+        args.args.put("testRefId", testRefIdArg);
 
         BirdmasterListArgs args2 = args;
         Intrinsics.checkNotNullExpressionValue(args2, "fromBundle(...)");

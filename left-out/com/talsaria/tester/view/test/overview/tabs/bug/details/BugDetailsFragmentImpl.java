@@ -114,7 +114,7 @@ public class BugDetailsFragmentImpl extends VMFragment<BugViewModel> implements 
         // The key must exist, but its value may be null. The cache is seeded below only when both
         // bug and test are non-null.
         ResolvedBug argBug = (ResolvedBug) bundle.get("bug");
-        HashMap arguments = bugDetailsFragmentArgs.arguments;
+        HashMap arguments = bugDetailsFragmentArgs.values;
         arguments.put("bug", argBug);
         if (!bundle.containsKey("bugId")) {
             throw new IllegalArgumentException("Required argument \"bugId\" is missing and does not have an android:defaultValue");
