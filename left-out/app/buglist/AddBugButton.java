@@ -73,7 +73,7 @@ public final class AddBugButton implements Function2 {
             Function1 function1 = (Function1)object3;
             composer.p(false);
             boolean isEnabled = this.isEnabled;
-            modifier = ScreenHelpers.thenIf(modifier2, isEnabled, function1);
+            modifier = ScreenHelpers.thenIf((androidx.compose.ui.Modifier) modifier2, isEnabled, function1);
             q_2 modifier3 = androidx.compose.ui.platform.a_2.a(modifier, "ADD_BUG_BUTTON");
             x0_2 measurePolicy = v0_2.b(B.l_2.a, l0.b_2.K, composer, 54);
             int compoundKey = composer.P_2;
@@ -106,7 +106,7 @@ public final class AddBugButton implements Function2 {
                 String string2 = android.support.v4.media.session.b_2.C0(R.string.bug_list_add_bug, composer);
                 q_2 padding = androidx.compose.foundation.layout.a_2.k(companion, 16);
                 long textColor = ((d0_2)composer.k(U.f0_2.a)).a;
-                ComposeComponents.StyledText(textStyle, string2, padding, textColor, null, null, 0L, 0L, 0L, 0, 0, 0, true, null, null, composer, 390, 384, 28656);
+                components.StyledTextKt.StyledText(textStyle, string2, padding, textColor, null, null, 0L, 0L, 0L, 0, 0, 0, true, null, null, composer, 390, 384, 28656);
                 composer.p(false);
             } else {
                 composer.Q(1632432283);
@@ -114,7 +114,7 @@ public final class AddBugButton implements Function2 {
                 String string3 = android.support.v4.media.session.b_2.C0(R.string.bug_list_add_bug, composer);
                 q_2 padding2 = androidx.compose.foundation.layout.a_2.k(companion, 16);
                 long disabledColor = BugUiKt.resolveColor(R.color.dark_gray40, composer);
-                ComposeComponents.StyledText(textStyle2, string3, padding2, disabledColor, null, null, 0L, 0L, 0L, 0, 0, 0, true, null, null, composer, 390, 384, 28656);
+                components.StyledTextKt.StyledText(textStyle2, string3, padding2, disabledColor, null, null, 0L, 0L, 0L, 0, 0, 0, true, null, null, composer, 390, 384, 28656);
                 composer.p(false);
             }
             composer.p(true);

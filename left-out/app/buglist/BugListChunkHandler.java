@@ -66,7 +66,7 @@ public final class BugListChunkHandler extends SuspendLambda implements Function
         boolean showWarning;
         // Example: an entry test with total 3 and the limit flag set yields true. A total of 2 or
         // 4, or a non-entry test, yields false.
-        if (currentTest.isEntryTest() && chunk.getTotal() == 3) {
+        if (currentTest.isEntryTest() && chunk.getTotalElements() == 3) {
             // The field is read again instead of reusing currentTest, so the null check repeats on
             // this path.
             TestDto test = (TestDto)holder.currentTest;

@@ -59,7 +59,7 @@ public final class AddCommentCoroutine extends Na.i_2 implements Function2 {
         ResourceState resourceState = (ResourceState) ((r0_2) commentList.state).getValue();
         // Only a loaded list is updated. In any other state the new comment is not inserted here.
         if (resourceState instanceof LoadedState) {
-            ArrayList list = Ia.n_2.k1((Collection) ((LoadedState) resourceState).getItem());
+            ArrayList list = (ArrayList) Ia.n_2.k1((Collection) ((LoadedState) resourceState).getItem());
             // The new comment goes to index 0, so [a, b] becomes [dto, a, b].
             list.add(0, commentDto);
             commentList.update(this.key, list);

@@ -53,7 +53,7 @@ public final class RefreshCommentsCoroutine extends Na.i_2 implements Function2 
         commentViewModel2.logger.h(new ErrorMessageProvider(networkFailure, 4));
         ActionLambda actionLambda = this.onDone;
         try {
-            actionLambda.run();
+            actionLambda.invoke();
         } catch (Throwable th) {
             I_2.K(th);
         }

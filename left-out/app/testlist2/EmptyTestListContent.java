@@ -4,7 +4,7 @@ import android.support.v4.media.session.ComposeScreens;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import com.google.common.collect.Collections2;
+import collections.Collections2;
 import com.talsaria.tester.R;
 import app.ui3.BugUiKt;
 import app.ui3.TaskListComposables;
@@ -68,7 +68,7 @@ public final class EmptyTestListContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Column: title row, explanation lines, then the caller's content
-                    Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 8);
+                    Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 8);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(BoxAlignment.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -97,7 +97,7 @@ public final class EmptyTestListContent implements Function3 {
                     NodeApplier setModifier = ComposeNodeValues.SetModifier;
                     ComposeRuntime.set(setModifier, composer, materializedModifier);
                     // Title row: info icon and headline
-                    Modifier modifier2 = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7);
+                    Modifier modifier2 = PaddingKt.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7);
                     HorizontalArrangement horizontalArrangement = BoxAlignment.Start;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Top, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -115,7 +115,7 @@ public final class EmptyTestListContent implements Function3 {
                         DrawComposables.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeRuntime.set(setModifier, composer, rowModifier);
-                    EditorScreenKt.IconImage(TaskListComposables.painterResource(R.drawable.ic_info, composer, 0), null, PaddingKt.padding(SizeKt.size(ModifierCompanion.INSTANCE, 24), 0.0f, 0.0f, 8, 0.0f, 11), null, null, 0.0f, null, composer, 432, 120);
+                    EditorScreenKt.IconImage(TaskListComposables.painterResource(R.drawable.ic_info, composer, 0), null, PaddingKt.paddingWithDefaults(SizeKt.size(ModifierCompanion.INSTANCE, 24), 0.0f, 0.0f, 8, 0.0f, 11), null, null, 0.0f, null, composer, 432, 120);
                     ComposeComponents.StyledText(TextStyle.Subtitle2, ComposeScreens.stringResource(R.string.test_list_notests_title, composer), null, BugUiKt.resolveColor(R.color.primary, composer), null, FontWeight.TITLE, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32724);
                     // Closes the title row, so the bullet rows below are its siblings inside the
                     // column rather than children of the row.

@@ -61,7 +61,7 @@ public final class TestListComposables implements Function3 {
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     // Adds 16 of top padding, and the other sides stay 0.
-                    Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
+                    Modifier modifier = PaddingKt.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
                     ScreenComposables.StyledText(TextStyle.Caption, ComposeScreens.stringResource(R.string.invitation_list_header, composer), modifier, androidx.compose.ui.res.Resources.colorResource(R.color.dark_gray80, composer), null, null, 0L, 0L, 0L, 0, 0, 0, true, null, null, composer, 390, 384, 28656);
                     return Unit.INSTANCE;
                 }

@@ -71,7 +71,7 @@ public final class BugConfirmDialogContent implements Function3 {
             X.p_2 composer2 = $composer;
 
             // On screen the title comes first, then the icon when confirming, then the body text.
-            ComposeComponents.StyledText(style, title, consTest3, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer2, 6, 0, 32760);
+            components.StyledTextKt.StyledText(style, title, consTest3, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer2, 6, 0, 32760);
 
             // Q(1856581572) and the p(false) below enclose the optional icon. Any change to that
             // branch belongs between them.

@@ -48,7 +48,7 @@ public final class DeleteSuccessNotifier extends SuspendLambda implements Functi
 
         // Passing null gives the finish target no extra data.
         FinishFragmentOrActivityTarget finishTarget = new FinishFragmentOrActivityTarget(null);
-        model.directionEvents.send(finishTarget);
+        model.directionEvents.publish(finishTarget);
         return Unit.INSTANCE;
     }
 }

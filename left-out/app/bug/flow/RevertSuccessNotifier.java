@@ -48,7 +48,7 @@ public final class RevertSuccessNotifier extends SuspendLambda implements Functi
                 R.color.custom_black);
 
         FinishFragmentOrActivityTarget finishTarget = new FinishFragmentOrActivityTarget(null);
-        model.directionEvents.send(finishTarget);
+        model.directionEvents.publish(finishTarget);
         return Unit.INSTANCE;
     }
 }

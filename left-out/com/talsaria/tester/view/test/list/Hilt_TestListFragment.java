@@ -17,7 +17,6 @@ import app.tester.NotificationsRepositories;
 
 import app.ui6.UiUtils;
 
-import app.ui8.UiHelpers;
 
 import app.ui.screens3.ScreenComposables;
 
@@ -110,7 +109,7 @@ public abstract class Hilt_TestListFragment extends TestListFragmentImpl impleme
         // compares against.
         if (componentContext == null) {
             componentContext = new FragmentContextWrapper(super.B(), this);
-            disableGetContextFix = UiHelpers.isGetContextFixDisabled(super.B());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.B());
         }
     }
 
