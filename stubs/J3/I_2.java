@@ -21,4 +21,9 @@ public class I_2 {
     /** The material "Close" icon (Compose), made once and kept. */
     private static y0.e_2 close;
     public static y0.e_2 R() { if (close == null) close = new y0.e_2("Filled.Close", java.util.Collections.emptyList()); return close; }
+
+    /** Modifier.pullRefresh(state, enabled) (Compose material): records the refresh state on the node. */
+    public static l0.q_2 d0(l0.q_2 modifier, S.m_2 state, boolean enabled) {
+        return androidx.compose.material.pullrefresh.ComposeKtPullRefresh.pullRefresh((androidx.compose.ui.Modifier) modifier, state, enabled);
+    }
 }

@@ -150,7 +150,7 @@ public abstract class TaskListKt {
             String valueOf = String.valueOf(count);
             Y0.l_2 fontWeight = Y0.l_2.E;
             // A count of 0 gets primary_4; any other count gets highlight.
-            ComposeComponents.AppText(textStyle, valueOf, a2, ac.d_2.M(count == 0 ? R.color.primary_4 : R.color.highlight, composer), null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32720);
+            components.StyledTextKt.StyledText(textStyle, valueOf, a2, ac.d_2.M(count == 0 ? R.color.primary_4 : R.color.highlight, composer), null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32720);
         }
         k0_2 r = composer.r();
         if (r != null) {
@@ -289,7 +289,7 @@ public abstract class TaskListKt {
             TextStyle textStyle = TextStyle.Caption;
 
             l0.q_2 clickable = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, setImportantTasksExpanded, 7);
-            ComposeComponents.AppText(textStyle, android.support.v4.media.session.b_2.C0(R.string.urgent_tasks, composer), clickable, headerLabelColor, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32752);
+            components.StyledTextKt.StyledText(textStyle, android.support.v4.media.session.b_2.C0(R.string.urgent_tasks, composer), clickable, headerLabelColor, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32752);
 
             Object resourceState = tasksState.getValue();
 
@@ -346,7 +346,7 @@ public abstract class TaskListKt {
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(l0.n_2.e, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
             TextStyle textStyle = TextStyle.Subtitle2;
             long labelColor = ac.d_2.M(R.color.dark_gray40, composer);
-            ComposeComponents.AppText(textStyle, android.support.v4.media.session.b_2.C0(messageRes, composer), matchParentWidth, labelColor, null, null, 0L, 0L, 0L, 0, 0, 0, false, new e1.i_2(3), null, composer, 390, 0, 24560);
+            components.StyledTextKt.StyledText(textStyle, android.support.v4.media.session.b_2.C0(messageRes, composer), matchParentWidth, labelColor, null, null, 0L, 0L, 0L, 0, 0, 0, false, new e1.i_2(3), null, composer, 390, 0, 24560);
         }
         k0_2 r = composer.r();
         if (r != null) {
@@ -378,7 +378,7 @@ public abstract class TaskListKt {
             Y0.l_2 fontWeight = Y0.l_2.E;
             long color = ac.d_2.M(R.color.primary, composer);
 
-            ComposeComponents.AppText(textStyle, android.support.v4.media.session.b_2.C0(R.string.tasks_view_all, composer), clickable, color, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32720);
+            components.StyledTextKt.StyledText(textStyle, android.support.v4.media.session.b_2.C0(R.string.tasks_view_all, composer), clickable, color, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32720);
         }
         k0_2 r = composer.r();
         if (r != null) {

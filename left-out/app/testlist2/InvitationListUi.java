@@ -121,7 +121,7 @@ public abstract class InvitationListUi {
                 DrawComposables.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.update(ComposeNodeValues.setModifier, composer, materialized);
-            ComposeComponents.text(TextStyle.Body2, "\u2022", null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null,
+            components.StyledTextKt.StyledText(TextStyle.Body2, "\u2022", null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null,
                     composer, 54, 0, 32764);
             composer.end(true);
         }
@@ -288,10 +288,10 @@ public abstract class InvitationListUi {
             TextStyle titleSmall = TextStyle.Subtitle1;
             String str2 = ComposeScreens.stringResource(R.string.test_list_notests_entrytest, composer);
             FontWeights fontWeight = FontWeights.heading;
-            ComposeComponents.text(titleSmall, str2, null,
+            components.StyledTextKt.StyledText(titleSmall, str2, null,
                     ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).primary, null, fontWeight,
                     0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32724);
-            ComposeComponents.text(TextStyle.Body2,
+            components.StyledTextKt.StyledText(TextStyle.Body2,
                     ComposeScreens.stringResource(R.string.invitation_list_notests_entrytest_message, composer),
                     androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(ModifierCompanion.INSTANCE,
                             0.0F, 4, 0.0F, 16, 5),
@@ -486,7 +486,7 @@ public abstract class InvitationListUi {
             }
             ComposeRuntime.update(ComposeNodeValues.setModifier, composer, composed);
             TestListComposables.leadingIcon(0, composer);
-            ComposeComponents.text(TextStyle.Subtitle2,
+            components.StyledTextKt.StyledText(TextStyle.Subtitle2,
                     ComposeScreens.stringResource(R.string.test_list_nothingcurrently, composer), null,
                     androidx.compose.ui.res.Resources.colorResource(R.color.dark_gray40, composer), null, null, 0L, 0L, 0L, 0, 0, 0, false, null,
                     null, composer, 6, 0, 32756);

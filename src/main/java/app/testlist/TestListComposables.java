@@ -131,4 +131,44 @@ public final class TestListComposables {
             }
         }, null);
     }
+
+    /** Title of the test list's section: the test list title; hasTests tells whether the tests follow or the empty message. */
+    public static void TestListSectionTitle(int changed, runtime.ComposerHandle composer, boolean hasTests) {
+        String title = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.test_list_title, composer, 0);
+        androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> {
+            n.text = title;
+            n.props.put("style", "title");
+            n.props.put("hasTests", hasTests);
+        }, null);
+    }
+
+    /** The message of an empty test list. */
+    public static void EmptyTestListMessage(int changed, runtime.ComposerHandle composer) {
+        String text = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.test_list_notests_title, composer, 0);
+        androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> n.text = text, null);
+    }
+
+    /** The feather illustration of the test list. */
+    public static void FeatherIcon(int changed, runtime.ComposerHandle composer) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Icon", null, n -> n.props.put("drawable", com.talsaria.tester.R.drawable.ic_feather), null);
+    }
+
+    /** The info icon in front of a list hint. */
+    public static void leadingIcon(int changed, runtime.ComposerHandle composer) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Icon", null, n -> n.props.put("drawable", com.talsaria.tester.R.drawable.ic_info), null);
+    }
+
+    /**
+     * One labelled value of a test card (label, then value). An expandable row shows whether it is expanded;
+     * showBottomAction marks the row that carries the card's bottom action.
+     */
+    public static void TestInfoRow(String label, String value, boolean expandable, boolean expanded, boolean showBottomAction,
+            runtime.ComposerHandle composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiTree.emit(composer, "InfoRow", null, n -> {
+            n.text = label;
+            n.value = value;
+            if (expandable) n.props.put("expanded", expanded);
+            if (showBottomAction) n.props.put("bottomAction", true);
+        }, null);
+    }
 }

@@ -1,0 +1,26 @@
+// Alias of an R8-merged static helper class under its obfuscated name; the members here are
+// androidx.compose.material.pullrefresh.rememberPullRefreshState (X) and coil's Bitmap.Config.isHardware (T).
+package K3;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+
+public final class u_2 {
+    private u_2() {}
+
+    /** rememberPullRefreshState(refreshing, onRefresh): one state per call site, told whether it refreshes now. */
+    public static S.m_2 X(boolean refreshing, Object onRefresh, runtime.ComposerHandle composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof S.m_2)) {
+            state = new S.m_2(onRefresh);
+            composer.updateRememberedValue(state);
+        }
+        ((S.m_2) state).refreshing = refreshing;
+        return (S.m_2) state;
+    }
+
+    /** Whether the config is Bitmap.Config.HARDWARE. */
+    public static boolean T(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+}
