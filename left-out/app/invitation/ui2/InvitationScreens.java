@@ -444,7 +444,7 @@ public abstract class InvitationScreens {
             }
             // 32756 sets bit 2 and bits 4-14, so every argument after the color is defaulted. Bit
             // 1 (title) and bit 3 (titleColor) stay clear because those are passed.
-            ComposeComponents.styledText(TextStyle.H6, title, null, titleColor, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32756);
+            components.StyledTextKt.StyledText(TextStyle.H6, title, null, titleColor, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32756);
             ComposeUtils.showDeadlines(invitation.getTest().getDeadlines(), composer, 0);
             String label = invitation.getTest().getLabel();
             composer.Q(-800587719);

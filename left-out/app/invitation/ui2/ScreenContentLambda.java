@@ -93,9 +93,9 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // Cases 1 to 3 differ only in the title string resource. onBack is forwarded
                     // as the title bar's back action each time.
-                    UiHelpersKt.TitleBar(
+                    UiHelpersKt.BottomSheetWithTitle(
                             android.support.v4.media.session.b_2.C0(R.string.report_problem_title, size),
-                            this.onBack, null, null, size, 0, 12
+                            Va.a_2.of(this.onBack), null, null, size, 0, 12
                     );
                 }
                 return u;
@@ -107,11 +107,11 @@ public final class ScreenContentLambda implements Function2 {
                 if ((flags & 3) == 2 && size.x()) {
                     size.K();
                 } else {
-                    UiHelpersKt.TitleBar(
+                    UiHelpersKt.BottomSheetWithTitle(
                             android.support.v4.media.session.b_2.C0(
                                     R.string.about_how_does_device_linking_work, size
                             ),
-                            this.onBack, null, null, size, 0, 12
+                            Va.a_2.of(this.onBack), null, null, size, 0, 12
                     );
                 }
                 return u;
@@ -123,9 +123,9 @@ public final class ScreenContentLambda implements Function2 {
                 if ((flags & 3) == 2 && size.x()) {
                     size.K();
                 } else {
-                    UiHelpersKt.TitleBar(
+                    UiHelpersKt.BottomSheetWithTitle(
                             android.support.v4.media.session.b_2.C0(R.string.about_licenses, size),
-                            this.onBack, null, null, size, 0, 12
+                            Va.a_2.of(this.onBack), null, null, size, 0, 12
                     );
                 }
                 return u;
