@@ -2,4 +2,10 @@
 package material;
 
 public class TextComposables {
+    /** Text(text, modifier, color, fontSize, ..., style) with the compiled-call tail (composer, changed, changed1, defaults). */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, runtime.ComposerHandle composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Text", modifier, n -> n.text = text, null);
+    }
 }

@@ -223,7 +223,7 @@ public abstract class InvitationListUi {
             Function0 function0 = (Function0) rememberedValue;
             composer.end(false);
             // The deadline's epoch milliseconds become a Date, which fills the row's date slot.
-            Date date = new Date(nextTest.getDeadline().toEpochMilli());
+            Date date = new Date(nextTest.getDeadline().toEpochMilliseconds());
             ScreenHelpers.invitationRow(new InvitationRowParameters(text, function0, date), composer, 0);
             HorizontalArrangement horizontalArrangement = BoxAlignment.Center;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -62,7 +62,7 @@ public final class TestListComposables implements Function3 {
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     // Adds 16 of top padding, and the other sides stay 0.
                     Modifier modifier = PaddingKt.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
-                    ScreenComposables.StyledText(TextStyle.Caption, ComposeScreens.stringResource(R.string.invitation_list_header, composer), modifier, androidx.compose.ui.res.Resources.colorResource(R.color.dark_gray80, composer), null, null, 0L, 0L, 0L, 0, 0, 0, true, null, null, composer, 390, 384, 28656);
+                    components.StyledTextKt.StyledText(TextStyle.Caption, ComposeScreens.stringResource(R.string.invitation_list_header, composer), modifier, androidx.compose.ui.res.Resources.colorResource(R.color.dark_gray80, composer), null, null, 0L, 0L, 0L, 0, 0, 0, true, null, null, composer, 390, 384, 28656);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class TestListComposables implements Function3 {
                 if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
                     // Shifting by 3 moves the string's change bits from 1 to 3 into 4 to 6 for the
                     // text argument. For example, 4 becomes 32.
-                    ScreenComposables.StyledText(TextStyle.Subtitle2, str, null, androidx.compose.ui.res.Resources.colorResource(R.color.white, composer), null, FontWeight.BOLD, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, ((iIntValue << 3) & 112) | 196614, 0, 32724);
+                    components.StyledTextKt.StyledText(TextStyle.Subtitle2, str, null, androidx.compose.ui.res.Resources.colorResource(R.color.white, composer), null, FontWeight.BOLD, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, ((iIntValue << 3) & 112) | 196614, 0, 32724);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
