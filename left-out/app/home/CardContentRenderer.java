@@ -27,7 +27,7 @@ import app.talsaria.ui.TextStyle;
 import invitations.ComposableContentLambda;
 import invitations.InvitationItem;
 import app.ui6.UiUtils;
-import rewards.RewardFormatter;
+import app.ui.screens.AppScreens;
 import tasks.TaskIcons;
 
 import java.text.SimpleDateFormat;
@@ -546,8 +546,8 @@ public final class CardContentRenderer implements Function3 {
                             // With an item but no summary, the no-reward start-now label. With no
                             // item, an empty string.
                             if (item != null) {
-                                String reward = RewardFormatter.formatRewardSummary(item.getPayoutAmount(), item.getPayoutCurrency(),
-                                        item.getExperiencePointsAmount());
+                                String reward = AppScreens.formatRewardSummary(item.getPayout(), item.getExperiencePoints(),
+                                        item.getCommunityPoints());
                                 if (reward != null) {
                                     // Only a non-null result replaces the start-now label. A null
                                     // here leaves the start-now label in place.

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.talsaria.ui.TextStyle;
-import theme.TextStyleHolder;
+import designsystem.PlaceholderOptions;
 
 /**
  * Body of a news card. switchId 0 draws a column with a 160-high image, a title and a summary.
@@ -95,7 +95,7 @@ public final class NewsItemCardContent implements Function3 {
                     // text always show the same state.
                     boolean selected = this.isSelected;
                     l0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.f(l0.n_2.e, 160);
-                    imageModifier = UiUtils.shimmerWithDefaults(imageModifier, selected, 0.0f, 2);
+                    imageModifier = UiUtils.shimmer$default((ui.Modifier) imageModifier, selected, 0.0f, 2);
 
                     String imgUrl = null;
                     SolmeMexItem currentItem = this.item;
@@ -124,9 +124,9 @@ public final class NewsItemCardContent implements Function3 {
                     if (title == null) {
                         title = "";
                     }
-                    TextStyleHolder textStyleHolder = new TextStyleHolder(selected, null, 6);
+                    PlaceholderOptions textStyleHolder = new PlaceholderOptions(selected, null, 6);
 
-                    ComposeComponents.StyledText(titleStyle, title, paddedTitleModifier, titleColor, null, whiteColor, 0L, 0L, 0L, 3, 0, 0, false, null, textStyleHolder, composerObj, 805503366, 0, 15824);
+                    components.StyledTextKt.StyledText(titleStyle, title, paddedTitleModifier, titleColor, null, whiteColor, 0L, 0L, 0L, 3, 0, 0, false, null, textStyleHolder, composerObj, 805503366, 0, 15824);
 
                     l0.q_2 summaryModifier = l0.n_2.e;
                     summaryModifier = androidx.compose.foundation.layout.a_2.m(summaryModifier, 10.0f, 0.0f, 2);
@@ -147,8 +147,8 @@ public final class NewsItemCardContent implements Function3 {
                         summaryText = summary;
                     }
 
-                    TextStyleHolder summaryTextStyle = new TextStyleHolder(selected, null, 6);
-                    ComposeComponents.StyledText(summaryStyle, summaryText, summaryModifier, summaryColor, null, null, 0L, 0L, 0L, 3, 0, 0, false, null, summaryTextStyle, composerObj, 805306758, 0, 15856);
+                    PlaceholderOptions summaryTextStyle = new PlaceholderOptions(selected, null, 6);
+                    components.StyledTextKt.StyledText(summaryStyle, summaryText, summaryModifier, summaryColor, null, null, 0L, 0L, 0L, 3, 0, 0, false, null, summaryTextStyle, composerObj, 805306758, 0, 15856);
 
                     composerObj.p(true);
                 } else {
@@ -204,11 +204,11 @@ public final class NewsItemCardContent implements Function3 {
                     }
 
                     boolean selected = this.isSelected;
-                    TextStyleHolder textStyleHolder = new TextStyleHolder(selected, null, 6);
-                    ComposeComponents.StyledText(subtitleStyle, title, textModifier, 0L, null, null, 0L, 0L, 0L, 3, 0, 0, false, null, textStyleHolder, composerObj, 805306374, 0, 15864);
+                    PlaceholderOptions textStyleHolder = new PlaceholderOptions(selected, null, 6);
+                    components.StyledTextKt.StyledText(subtitleStyle, title, textModifier, 0L, null, null, 0L, 0L, 0L, 3, 0, 0, false, null, textStyleHolder, composerObj, 805306374, 0, 15864);
 
                     l0.q_2 imageModifier = l0.n_2.e;
-                    imageModifier = UiUtils.shimmerWithDefaults(imageModifier, selected, 0.0f, 2);
+                    imageModifier = UiUtils.shimmer$default((ui.Modifier) imageModifier, selected, 0.0f, 2);
                     imageModifier = androidx.compose.foundation.layout.c_2.r(imageModifier, 90);
 
                     String imgUrl = null;

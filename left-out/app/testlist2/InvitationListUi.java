@@ -376,7 +376,7 @@ public abstract class InvitationListUi {
                     androidx.compose.foundation.BackgroundKt.background(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                             androidx.compose.ui.res.Resources.colorResource(R.color.base_gray20, composer), RoundedCornerShapes.rounded(4)),
-                    paddingValues);
+                    paddingValues, paddingValues);
             MeasurePolicy measurePolicy2 = BoxLayout.columnMeasurePolicy(alignment, horizontalAlignment, composer, 0);
             int k = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
