@@ -218,7 +218,7 @@ public final class ClickActionRunner extends Wa.i_2 implements Va.a_2 {
                 ((ProfileViewFragmentImpl) this.B_3).observeSharedState();
                 return Unit.INSTANCE;
             case 27:
-                ((ProfileViewModel) this.B_3).loadProfile();
+                ((ProfileViewModel) this.B_3).refresh();
                 return Unit.INSTANCE;
             case 28:
                 ProfileViewFragmentImpl profileViewFragmentImpl = (ProfileViewFragmentImpl) this.B_3;
@@ -236,7 +236,7 @@ public final class ClickActionRunner extends Wa.i_2 implements Va.a_2 {
             // Any kind outside 0 to 28, including negative values, lands here and does the same as
             // case 27.
             default:
-                ((ProfileViewModel) this.B_3).loadProfile();
+                ((ProfileViewModel) this.B_3).refresh();
                 return Unit.INSTANCE;
         }
     }

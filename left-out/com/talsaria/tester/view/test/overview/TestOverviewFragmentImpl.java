@@ -120,7 +120,7 @@ public class TestOverviewFragmentImpl extends VMFragment<TestOverviewViewModel> 
     }
 
     @Override
-    public final void onCreate(LifecycleOwner owner) {
+    public final void C(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         DrawComposables.setup(this, owner);
         OverviewLambda overviewLambda2 = new OverviewLambda(this, 2);
