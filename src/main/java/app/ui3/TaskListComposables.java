@@ -41,4 +41,12 @@ public final class TaskListComposables {
         }
         return value;
     }
+
+    /** Where now stands in the window from start to end: UPCOMING before start, OVER after end, else ACTIVE. */
+    public static e9.g_2 computeStatus(java.time.Instant start, java.time.Instant end) {
+        java.time.Instant now = java.time.Instant.now();
+        if (now.isBefore(start)) return e9.g_2.UPCOMING;
+        if (now.isAfter(end)) return e9.g_2.OVER;
+        return e9.g_2.ACTIVE;
+    }
 }

@@ -17,8 +17,8 @@ import com.talsaria.tester.R
 import com.talsaria.tester.model.dto.xml.FormEditorArgs
 import com.talsaria.tester.view.base.fragment.VMFragment
 import consumer.ReportResultConsumer
-import app.navigation.args.DeadlinePhase
-import deadline.DeadlineStatus
+import e9.f_2 as DeadlinePhase
+import e9.g_2 as DeadlineStatus
 import app.download.TaskLifecycleObserver
 import app.device.editor.LazyProvider
 import app.fileselection.FormScreen
