@@ -206,7 +206,7 @@ public abstract class InvitationScreensKt {
             // EMPTY marks a slot where nothing has been remembered yet, as on the first
             // composition.
             if (key2$iv$iv$iv || rememberedValue$iv$iv$iv == empty) {
-                rememberedValue$iv$iv$iv = ComposeRuntime.mutableStateOf(HideState.instance, RuntimeSingletons.policy);
+                rememberedValue$iv$iv$iv = ComposeRuntime.mutableStateOf(HideState.instance, RuntimeSingletons.POLICY);
                 $composer.updateRememberedValue(rememberedValue$iv$iv$iv);
             }
             BooleanState dialogState = (BooleanState)rememberedValue$iv$iv$iv;
@@ -340,7 +340,7 @@ public abstract class InvitationScreensKt {
                     $composer.updateRememberedValue(rememberedValue$iv$iv);
                 }
                 $composer.end(false);
-                compat$iv.showDialog(stringResource, description$iv, (Function0)rememberedValue$iv$iv, ComposableLambdas.composableLambda(-278318922, new RejectSlotDialogContent(dialogController, dialogState, (ShowState)state, rejectSlot), $composer), $composer, 3072);
+                compat$iv.showDialog(stringResource, description$iv, (Function0)rememberedValue$iv$iv, ComposableLambdas.composableLambda(-278318922, new RejectSlotDialogContent(dialogController, dialogState, (ShowState)state, (Va.e_2) rejectSlot::invoke), $composer), $composer, 3072);
             }
         }
         RecomposeScope arg_endRestartGroup = $composer.endRestartGroup();
