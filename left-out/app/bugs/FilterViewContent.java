@@ -48,7 +48,7 @@ public final class FilterViewContent implements Function4 {
         Function1 function1 = this.onSelect;
         if (ordinal == 0) {
             composerImpl.Q(807844210);
-            BugComposablesKt.FilterNavigationIcon(function1, this.onClose, composerImpl, 0);
+            BugComposablesKt.FilterNavigationIcon(Va.c_2.of(function1), this.onClose, composerImpl, 0);
             composerImpl.p(false);
         } else if (ordinal == 1) {
             composerImpl.Q(-726517138);
@@ -67,7 +67,7 @@ public final class FilterViewContent implements Function4 {
             boolean changed = composerImpl.changed(function1);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == X.l_2.a) {
-                rememberedValue = new BooleanSetter(5, function1);
+                rememberedValue = new BooleanSetter(5, Va.c_2.of(function1));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
