@@ -79,7 +79,7 @@ public final class TestListContent implements Function2 {
                 }
                 Function1 function13 = (Function1) rememberedValue2;
                 composerImpl.p(false);
-                BugComposablesKt.BugsAppBar(booleanState3, function12, this.onSelect, booleanState2, function1, filterCallback, booleanState, function13, composerImpl, 0);
+                BugComposablesKt.BugsAppBar(booleanState3, Va.c_2.of(function12), Va.a_2.of(this.onSelect), booleanState2, Va.c_2.of(function1), filterCallback, booleanState, Va.c_2.of(function13), composerImpl, 0);
                 return unit;
             default:
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;

@@ -148,7 +148,7 @@ public final class ReportScreenContent2 implements Function2 {
                     // retrying from the error view takes the same path.
                     f0.b_2 renderError = f0.c_2.c(-1273836329, new EditorLambda(14, refresh), $composer);
                     Function1 onChange = this.onChange;
-                    FontUtilsKt.renderContent((ResourceState) this.screenState, renderContent, renderLoading, renderError, onChange, $composer, 3504);
+                    FontUtilsKt.renderContent((ResourceState) this.screenState, renderContent, renderLoading, renderError, Va.c_2.of(onChange), $composer, 3504);
                     // The first p(true) closes the column and the second closes the box. The
                     // indicator is emitted between them, so it belongs to the box after the
                     // column; moving it changes its parent node.
