@@ -15,4 +15,19 @@ public class d_2 extends androidx.compose.ui.res.Resources {
     public static Kb.a_2 T(KSerializer serializer) { return Kb.a_2.of(BuiltinSerializersKt.getNullable(serializer)); }
     public static Kb.a_2 getNullable(KSerializer serializer) { return T(serializer); }
     public static Ob.d_2 r(KSerializer element) { return new Ob.d_2(element, 0); }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, content) with the compiled-call tail (composer, changed, defaults). */
+    public static void p(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            runtime.ComposerHandle composer, int changed, int defaults) {
+        C.h_2.compose(content, modifier, composer, "LazyColumn");
+    }
+
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            runtime.ComposerHandle composer, int changed, int defaults) {
+        p(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
 }
