@@ -144,7 +144,7 @@ public final class OverlayContent implements Function3 {
                     n3.F_2 resultValue = d != null ? d.a : null;
                     boolean z = resultValue instanceof n3.C_2;
                     n3.C_2 errorValue = z ? (n3.C_2) resultValue : null;
-                    NetworkFailure asErrorInfo = errorValue != null ? UiHelpers.asErrorInfo(errorValue.b) : null;
+                    NetworkFailure asErrorInfo = errorValue != null ? UiHelpers.toFailure(errorValue.b) : null;
                     // the news list is in maintenance mode when its refresh failed with this error code
                     boolean maintenance = (asErrorInfo instanceof NetworkError) && ((NetworkError) asErrorInfo).getType() == ApiErrorCode.NEST_MAINTENANCE;
                     l0.n_2 companion = l0.n_2.e;
