@@ -33,7 +33,6 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.Date
 import kotlinx.coroutines.launch
-import kotlinx.datetime.toJavaInstant
 import kotlinx.serialization.json.Json
 import mapping.ReportSelector
 import app.report.ReportDetailsArgs
@@ -138,7 +137,7 @@ open class ReportDetailsFragmentImpl : VMFragment<ReportDetailsViewModel>(), For
         )
     val lazyDelegate = ComposeUtils.createLogger(LazyProvider(24))
 
-    fun updateRemainingTime(state: ResourceState<*>) {
+    fun updateRemainingTime(state: ResourceState) {
         // Only a loaded state holding a TestReport updates the timeframe. Any other state leaves
         // the current value untouched.
         if (state !is LoadedState) return
@@ -147,8 +146,8 @@ open class ReportDetailsFragmentImpl : VMFragment<ReportDetailsViewModel>(), For
         // If timeframes is null, the published value is cleared to null.
         report.timeframes?.run {
             val context = requireContext()
-            val window_start = dateStart.toJavaInstant()
-            val window_end = dateEnd.toJavaInstant()
+            val window_start = dateStart.value
+            val window_end = dateEnd.value
             val status = TaskListComposables.computeStatus(window_start, window_end)
 
             // Inside an active window the remaining time is split into parts. For example, 1 day 2
