@@ -1,7 +1,7 @@
 package app.testlist2;
 
 import runtime.Composer;
-import app.ui.screens.AppScreens;
+import app.ui.helpers.CommonComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ public final class EmptyStateContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
-                    AppScreens.SectionDivider(0, composer);
+                    CommonComposables.SectionDivider();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function3;
 import app.home.TabTitleLambda;
 import app.talsaria.ui.TabState;
 import app.talsaria.ui.TextStyle;
-import app.ui.screens.AppScreens;
+import app.ui.helpers.CommonComposables;
 import app.ui.screens3.ScreenComposables;
 import app.ui6.FontUtilsKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import android.support.v4.media.session.ComposeScreens;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -70,7 +70,7 @@ public final class TestListComposables implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$lazyListContent");
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-                    AppScreens.SectionDivider(0, composer);
+                    CommonComposables.SectionDivider();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class TestListComposables implements Function3 {
                 if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
                     // Shifting by 3 moves the string's change bits from 1 to 3 into 4 to 6 for the
                     // text argument. For example, 4 becomes 32.
-                    components.StyledTextKt.StyledText(TextStyle.Subtitle2, str, null, androidx.compose.ui.res.Resources.colorResource(R.color.white, composer), null, FontWeight.BOLD, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, ((iIntValue << 3) & 112) | 196614, 0, 32724);
+                    components.StyledTextKt.StyledText(TextStyle.Subtitle2, str, null, androidx.compose.ui.res.Resources.colorResource(R.color.white, composer), null, FontWeight.Bold, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, ((iIntValue << 3) & 112) | 196614, 0, 32724);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
