@@ -49,7 +49,6 @@ import node.NodeFactory;
 
 import app.playback.ContentLambda;
 
-import app.ui3.BugUiKt;
 
 import app.ui.screens4.ScreenHelpers;
 
@@ -122,7 +121,7 @@ public abstract class InvitationListUi {
                 DrawComposables.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.update(ComposeNodeValues.setModifier, composer, materialized);
-            ComposeComponents.text(TextStyle.Body2, "\u2022", null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null,
+            components.StyledTextKt.StyledText(TextStyle.Body2, "\u2022", null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null,
                     composer, 54, 0, 32764);
             composer.end(true);
         }
@@ -130,7 +129,7 @@ public abstract class InvitationListUi {
         // re-run this call alone.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(changedFlags, 2);
+            scope.block = new ComposableDispatcher(changedFlags, 2);
         }
     }
 
@@ -168,7 +167,7 @@ public abstract class InvitationListUi {
                         setCompositeKeyHash);
             }
             ComposeRuntime.update(ComposeNodeValues.setModifier, composer, composed);
-            ComposeComponents.surface(null, BugUiKt.colorResource(R.color.base_gray20, composer), null, null, 0.0F, null,
+            ComposeComponents.surface(null, androidx.compose.ui.res.Resources.colorResource(R.color.base_gray20, composer), null, null, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-506404536, new CardContentLambda(content, 0), composer),
                     composer, 1769472, 29);
             composer.end(true);
@@ -224,7 +223,7 @@ public abstract class InvitationListUi {
             Function0 function0 = (Function0) rememberedValue;
             composer.end(false);
             // The deadline's epoch milliseconds become a Date, which fills the row's date slot.
-            Date date = new Date(nextTest.getDeadline().toEpochMilli());
+            Date date = new Date(nextTest.getDeadline().toEpochMilliseconds());
             ScreenHelpers.invitationRow(new InvitationRowParameters(text, function0, date), composer, 0);
             HorizontalArrangement horizontalArrangement = BoxAlignment.Center;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -289,10 +288,10 @@ public abstract class InvitationListUi {
             TextStyle titleSmall = TextStyle.Subtitle1;
             String str2 = ComposeScreens.stringResource(R.string.test_list_notests_entrytest, composer);
             FontWeights fontWeight = FontWeights.heading;
-            ComposeComponents.text(titleSmall, str2, null,
+            components.StyledTextKt.StyledText(titleSmall, str2, null,
                     ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).primary, null, fontWeight,
                     0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32724);
-            ComposeComponents.text(TextStyle.Body2,
+            components.StyledTextKt.StyledText(TextStyle.Body2,
                     ComposeScreens.stringResource(R.string.invitation_list_notests_entrytest_message, composer),
                     androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(ModifierCompanion.INSTANCE,
                             0.0F, 4, 0.0F, 16, 5),
@@ -300,7 +299,7 @@ public abstract class InvitationListUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(changedFlags, 1);
+            scope.block = new ComposableDispatcher(changedFlags, 1);
         }
     }
 
@@ -315,7 +314,7 @@ public abstract class InvitationListUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(changedFlags, 0);
+            scope.block = new ComposableDispatcher(changedFlags, 0);
         }
     }
 
@@ -376,8 +375,8 @@ public abstract class InvitationListUi {
             Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.BackgroundKt.background(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                            BugUiKt.colorResource(R.color.base_gray20, composer), RoundedCornerShapes.rounded(4)),
-                    paddingValues);
+                            androidx.compose.ui.res.Resources.colorResource(R.color.base_gray20, composer), RoundedCornerShapes.rounded(4)),
+                    paddingValues, paddingValues);
             MeasurePolicy measurePolicy2 = BoxLayout.columnMeasurePolicy(alignment, horizontalAlignment, composer, 0);
             int k = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -487,9 +486,9 @@ public abstract class InvitationListUi {
             }
             ComposeRuntime.update(ComposeNodeValues.setModifier, composer, composed);
             TestListComposables.leadingIcon(0, composer);
-            ComposeComponents.text(TextStyle.Subtitle2,
+            components.StyledTextKt.StyledText(TextStyle.Subtitle2,
                     ComposeScreens.stringResource(R.string.test_list_nothingcurrently, composer), null,
-                    BugUiKt.colorResource(R.color.dark_gray40, composer), null, null, 0L, 0L, 0L, 0, 0, 0, false, null,
+                    androidx.compose.ui.res.Resources.colorResource(R.color.dark_gray40, composer), null, null, 0L, 0L, 0L, 0, 0, 0, false, null,
                     null, composer, 6, 0, 32756);
             composer.end(true);
         }

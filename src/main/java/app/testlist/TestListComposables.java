@@ -103,4 +103,72 @@ public final class TestListComposables {
         }
         throw new IllegalArgumentException("Not an instant: " + instant);
     }
+
+    /**
+     * One news item as a card (the first of the news list): its title, summary and image; clicking it hands the
+     * item to onClick. A null item (page not loaded yet) shows an empty, disabled card.
+     */
+    public static void SolmeMexCard(com.talsaria.companion.common.dto.basic.SolmeMexItem item, kotlin.jvm.functions.Function1 onClick,
+            runtime.ComposerHandle composer, int changed) {
+        newsItem("NewsCard", item, onClick, composer);
+    }
+
+    /** One news item as a banner (every news item after the first): its title and image, clickable like the card. */
+    public static void SolmeMexBanner(com.talsaria.companion.common.dto.basic.SolmeMexItem item, kotlin.jvm.functions.Function1 onClick,
+            runtime.ComposerHandle composer, int changed) {
+        newsItem("NewsBanner", item, onClick, composer);
+    }
+
+    private static void newsItem(String kind, com.talsaria.companion.common.dto.basic.SolmeMexItem item,
+            kotlin.jvm.functions.Function1 onClick, runtime.ComposerHandle composer) {
+        androidx.compose.ui.node.UiTree.emit(composer, kind, null, n -> {
+            n.text = item == null ? "" : item.getTitle();
+            n.enabled = item != null;
+            if (item != null) {
+                n.props.put("summary", item.getSummary());
+                n.props.put("image", item.getImgUrl());
+                n.onClick = () -> onClick.invoke(item);
+            }
+        }, null);
+    }
+
+    /** Title of the test list's section: the test list title; hasTests tells whether the tests follow or the empty message. */
+    public static void TestListSectionTitle(int changed, runtime.ComposerHandle composer, boolean hasTests) {
+        String title = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.test_list_title, composer, 0);
+        androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> {
+            n.text = title;
+            n.props.put("style", "title");
+            n.props.put("hasTests", hasTests);
+        }, null);
+    }
+
+    /** The message of an empty test list. */
+    public static void EmptyTestListMessage(int changed, runtime.ComposerHandle composer) {
+        String text = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.test_list_notests_title, composer, 0);
+        androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> n.text = text, null);
+    }
+
+    /** The feather illustration of the test list. */
+    public static void FeatherIcon(int changed, runtime.ComposerHandle composer) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Icon", null, n -> n.props.put("drawable", com.talsaria.tester.R.drawable.ic_feather), null);
+    }
+
+    /** The info icon in front of a list hint. */
+    public static void leadingIcon(int changed, runtime.ComposerHandle composer) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Icon", null, n -> n.props.put("drawable", com.talsaria.tester.R.drawable.ic_info), null);
+    }
+
+    /**
+     * One labelled value of a test card (label, then value). An expandable row shows whether it is expanded;
+     * showBottomAction marks the row that carries the card's bottom action.
+     */
+    public static void TestInfoRow(String label, String value, boolean expandable, boolean expanded, boolean showBottomAction,
+            runtime.ComposerHandle composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiTree.emit(composer, "InfoRow", null, n -> {
+            n.text = label;
+            n.value = value;
+            if (expandable) n.props.put("expanded", expanded);
+            if (showBottomAction) n.props.put("bottomAction", true);
+        }, null);
+    }
 }
