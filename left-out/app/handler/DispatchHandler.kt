@@ -17,7 +17,7 @@ import backends.PairedProvider
 import callbacks.ValueListener
 import changes.ChangeMap
 import collect.FixedList
-import collection.ListSide
+import collection.MutableVector as ListSide
 import com.talsaria.tester.view.form.FormEditorFragmentImpl
 import com.talsaria.tester.view.main.MainActivity
 import cue.CueItem
@@ -30,8 +30,8 @@ import encoding.EncodingName
 import encoding.SessionHolder
 import errors.ErrorAction
 import events.EventRelay
-import extras.Extras
-import extras.NoExtras
+import androidx.lifecycle.viewmodel.CreationExtras as Extras
+import androidx.lifecycle.viewmodel.CreationExtras.Empty as NoExtras
 import app.download.ConstantProvider
 import fragment.FragmentHost
 import fragment.LaunchedFragment
@@ -63,9 +63,9 @@ import jsontree.TreeContext
 import jsontree.TreeReader
 import kotlin.reflect.KClass
 import layout.NodeCoordinates
-import lifecycle.ModelFactory
-import lifecycle.ModelStore
-import lifecycle.StateModel
+import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
+import androidx.lifecycle.ViewModelStore as ModelStore
+import androidx.lifecycle.ViewModel as StateModel
 import listeners.ScheduleListener
 import media.FormatBuilder
 import media.FormatItem
