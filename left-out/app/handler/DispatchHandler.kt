@@ -16,14 +16,14 @@ import backends.InstanceProvider
 import backends.PairedProvider
 import callbacks.ValueListener
 import changes.ChangeMap
-import collect.FixedList
+import com.google.common.collect.ImmutableList as FixedList
 import collection.MutableVector as ListSide
 import com.talsaria.tester.view.form.FormEditorFragmentImpl
 import com.talsaria.tester.view.main.MainActivity
 import cue.CueItem
 import cue.FormatHolder
 import app.device.editor.LazyProvider
-import descriptors.TypeDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as TypeDescriptor
 import encoding.EncodingHolder
 import encoding.EncodingKind
 import encoding.EncodingName
@@ -71,7 +71,7 @@ import media.FormatBuilder
 import media.FormatItem
 import media.FormatMime
 import callback.MenuCallback
-import menu.MenuModel
+import menu.MenuBuilder as MenuModel
 import app.support.SnackbarMessage
 import motion.ValueScaler
 import app.ui5.NavigationActivity
@@ -92,7 +92,7 @@ import subtitle.CueParser
 import subtitle.LegacySubtitle
 import subtitle.OutputOptions
 import subtitle.TimedCues
-import text.Encodings
+import com.google.common.base.Charsets as Encodings
 import textview.SnapshotHolder
 import transform.CallbackHolder
 import transport.ExecutorModule
@@ -101,7 +101,7 @@ import transport.SwitchingProvider
 import kotlin.time.TimeSource
 import transport.TransportSource
 import navigation.Direction
-import unit.PixelDensity
+import androidx.compose.ui.unit.Density as PixelDensity
 import uploader.UploadRunner
 import uploader.WorkSetup
 import util.ByteParser
@@ -110,6 +110,7 @@ import app.recording.ui.ResultConsumer
 import http.plugin.CountdownOverlay
 import webvtt.CueBuilder
 import webvtt.CueTextParser
+import com.airbnb.lottie.network.FileExtension as FileType
 
 open class DispatchHandler : ObjectConsumer, ta.a_2,
     OutlineShape,
