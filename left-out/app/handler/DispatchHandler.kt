@@ -106,7 +106,7 @@ import uploader.UploadRunner
 import uploader.WorkSetup
 import util.ByteParser
 import util.Checks
-import app.recording.ui.ResultConsumer
+import subtitle.CueSink as ResultConsumer
 import http.plugin.CountdownOverlay
 import webvtt.CueBuilder
 import webvtt.CueTextParser
