@@ -75,7 +75,7 @@ import menu.MenuBuilder as MenuModel
 import app.support.SnackbarMessage
 import motion.ValueScaler
 import app.ui5.NavigationActivity
-import cache.CacheHolder
+import com.airbnb.lottie.network.NetworkCacheHost as CacheHolder
 import offset.OffsetCalculator
 import parsing.LegacyParsing
 import app.player.EventListener
@@ -86,7 +86,7 @@ import app.session2.LinkedDeviceRepository
 import app.session2.RecordingEntry
 import app.reflect2.TypeKey
 import scheduling.SchedulerImpl
-import scope.runInScope
+import kotlinx.coroutines.coroutineScope as runInScope
 import sessions.SessionEvent
 import subtitle.CueParser
 import subtitle.LegacySubtitle
@@ -107,7 +107,7 @@ import uploader.WorkSetup
 import util.ByteParser
 import util.Checks
 import subtitle.CueSink as ResultConsumer
-import http.plugin.CountdownOverlay
+import androidx.lifecycle.viewmodel.ViewModelProviderImpl as CountdownOverlay
 import webvtt.CueBuilder
 import webvtt.CueTextParser
 import com.airbnb.lottie.network.FileExtension as FileType
