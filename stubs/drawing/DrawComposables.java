@@ -19,4 +19,8 @@ public class DrawComposables {
     public static void applyCompositeKeyHash(int hash, runtime.ComposerHandle composer, int value, Object setter) {
         androidx.compose.runtime.ComposeRuntime.updateCompositeKey(hash, composer, value, setter);
     }
+    /** an outlined string template with a number first: concat(3, "shimmer_") is "shimmer_3" */
+    public static String concat(Integer value, String prefix) {
+        return prefix + value;
+    }
 }
