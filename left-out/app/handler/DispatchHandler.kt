@@ -73,7 +73,7 @@ import media.FormatMime
 import callback.MenuCallback
 import menu.MenuBuilder as MenuModel
 import app.support.SnackbarMessage
-import motion.ValueScaler
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider as ValueScaler
 import app.ui5.NavigationActivity
 import com.airbnb.lottie.network.NetworkCacheHost as CacheHolder
 import offset.OffsetCalculator
@@ -100,7 +100,7 @@ import transport.RuntimeComponent
 import transport.SwitchingProvider
 import kotlin.time.TimeSource
 import transport.TransportSource
-import navigation.Direction
+import androidx.compose.ui.unit.LayoutDirection as Direction
 import androidx.compose.ui.unit.Density as PixelDensity
 import uploader.UploadRunner
 import uploader.WorkSetup
@@ -486,7 +486,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
     }
 
     override fun scaleValue(p0: Float): Float {
-        return (delegate as ValueScaler).scaleValue(p0)
+        return (delegate as ValueScaler).calculateSnapOffset(p0)
     }
 
     override fun onEvent(p0: Int) {
