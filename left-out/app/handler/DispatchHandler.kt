@@ -3,7 +3,7 @@ package app.handler
 import accessibility.NodeInfo
 import accessibility.NodeProviderApi26
 import accessibility.NodeProviderLegacy
-import callback.ResultCallback
+import androidx.activity.result.ActivityResultCallback as ResultCallback
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
@@ -29,7 +29,7 @@ import encoding.EncodingKind
 import encoding.EncodingName
 import encoding.SessionHolder
 import errors.ErrorAction
-import events.EventRelay
+import app.player.EventListener as EventRelay
 import androidx.lifecycle.viewmodel.CreationExtras as Extras
 import androidx.lifecycle.viewmodel.CreationExtras.Empty as NoExtras
 import app.download.ConstantProvider
@@ -70,7 +70,7 @@ import listeners.ScheduleListener
 import media.FormatBuilder
 import media.FormatItem
 import media.FormatMime
-import callback.MenuCallback
+import menu.MenuCallback
 import menu.MenuBuilder as MenuModel
 import app.support.SnackbarMessage
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider as ValueScaler
@@ -114,7 +114,7 @@ import com.airbnb.lottie.network.FileExtension as FileType
 
 open class DispatchHandler : ObjectConsumer, ta.a_2,
     OutlineShape,
-    ObjectPredicate, OffsetCalculator, ResultCallback,
+    ObjectPredicate, OffsetCalculator, ResultCallback<Any?>,
     EventListener,
     CueParser,
     MenuCallback {
@@ -391,7 +391,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
      * Granted maps to 0 and denied to -1. Keys and values come from the same map, so index i of
      * both refers to one entry.
      */
-    override fun onResult(p0: Any?) {
+    override fun onActivityResult(p0: Any?) {
         @Suppress("UNCHECKED_CAST")
         val resultMap: Map<String, Boolean> = p0 as Map<String, Boolean>
         val permissions = resultMap.keys.toTypedArray()
@@ -474,7 +474,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
         }
     }
 
-    override fun test(p0: Any?): Boolean {
+    override fun test(p0: Any): Boolean {
         val obj = p0 as RecordingEntry
         val args = obj.key
         return (delegate as FormEditorFragmentImpl).getFormViewModel()
