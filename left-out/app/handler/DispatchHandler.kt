@@ -3,7 +3,7 @@ package app.handler
 import accessibility.NodeInfo
 import accessibility.NodeProviderApi26
 import accessibility.NodeProviderLegacy
-import callback.ResultCallback
+import androidx.activity.result.ActivityResultCallback as ResultCallback
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
@@ -16,22 +16,22 @@ import backends.InstanceProvider
 import backends.PairedProvider
 import callbacks.ValueListener
 import changes.ChangeMap
-import collect.FixedList
-import collection.ListSide
+import com.google.common.collect.ImmutableList as FixedList
+import collection.MutableVector as ListSide
 import com.talsaria.tester.view.form.FormEditorFragmentImpl
 import com.talsaria.tester.view.main.MainActivity
 import cue.CueItem
 import cue.FormatHolder
 import app.device.editor.LazyProvider
-import descriptors.TypeDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as TypeDescriptor
 import encoding.EncodingHolder
 import encoding.EncodingKind
 import encoding.EncodingName
 import encoding.SessionHolder
 import errors.ErrorAction
-import events.EventRelay
-import extras.Extras
-import extras.NoExtras
+import app.player.EventListener as EventRelay
+import androidx.lifecycle.viewmodel.CreationExtras as Extras
+import androidx.lifecycle.viewmodel.CreationExtras.Empty as NoExtras
 import app.download.ConstantProvider
 import fragment.FragmentHost
 import fragment.LaunchedFragment
@@ -63,19 +63,19 @@ import jsontree.TreeContext
 import jsontree.TreeReader
 import kotlin.reflect.KClass
 import layout.NodeCoordinates
-import lifecycle.ModelFactory
-import lifecycle.ModelStore
-import lifecycle.StateModel
+import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
+import androidx.lifecycle.ViewModelStore as ModelStore
+import androidx.lifecycle.ViewModel as StateModel
 import listeners.ScheduleListener
 import media.FormatBuilder
 import media.FormatItem
 import media.FormatMime
-import callback.MenuCallback
-import menu.MenuModel
+import menu.MenuCallback
+import menu.MenuBuilder as MenuModel
 import app.support.SnackbarMessage
-import motion.ValueScaler
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider as ValueScaler
 import app.ui5.NavigationActivity
-import cache.CacheHolder
+import com.airbnb.lottie.network.NetworkCacheHost as CacheHolder
 import offset.OffsetCalculator
 import parsing.LegacyParsing
 import app.player.EventListener
@@ -86,13 +86,13 @@ import app.session2.LinkedDeviceRepository
 import app.session2.RecordingEntry
 import app.reflect2.TypeKey
 import scheduling.SchedulerImpl
-import scope.runInScope
+import kotlinx.coroutines.coroutineScope as runInScope
 import sessions.SessionEvent
 import subtitle.CueParser
 import subtitle.LegacySubtitle
 import subtitle.OutputOptions
 import subtitle.TimedCues
-import text.Encodings
+import com.google.common.base.Charsets as Encodings
 import textview.SnapshotHolder
 import transform.CallbackHolder
 import transport.ExecutorModule
@@ -100,20 +100,21 @@ import transport.RuntimeComponent
 import transport.SwitchingProvider
 import kotlin.time.TimeSource
 import transport.TransportSource
-import navigation.Direction
-import unit.PixelDensity
+import androidx.compose.ui.unit.LayoutDirection as Direction
+import androidx.compose.ui.unit.Density as PixelDensity
 import uploader.UploadRunner
 import uploader.WorkSetup
 import util.ByteParser
 import util.Checks
-import app.recording.ui.ResultConsumer
-import http.plugin.CountdownOverlay
+import subtitle.CueSink as ResultConsumer
+import androidx.lifecycle.viewmodel.ViewModelProviderImpl as CountdownOverlay
 import webvtt.CueBuilder
 import webvtt.CueTextParser
+import com.airbnb.lottie.network.FileExtension as FileType
 
 open class DispatchHandler : ObjectConsumer, ta.a_2,
     OutlineShape,
-    ObjectPredicate, OffsetCalculator, ResultCallback,
+    ObjectPredicate, OffsetCalculator, ResultCallback<Any?>,
     EventListener,
     CueParser,
     MenuCallback {
@@ -390,7 +391,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
      * Granted maps to 0 and denied to -1. Keys and values come from the same map, so index i of
      * both refers to one entry.
      */
-    override fun onResult(p0: Any?) {
+    override fun onActivityResult(p0: Any?) {
         @Suppress("UNCHECKED_CAST")
         val resultMap: Map<String, Boolean> = p0 as Map<String, Boolean>
         val permissions = resultMap.keys.toTypedArray()
@@ -473,7 +474,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
         }
     }
 
-    override fun test(p0: Any?): Boolean {
+    override fun test(p0: Any): Boolean {
         val obj = p0 as RecordingEntry
         val args = obj.key
         return (delegate as FormEditorFragmentImpl).getFormViewModel()
@@ -485,7 +486,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
     }
 
     override fun scaleValue(p0: Float): Float {
-        return (delegate as ValueScaler).scaleValue(p0)
+        return (delegate as ValueScaler).calculateSnapOffset(p0)
     }
 
     override fun onEvent(p0: Int) {
