@@ -22,6 +22,9 @@ public class e_2 {
 
     public e_2(Context context) { this.b = context; }
 
+    /** Processor(context, configuration, taskExecutor, database). */
+    public e_2(Context context, J3.b_2 configuration, U3.a_2 taskExecutor, androidx.work.impl.WorkDatabase database) { this.b = context; }
+
     /** getWorkerWrapperUnsafe. */
     public H_2 d(String workSpecId) {
         H_2 w = f.get(workSpecId);

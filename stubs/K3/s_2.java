@@ -26,6 +26,19 @@ public class s_2 extends WorkManager {
         this.j = configuration.getExecutor();
     }
 
+    /** WorkManagerImpl(context, configuration, taskExecutor, database, schedulers, processor, trackers). */
+    @SuppressWarnings("unchecked")
+    public s_2(Context context, J3.b_2 configuration, U3.a_2 taskExecutor, androidx.work.impl.WorkDatabase database,
+            List<?> schedulers, e_2 processor, Q3.m_2 trackers) {
+        super(context, (Configuration) configuration);
+        this.g = context;
+        this.h = configuration;
+        this.i = database;
+        this.l = processor;
+        this.j = taskExecutor.a;
+        this.k_2.addAll((List<g_2>) schedulers);
+    }
+
     /** enqueue(request); the returned operation's a is its (already completed) future. */
     public Operation N(J3.z_2.Request request) {
         enqueue(request.b);

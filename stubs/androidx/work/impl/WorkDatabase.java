@@ -17,4 +17,40 @@ public abstract class WorkDatabase {
     public void k() { }
     public S3.r_2 t() { return workSpecDao; }
     public S3.c_2 f() { return dependencyDao; }
+
+    // RoomDatabase's setup state, set by the first commit's copy of WorkManager's database setup:
+    // d = open helper, g = callbacks, b = allowMainThreadQueries, c = transaction executor,
+    // f = query executor, h = auto-migration specs, l = type converters.
+    public androidx.sqlite.db.SupportSQLiteOpenHelper d;
+    public java.util.List<Object> g;
+    public boolean b;
+    public java.util.concurrent.Executor c;
+    public java.util.concurrent.Executor f;
+    public final java.util.Map<Class<?>, Object> h = new java.util.LinkedHashMap<>();
+    public final java.util.Map<Class<?>, Object> l = new java.util.LinkedHashMap<>();
+
+    /** createOpenHelper: an in-memory helper; write-ahead logging is only a flag here. */
+    public androidx.sqlite.db.SupportSQLiteOpenHelper e(w3.f_2 configuration) {
+        return new androidx.sqlite.db.SupportSQLiteOpenHelper() {
+            boolean writeAheadLogging;
+            @Override public void setWriteAheadLoggingEnabled(boolean enabled) { writeAheadLogging = enabled; }
+        };
+    }
+
+    /** getOpenHelper. */
+    public androidx.sqlite.db.SupportSQLiteOpenHelper h() { return d; }
+
+    /** getRequiredAutoMigrationSpecs: none. */
+    public java.util.Set<Class<?>> i() { return java.util.Collections.emptySet(); }
+
+    /** getAutoMigrations: none. */
+    public java.util.List<x3.a_2> g(java.util.Map<Class<?>, Object> specs) { return java.util.Collections.emptyList(); }
+
+    /** getRequiredTypeConverters: none. */
+    public java.util.Map<Class<?>, java.util.List<Class<?>>> j() { return java.util.Collections.emptyMap(); }
+
+    /** unwrapOpenHelper: the helper when it is of the given type, else null. */
+    public static Object q(Class<?> type, androidx.sqlite.db.SupportSQLiteOpenHelper helper) {
+        return type.isInstance(helper) ? helper : null;
+    }
 }
