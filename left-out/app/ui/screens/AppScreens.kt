@@ -106,7 +106,7 @@ import app.ui.parts.bugDetailsMenuItems
 import app.ui.parts.columnSlotsCalculator
 import app.ui.parts.trackActiveInteractions
 import app.fileselection.FormScreen as FormViewerBridge
-import bugs.ResolvedBugItem
+import app.session2.TestAndBug as ResolvedBugItem
 import chips.StatusChip
 import theme.LocalAppColors
 import com.talsaria.companion.common.dto.basic.SurveyListItem
@@ -855,17 +855,17 @@ fun showBugDetailsContent(
             Row(Modifier.fillMaxWidth()) {
                 showDetailRow(
                     R.string.bug_detail_category,
-                    item?.bug?.category?.name,
+                    item?.bug?.category?.label,
                     Modifier.fillMaxWidth().weight(1f, fill = true).padding(end = 10.dp),
                 )
                 showBugIdRow(item?.bug?.id, onCopyId, Modifier.fillMaxWidth().weight(1f, fill = true))
             }
-            showDetailRow(R.string.bug_detail_severity, item?.bug?.severity?.name)
-            showDetailRow(R.string.bug_detail_occurrence, item?.bug?.occurrence?.name)
+            showDetailRow(R.string.bug_detail_severity, item?.bug?.severity?.label)
+            showDetailRow(R.string.bug_detail_occurrence, item?.bug?.occurrence?.label)
             if (!isOwnBug) {
                 showDetailRow(R.string.bug_detail_device, item?.bug?.device?.name)
                 if (item != null) {
-                    showBugCounterDetails(item.bug.isCounted)
+                    showBugCounterDetails(item.bug.isConfirmed)
                 }
             } else {
                 Column(Modifier.padding(top = 4.dp)) {
@@ -877,7 +877,7 @@ fun showBugDetailsContent(
                     val status = if (item == null) {
                         null
                     } else {
-                        StatusLabel(item.bug.status!!.name, colorResource(R.color.dark_gray80))
+                        StatusLabel(item.bug.state!!.label, colorResource(R.color.dark_gray80))
                     }
                     StatusChip(status, Modifier.padding(vertical = 2.dp))
                 }
@@ -887,7 +887,7 @@ fun showBugDetailsContent(
         HorizontalDivider(Modifier.padding(vertical = 24.dp))
         if (item != null) {
             // The form is only shown once the bug has loaded.
-            FormViewer(formViewerBridge, item.bug.formData)
+            FormViewer(formViewerBridge, item.bug.referenceId)
         }
     }
 }
@@ -1108,11 +1108,11 @@ fun showConfirmBugAction(item: ResolvedBugItem, onConfirm: (ResolvedBugItem, Any
     // Keyed on item, so the dialog flag resets when another bug is shown.
     val showConfirmDialog = remember(item) { mutableStateOf(false) }
     val bug = item.bug
-    // isCounted is read at this composition and passed with the dialog result.
-    showConfirmDialog(bug.isCounted, showConfirmDialog) { result ->
-        onConfirm(item, bug.isCounted, result)
+    // isConfirmed is read at this composition and passed with the dialog result.
+    showConfirmDialog(bug.isConfirmed, showConfirmDialog) { result ->
+        onConfirm(item, bug.isConfirmed, result)
     }
-    showToggleCard(bug.isCounted) { showConfirmDialog.value = true }
+    showToggleCard(bug.isConfirmed) { showConfirmDialog.value = true }
 }
 
 /**

@@ -1,0 +1,44 @@
+@file:JvmName("BugDetailsBodyKt")
+package app.ui.parts
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import app.fileselection.FormScreen
+import app.resource.LoadedState
+import app.resource.ResourceState
+import app.session2.TestAndBug
+import app.ui.screens.showBugDetailsContent
+import app.ui.screens.showBugTesterProfile
+import app.ui.screens.showConfirmBugAction
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The bug details screen's body: the bug (shown empty until the test and bug have loaded), the bug counter for
+ * another tester's bug while no confirmation is under way, then the tester section, whose contact opens the
+ * bug's chat.
+ */
+@Composable
+fun BugDetailsBody(
+    onRefresh: () -> Unit,
+    testerState: State<ResourceState>,
+    confirmationInProgress: State<Boolean>,
+    isOwnBug: Boolean,
+    chatFlow: StateFlow<*>,
+    onOpenChat: (Any?, Any?) -> Unit,
+    onConfirm: (TestAndBug, Any?, Any?) -> Unit,
+    form: FormScreen,
+    onShowCachedData: (Any?) -> Unit,
+    showCopySnackbar: () -> Unit,
+) {
+    val item = (testerState.value as? LoadedState)?.item as? TestAndBug
+    Column {
+        showBugDetailsContent(item, isOwnBug, form, showCopySnackbar)
+        if (item != null && !isOwnBug && !confirmationInProgress.value) {
+            showConfirmBugAction(item, onConfirm)
+        }
+        showBugTesterProfile(testerState, isOwnBug, form, onShowCachedData, onRefresh) {
+            if (item != null) onOpenChat(item.test, item.bug)
+        }
+    }
+}
