@@ -3,7 +3,7 @@ package app.talsaria.ui;
 import app.testlist.TestListComposables;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutinestate.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function0;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +40,7 @@ public final class DismissCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // onDismiss runs only after rethrowIfFailure returns normally for the resume result.
         TestListComposables.rethrowIfFailure(result);
         this.onDismiss.invoke();

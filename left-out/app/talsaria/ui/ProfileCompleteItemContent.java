@@ -34,7 +34,7 @@ public final class ProfileCompleteItemContent implements Function2 {
         X.p_2 composerImpl = (X.p_2) composer;
         // Bit 1 is forced into $changed before Z. $changed1 passes through untouched, and the
         // changed argument of invoke is ignored.
-        UiHelpersKt.TaggedChip(this.text, this.leadingIcon, this.primaryTags, this.secondaryTags, this.tint, this.trailingIcon, composerImpl, X.d_2.Z(this.$changed | 1), this.$changed1);
+        UiHelpersKt.TaggedChip(this.text, (Va.e_2) this.leadingIcon, this.primaryTags, this.secondaryTags, this.tint, (Va.e_2) this.trailingIcon, composerImpl, X.d_2.Z(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

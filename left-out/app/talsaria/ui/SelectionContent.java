@@ -35,7 +35,7 @@ public final class SelectionContent implements Function2 {
         X.p_2 composer_1 = (X.p_2) composer;
         // Bit 1 is forced into changed, and changed1 is forwarded unchanged. The changed argument
         // of invoke is ignored.
-        UiUtils.BottomNavigationItem(this.scope, this.icon, this.selectedIcon, this.onClick, this.selected, this.enabled, composer_1, X.d_2.Z(this.changed | 1), this.changed1);
+        UiUtils.BottomNavigationItem(this.scope, this.icon, this.selectedIcon, (functions.Function1) this.onClick, this.selected, this.enabled, composer_1, X.d_2.Z(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }
