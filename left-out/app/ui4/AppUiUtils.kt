@@ -677,6 +677,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("createJsonInstance")
         fun buildJson(from: Pb.d_2, builderAction: (Pb.i_2) -> Unit): Pb.s_2 {
             val builder = Pb.i_2()
             val configuration = from.a
@@ -804,6 +805,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("showNoReports")
         fun noReportsPlaceholder(changed: Int, composer: p_2) {
             composer.S(-710696835)
             if (changed == 0 && composer.x()) {
@@ -871,6 +873,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("notificationDetailScreen")
         fun notificationDetailsScreen(onClose: () -> Unit, vm: v_2, composer: p_2, changed: Int) {
             composer.S(1812490138)
             val dirty = if ((changed and 6) == 0) (if (composer.h(onClose)) 4 else 2) or changed else changed
@@ -1042,6 +1045,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("notificationActions")
         fun bottomActionButton(actionState: V_2, composer: p_2, changed: Int) {
             composer.S(-410255580)
             val dirty = if ((changed and 6) == 0) (if (composer.f(actionState)) 4 else 2) or changed else changed
@@ -1140,6 +1144,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("recordingGuidelines")
         fun recordingTipsScreen(onBegin: () -> Unit, composer: p_2, changed: Int) {
             composer.S(846102005)
             val dirty = if ((changed and 6) == 0) (if (composer.h(onBegin)) 4 else 2) or changed else changed
@@ -1262,6 +1267,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("testDetailsContent")
         fun testReportsList(
             test: TestDto,
             onOpen: (Any?) -> Unit,
@@ -1392,6 +1398,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("reportTimeframesCard")
         fun reportRow(
             title: String,
             state: String,
@@ -1605,6 +1612,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("labeledTime")
         fun stateLabel(changed: Int, color: Long, composer: p_2, title: String) {
             composer.S(-330062796)
             val dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
@@ -1756,6 +1764,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("rotateSize")
         fun orientSize(size: Size, rotation: j8.i_2): Size {
             var result = size
             val ordinal = rotation.ordinal
@@ -1779,6 +1788,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("tipRow")
         fun recordingTip(iconRes: Int, textRes: Int, composer: p_2, changed: Int) {
             composer.S(-1560586668)
             var dirty = if ((changed and 6) == 0) (if (composer.d(iconRes)) 4 else 2) or changed else changed
@@ -1921,6 +1931,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("orderedReportWorkflow")
         fun orderedWorkflowHint(changed: Int, composer: p_2) {
             composer.S(602074212)
             if (changed == 0 && composer.x()) {
@@ -1974,6 +1985,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        @JvmName("u")
         fun testDetailsTabs(
             test: TestDto,
             videosEnabled: Boolean,
