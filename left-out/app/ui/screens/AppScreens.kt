@@ -198,7 +198,7 @@ import util.parseHexDigit
  * Reflection over Java record types: accessors, canonical constructor, component names, and a
  * check for whether a class is a record.
  */
-abstract class AppScreens {
+abstract class RecordReflection {
     abstract fun getAccessor(type: Class<*>, field: Field): Method
 
     abstract fun getCanonicalConstructor(type: Class<*>): Constructor<*>
@@ -394,6 +394,7 @@ fun ContentType.charset(): Charset? =
  * Bounds are checked before order, so (-1, -2) reports IndexOutOfBounds, not IllegalArgument. The
  * end index is exclusive: endIndex == size and empty ranges pass.
  */
+@JvmName("checkStartEndIndex")
 fun checkStartEndIndexes(startIndex: Int, endIndex: Int, size: Int) {
     if (startIndex < 0 || endIndex > size) {
         throw IndexOutOfBoundsException("startIndex: $startIndex, endIndex: $endIndex, size: $size")
@@ -722,6 +723,7 @@ fun showProfileHeading(profileViewModel: ProfileOverview?, onEditOpinion: () -> 
 fun keyOf(event: KeyEvent): Key = Key(event.keyCode)
 
 @Composable
+@JvmName("SurveyCard")
 fun showSurveyCard(
     item: SurveyListItem?,
     modifier: Modifier,
@@ -838,6 +840,7 @@ fun showBugTesterProfile(
 }
 
 @Composable
+@JvmName("e")
 fun showBugDetailsContent(
     item: ResolvedBugItem?,
     isOwnBug: Boolean,
@@ -974,6 +977,7 @@ fun showDetailRow(value: Int, label: String?, modifier: Modifier = Modifier) {
  * Reads the channel to its end. Text falls back to UTF-8 when no usable charset is given, and any
  * read failure logs a placeholder instead of the body.
  */
+@JvmName("appendBodyContent")
 suspend fun StringBuilder.logResponseBody(contentType: ContentType?, content: ByteReadChannel) {
     appendLine("BODY Content-Type: $contentType")
     appendLine("BODY START")
@@ -1431,6 +1435,7 @@ fun postFalseFlag(sink: FlagSink) {
 }
 
 @Composable
+@JvmName("showOutOfScopeTest")
 fun showOutOfScope(test: InvitationTest) {
     // AppWebView returns Unit, so shown is null only when there is no URL. In that case the error
     // text is shown.
