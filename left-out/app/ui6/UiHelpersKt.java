@@ -41,10 +41,10 @@ import com.talsaria.tester.R;
 
 import app.bug.flow.StateUpdateAction;
 import app.talsaria.ui.BottomNavComposables;
-import app.common.ui.ChipUpdate;
+import app.talsaria.ui.ProfileCompleteItemContent;
 import app.common.ui.DividerPreview;
-import app.common.ui.OverflowIconContent;
-import app.common.ui.OverflowMenuUpdate;
+import app.talsaria.ui.MoreVertIcon;
+import app.talsaria.ui.ContentSwitchLambda;
 import app.recording.ui.RetryDialogSpec;
 import app.talsaria.ui.ScaffoldContent;
 import app.common.ui.SecureKeyPairRepository;
@@ -116,7 +116,7 @@ public abstract class UiHelpersKt {
         return (float) Math.pow((f + 0.055f) / 1.055f, 2.4000000953674316d);
     }
 
-    public static final void OverflowMenu(List dropdownItems, long tint, p_2 composer, int changed, int defaults) {
+    public static final void DropdownMenu(List dropdownItems, long tint, p_2 composer, int changed, int defaults) {
         k.e(dropdownItems, "dropdownItems");
         composer.S(-1783107488);
         int dirty;
@@ -145,12 +145,12 @@ public abstract class UiHelpersKt {
                 tint = d_2.M(R.color.dark_gray, composer);
             }
             composer.q();
-            // An empty list draws nothing. The scope still gets an OverflowMenuUpdate, with 0
+            // An empty list draws nothing. The scope still gets a ContentSwitchLambda, with 0
             // rather than 1 as its last argument.
             if (dropdownItems.isEmpty()) {
                 k0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new OverflowMenuUpdate(dropdownItems, tint, changed, defaults, 0);
+                    scope.d = new ContentSwitchLambda(dropdownItems, tint, changed, defaults, 0);
                 }
                 return;
             }
@@ -174,7 +174,7 @@ public abstract class UiHelpersKt {
                 n6.t_2.K(compoundKey, composer, compoundKey, setCompoundKey);
             }
             X.d_2.V(j_2.d, composer, materialized);
-            app.talsaria.ui.Q(-157014502);
+            composer.Q(-157014502);
             // expanded starts at false. Like both actions below, it is created only when the
             // cached slot equals l_2.a, so later passes reuse the same object.
             Object expandedState = composer.G();
@@ -191,9 +191,9 @@ public abstract class UiHelpersKt {
             }
             Va.a_2 onOpen = (Va.a_2) openAction;
             composer.p(false);
-            W1_2.f(onOpen, null, false, null, null, f0.c_2.c(1556718979, new OverflowIconContent(tint), composer), composer, 196614, 30);
+            W1_2.f(onOpen, null, false, null, null, f0.c_2.c(1556718979, new MoreVertIcon(tint), composer), composer, 196614, 30);
             boolean isExpanded = (Boolean) expanded.getValue();
-            app.talsaria.ui.Q(-157006446);
+            composer.Q(-157006446);
             Object dismissAction = composer.G();
             if (dismissAction == empty) {
                 dismissAction = new StateUpdateAction((androidx.compose.runtime.SnapshotMutableState) expanded, 4);
@@ -207,7 +207,7 @@ public abstract class UiHelpersKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OverflowMenuUpdate(dropdownItems, tint, changed, defaults, 1);
+            scope.d = new ContentSwitchLambda(dropdownItems, tint, changed, defaults, 1);
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class UiHelpersKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChipUpdate(str, titleContent, list, list2, containerColor, navigationIcon, changed, defaults);
+            scope.d = new ProfileCompleteItemContent(str, titleContent, list, list2, containerColor, navigationIcon, changed, defaults);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class UiHelpersKt {
         } else {
             w_2 list = w_2.e;
             q_2 modifier = M0.i(n_2.e);
-            app.talsaria.ui.Q(-1978376638);
+            composer.Q(-1978376638);
             Object semanticsBlock = composer.G();
             if (semanticsBlock == l_2.a) {
                 semanticsBlock = new MiscLambda(25);
@@ -518,7 +518,7 @@ public abstract class UiHelpersKt {
                 resolvedDirty = dirty2 & -516097;
             }
             composer.q();
-            app.talsaria.ui.Q(2086484255);
+            composer.Q(2086484255);
             // The provider lambda captures progress. It is rebuilt when the progress slot reads 4
             // or when nothing is cached yet; reusing the cached one after a change would keep
             // returning the old value.
