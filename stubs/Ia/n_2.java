@@ -34,4 +34,10 @@ public final class n_2 {
     public static Object W0(Iterable iterable) { return kotlin.collections.CollectionsKt.minOrNull((Iterable<? extends Comparable>) iterable); }
     /** L0(iterable) = first (the first element; fails when empty). */
     public static Object L0(Iterable iterable) { return CollectionsKt.first(iterable); }
+
+    /** f1(iterable, comparator) = sortedWith. */
+    public static List f1(Iterable items, java.util.Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
+
+    /** T0(list) = last (the last element; fails when empty). */
+    public static Object T0(List list) { return CollectionsKt.last(list); }
 }

@@ -87,9 +87,9 @@ import l0.q_2;
 
 import app.form3.ConstantMessageSupplier;
 
-import app.talsaria.ui.CountdownTimerRestartLambda;
+import app.talsaria.ui.DeferredContent;
 import app.talsaria.ui.DateComparator;
-import app.talsaria.ui.DeadlineContentLambda;
+import app.talsaria.ui.DateLambda;
 import app.talsaria.ui.ElapsedDuration;
 import app.talsaria.ui.ErrorSnackbarEffect;
 import app.talsaria.ui.OptionalContentLambda;
@@ -233,8 +233,8 @@ public abstract class DeadlineComposables {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CountdownTimerRestartLambda(targetTime, currentTimeValue, countDown, onEndValue,
-                    intervalMillis, content, changed, defaults);
+            scope.d = new DeferredContent(targetTime, currentTimeValue, countDown, onEndValue,
+                    intervalMillis, (lambdas.ComposableLambda) content, changed, defaults);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class DeadlineComposables {
                 // bits of the content slot, so CountdownTimer does not run its own check on
                 // content.
                 CountdownTimer(instant, null, false, onDeadlineEnd, toMillis,
-                        c_2.c(929426132, new DeadlineContentLambda(content, value), composer), composer, 196608, 6);
+                        c_2.c(929426132, new DateLambda(content, value), composer), composer, 196608, 6);
                 composer.p(false);
             } else {
                 composer.Q(435412909);
@@ -411,7 +411,7 @@ public abstract class DeadlineComposables {
             // slot (dirty & 0xe) is forwarded unchanged. onEnd's slot moves up three bits from
             // 0x180 into 0x1c00, which is CountdownTimer's fourth slot.
             CountdownTimer(targetTime, null, false, onEndValue, 0L,
-                    c_2.c(1923125953, new DeadlineContentLambda(format, content), composer), composer,
+                    c_2.c(1923125953, new DateLambda(format, content), composer), composer,
                     dirty & 0xe | 0x30000 | dirty << 3 & 0x1c00, 22);
         }
         k0_2 scope = composer.r();
