@@ -48,4 +48,23 @@ public final class ToStringHelper {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /**
+     * The null check of a snackbar duration kept as its int (1 Short, 2 Long, 3 Indefinite; 0 stands for null).
+     */
+    public static void checkDuration(int duration, String name) {
+        if (duration == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** The name of a snackbar duration kept as its int: 1 Short, 2 Long, 3 Indefinite, otherwise "null". */
+    public static String durationName(int duration) {
+        switch (duration) {
+            case 1: return "Short";
+            case 2: return "Long";
+            case 3: return "Indefinite";
+            default: return "null";
+        }
+    }
 }
