@@ -106,7 +106,7 @@ import app.ui.parts.bugDetailsMenuItems
 import app.ui.parts.columnSlotsCalculator
 import app.ui.parts.trackActiveInteractions
 import app.fileselection.FormScreen as FormViewerBridge
-import bugs.ResolvedBugItem
+import app.session2.TestAndBug as ResolvedBugItem
 import chips.StatusChip
 import theme.LocalAppColors
 import com.talsaria.companion.common.dto.basic.SurveyListItem
@@ -198,7 +198,7 @@ import util.parseHexDigit
  * Reflection over Java record types: accessors, canonical constructor, component names, and a
  * check for whether a class is a record.
  */
-abstract class AppScreens {
+abstract class RecordReflection {
     abstract fun getAccessor(type: Class<*>, field: Field): Method
 
     abstract fun getCanonicalConstructor(type: Class<*>): Constructor<*>
@@ -394,6 +394,7 @@ fun ContentType.charset(): Charset? =
  * Bounds are checked before order, so (-1, -2) reports IndexOutOfBounds, not IllegalArgument. The
  * end index is exclusive: endIndex == size and empty ranges pass.
  */
+@JvmName("checkStartEndIndex")
 fun checkStartEndIndexes(startIndex: Int, endIndex: Int, size: Int) {
     if (startIndex < 0 || endIndex > size) {
         throw IndexOutOfBoundsException("startIndex: $startIndex, endIndex: $endIndex, size: $size")
@@ -722,6 +723,7 @@ fun showProfileHeading(profileViewModel: ProfileOverview?, onEditOpinion: () -> 
 fun keyOf(event: KeyEvent): Key = Key(event.keyCode)
 
 @Composable
+@JvmName("SurveyCard")
 fun showSurveyCard(
     item: SurveyListItem?,
     modifier: Modifier,
@@ -838,6 +840,7 @@ fun showBugTesterProfile(
 }
 
 @Composable
+@JvmName("e")
 fun showBugDetailsContent(
     item: ResolvedBugItem?,
     isOwnBug: Boolean,
@@ -855,17 +858,17 @@ fun showBugDetailsContent(
             Row(Modifier.fillMaxWidth()) {
                 showDetailRow(
                     R.string.bug_detail_category,
-                    item?.bug?.category?.name,
+                    item?.bug?.category?.label,
                     Modifier.fillMaxWidth().weight(1f, fill = true).padding(end = 10.dp),
                 )
                 showBugIdRow(item?.bug?.id, onCopyId, Modifier.fillMaxWidth().weight(1f, fill = true))
             }
-            showDetailRow(R.string.bug_detail_severity, item?.bug?.severity?.name)
-            showDetailRow(R.string.bug_detail_occurrence, item?.bug?.occurrence?.name)
+            showDetailRow(R.string.bug_detail_severity, item?.bug?.severity?.label)
+            showDetailRow(R.string.bug_detail_occurrence, item?.bug?.occurrence?.label)
             if (!isOwnBug) {
                 showDetailRow(R.string.bug_detail_device, item?.bug?.device?.name)
                 if (item != null) {
-                    showBugCounterDetails(item.bug.isCounted)
+                    showBugCounterDetails(item.bug.isConfirmed)
                 }
             } else {
                 Column(Modifier.padding(top = 4.dp)) {
@@ -877,7 +880,7 @@ fun showBugDetailsContent(
                     val status = if (item == null) {
                         null
                     } else {
-                        StatusLabel(item.bug.status!!.name, colorResource(R.color.dark_gray80))
+                        StatusLabel(item.bug.state!!.label, colorResource(R.color.dark_gray80))
                     }
                     StatusChip(status, Modifier.padding(vertical = 2.dp))
                 }
@@ -887,7 +890,7 @@ fun showBugDetailsContent(
         HorizontalDivider(Modifier.padding(vertical = 24.dp))
         if (item != null) {
             // The form is only shown once the bug has loaded.
-            FormViewer(formViewerBridge, item.bug.formData)
+            FormViewer(formViewerBridge, item.bug.referenceId)
         }
     }
 }
@@ -974,6 +977,7 @@ fun showDetailRow(value: Int, label: String?, modifier: Modifier = Modifier) {
  * Reads the channel to its end. Text falls back to UTF-8 when no usable charset is given, and any
  * read failure logs a placeholder instead of the body.
  */
+@JvmName("appendBodyContent")
 suspend fun StringBuilder.logResponseBody(contentType: ContentType?, content: ByteReadChannel) {
     appendLine("BODY Content-Type: $contentType")
     appendLine("BODY START")
@@ -1108,11 +1112,11 @@ fun showConfirmBugAction(item: ResolvedBugItem, onConfirm: (ResolvedBugItem, Any
     // Keyed on item, so the dialog flag resets when another bug is shown.
     val showConfirmDialog = remember(item) { mutableStateOf(false) }
     val bug = item.bug
-    // isCounted is read at this composition and passed with the dialog result.
-    showConfirmDialog(bug.isCounted, showConfirmDialog) { result ->
-        onConfirm(item, bug.isCounted, result)
+    // isConfirmed is read at this composition and passed with the dialog result.
+    showConfirmDialog(bug.isConfirmed, showConfirmDialog) { result ->
+        onConfirm(item, bug.isConfirmed, result)
     }
-    showToggleCard(bug.isCounted) { showConfirmDialog.value = true }
+    showToggleCard(bug.isConfirmed) { showConfirmDialog.value = true }
 }
 
 /**
@@ -1431,6 +1435,7 @@ fun postFalseFlag(sink: FlagSink) {
 }
 
 @Composable
+@JvmName("showOutOfScopeTest")
 fun showOutOfScope(test: InvitationTest) {
     // AppWebView returns Unit, so shown is null only when there is no URL. In that case the error
     // text is shown.
