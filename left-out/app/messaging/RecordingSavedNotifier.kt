@@ -4,7 +4,9 @@ import android.graphics.Bitmap
 import androidx.core.app.NotificationCompat
 import app.deadline.ui.DeadlineComposables
 import app.notification2.NotificationChannels
+import app.recording.RecordingNotification
 import app.recording4.RecordingThumbnail
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.talsaria.tester.R
 
 class RecordingSavedNotifier(
@@ -16,13 +18,15 @@ class RecordingSavedNotifier(
     suspend operator fun invoke() {
         // The thumbnail is requested at 1440 by 720, packed into one value, and the same bitmap
         // serves as both large icon and big picture.
-        val previewImage = thumbnailSource.createThumbnail(1440.packIntPair(720))
+        val previewImage = suspendCoroutineUninterceptedOrReturn<Any?> {
+            thumbnailSource.createThumbnail((1440L shl 32) or 720L, La.c_2.of(it))
+        } as Bitmap?
 
         with(owner.notification) {
             val builder = channels.createBuilder(
-                category = NotificationChannels.recordingResult,
-                smallIconRes = R.drawable.recording_result,
-                ongoing = false,
+                NotificationChannels.recordingResult,
+                R.drawable.recording_result,
+                false,
             )
 
             with(builder) {
@@ -43,21 +47,21 @@ class RecordingSavedNotifier(
                 )
 
                 setContentIntent(
-                    createVideoPlayerIntent(
-                        recordingUri = thumbnailSource.recordingUri,
+                    RecordingNotification.createVideoPlayerIntent(
+                        owner.notification, thumbnailSource.recordingUri, null, false, false, 14,
                     ),
                 )
 
                 addAction(
                     R.drawable.ic_share,
                     "Share",
-                    createVideoPlayerIntent(thumbnailSource.recordingUri, notificationId, true),
+                    RecordingNotification.createVideoPlayerIntent(owner.notification, thumbnailSource.recordingUri, notificationId, true, false, 0),
                 )
 
                 addAction(
                     R.drawable.recording_trash_bin,
                     "Delete",
-                    createVideoPlayerIntent(thumbnailSource.recordingUri, notificationId, delete = true),
+                    RecordingNotification.createVideoPlayerIntent(owner.notification, thumbnailSource.recordingUri, notificationId, false, true, 0),
                 )
 
                 // Tapping the notification dismisses it.
@@ -65,7 +69,7 @@ class RecordingSavedNotifier(
             }
 
             // Posting again with the same id replaces the earlier notification.
-            helper.notify(builder.build(), notificationId)
+            helper.notifyWithSummary(builder.build(), notificationId)
         }
     }
 }

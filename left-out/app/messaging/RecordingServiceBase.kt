@@ -20,7 +20,7 @@ import android.widget.Toast
 import androidx.lifecycle.LifecycleService
 import app.compose2.AppHelper
 import app.upload.UploadCallback
-import app.capture.RecordingServiceIntentExtras
+import app.projection.MediaProjectionResourceManager as RecordingServiceIntentExtras
 import app.capturelog.CaptureLogMessages
 import app.dialog.DialogController
 import app.display.DisplayContextHelper
@@ -43,7 +43,7 @@ import app.recording.ResolutionInfo
 import app.recording4.RecordingThumbnail
 import app.recording4.ScopedStorageUploader
 import app.recording4.VideoThumbnail
-import app.service.ServiceReference
+import app.recording2.RecordingFileManager as ServiceReference
 import app.session2.RecordingStorage as LocalStorage
 import app.session2.RecordingEntry
 import app.session2.RecordingUploadStore
@@ -53,7 +53,7 @@ import media.file.VideoRecording as RecordingResult
 import app.view.ServiceAttachListener
 import app.window.OverlayWindows
 import com.airbnb.lottie.LottieAnimationView
-import com.google.android.gms.internal.measurement.RecordingFactory
+import com.google.android.gms.internal.measurement.J1_2 as RecordingFactory
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.talsaria.tester.R
 import com.talsaria.tester.model.dto.xml.FormEditorArgs
@@ -69,6 +69,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import lambdas.ComposableLambda
 
 /**
  * Holds its own component manager. onCreate injects the fields first and only then runs
@@ -99,7 +100,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
     private val errorReporter = wrapEventLogger(RecordingLogMessages(27))
     private val eventReporter = wrapEventLogger(RecordingLogMessages(6))
 
-    private lateinit var videoRecorder: RecordingController
+    lateinit var videoRecorder: RecordingController
     private lateinit var testableScope: CoroutineScope
     private lateinit var recordingFactory: RecordingFactory
 
@@ -170,7 +171,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         }
 
         when (actionValue) {
-            "REQUEST_CAPTURE_PERMISSION" -> if (buildWrapper.isSdkAtLeast(34)) {
+            "REQUEST_CAPTURE_PERMISSION" -> if (AppHelper.isSdkAtLeast(34)) {
                 requestScreenCapturePermission()
             }
 
@@ -179,7 +180,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
                 // Without JSON, the fallback keeps the microphone choice from the current
                 // recordingArgs. This relies on initialize having assigned recordingArgs.
                 recordingArgs = argsJson?.let {
-                    kotlinSerialization.decodeFromString(RecordingOptions.Companion.serializer(), argsJson)
+                    kotlinSerialization.decodeFromString(RecordingOptions.Companion.serializer(), argsJson) as RecordingOptions
                 } ?: ManualRecording(
                     0, RecordingStartMode.AUTO,
                     recordingArgs.recordMicrophone
@@ -198,38 +199,37 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
                 // A missing projection intent is fatal on API 34+. Below that, recording isn't
                 // started, but the countdown below still runs.
                 if (permissionData == null) {
-                    if (buildWrapper.isSdkAtLeast(34)) {
+                    if (AppHelper.isSdkAtLeast(34)) {
                         throw IllegalStateException("On Android 14+ we always need to provide a new Intent when starting a recording!")
                     }
                 } else {
                     startRecording(
                         RecordingServiceIntentExtras(
-                            permissionData,
-                            wrapEventLogger(CaptureLogMessages(24)),
-                            hashSetOf(),
                             getSystemService(
                                 Context.MEDIA_PROJECTION_SERVICE
-                            ) as MediaProjectionManager
+                            ) as MediaProjectionManager,
+                            permissionData,
+                            wrapEventLogger(CaptureLogMessages(24))
                         )
                     )
                 }
 
-                if (!buildWrapper.isSdkAtLeast(31)) {
+                if (!AppHelper.isSdkAtLeast(31)) {
                     sendBroadcast(Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS))
                 }
                 showCountdown()
             }
 
-            "PAUSE" -> if (buildWrapper.isSdkAtLeast(24)) {
+            "PAUSE" -> if (AppHelper.isSdkAtLeast(24)) {
                 pauseRecording()
             }
 
             "RESUME" -> {
                 // Closing system dialogs is not allowed from API 31 on
-                if (!buildWrapper.isSdkAtLeast(31)) {
+                if (!AppHelper.isSdkAtLeast(31)) {
                     sendBroadcast(Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS))
                 }
-                if (buildWrapper.isSdkAtLeast(24)) {
+                if (AppHelper.isSdkAtLeast(24)) {
                     resumeRecording()
                 }
             }
@@ -284,7 +284,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
     private fun stopForegroundService() {
         // Failures while leaving the foreground are logged, not rethrown.
         try {
-            if (!buildWrapper.isSdkAtLeast(24)) {
+            if (!AppHelper.isSdkAtLeast(24)) {
                 @Suppress("DEPRECATION")
                 stopForeground(true)
             } else {
@@ -324,7 +324,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
 
         // On API R+ the maximum window bounds are used, otherwise the display's real size. Both
         // give the full screen.
-        if (buildWrapper.isSdkAtLeast(Build.VERSION_CODES.R)) {
+        if (AppHelper.isSdkAtLeast(Build.VERSION_CODES.R)) {
             val currentWindowBounds = wm.maximumWindowMetrics.bounds
 
             screenSize = Size(currentWindowBounds.width(), currentWindowBounds.height())
@@ -341,7 +341,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
 
     private fun startRecording(args: RecordingServiceIntentExtras) {
         // This only stores the projection settings and enters the foreground.
-        recordingFactory.settings = args
+        recordingFactory.C = args
         startForegroundNotification()
     }
 
@@ -393,11 +393,12 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
                 }
 
                 successOverlay.showComposeDialog(
-                    context = cachedDisplayContext!!,
-                    onDismissRequest = dialogContent::close
-                ) {
-                    dialogContent.Content()
-                }
+                    cachedDisplayContext!!,
+                    dialogContent::close,
+                    ComposableLambda({ composer: Any?, changed: Any? ->
+                        dialogContent.Content(composer as X.p_2, changed as Int)
+                    }, true, 0)
+                )
 
                 // The save is launched after the dialog is shown, so the dialog appears without
                 // waiting for it.
@@ -500,15 +501,14 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         val successWindowManager: WindowManager = displayContext
             .getSystemService(WindowManager::class.java)!!
         successOverlay = DialogController(
-            display = successWindowManager
+            successWindowManager, 0, null
         )
 
         // Initial arguments come from stored preferences, so the first notification shows the
         // saved microphone choice.
-        recordingArgs = ManualRecording(
-            recordMicrophone = localStorageRepository.loadRecordingSettings(),
-            recordingMode = localStorageRepository.loadUserMetadata()
-        )
+        recordingArgs = localStorageRepository.loadRecordingSettings().let {
+            ManualRecording(0, it.rotation, it.recordAudio)
+        }
 
         // The permission check is passed as a function, so it is re-evaluated on every call rather
         // than captured once.
@@ -585,7 +585,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         }
         val countdownView = overlay.layoutInflater.inflate(R.layout.overlay_countdown, null, false)
         overlay.overlayView = countdownView
-        val animationView = countdownView!!.findViewById<LottieAnimationView>(R.id.lottie_animation)
+        val animationView = countdownView!!.findViewById<LottieAnimationView>(R.id.lottie_animation)!!
         animationView.addAnimatorListener(CountdownAnimatorListener(this))
         countdownView.addOnAttachStateChangeListener(ServiceAttachListener(5, this))
         OverlayWindows.addOverlay(windowManager, overlay.overlayView!!, false, -2)
@@ -594,7 +594,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
     private fun startForegroundNotification() {
         // On API 34+ a foreground type is required, and the microphone bit is included only when
         // recording audio. Older versions pass no type.
-        val flags = if (buildWrapper.isSdkAtLeast(34)) {
+        val flags = if (AppHelper.isSdkAtLeast(34)) {
             0 or
                 (if (recordingArgs.recordMicrophone) 128 else 0) or
                 32
@@ -606,7 +606,7 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         val foregroundId = NotificationHelper.notificationId
 
         synchronized(this) {
-            if (buildWrapper.isSdkAtLeast(34)) {
+            if (AppHelper.isSdkAtLeast(34)) {
                 // startForeground is called again only when the required type differs from the
                 // current one.
                 if (getForegroundServiceType() != flags) {

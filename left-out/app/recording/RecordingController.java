@@ -2,7 +2,6 @@ package app.recording;
 
 import app.projection.MediaProjectionResourceManager;
 
-import app.ui4.AppUiUtils;
 
 import app.video.ResolutionCalculator;
 
@@ -70,7 +69,7 @@ public final class RecordingController {
             Size targetResolution = ResolutionCalculator.targetResolution(deviceResolution, settings.getResolution());
             // Rotation is applied after the target size is computed, so the session receives the
             // rotated size.
-            Size rotatedSize = AppUiUtils.rotateSize(targetResolution, settings.getRotation());
+            Size rotatedSize = ResolutionCalculator.rotateSize(targetResolution, settings.getRotation());
 
             try {
                 recording.start(rotatedSize, callbackHandler);

@@ -118,4 +118,24 @@ public abstract class RecordingThumbnail implements ThumbnailProvider {
         this.scope.b();
         context.startActivity(intent);
     }
+
+    /** Closes the success dialog. */
+    public final void close() {
+        this.scope.b();
+    }
+
+    /** Opens the player with the recording marked for deletion. */
+    public final void delete() {
+        navigateToPlayer(true);
+    }
+
+    /** Opens the player, from where the recording is shared or uploaded. */
+    public final void openUpload() {
+        navigateToPlayer(false);
+    }
+
+    /** The success dialog's content: the result sheet of this recording. */
+    public final void Content(X.p_2 composer, int changed) {
+        app.ui.screens3.ScreenComposables.RecordingResultSheet(this, composer, changed);
+    }
 }

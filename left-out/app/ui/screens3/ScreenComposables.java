@@ -2049,7 +2049,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void RecordingResultSheet(a9.e_2 viewModel, X.p_2 composer, int changed) {
+    public static final void RecordingResultSheet(app.recording4.RecordingThumbnail viewModel, X.p_2 composer, int changed) {
         composer.S(161318531);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2124,7 +2124,7 @@ public abstract class ScreenComposables {
             Object cachedClose = composer.G();
             X.P empty = X.l_2.a;
             if (closeChanged || cachedClose == empty) {
-                cachedClose = new U8.b_2(0, viewModel, a9.e_2.class, "close", "close()V", 0, 19);
+                cachedClose = new U8.b_2(0, viewModel, app.recording4.RecordingThumbnail.class, "close", "close()V", 0, 19);
                 composer.a0(cachedClose);
             }
             Wa.i_2 onClose = (Wa.i_2) cachedClose;
@@ -2351,7 +2351,7 @@ public abstract class ScreenComposables {
             boolean deleteChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             Object cachedDelete = composer.G();
             if (deleteChanged || cachedDelete == empty) {
-                U8.b_2 deleteAction = new U8.b_2(0, viewModel, a9.e_2.class, "delete", "delete()V", 0, 20);
+                U8.b_2 deleteAction = new U8.b_2(0, viewModel, app.recording4.RecordingThumbnail.class, "delete", "delete()V", 0, 20);
                 composer.a0(deleteAction);
                 cachedDelete = deleteAction;
             }
@@ -2370,7 +2370,7 @@ public abstract class ScreenComposables {
             boolean shareChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             Object cachedShare = composer.G();
             if (shareChanged || cachedShare == empty) {
-                U8.b_2 shareAction = new U8.b_2(0, viewModel, a9.e_2.class, "openUpload", "openUpload()V", 0, 21);
+                U8.b_2 shareAction = new U8.b_2(0, viewModel, app.recording4.RecordingThumbnail.class, "openUpload", "openUpload()V", 0, 21);
                 composer.a0(shareAction);
                 cachedShare = shareAction;
             }
