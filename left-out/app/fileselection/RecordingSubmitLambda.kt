@@ -1,5 +1,6 @@
 package app.fileselection
 
+import app.fileselection.StatusCollector as RecordingCollector
 import kotlinx.coroutines.CoroutineScope
 
 class RecordingSubmitLambda(

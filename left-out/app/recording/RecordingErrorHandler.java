@@ -73,7 +73,7 @@ public final class RecordingErrorHandler implements MediaRecorder.OnInfoListener
     private void showFailureDialog() {
         Context context = service.getDisplayContext();
         var windowManager = context.getSystemService(WindowManager.class);
-        var dialogController = new DialogController(windowManager);
+        var dialogController = new DialogController(windowManager, 0, null);
         var resolver = new ActionResolver(20, dialogController);
         var content = new ComposableContent(this, 3, resolver);
         dialogController.showComposeDialog(

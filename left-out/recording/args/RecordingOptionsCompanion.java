@@ -8,9 +8,9 @@ public final class RecordingOptionsCompanion {
 	public static final RecordingOptionsCompanion INSTANCE = new RecordingOptionsCompanion();
 
 	public final Kb.a_2 serializer() {
-		Wa.e_2 baseClass = x_2.a(RecordingOptions.class);
+		kotlin.reflect.KClass baseClass = x_2.a(RecordingOptions.class);
 		// Subclasses and serializers are matched by position; keep both arrays in the same order.
-		db.b_2[] subclasses = {x_2.a(FormRecording.class), x_2.a(ManualRecording.class)};
+		kotlin.reflect.KClass[] subclasses = {x_2.a(FormRecording.class), x_2.a(ManualRecording.class)};
 		Kb.a_2[] serializers =
 				{FormRecordingSerializer.INSTANCE, ManualRecordingSerializer.INSTANCE};
 		Annotation[] annotationArr = new Annotation[0];

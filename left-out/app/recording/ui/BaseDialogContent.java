@@ -52,7 +52,7 @@ public final class BaseDialogContent implements Va.f_2 {
                         Va.a_2 onBackPressed = (Va.a_2) rememberedValue;
                         composer.p(false);
                         String title = android.support.v4.media.session.b_2.C0($$dirty, composer);
-                        rb.d0_2 navigation = ((FormEditorFlow) $screen).navigation;
+                        kotlinx.coroutines.flow.MutableSharedFlow navigation = ((FormEditorFlow) $screen).events;
                         ScaffoldKt.NavigationScaffold(onBackPressed, title, null, null, null, TestListComposables.defaultState(), false, navigation, null, $flingBehavior, composer, 0, 348);
                     }
                     return Ha.B_2.a;
@@ -78,7 +78,7 @@ public final class BaseDialogContent implements Va.f_2 {
                         Va.a_2 onBackPressed = (Va.a_2) rememberedValue;
                         composer.p(false);
                         String title = android.support.v4.media.session.b_2.C0($$dirty, composer);
-                        rb.d0_2 navigation = ((RecordingFlow) $screen).navigation;
+                        kotlinx.coroutines.flow.MutableSharedFlow navigation = ((RecordingFlow) $screen).events;
                         ScaffoldKt.NavigationScaffold(onBackPressed, title, null, null, null, TestListComposables.defaultState(), false, navigation, null, $flingBehavior, composer, 0, 348);
                     }
                     return Ha.B_2.a;

@@ -5,20 +5,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import arguments.RecordingArguments;
-import arguments.RecordingType;
+import recording.args.RecordingOptions;
+import recording.args.RecordingStartMode;
 import com.talsaria.tester.R;
 import com.talsaria.tester.service.TalsariaRecordingService;
 import com.talsaria.tester.view.base.fragment.ComposeFragment;
-import connection.ServiceConnectionHolder;
+import app.recording3.RecordingServiceConnection;
 import app.device.editor.LazyProvider;
 import logging.Logger;
-import messages.UiMessage;
-import recordings.RecordingsComposables;
-import service.RecordingBinder;
-import service.RecordingSession;
+import logging.Logger2;
+import app.messaging.RecordingServiceBase;
+import app.navigation.DrawComposables;
+import app.support.SnackbarMessage;
+import app.ui.screens4.ScreenHelpers;
 import app.sync.ComposeUtils;
-import video.VideoRecorder;
 
 /**
  * Base for recording screens. Subclasses decide how a recording starts and whether hints apply.
@@ -33,9 +33,9 @@ public abstract class RecordingController {
     public final Logger pendingStart;
     public final X.c0_2 hintState;
 
-    public final rb.d0_2 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
 
-    public final rb.d0_2 eventSource;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventSource;
     public Object pendingRecording;
 
     public RecordingController(
@@ -43,7 +43,8 @@ public abstract class RecordingController {
             RecordingServiceBinder recordingHost) {
         this.fragment = fragment;
         this.recordingHost = recordingHost;
-        this.pendingStart = ComposeUtils.logger(new LazyProvider(24));
+        Logger2 logger = ComposeUtils.createLogger(new LazyProvider(24));
+        this.pendingStart = logger::logInfo;
 
         // Hints start HIDDEN. currentHintState is the same object, so reads and writes always
         // agree.
@@ -59,7 +60,7 @@ public abstract class RecordingController {
     public final X.c0_2 currentHintState;
     public final ComposeFragment fragment;
 
-    public abstract void startRecording(Intent mediaProjectionIntent, boolean startInNavigationMode, RecordingType recordingType);
+    public abstract void startRecording(Intent mediaProjectionIntent, boolean startInNavigationMode, RecordingStartMode recordingType);
 
     public abstract boolean canShowHints();
 
@@ -83,33 +84,34 @@ public abstract class RecordingController {
         return true;
     }
 
-    public final void handleProjectionResult(RecordingArguments startInfo, Intent data) {
+    public final void handleProjectionResult(RecordingOptions startInfo, Intent data) {
         if (data == null) {
             // On API 34 and above, a null result always ends in an error message with no attempt
             // to resume.
             if (Build.VERSION.SDK_INT >= 34) {
                 this.pendingStart.log(new LazyProvider(14));
-                this.fragment.messageEvents.o(new UiMessage(R.string.something_went_wrong, R.color.error, null));
+                DrawComposables.showSnackBar(this.fragment, new SnackbarMessage(R.string.something_went_wrong, R.color.error, null));
             } else {
                 RecordingServiceBinder host = this.recordingHost;
                 // Below API 34 this proceeds when a service is bound or canResumeRecording allows
                 // it. If no binder is bound at that point, nothing starts and no message is shown.
-                if (host.serviceConnection.service != null || RecordingsComposables.canResumeRecording((Context) host.activityProvider.b())) {
-                    ServiceConnectionHolder connectionHolder = this.recordingHost.serviceConnection;
-                    RecordingBinder binder = (RecordingBinder) connectionHolder.service;
+                if (host.serviceConnection.service != null || ScreenHelpers.isRecordingServiceRunning((Context) host.activityProvider.invoke())) {
+                    RecordingServiceConnection connectionHolder = this.recordingHost.serviceConnection;
+                    RecordingServiceBase binder = connectionHolder.service;
                     if (binder != null) {
-                        RecordingSession session = binder.session;
-                        VideoRecorder recorder = session.videoRecorder;
+                        RecordingServiceBase session = binder;
+                        app.recording.RecordingController recorder = session.getVideoRecorder();
                         // Without an active projection the arguments are kept for the next start.
-                        if (recorder.projection() == null) {
-                            session.pendingArguments = startInfo;
+                        if (recorder.videoFactory.C == null) {
+                            session.setRecordingArgs(startInfo);
                         }
-                        // start runs whether or not the arguments were stored.
-                        session.start();
+                        // The start reuses the projection the service already holds.
+                        session.startService(new Intent(session, TalsariaRecordingService.class).setAction("START")
+                                .putExtra("RECORDING_ARGUMENTS", host.json.encodeToString(RecordingOptions.Companion.serializer(), startInfo)));
                     }
                 } else {
                     this.pendingStart.log(new LazyProvider(15));
-                    this.fragment.messageEvents.o(new UiMessage(R.string.something_went_wrong, R.color.error, null));
+                    DrawComposables.showSnackBar(this.fragment, new SnackbarMessage(R.string.something_went_wrong, R.color.error, null));
                 }
 
             }
@@ -118,11 +120,11 @@ public abstract class RecordingController {
             // Holds the host's lock so that starting the service and onServiceStarted run as one
             // step for that host.
             synchronized (host) {
-                Context context = (Activity) host.activityProvider.b();
-                Kb.a_2 serializer = RecordingArguments.Companion.serializer();
+                Context context = (Activity) host.activityProvider.invoke();
+                Kb.a_2 serializer = RecordingOptions.Companion.serializer();
                 // The arguments travel as a JSON string in the START intent, together with the
                 // projection intent itself.
-                String encodedArguments = host.json.c(serializer, startInfo);
+                String encodedArguments = host.json.encodeToString(serializer, startInfo);
                 context.startService(new Intent(context, TalsariaRecordingService.class).setAction("START")
                         .putExtra("RECORDING_ARGUMENTS", encodedArguments).putExtra("MEDIA_PROJECTION_INTENT", data));
                 host.onServiceStarted();

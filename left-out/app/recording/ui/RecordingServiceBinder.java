@@ -30,7 +30,7 @@ public final class RecordingServiceBinder implements b2.k {
     public final Function0 activityProvider;
     public boolean bound;
     public final int mode;
-    public final Pb.s_2 json;
+    public final kotlinx.serialization.json.Json json;
     public final RecordingServiceConnection serviceConnection;
 
     public RecordingServiceBinder(Function0 function0, G2.e_2 fragmentLifecycle, UploadCallback uploadCallback, int i) {
@@ -62,6 +62,11 @@ public final class RecordingServiceBinder implements b2.k {
         // Flag 1 is Context.BIND_AUTO_CREATE. If bindService returns false, bound stays false and
         // H will not unbind.
         this.bound = context.bindService(new Intent(context, TalsariaRecordingService.class), this.serviceConnection, 1);
+    }
+
+    /** The service was just started: bind to it, so the screen hears of the recording. */
+    public final void onServiceStarted() {
+        bindRecordingService();
     }
 
     @Override
