@@ -2,7 +2,6 @@ package app.recording;
 
 import android.media.projection.MediaProjection;
 
-import app.session2.IdentityRepository;
 import app.projection.MediaProjectionResourceManager;
 import app.ui.LazyMessageProvider;
 
@@ -34,7 +33,7 @@ public final class ProjectionCallback extends MediaProjection.Callback {
 
     @Override
     public final void onCapturedContentVisibilityChanged(boolean isVisible) {
-        ((D9.c_2) resourceManager.eventsLogger).e(new IdentityRepository(1, isVisible));
+        ((D9.c_2) resourceManager.eventsLogger).e(new ProjectionVisibility(isVisible));
     }
 
 }

@@ -29,12 +29,12 @@ import l0.q_2;
 
 import nodes.DrawComposables;
 
-import app.compose2.z_2;
+import geometry.BasicShape;
 
 import canvas.N_2;
 import canvas.v_2;
 
-import typography.StyledTexts;
+import widgets.TextWidgets;
 
 import app.talsaria.ui.TextStyle;
 
@@ -91,7 +91,7 @@ public final class RecordingButtonContent implements Function3 {
                 // Stop draws a small shape instead of an icon. The same shape is passed to both
                 // wrappers so their outlines agree.
                 q_2 indicatorModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(l0.n_2.e, 0.0F, 0.0F, 4, 0.0F, 11), 14);
-                z_2 shape = N_2.a;
+                BasicShape shape = N_2.a;
                 s_2.a(androidx.compose.foundation.a_2.b(p0.e_2.e(indicatorModifier, shape), v_2.c, shape), composer3, 6);
                 d5_2.b(android.support.v4.media.session.b_2.C0(R.string.recording_stop, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
             } else {
@@ -157,7 +157,7 @@ public final class RecordingButtonContent implements Function3 {
                     DrawComposables.updateNode(i12, composer4, i12, nodeApplier);
                 }
                 X.d_2.V(setModifier, composer4, materializedModifier2);
-                StyledTexts.styledText(TextStyle.Subtitle2, android.support.v4.media.session.b_2.C0(R.string.recording_tips, composer4), null, 0L, null, Y0.l_2.E, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer4, 196614, 0, 32732);
+                TextWidgets.styledText(TextStyle.Subtitle2, android.support.v4.media.session.b_2.C0(R.string.recording_tips, composer4), null, 0L, null, Y0.l_2.E, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer4, 196614, 0, 32732);
                 M0.b(composer4, androidx.compose.foundation.layout.c_2.f(companion, f2));
                 TextStyle buttonStyle = TextStyle.Button;
                 O0_2 localColorScheme = U.f0_2.a;
@@ -165,7 +165,7 @@ public final class RecordingButtonContent implements Function3 {
                 // uses weight E and no explicit colour.
                 long textColor = ((d0_2) composer4.k(localColorScheme)).a;
                 Y0.l_2 fontWeight = Y0.l_2.D;
-                StyledTexts.styledText(buttonStyle, android.support.v4.media.session.b_2.C0(R.string.recording_read_tips, composer4), null, textColor, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer4, 196614, 0, 32724);
+                TextWidgets.styledText(buttonStyle, android.support.v4.media.session.b_2.C0(R.string.recording_read_tips, composer4), null, textColor, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer4, 196614, 0, 32724);
                 // Closes the text column so the icon box becomes the row's second child, not a
                 // child of the column.
                 composer4.p(true);

@@ -22,7 +22,7 @@ public final class AttachmentRetry implements RetryDialogSpec {
 
     @Override
     public final Va.c_2 getOnRetry() {
-        return this.onRetry;
+        return Va.c_2.of(this.onRetry);
     }
 
     @Override

@@ -272,7 +272,7 @@ public final class ScreenComposables implements functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         runtime.EmptyValue empty = runtime.ComposerCompanion.Empty;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = lang.Unit.INSTANCE;
         // Cases 19, 21 and 22 delegate to the private methods. Every other branch handles its own
         // receiver, composer and flags.
         switch (caseIndex) {
@@ -451,19 +451,19 @@ public final class ScreenComposables implements functions.Function3 {
                     runtime.Updater.set(node.UiNodeCompanion.SetModifier, composer, materialized);
                     TextStyle h6 = TextStyle.H6;
                     about.AboutHeader header = (about.AboutHeader) primary;
-                    typography.Texts.styledText(h6, header.title, null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null,
+                    widgets.TextWidgets.styledText(h6, header.title, null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null,
                             null, composer, 6, 0, 32764);
                     TextStyle body1 = TextStyle.Body1;
                     // Both detail texts use a size of 12 sp.
                     long textSize = resources.ComposeUtils.sp(12);
-                    typography.Texts.styledText(body1, header.details, null, 0L, null, null, textSize, 0L, 0L, 0, 0, 0,
+                    widgets.TextWidgets.styledText(body1, header.details, null, 0L, null, null, textSize, 0L, 0L, 0, 0, 0,
                             false, null, null, composer, 1572870, 0, 32700);
                     composer.startReplaceGroup(1173395940);
                     String extra = (String) secondary;
                     // A null extra string draws no third text. The replace group is still opened
                     // and closed, so the slot layout stays the same either way.
                     if (extra != null) {
-                        typography.Texts.styledText(body1, extra, null, 0L, null, null, resources.ComposeUtils.sp(12), 0L,
+                        widgets.TextWidgets.styledText(body1, extra, null, 0L, null, null, resources.ComposeUtils.sp(12), 0L,
                                 0L, 0, 0, 0, false, null, null, composer, 1572870, 0, 32700);
                     }
                     composer.end(false);
@@ -526,8 +526,8 @@ public final class ScreenComposables implements functions.Function3 {
                         } else {
                             composer.startReplaceGroup(1383267138);
                             TextStyle subtitle1 = TextStyle.Subtitle1;
-                            typography.Texts.styledText(subtitle1,
-                                    typography.TextResources.string(R.string.profile_edit_parentalfirst, composer, 0), null,
+                            widgets.TextWidgets.styledText(subtitle1,
+                                    androidx.compose.ui.res.Resources.stringResource(R.string.profile_edit_parentalfirst, composer, 0), null,
                                     0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32764);
                             design.AppButtons buttons = design.AppButtons.INSTANCE;
                             ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
@@ -540,8 +540,8 @@ public final class ScreenComposables implements functions.Function3 {
                             lambdas.ComposableLambda downloadLabel = parental.ParentalApprovalContent.downloadTemplateLabel;
                             buttons.button((functions.Function0) primary, downloadModifier, null, false, downloadLabel,
                                     composer, 12);
-                            typography.Texts.styledText(subtitle1,
-                                    typography.TextResources.string(R.string.profile_edit_parentalsecond, composer, 0), null,
+                            widgets.TextWidgets.styledText(subtitle1,
+                                    androidx.compose.ui.res.Resources.stringResource(R.string.profile_edit_parentalsecond, composer, 0), null,
                                     0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32764);
                             ui.Modifier uploadModifier = androidx.compose.foundation.layout.a_2.o(
                                     androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F,
@@ -590,7 +590,7 @@ public final class ScreenComposables implements functions.Function3 {
                         runtime.Updater.set(node.UiNodeCompanion.SetModifier, composer, materialized);
                         ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 0.0F, 0.0F,
                                 8, 7);
-                        typography.Texts.styledText(TextStyle.Subtitle2,
+                        widgets.TextWidgets.styledText(TextStyle.Subtitle2,
                                 android.support.v4.media.session.b_2.C0(R.string.profile_edit_parentaluploaded, composer),
                                 labelModifier, 0L, null, fonts.FontWeights.EMPHASIS, 0L, 0L, 0L, 0, 0, 0, false, null, null,
                                 composer, 196998, 0, 32728);
@@ -715,10 +715,10 @@ public final class ScreenComposables implements functions.Function3 {
                         text.ResourceText titleText = new text.ResourceText(
                                 R.string.confirm_recording_deletion_dialog_title);
                         text.ResourceText bodyText = new text.ResourceText(R.string.confirm_recording_deletion_dialog_body);
-                        dialogTexts = new lang.Pair2(titleText, bodyText);
+                        dialogTexts = new core.Pair2(titleText, bodyText);
                         composer.updateRememberedValue(dialogTexts);
                     }
-                    lang.Pair2 pair = (lang.Pair2) dialogTexts;
+                    core.Pair2 pair = (core.Pair2) dialogTexts;
                     composer.end(false);
                     text.TextResource title = (text.TextResource) pair.first;
                     text.TextResource body = (text.TextResource) pair.second;
@@ -892,7 +892,7 @@ public final class ScreenComposables implements functions.Function3 {
                             // largest int. That is reported through the helper and never used as a
                             // tab position.
                             if (index < 0) {
-                                collections.CollectionsHelper.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TestTab tab = (TestTab) next;
