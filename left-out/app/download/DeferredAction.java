@@ -262,7 +262,7 @@ public final class DeferredAction implements Function0 {
             }
             case 16: {
                AccessDataVideo video = (AccessDataVideo)this.arg2;
-               ((Function1)this.arg1).invoke(new RemoteFile(video.getName(), video.getExtension(), video.getMimetype(), URI.create(video.getUrls().getUrl())));
+               ((Function1)this.arg1).invoke(new RemoteFile(video.getName(), video.getExtension(), video.getMimetype(), URI.create(video.getUrls().getTranscoded())));
                return Unit.INSTANCE;
             }
             case 17: {

@@ -158,7 +158,7 @@ public final class ContentDispatcher implements Va.e_2 {
                     // Unlike the other cases, this one calls an instance method on first, with
                     // second as its argument.
                     ActionResolver resolver = (ActionResolver) second;
-                    ((RecordingErrorHandler) first).showFailureDialog(resolver, composer, updated);
+                    ((RecordingErrorHandler) first).failureDialogContent(resolver, composer, updated);
                     return Ha.B_2.a;
                 }
             case 9:

@@ -32,7 +32,7 @@ public final class PlayerCallback implements Function1 {
          ((ExoPlayerImpl)this.player).seekTo(position, 5);
          return Unit.INSTANCE;
       default:
-         ScreenBuilders view = (ScreenBuilders)arg;
+         j3.D_2 view = (j3.D_2)arg;
          Intrinsics.checkNotNullParameter(view, "it");
          ConstantProvider event = new ConstantProvider(9);
          PlayerScreens.sharedLazy.d(event);

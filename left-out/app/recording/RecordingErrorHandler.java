@@ -16,7 +16,7 @@ import android.media.MediaRecorder;
 import android.view.WindowManager;
 
 import app.compose.content.ComposableContent;
-import app.compose.scope.RecomposeAction;
+import app.fileselection.ContentDispatcher;
 import app.compose2.AppHelper;
 import app.device.form.ActionResolver;
 import app.dialog.DialogController;
@@ -194,7 +194,7 @@ public final class RecordingErrorHandler implements MediaRecorder.OnInfoListener
         // resolver, is attached only when a scope exists.
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeAction(changed, 8, this, resolver);
+            scope.d = new ContentDispatcher(changed, 8, this, resolver);
         }
     }
 }

@@ -119,6 +119,13 @@ public abstract class RecordingThumbnail implements ThumbnailProvider {
         context.startActivity(intent);
     }
 
+    /** Whether the preview is still being made; the dialog shows a placeholder meanwhile. */
+    public final c0_2 loading = X.d_2.O(Boolean.TRUE, P.F);
+
+    public final void setLoading(boolean value) {
+        this.loading.setValue(value);
+    }
+
     /** Closes the success dialog. */
     public final void close() {
         this.scope.b();

@@ -20,4 +20,17 @@ public final class PlayerScreens {
 
     private PlayerScreens() {
     }
+
+    /** The player screen's frame: a box filling the screen that holds the content. */
+    public static void PlayerContainer(Object content, Object composer, int changed) {
+        androidx.compose.foundation.Widgets.emit(composer, "Box", null, node -> {
+        }, content);
+    }
+
+    /** Where the player's video shows: a node for the player (no frame is drawn). */
+    public static void PlayerSurface(androidx.media3.exoplayer.ExoPlayer player, l0.q_2 modifier, Object composer,
+            int changed) {
+        androidx.compose.foundation.Widgets.emit(composer, "VideoPlayer", modifier, node -> {
+        }, null);
+    }
 }

@@ -6,6 +6,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.ui.Modifier
 
 /** Whether the point in time [time] lies after [other] (both of one comparable date type). */
@@ -94,3 +95,7 @@ fun SupportDialog(onDismiss: Function0<*>, onSend: Function1<*, *>, modifier: l0
         n.props["onDismiss"] = onDismiss
     }, content)
 }
+
+/** The back arrow of the app's top bars. */
+val arrowBackIcon: androidx.compose.ui.graphics.vector.ImageVector
+    get() = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
