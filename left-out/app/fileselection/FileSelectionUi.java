@@ -10,7 +10,6 @@ import app.sync.ComposeUtils;
 import app.ui.compose.RecordingDialogLambda;
 import app.ui.screens2.UiUtils;
 import app.ui.screens3.ScreenComposables;
-import app.util.ToStringHelper;
 
 import B.v0_2;
 import B.x0_2;
@@ -55,7 +54,7 @@ public abstract class FileSelectionUi {
         } else {
             FileSelectionActions value = (FileSelectionActions) X.d_2.w(fileSelection.pendingFilesFlow, composer, 0).getValue();
             if (value != null) {
-                ib.e_2 actions = value.actions;
+                ib.e_2 actions = ib.e_2.of(value.actions);
                 int size = actions.size();
                 DispatchLambda onFileSelected = value.onFileSelected;
                 boolean forceUpdate = true;
@@ -247,7 +246,7 @@ public abstract class FileSelectionUi {
                 int buttonName = action.buttonName;
                 ScreenComposables.IconTextButton(action.icon, buttonName, onClick, null, composer, 0);
             }
-            ToStringHelper.endColumn(composer, false, true, true);
+            N.j_2.q(composer, false, true, true);
         }
         k0_2 restartScope = composer.r();
         if (restartScope != null) {

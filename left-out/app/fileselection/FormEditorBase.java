@@ -1,7 +1,7 @@
 package app.fileselection;
 
 import app.device.editor.ActionFunction;
-import app.device.editor.DeviceEditorBase5;
+import app.device.editor.LazyProvider;
 import app.sync.ComposeUtils;
 import app.sync.TaggedHolder2;
 import app.webview.Recorder;
@@ -44,7 +44,7 @@ public abstract class FormEditorBase {
         this.formProperties = reportFormProperties;
         this.firebaseLogger = firebaseLogger;
         this.completionHook = function1;
-        this.lazyLogger = ComposeUtils.createLogger(new DeviceEditorBase5(24));
+        this.lazyLogger = ComposeUtils.createLogger(new LazyProvider(24));
         // Bound to the main looper. Every WebViewTarget built in attachWebView receives this
         // handler.
         this.handler = new Handler(Looper.getMainLooper());
@@ -58,7 +58,7 @@ public abstract class FormEditorBase {
      * onStatusUpdate, so they reach the subclass's override.
      */
     public FormEditorJsBridge createBridge(TaggedHolder2 callback) {
-        return new FormEditorJsBridge(this.formBridge, new ActionFunction(1, (Object) this, FormEditorBase.class, "onStatusUpdate", "onStatusUpdate(Lcom/talsaria/tester/model/dto/formbuilder/FormStatus;)V", 0, 12), new BridgeCallback(callback, 0), this.firebaseLogger, this.formProperties.getExtra(), null, this.completionHook);
+        return new FormEditorJsBridge(this.formBridge, Va.c_2.of(new ActionFunction(1, (Object) this, FormEditorBase.class, "onStatusUpdate", "onStatusUpdate(Lcom/talsaria/tester/model/dto/formbuilder/FormStatus;)V", 0, 12)), Va.c_2.of(new BridgeCallback(callback, 0)), this.firebaseLogger, this.formProperties.getExtra(), null, Va.c_2.of(this.completionHook));
     }
 
     public abstract void onStatusUpdate(FormStatus update);

@@ -1,7 +1,7 @@
 package app.fileselection;
 
 import app.device.editor.ActionFunction;
-import app.device.editor.DeviceEditorBase5;
+import app.device.editor.LazyProvider;
 import app.recording.ui.AttachmentRetry;
 import app.session2.RecordingUpload;
 import app.sync.TaggedHolder2;
@@ -187,7 +187,7 @@ public final class FormEditorViewModel extends FormEditorBase {
         try {
             viewModel.attachRecording(recordingUpload);
         } catch (Throwable th) {
-            viewModel.lazyLogger.logWarning(th, new DeviceEditorBase5(11));
+            viewModel.lazyLogger.logWarning(th, new LazyProvider(11));
             viewModel.errorState.setValue(new AttachmentRetry(new RecordingUploadContinuation(viewModel, recordingUpload, null), new FormEditorAction(viewModel, 1)));
         }
     }

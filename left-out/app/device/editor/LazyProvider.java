@@ -29,6 +29,8 @@ public final class LazyProvider implements Va.a_2 {
                 return "No form sender is set, the form is not sent";
             case 10:
                 return "No form sender is set, the form is not submitted";
+            case 11:
+                return "Attaching the recording to the form failed";
             case 12:
                 return Boolean.TRUE;
             case 14:

@@ -44,7 +44,7 @@ import app.session2.TestRepository
 import result.ErrorResult
 import result.NetworkError as HttpError
 import result.SuccessResult
-import state.StateHolder
+import app.recording.ui.FormRecordingEvents as StateHolder
 import theme.setThemedContent
 
 /**

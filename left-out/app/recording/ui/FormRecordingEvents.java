@@ -1,11 +1,8 @@
-package state;
+package app.recording.ui;
 
 import android.os.SystemClock;
 
 import app.recording.RecordingSession;
-import app.recording.ui.RecordingPaused;
-import app.recording.ui.RecordingStarted;
-import app.recording.ui.RecordingStopped;
 import app.upload.UploadCallback;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -20,11 +17,11 @@ import recording.args.FormRecording;
  * recording made for a form field becomes the RecordingEvent held in state (null before the first).
  * Recordings that are not for a form field are left out.
  */
-public final class StateHolder implements UploadCallback {
+public final class FormRecordingEvents implements UploadCallback {
     public final int kind;
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<RecordingEvent> state = StateFlowKt.MutableStateFlow(null);
 
-    public StateHolder(int kind) {
+    public FormRecordingEvents(int kind) {
         this.kind = kind;
     }
 
