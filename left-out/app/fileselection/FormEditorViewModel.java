@@ -62,7 +62,7 @@ public final class FormEditorViewModel extends FormEditorBase {
         this.errorState = ComposeRuntime.mutableStateOf(null, EqualityPolicy.INSTANCE);
         this.errorStateRef = this.errorState;
         // Launched once per instance, at construction, inside the given scope.
-        ContinuationDebug.launch(contextScope, null, null, new RecordingStartLambda(this, null), 3);
+        ContinuationDebug.launch(contextScope, null, null, new RecordingStartLambda(this), 3);
         this.recorder = new FileChooserChromeClient(formState2, this);
         // When this client triggers, it starts a SUBMITTED upload.
         this.eventSource = new UrlOverrideWebViewClient(new FormEditorAction(this, 0));

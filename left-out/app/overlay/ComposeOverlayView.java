@@ -14,7 +14,7 @@ import app.support.ComponentOwner;
 
 import app.compose.ComposeHelpersKt;
 
-import app.ui3.TaskListComposables;
+import app.window.OverlayWindows;
 
 /**
  * Window overlay that owns its own ComponentOwner. attachLifecycle drives the owner forward, and a
@@ -36,12 +36,12 @@ public final class ComposeOverlayView extends LinearLayout {
         c0_2.m(this, componentOwner);
         c0_2.n(this, componentOwner);
         ComposeHelpersKt.i(this, componentOwner);
-        componentOwner.savedStateController.i(null);
+        componentOwner.savedStateController.performRestore(null);
         // Move the owner to RESUMED before the view is added to the window.
         componentOwner.savedStateRegistryController.U(v_2.ON_CREATE);
         componentOwner.savedStateRegistryController.U(v_2.ON_START);
         componentOwner.savedStateRegistryController.U(v_2.ON_RESUME);
-        TaskListComposables.Z(this.windowManager, this, true, -1);
+        OverlayWindows.addOverlay(this.windowManager, this, true, -1);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ComposeOverlayView extends LinearLayout {
         componentOwner.savedStateRegistryController.U(v_2.ON_DESTROY);
         // The view-model store is cleared only after ON_DESTROY, and the view is removed last.
         // Returning true consumes the key event.
-        componentOwner.viewModelStore.a();
+        componentOwner.viewModelStore.clear();
         this.windowManager.removeView(this);
         return true;
     }

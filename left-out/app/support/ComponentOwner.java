@@ -9,12 +9,14 @@ import b2.ViewModelStoreOwner;
 
 import app.ui8.t_2;
 
-import z3.d_2;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class ComponentOwner implements LifecycleOwner, d_2, ViewModelStoreOwner {
+public final class ComponentOwner implements LifecycleOwner, SavedStateRegistryOwner, ViewModelStoreOwner {
     @Override
-    public final t_2 b() {
-        return this.lifecycleRegistry;
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return (SavedStateRegistry) this.lifecycleRegistry;
     }
 
     public ComponentOwner() {
@@ -22,9 +24,9 @@ public final class ComponentOwner implements LifecycleOwner, d_2, ViewModelStore
         // later are still null then.
         D_2 savedStateRegistryController = new D_2(this);
         this.savedStateRegistryController = savedStateRegistryController;
-        E0.d_2 savedStateController = new E0.d_2(this);
+        SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
         this.savedStateController = savedStateController;
-        // b() returns the registry taken from savedStateController's d field.
+        // getSavedStateRegistry returns the registry taken from savedStateController's d field.
         this.lifecycleRegistry = (t_2) savedStateController.d;
         // Each owner gets its own new ViewModelStore.
         this.viewModelStore = new ViewModelStore();
@@ -41,7 +43,7 @@ public final class ComponentOwner implements LifecycleOwner, d_2, ViewModelStore
     }
 
     public final D_2 savedStateRegistryController;
-    public final E0.d_2 savedStateController;
+    public final SavedStateRegistryController savedStateController;
     public final t_2 lifecycleRegistry;
     public final ViewModelStore viewModelStore;
 }

@@ -22,7 +22,7 @@ import app.fileselection.InitialReportProperties
 import app.fileselection.TestReportProperties
 import app.fileselection.UploadMode
 import app.recording.ui.FormEditorFlow
-import formrecording.FormRecordingFlow
+import app.recording.ui.FormEditorFlow as FormRecordingFlow
 import app.recording.ui.UploadHandler
 import formeditor.FormProps as FormContent
 import formeditor.FormScreensKt.formScreen as FormScreen
