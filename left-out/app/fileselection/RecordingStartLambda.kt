@@ -7,13 +7,13 @@ import kotlinx.coroutines.Job
 class RecordingStartLambda(private val owner: FormEditorViewModel) : suspend (CoroutineScope) -> Nothing {
     /**
      * Restarts the recording observers in [scope] each time
-     * [FormEditorViewModel.recordingActive] changes; never returns.
+     * [FormEditorViewModel.isSaving] changes; never returns.
      */
     override suspend operator fun invoke(scope: CoroutineScope): Nothing {
         // These refs keep the running observer jobs across emissions, so each new value can cancel
         // the previous pair first.
         val uploadJob = Ref.ObjectRef<Job?>()
         val resetJob = Ref.ObjectRef<Job?>()
-        owner.recordingActive.collect(FlowStateCollector(uploadJob, resetJob, scope, owner, 0))
+        (owner.isSaving as kotlinx.coroutines.flow.StateFlow<*>).collect(FlowStateCollector(uploadJob, resetJob, scope, owner, 0))
     }
 }
