@@ -6,6 +6,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.ui.Modifier
 
 /** Whether the point in time [time] lies after [other] (both of one comparable date type). */
@@ -109,3 +110,6 @@ fun invitationRow(parameters: app.testlist2.InvitationRowParameters?, composer: 
         }
     }, null)
 }
+/** The back arrow of the app's top bars. */
+val arrowBackIcon: androidx.compose.ui.graphics.vector.ImageVector
+    get() = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
