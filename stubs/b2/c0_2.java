@@ -1,5 +1,5 @@
 // Alias of androidx.lifecycle's merged statics under their obfuscated name: k viewModelScope, l map,
-// m/n set the view tree's lifecycle / view model store owner, e asLiveData.
+// m/n set the view tree's lifecycle / view model store owner, e asLiveData (on a Flow) or distinctUntilChanged (on a LiveData).
 package b2;
 
 import android.view.View;
@@ -35,5 +35,11 @@ public final class c0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static LiveData e(Flow flow) {
         return Transformations.asLiveData(flow);
+    }
+
+    /** e on a LiveData: distinctUntilChanged (the observed state of asLiveData's result). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static LiveData e(LiveData source) {
+        return Transformations.distinctUntilChanged(source);
     }
 }

@@ -208,7 +208,7 @@ public final class ActionFunction implements Function1 {
                     // news_error, loading passes a fixed 5 with placeholder content, loaded passes
                     // itemCount, and any other state throws.
                     if (refresh instanceof PageLoadError) {
-                        CauseException causeException = ((PageLoadError) refresh).error;
+                        Throwable causeException = ((PageLoadError) refresh).error;
                         LazyItemComposable errorItem = new LazyItemComposable(causeException, (Function0) this.tertiary, 10);
                         D_2.t(scope, "news_error", new f0.b_2(errorItem, true, -1823119746), 2);
                     } else {

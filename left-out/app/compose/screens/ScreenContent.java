@@ -1378,7 +1378,7 @@ public final class ScreenContent implements Va.e_2 {
                         immediateDispatcher.getClass();
                         // The scope combines the immediate dispatcher, the empty context and a
                         // fresh job with no parent.
-                        tb.c_2 scope = ob.E_2.c(ChatUi.plusContext(immediateDispatcher, emptyContext).C(job));
+                        tb.c_2 scope = ob.E_2.c(ChatUi.plusContext(immediateDispatcher, emptyContext).plus(job));
                         Q1.e_2 onCleared = new Q1.e_2(13, liveData);
                         liveData.m = new b2.d_2(liveData, flowSource, 5000L, scope, onCleared);
                         // Whichever of liveData.k or liveData.i runs, the LiveData is seeded with

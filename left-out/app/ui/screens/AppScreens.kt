@@ -1595,3 +1595,29 @@ fun showAnimatedProfile(profileViewModel: ProfileOverview) {
         ProfileSummaryCard(profileOverview = profileViewModel)
     }
 }
+
+/** A screen under a toolbar: the back button, the title, then the content; the other slots stay empty here. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun toolbarScreen(
+    onBack: Function0<*>,
+    title: String?,
+    slot2: Any?,
+    slot3: Any?,
+    slot4: Any?,
+    slot5: Any?,
+    flag6: Boolean,
+    slot7: Any?,
+    slot8: Any?,
+    content: Any?,
+    composer: runtime.ComposerHandle,
+    changed: Int,
+    defaults: Int,
+) {
+    androidx.compose.ui.node.UiTree.emit(composer, "Column", null, null, { c: Any?, _: Any? ->
+        val inner = c as runtime.ComposerHandle
+        androidx.compose.ui.node.UiTree.emit(inner, "IconButton", null, { n -> n.contentDescription = "Back"; n.onClick = onBack }, null)
+        androidx.compose.ui.node.UiTree.emit(inner, "Text", null, { n -> n.text = title }, null)
+        (content as? Function2<Any?, Any?, Any?>)?.invoke(inner, 0)
+        Unit
+    })
+}

@@ -1,0 +1,109 @@
+package app.composables;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.node.UiTree;
+import app.onboarding.OnboardingSkipper;
+import app.recording.ui.RetryDialogSpec;
+import app.resource.CachedState;
+import app.resource.FailedState;
+import app.resource.LoadedState;
+import com.talsaria.tester.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import runtime.ComposerHandle;
+
+/** Screens of the profile, the onboarding and the upload retry dialog. */
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    private static void text(ComposerHandle composer, String text) {
+        UiTree.emit(composer, "Text", null, n -> n.text = text, null);
+    }
+
+    private static String str(int id, ComposerHandle composer) {
+        return androidx.compose.ui.res.Resources.stringResource(id, composer, 0);
+    }
+
+    private static void button(ComposerHandle composer, String label, Function0<?> onClick) {
+        UiTree.emit(composer, "Button", null, n -> {
+            n.text = label;
+            n.onClick = onClick;
+        }, null);
+    }
+
+    /**
+     * The profile: a toolbar with back, the profile as loaded (or its loading / failure state), and
+     * the actions on it. A cached profile offers to show why the cache was used.
+     */
+    public static void profileViewScreen(Object profileFlow, Function0<?> onBack, Function0<?> refresh, Function1 onShowCachedData,
+            Function0<?> profileAction, Function1 openNest, Function0<?> openDeleteAccountUrl, Function1 download,
+            ComposerHandle composer, int changed) {
+        Object state = X.d_2.w(profileFlow, composer, 0).getValue();
+        UiTree.emit(composer, "Column", null, null, (Function2Content) (c, ch) -> {
+            ComposerHandle comp = (ComposerHandle) c;
+            UiTree.emit(comp, "IconButton", null, n -> {
+                n.contentDescription = "Back";
+                n.onClick = onBack;
+            }, null);
+            text(comp, str(R.string.toolbar_title_profile, comp));
+            if (state instanceof LoadedState) {
+                text(comp, String.valueOf(((LoadedState) state).getItem()));
+                button(comp, str(R.string.profile_personalinformation, comp), profileAction);
+                button(comp, str(R.string.privacy_dialog_deleteaccount, comp), openDeleteAccountUrl);
+                if (state instanceof CachedState) {
+                    CachedState cached = (CachedState) state;
+                    button(comp, str(R.string.nest_maintenance_used_cache_data, comp), () -> onShowCachedData.invoke(cached.cause));
+                }
+            } else if (state instanceof FailedState) {
+                button(comp, str(R.string.list_failed_tap_to_retry, comp), refresh);
+            } else {
+                UiTree.emit(comp, "Progress", null, null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The introduction: the way on to linking this device, or skipping to the main screen. */
+    public static void onboardingScreen(OnboardingSkipper skipper, ComposerHandle composer, int changed) {
+        UiTree.emit(composer, "Column", null, null, (Function2Content) (c, ch) -> {
+            ComposerHandle comp = (ComposerHandle) c;
+            text(comp, str(R.string.onboarding_sync_device_now, comp));
+            button(comp, str(R.string.onboarding_sync_device_now, comp), () -> {
+                skipper.startDeviceLinkingFlow();
+                return kotlin.Unit.INSTANCE;
+            });
+            button(comp, str(R.string.cancel, comp), () -> {
+                skipper.onSkip();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The retry dialog of a failed upload, shown while the state holds its spec. */
+    public static void uploadStatusDialog(X.c0_2 interaction, ComposerHandle composer, int changed) {
+        Object value = interaction.getValue();
+        if (!(value instanceof RetryDialogSpec)) return;
+        RetryDialogSpec spec = (RetryDialogSpec) value;
+        Function0<?> onCancel = spec.getOnCancel();
+        kotlinx.coroutines.CoroutineScope scope = Composition.current().scope;
+        UiTree.emit(composer, "Dialog", null, n -> n.props.put("onDismiss", onCancel), (Function2Content) (c, ch) -> {
+            ComposerHandle comp = (ComposerHandle) c;
+            text(comp, str(spec.getTitleRes(), comp));
+            text(comp, str(spec.getBodyRes(), comp));
+            button(comp, str(R.string.retry, comp), () -> {
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> spec.getOnRetry().invoke(cont));
+                return kotlin.Unit.INSTANCE;
+            });
+            button(comp, str(R.string.cancel, comp), onCancel);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A content slot: called with (composer, changed). */
+    private interface Function2Content extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    }
+}
