@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import app.sync.ComposeUtils;
-import app.concurrent2.PendingRunnable;
 import app.config.AppConfig;
 import app.device.editor.SyncServices;
 import app.download.DeferredAction;
@@ -274,7 +273,7 @@ public final class UiCallbackHandler implements Function1 {
                 return unit;
             }
             case 16: {
-                ((pb.c_2) target).C.removeCallbacks((PendingRunnable) scope);
+                ((pb.c_2) target).C.removeCallbacks((Runnable) scope);
                 return unit;
             }
             case 17: {
