@@ -30,7 +30,7 @@ import components.LazyItemComposable;
 
 import app.download.DeferredAction;
 
-import devicelist.DeviceListActions;
+import app.ui.compose.HighlightState;
 import app.ui.compose.DeviceListItemContent;
 
 import app.support.CauseException;
@@ -161,7 +161,7 @@ public final class ActionFunction implements Function1 {
                     List list = (List) this.primary;
                     int size = list.size();
                     ListItemType itemType = new ListItemType(2, list);
-                    DeviceListItemContent content = new DeviceListItemContent(list, (DeviceListActions) this.tertiary, (Function1) this.secondary, 0);
+                    DeviceListItemContent content = new DeviceListItemContent(list, (HighlightState) this.tertiary, (Function1) this.secondary, 0);
                     scope.v0(size, null, itemType, new f0.b_2(content, true, -632812321));
                     return Unit.INSTANCE;
                 }

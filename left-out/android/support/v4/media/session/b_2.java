@@ -202,7 +202,7 @@ import recording.DialogCloseAction;
 import recording.DialogRestart;
 import recording.IconTitleRestart;
 import recording.PermissionCardRestart;
-import recording.PermissionHost;
+import app.recording.ui.RecordingController;
 import recording.PermissionResultCallback;
 import app.vpn.overview.PermissionResultHandler;
 import recording.PermissionRowRestart;
@@ -293,7 +293,6 @@ import unit.Density;
 import unit.DensityValue;
 import unit.LayoutDirection;
 
-import uut.UutRecordingFlow;
 
 import vector.MutableVector;
 
@@ -2454,7 +2453,7 @@ public abstract class b_2 implements SegmentIterator {
     /**
      * Like m, but the content is always the permissions screen.
      */
-    public static final void p(UutRecordingFlow flow, ComposerHandle composer, int changed) {
+    public static final void p(RecordingFlow flow, ComposerHandle composer, int changed) {
         Checks.checkNotNullParameter(flow, "recordingFlow");
         composer.startRestartGroup(-219046420);
         if ((((changed & 6) == 0 ? (composer.changedInstance(flow) ? 4 : 2) | changed : changed) & 3) == 2
@@ -2484,7 +2483,7 @@ public abstract class b_2 implements SegmentIterator {
                 boolean flowChanged = composer.changedInstance(flow);
                 Object backRemembered = composer.rememberedValue();
                 if (flowChanged || backRemembered == empty) {
-                    BackPressReference reference = new BackPressReference(0, flow, UutRecordingFlow.class,
+                    BackPressReference reference = new BackPressReference(0, flow, RecordingFlow.class,
                             "onBackPressed", "onBackPressed()Z", 8, 2);
                     composer.updateRememberedValue(reference);
                     backRemembered = reference;
@@ -2804,7 +2803,7 @@ public abstract class b_2 implements SegmentIterator {
      * Permission screen for a host. It also shows an alert after a permission result sets a
      * pending title and message pair.
      */
-    public static final void v(PermissionHost host, ComposerHandle composer, int changed) {
+    public static final void v(RecordingController host, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1305729577);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2861,7 +2860,7 @@ public abstract class b_2 implements SegmentIterator {
             int closeChanged = hostBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(host)) ? 0 : 1;
             Object closeRemembered = composer.rememberedValue();
             if (closeChanged != 0 || closeRemembered == empty) {
-                ClosePermissionReference reference = new ClosePermissionReference(3, host, PermissionHost.class,
+                ClosePermissionReference reference = new ClosePermissionReference(3, host, RecordingController.class,
                         "closePermissionScreen",
                         "closePermissionScreen(Landroid/content/Intent;ZLcom/talsaria/tester/service/uut/RecordingArgs$Rotation;)V",
                         0, 0);
