@@ -379,11 +379,11 @@ public final class UiCallbackHandler implements Function1 {
                 try {
                     // Any Throwable here, including the not-started case, leaves postfix null and
                     // is only printed.
-                    K4.t_2 koinApplication = pc.a_2.b;
+                    org.koin.core.KoinApplication koinApplication = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    AppConfig appConfig = (AppConfig) ((yc.a_2) koinApplication.B).d.c(Wa.x_2.a(AppConfig.class), null, null);
+                    AppConfig appConfig = (AppConfig) koinApplication.getKoin().getScopeRegistry().getRootScope().get(Wa.x_2.a(AppConfig.class), null, null);
                     postfix = PlatformConstants.osFamily.name() + "-2.11.1-1086";
                 } catch (Throwable ex) {
                     System.out.println((Object) "Failed to create user agent postfix!");
