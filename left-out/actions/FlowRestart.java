@@ -15,7 +15,7 @@ public final class FlowRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (site) {
-            case 0 -> android.support.v4.media.session.b_2.m((app.recording3.RecordingFlow) a[0], (runtime.ComposerHandle) composer, X.d_2.Z((Integer) a[1] | 1));
+            case 0 -> android.support.v4.media.session.b_2.m((app.recording.ui.RecordingController) a[0], (runtime.ComposerHandle) composer, X.d_2.Z((Integer) a[1] | 1));
             case 1 -> android.support.v4.media.session.b_2.p((app.recording3.RecordingFlow) a[0], (runtime.ComposerHandle) composer, X.d_2.Z((Integer) a[1] | 1));
             case 2 -> android.support.v4.media.session.b_2.v((app.recording.ui.RecordingController) a[0], (runtime.ComposerHandle) composer, X.d_2.Z((Integer) a[1] | 1));
             default -> throw new IllegalStateException();

@@ -2292,7 +2292,7 @@ public abstract class b_2 implements SegmentIterator {
      * Recording dialog. The title and content follow the current screen, and nothing is shown for
      * HIDDEN.
      */
-    public static final void m(RecordingFlow flow, ComposerHandle composer, int changed) {
+    public static final void m(RecordingController flow, ComposerHandle composer, int changed) {
         Checks.checkNotNullParameter(flow, "recordingFlow");
         composer.startRestartGroup(-1246820312);
         if ((((changed & 6) == 0 ? (composer.changedInstance(flow) ? 4 : 2) | changed : changed) & 3) == 2
@@ -2309,11 +2309,11 @@ public abstract class b_2 implements SegmentIterator {
             // every other screen gets the permissions title.
             if (screenChanged || remembered == empty) {
                 if (screen == RecordingScreen.UUT_HINTS) {
-                    RecordingScreenContent screenContent = new RecordingScreenContent(flow, 0);
+                    Object screenContent = RecordingComposables.RecordingTipsLambda;
                     ComposableLambda lambda = new ComposableLambda(screenContent, true, -1717769874);
                     remembered = new Pair(R.string.toolbar_title_recording_tips, lambda);
                 } else {
-                    RecordingScreenContent screenContent = new RecordingScreenContent(flow, 1);
+                    PermissionsContent screenContent = new PermissionsContent(3, flow);
                     ComposableLambda lambda = new ComposableLambda(screenContent, true, 1354406199);
                     remembered = new Pair(R.string.toolbar_title_recording_permissions, lambda);
                 }
@@ -2330,7 +2330,7 @@ public abstract class b_2 implements SegmentIterator {
                 boolean flowChanged = composer.changedInstance(flow);
                 Object backRemembered = composer.rememberedValue();
                 if (flowChanged || backRemembered == empty) {
-                    BackPressReference reference = new BackPressReference(0, flow, RecordingFlow.class, "onBackPressed",
+                    BackPressReference reference = new BackPressReference(0, flow, RecordingController.class, "onBackPressed",
                             "onBackPressed()Z", 8, 0);
                     composer.updateRememberedValue(reference);
                     backRemembered = reference;
