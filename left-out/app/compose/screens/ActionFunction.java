@@ -30,7 +30,7 @@ import components.LazyItemComposable;
 
 import app.download.DeferredAction;
 
-import devicelist.DeviceListActions;
+import app.ui.compose.HighlightState;
 import app.ui.compose.DeviceListItemContent;
 
 import app.support.CauseException;
@@ -161,7 +161,7 @@ public final class ActionFunction implements Function1 {
                     List list = (List) this.primary;
                     int size = list.size();
                     ListItemType itemType = new ListItemType(2, list);
-                    DeviceListItemContent content = new DeviceListItemContent(list, (DeviceListActions) this.tertiary, (Function1) this.secondary, 0);
+                    DeviceListItemContent content = new DeviceListItemContent(list, (HighlightState) this.tertiary, (Function1) this.secondary, 0);
                     scope.v0(size, null, itemType, new f0.b_2(content, true, -632812321));
                     return Unit.INSTANCE;
                 }
@@ -208,7 +208,7 @@ public final class ActionFunction implements Function1 {
                     // news_error, loading passes a fixed 5 with placeholder content, loaded passes
                     // itemCount, and any other state throws.
                     if (refresh instanceof PageLoadError) {
-                        CauseException causeException = ((PageLoadError) refresh).error;
+                        Throwable causeException = ((PageLoadError) refresh).error;
                         LazyItemComposable errorItem = new LazyItemComposable(causeException, (Function0) this.tertiary, 10);
                         D_2.t(scope, "news_error", new f0.b_2(errorItem, true, -1823119746), 2);
                     } else {

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import app.sync.ComposeUtils;
-import app.concurrent2.PendingRunnable;
 import app.config.AppConfig;
 import app.device.editor.SyncServices;
 import app.download.DeferredAction;
@@ -274,7 +273,7 @@ public final class UiCallbackHandler implements Function1 {
                 return unit;
             }
             case 16: {
-                ((pb.c_2) target).C.removeCallbacks((PendingRunnable) scope);
+                ((pb.c_2) target).C.removeCallbacks((Runnable) scope);
                 return unit;
             }
             case 17: {
@@ -367,7 +366,7 @@ public final class UiCallbackHandler implements Function1 {
             }
             case 24: {
                 int index = ((Number) obj).intValue();
-                ob.E_2.y((tb.c_2) target, null, null, new IndexTask((F.e_2) scope, index, null), 3);
+                ob.E_2.y((tb.c_2) target, null, null, new IndexTask((pager.LocalStorage) scope, index, null), 3);
                 return unit;
             }
             case 25: {
@@ -380,11 +379,11 @@ public final class UiCallbackHandler implements Function1 {
                 try {
                     // Any Throwable here, including the not-started case, leaves postfix null and
                     // is only printed.
-                    K4.t_2 koinApplication = pc.a_2.b;
+                    org.koin.core.KoinApplication koinApplication = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    AppConfig appConfig = (AppConfig) ((yc.a_2) koinApplication.B).d.c(Wa.x_2.a(AppConfig.class), null, null);
+                    AppConfig appConfig = (AppConfig) koinApplication.getKoin().getScopeRegistry().getRootScope().get(Wa.x_2.a(AppConfig.class), null, null);
                     postfix = PlatformConstants.osFamily.name() + "-2.11.1-1086";
                 } catch (Throwable ex) {
                     System.out.println((Object) "Failed to create user agent postfix!");
