@@ -2,7 +2,7 @@ package app.http;
 
 import N9.m0_2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Wa.Intrinsics;
 
 /**
  * Installs a Function3 block as an interceptor on one client pipeline, chosen by selector.
@@ -19,7 +19,7 @@ public final class PluginInstaller implements O9.a_2, HookDelegate {
     }
 
     @Override
-    public void a(H9.f_2 client, Ha.e_2 handler) {
+    public void a(io.ktor.client.HttpClient client, kotlin.Function handler) {
         // Selector 0 goes to F, 1 to H, and anything else to G. Instances built with selector 3 or
         // 4 therefore take the default branch.
         switch (this.selector) {
@@ -29,21 +29,21 @@ public final class PluginInstaller implements O9.a_2, HookDelegate {
                 // The third m0_2 argument differs per hook (3, 4, 5). Keep it paired with its
                 // pipeline.
                 m0_2 interceptor = new m0_2(block, null, 3);
-                client.F.f(X9.a_2.j, interceptor);
+                client.getRequestPipeline().intercept(X9.a_2.j, interceptor);
                 return;
             }
             case 1: {
                 Function3 block = (Function3) handler;
                 Intrinsics.e(client, "client");
                 m0_2 interceptor = new m0_2(block, null, 4);
-                client.H.f(X9.a_2.h, interceptor);
+                client.getSendPipeline().intercept(X9.a_2.h, interceptor);
                 return;
             }
             default: {
                 Function3 block = (Function3) handler;
                 Intrinsics.e(client, "client");
                 m0_2 interceptor = new m0_2(block, null, 5);
-                client.G.f(V9.f_2.n, interceptor);
+                client.getResponsePipeline().intercept(V9.f_2.n, interceptor);
                 return;
             }
         }

@@ -26,13 +26,13 @@ import plugins.SkipHook;
 import plugins.AcceptRuleHook;
 import plugins.HookKeys;
 import plugins.HeaderSetter;
-import io.ktor.client.plugins.logging.ReceiveHook;
+import plugins.ReceiveHook;
 import plugins.ResponseValidatorBuilder;
 import plugins.OrderingKey;
 
 import serialization.EnumSerializers;
 
-import json.ListSide;
+import kotlinx.serialization.json.JsonBuilder;
 import json.JsonOptions;
 
 import Wa.Intrinsics;
@@ -41,15 +41,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.serialization.KSerializer;
-import serializers.ClassSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 import app.ui3.BugUiKt;
 
-import app.ui4.AppUiUtils;
+import kotlinx.serialization.SerializersKt;
 
-import app.ui.screens2.UiUtils;
+import kotlin.math.MathKt;
 
 import text.ButtonComposables;
 
@@ -67,14 +67,14 @@ import app.httpresponse.PipelinePhase;
 
 import app.http.data.HttpPipelinePhases;
 
-import attributes.PipelineAttributes;
+import io.ktor.util.pipeline.Pipeline;
 
 import io.ktor.util.AttributeKey;
 
 import semantics.Semantics;
 import semantics.SemanticsScope;
 
-import config.ClientConfigScope;
+import io.ktor.client.engine.HttpClientEngineConfig;
 
 import modules.ModuleBuilder;
 
@@ -142,17 +142,17 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 HttpClient httpClient = (HttpClient) obj;
                 Intrinsics.checkNotNullParameter(httpClient, "$this$install");
                 Logger logger = LoggerHolder.LOGGER;
-                httpClient.responsePipeline.intercept(HttpPipelinePhases.receivePhase, new MatroskaReaderState(3, null, 2));
+                httpClient.getResponsePipeline().intercept(HttpPipelinePhases.receivePhase.phase, new MatroskaReaderState(3, null, 2));
                 PipelineHook pipelineHook = new PipelineHook(httpClient, null);
-                PipelineAttributes pipelineAttributes = httpClient.requestPipeline;
-                AttributeKey parsePhase = PipelinePhase.parsePhase;
+                Pipeline pipelineAttributes = httpClient.getRequestPipeline();
+                io.ktor.util.pipeline.PipelinePhase parsePhase = PipelinePhase.parsePhase;
                 // Both interceptors go into parsePhase, added in this order, after the
                 // receive-phase interceptor on the response pipeline.
                 pipelineAttributes.intercept(parsePhase, pipelineHook);
                 pipelineAttributes.intercept(parsePhase, new MatroskaReaderState(3, null, 3));
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter((ClientConfigScope) obj, "<this>");
+                Intrinsics.checkNotNullParameter((HttpClientEngineConfig) obj, "<this>");
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(obj, "<this>");
@@ -176,33 +176,33 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(surveyListItem, "it");
                 return surveyListItem.getId();
             case 8:
-                ClassRef classRef = (ClassRef) obj;
+                KClass classRef = (KClass) obj;
                 Intrinsics.checkNotNullParameter(classRef, "it");
-                KSerializer serializer = AppUiUtils.serializerOrNull(classRef);
+                KSerializer serializer = SerializersKt.serializerOrNull(classRef);
                 // Falls back to a ClassSerializer only for enum classes with no serializer found.
                 // Any other class without one yields null.
                 if (serializer == null && EnumSerializers.isEnum(classRef)) {
-                    return new ClassSerializer(classRef);
+                    return new PolymorphicSerializer(classRef);
                 }
                 return serializer;
             case 9:
-                ClassRef classRef2 = (ClassRef) obj;
+                KClass classRef2 = (KClass) obj;
                 Intrinsics.checkNotNullParameter(classRef2, "it");
-                KSerializer serializer2 = AppUiUtils.serializerOrNull(classRef2);
+                KSerializer serializer2 = SerializersKt.serializerOrNull(classRef2);
                 if (serializer2 == null) {
-                    serializer2 = EnumSerializers.isEnum(classRef2) ? new ClassSerializer(classRef2) : null;
+                    serializer2 = EnumSerializers.isEnum(classRef2) ? new PolymorphicSerializer(classRef2) : null;
                 }
                 // Same lookup as case 8, but the result is wrapped to accept null. It stays null
                 // when nothing is found.
                 return serializer2 != null ? BugUiKt.asNullableSerializer(serializer2) : null;
             case 10:
-                ListSide listSide = (ListSide) obj;
+                JsonBuilder listSide = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(listSide, "<this>");
                 // Lenient JSON: defaults and null fields are left out when encoding, and unknown
                 // keys are ignored when decoding.
-                listSide.encodeDefaults = false;
-                listSide.explicitNulls = false;
-                listSide.ignoreUnknownKeys = true;
+                listSide.setEncodeDefaults(false);
+                listSide.setExplicitNulls(false);
+                listSide.setIgnoreUnknownKeys(true);
                 break;
             case 11:
                 Intrinsics.checkNotNullParameter((JsonOptions) obj, "it");
@@ -243,7 +243,7 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 PluginBuilder pluginBuilder2 = (PluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(pluginBuilder2, "$this$createClientPlugin");
                 ((ExpectSuccessConfig) pluginBuilder2.pluginConfig).getClass();
-                pluginBuilder2.client.sendPipeline.intercept(PipelinePhase.beforePhase, new MatroskaReaderState(3, null, 4));
+                pluginBuilder2.client.getSendPipeline().intercept(PipelinePhase.beforePhase, new MatroskaReaderState(3, null, 4));
                 break;
             case 19:
                 PluginBuilder pluginBuilder3 = (PluginBuilder) obj;
@@ -269,7 +269,7 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 // value, one entry gives a singleton list, and more entries give a list sized to
                 // the map.
                 int size = linkedHashMap.size();
-                Iterable iterable = EmptyValue.INSTANCE;
+                Iterable iterable = kotlin.collections.CollectionsKt.emptyList();
                 if (size != 0) {
                     Iterator it = linkedHashMap.entrySet().iterator();
                     if (it.hasNext()) {
@@ -321,7 +321,7 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                     }
                     // The quality is scaled by 100, rounded and divided back to keep two decimals.
                     // For example 0.8 gives "charsetname;q=0.8".
-                    sb.append(ButtonComposables.charsetName(charset2) + ";q=" + (UiUtils.round(floatValue * 100) / 100.0d));
+                    sb.append(ButtonComposables.charsetName(charset2) + ";q=" + (MathKt.roundToInt(floatValue * 100) / 100.0d));
                 }
                 // With no charsets and no qualities, the header falls back to the configured
                 // fallback charset alone.
@@ -346,7 +346,7 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 }
                 pluginBuilder4.addHook(HookKeys.ON_RENDER, new AcceptCharsetHeader(header, charset3, null));
                 // The state hook gets the fallback charset, not the one chosen above.
-                pluginBuilder4.addHook(PluginInstaller.STATE_HOOK, new CharsetStateHook(charsetConfig.fallbackCharset, null));
+                pluginBuilder4.addHook(HookKeys.STATE_HOOK, new CharsetStateHook(charsetConfig.fallbackCharset, null));
                 break;
             case 21:
                 PluginBuilder pluginBuilder5 = (PluginBuilder) obj;
@@ -414,8 +414,8 @@ public final class ClientConfigurator implements Function1<Object, Object> {
                 Set types = converterRegistry.types;
                 // The send and state hooks share the same handler list and type set, so both see
                 // the same registrations.
-                pluginBuilder9.addHook(PluginInstaller.SEND_HOOK, new ConverterSendHook(null, pluginBuilder9, arrayList2, types));
-                pluginBuilder9.addHook(PluginInstaller.STATE_HOOK, new ConverterStateHook(null, pluginBuilder9, arrayList2, types));
+                pluginBuilder9.addHook(HookKeys.SEND_HOOK, new ConverterSendHook(null, pluginBuilder9, arrayList2, types));
+                pluginBuilder9.addHook(HookKeys.STATE_HOOK, new ConverterStateHook(null, pluginBuilder9, arrayList2, types));
                 break;
             default:
                 ContentConverterConfig contentConverterConfig = (ContentConverterConfig) obj;
