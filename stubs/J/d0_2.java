@@ -3,4 +3,6 @@ package J;
 
 public class d0_2 {
     public Object c() { return null; }
+
+    public Object d() { return null; }
 }

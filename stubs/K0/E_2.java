@@ -7,4 +7,25 @@ public class E_2 {
         public l0.p_2 f;
     }
     public final NodeChain W = new NodeChain();
+
+    // Layout internals (nothing is measured or placed here): X_3 the layout delegate (d: lookahead pending, r the
+    // measure pass, s the lookahead pass), w() the children vector, t() the place order, p() the owner's snapshot list
+    // view (none here), K/z request relayout and remeasure, T(node, force, flags) requestRemeasure.
+    public static final class LayoutDelegate {
+        public final E_2 a;
+        public boolean d;
+        public int k_2;
+        public final K_2 r = new K_2();
+        public K_2 s;
+
+        LayoutDelegate(E_2 a) { this.a = a; r.f0 = this; }
+    }
+    public final LayoutDelegate X_3 = new LayoutDelegate(this);
+    public final Z.d_2 childVector = new Z.d_2(new Object[16]);
+    public Z.d_2 w() { return childVector; }
+    public int t() { return X_3.r.H; }
+    public Object p() { return null; }
+    public void K() {}
+    public void z() {}
+    public static void T(E_2 node, boolean force, int flags) {}
 }

@@ -11,4 +11,9 @@ public class f_2 {
     public static Object j(m_2 node, androidx.compose.runtime.CompositionLocal local) {
         return local.defaultValue();
     }
+
+    /** p, o, n: invalidateLayer / invalidateMeasurement / invalidateDraw of a node; nothing is measured or drawn here. */
+    public static void p(Object node) {}
+    public static void o(Object node) {}
+    public static void n(Object node) {}
 }

@@ -33,4 +33,7 @@ public class a_2 {
     public static e.g_2 W(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
         return androidx.activity.compose.ComposeKtActivity.rememberLauncherForActivityResult(contract, onResult, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** g(a, b): packs two floats into one long (Compose's packFloats: a in the high 32 bits, b in the low). */
+    public static long g(float a, float b) { return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL); }
 }

@@ -20,4 +20,6 @@ public class d_2 {
     public boolean isEmpty() { return C == 0; }
     public boolean isNotEmpty() { return C != 0; }
     public int getSize() { return C; }
+    /** h() = clear(). */
+    public void h() { java.util.Arrays.fill(e, 0, C, null); C = size = 0; }
 }

@@ -2,4 +2,13 @@
 package g1;
 
 public class h_2 {
+    public h_2() {
+    }
+
+    /** A packed size (DpSize): a is the packed pair of floats. */
+    public long a;
+
+    public h_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -44,4 +44,7 @@ public final class E_2 {
 
     /** l(millis, continuation) = delay(millis). */
     public static Object l(long timeMillis, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation); }
+
+    /** i(scope, cause) = CoroutineScope.cancel(cause). */
+    public static void i(CoroutineScope scope, java.util.concurrent.CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
 }

@@ -2,5 +2,5 @@
 package x;
 
 public class m_2 {
-    public Object a;
+    public X.c0_2 a;
 }

@@ -290,6 +290,6 @@ class DispatchFunction(
             }
             file
         }
-        else -> arrayOfNulls<O3.c_2>((payload as Array<rb.g_2>).size)
+        else -> arrayOfNulls<O3.c_2>((payload as Array<rb.g_2<*>>).size)
     }
 }
