@@ -14,4 +14,9 @@ public final class JsonMapper {
     public <T> T fromJson(Class<T> type, String json) {
         return gson.fromJson(json, type);
     }
+
+    /** readValue(reader, type): the value of the tree under reader, as type. */
+    public Object readValue(jsontree.TreeReader reader, com.google.gson.reflect.TypeToken<?> type) {
+        return gson.fromJson(reader.root(), type);
+    }
 }

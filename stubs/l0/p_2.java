@@ -7,4 +7,7 @@ public class p_2 {
     public p_2 F;
     public p_2 e = this;
     public boolean M;
+
+    /** isAttached (Kotlin callers read the property). */
+    public boolean isAttached() { return M; }
 }

@@ -25,7 +25,7 @@ import cue.FormatHolder
 import app.device.editor.LazyProvider
 import kotlinx.serialization.descriptors.SerialDescriptor as TypeDescriptor
 import encoding.EncodingHolder
-import encoding.EncodingKind
+import com.google.android.datatransport.Priority as EncodingKind
 import encoding.EncodingName
 import encoding.SessionHolder
 import errors.ErrorAction
@@ -33,8 +33,8 @@ import app.player.EventListener as EventRelay
 import androidx.lifecycle.viewmodel.CreationExtras as Extras
 import androidx.lifecycle.viewmodel.CreationExtras.Empty as NoExtras
 import app.download.ConstantProvider
-import fragment.FragmentHost
-import fragment.LaunchedFragment
+import androidx.fragment.app.FragmentManager as FragmentHost
+import androidx.fragment.app.FragmentManager.LaunchedFragmentInfo as LaunchedFragment
 import util.functional.ObjectConsumer
 import util.functional.ObjectPredicate
 import gesture.ListSideBuilder
@@ -58,7 +58,7 @@ import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import jsonformat.CacheKey
 import json.JsonMapper
-import dom.TreeNode
+import com.google.gson.JsonElement as TreeNode
 import jsontree.TreeContext
 import jsontree.TreeReader
 import kotlin.reflect.KClass
@@ -98,7 +98,7 @@ import transform.CallbackHolder
 import transport.ExecutorModule
 import transport.RuntimeComponent
 import transport.SwitchingProvider
-import kotlin.time.TimeSource
+import transport.TimeSource
 import transport.TransportSource
 import androidx.compose.ui.unit.LayoutDirection as Direction
 import androidx.compose.ui.unit.Density as PixelDensity
@@ -600,7 +600,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
         val cVar =
             (delegate as LazyProvider)
         val holder: EncodingHolder =
-            cVar.get() as EncodingHolder
+            cVar.b() as EncodingHolder
         val name = EncodingName(
             "json"
         )
@@ -640,7 +640,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
     fun fromJson(p0: TreeNode?, p1: Class<*>): Any? {
         val gson: JsonMapper =
             (delegate as TreeContext).mapper
-        val e = TypeKey<Any?>(p1)
+        val e = com.google.gson.reflect.TypeToken.get(p1)
         val obj: Any?
         if (p0 == null) {
             obj = null

@@ -593,4 +593,7 @@ public class Fragment extends V1.Fragment implements ComponentCallbacks, android
         savedStateController.performSave(out);
         return out;
     }
+
+    /** who: the fragment's unique id (the manager finds a fragment by it). */
+    public final String who = java.util.UUID.randomUUID().toString();
 }

@@ -321,4 +321,27 @@ public class FragmentManager {
     protected final Map<String, FragmentResultListener> resultListenerMap() {
         return resultListeners;
     }
+
+    // Internals the permission-result callback reads: launchedFragments holds the fragments waiting for a result
+    // (oldest first), fragmentStore finds an added fragment by its who.
+    public static final class LaunchedFragmentInfo {
+        public final String who;
+        public final int requestCode;
+
+        public LaunchedFragmentInfo(String who, int requestCode) {
+            this.who = who;
+            this.requestCode = requestCode;
+        }
+    }
+
+    public final java.util.ArrayDeque<LaunchedFragmentInfo> launchedFragments = new java.util.ArrayDeque<>();
+
+    public final class FragmentStore {
+        public Fragment findFragmentByWho(String who) {
+            for (Fragment f : added) if (f.who.equals(who)) return f;
+            return null;
+        }
+    }
+
+    public final FragmentStore fragmentStore = new FragmentStore();
 }
