@@ -2,4 +2,8 @@
 package node;
 
 public class DelegatableNode {
+    // The modifier node behind this one (itself here); never attached, as nothing is laid out.
+    public DelegatableNode getNode() { return this; }
+
+    public boolean isAttached() { return false; }
 }

@@ -51,6 +51,11 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.devices.DeviceListLazyColumnContent
 import app.form.ErrorState
+import app.ui.compose.DeviceOverview
+import com.talsaria.companion.common.dto.device.DeviceType
+import result.NetworkFailure
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import app.form.FilledValue
 import app.form.FormUiState
 import app.form3.ChoiceFieldState
@@ -74,11 +79,11 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 fun DevicesScreen(
     devicesFlow: StateFlow<ResourceState>,
-    onShowCachedData: (Boolean) -> Unit,
+    onShowCachedData: (NetworkFailure) -> Unit,
     addDevice: () -> Unit,
     refresh: () -> Unit,
-    openDevice: (DeviceFormState?) -> Unit,
-    openDeviceCreator: (List<DeviceFormState?>?) -> Unit
+    openDevice: (DeviceOverview) -> Unit,
+    openDeviceCreator: (DeviceType) -> Unit
 ) {
     Column(Modifier.fillMaxWidth()) {
         val state by devicesFlow.collectAsStateWithLifecycle()
@@ -94,9 +99,9 @@ fun DevicesScreen(
             Column {
                 renderContent(
                     resource = state,
-                    deviceList = { openDevice(null) },
-                    emptyList = { addDevice() },
-                    failAttempt = { refresh() },
+                    deviceList = { @Suppress("UNCHECKED_CAST") ItemListOrEmpty(it as ImmutableList<DeviceOverview?>, { d -> d?.let(openDevice) }, addDevice, { addDevice() }, false) },
+                    emptyList = { },
+                    failAttempt = { TextButton(onClick = refresh) { Text(stringResource(R.string.list_failed_tap_to_retry)) } },
                     loadingState = onShowCachedData
                 )
             }
@@ -170,7 +175,7 @@ fun SearchBar(
 fun <E> createChannel(
     capacity: Int = Channel.RENDEZVOUS,
     onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
-): BufferedChannel<E> = when (capacity) {
+): Channel<E> = when (capacity) {
     // BUFFERED with SUSPEND uses the default capacity. With any other policy it becomes a one-slot
     // buffer that applies that policy.
     Channel.BUFFERED ->
@@ -252,8 +257,8 @@ fun HtmlTextField(
 
 @Composable
 fun ItemListOrEmpty(
-    items: ImmutableList<DeviceListEntry>,
-    onItemClick: (DeviceFormState?) -> Unit,
+    items: ImmutableList<DeviceOverview?>,
+    onItemClick: (DeviceOverview?) -> Unit,
     onClear: () -> Unit,
     onRefresh: (Boolean) -> Unit,
     enabled: Boolean
@@ -268,7 +273,7 @@ fun ItemListOrEmpty(
     } else {
         val content = Modifier.padding(16.dp)
         LazyColumn(content) {
-            DeviceListLazyColumnContent(items, enabled, onItemClick, onClear)
+            DeviceListLazyColumnContent(enabled, items, onItemClick, onClear).invoke(this)
         }
     }
 }
