@@ -2,4 +2,8 @@
 package lazy;
 
 public class ListState {
+    /** The first item shown; scrollToItem moves it (there is no real scrolling here). */
+    public int firstVisibleItemIndex;
+
+    public void scrollToItem(int index) { firstVisibleItemIndex = index; }
 }

@@ -27,12 +27,12 @@ import com.talsaria.companion.common.dto.device.DeviceType;
 import com.talsaria.tester.R;
 import com.talsaria.tester.model.dto.Device_type_extensionsKt;
 
-import flows.ValueFlow;
+import rb.r0_2;
 
 import graphics.BasicShapes;
 import graphics.SolidFill;
 
-import typography.PlaceholderSpec;
+import theme.Shimmer;
 import app.talsaria.ui.TextStyle;
 
 import scroll.ScrollPosition;
@@ -120,7 +120,7 @@ public abstract class DeviceComposablesKt {
      * A card for one device, followed by a 12-unit spacer. A null device gives a non-clickable
      * card, and the caller's modifier is applied to the card only.
      */
-    public static final void DeviceCard(DeviceItem device, functions.Callback1 openDevice, ui.UiModifier modifier,
+    public static final void DeviceCard(DeviceOverview device, functions.Callback1 openDevice, ui.UiModifier modifier,
             runtime.GroupComposer composer, int changed, int defaults) {
         intrinsics.NullChecks.checkParameter(openDevice, "openDevice");
         composer.startRestartGroup(-2061387483);
@@ -215,7 +215,7 @@ public abstract class DeviceComposablesKt {
         if (restartScope != null) {
             // The restart block replays the original changed and defaults masks with the resolved
             // modifier.
-            restartScope.updateBlock = new DeviceCardRestarter(device, openDevice, cardModifierBase, changed, defaults, 0);
+            restartScope.updateBlock = new ComposeSheetLambda(device, openDevice, cardModifierBase, changed, defaults, 0);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class DeviceComposablesKt {
      * Row with the update date, the optional browsers line and a trailing chevron. All device
      * fields tolerate a null device.
      */
-    public static final void DeviceCardDetails(DeviceItem device, runtime.GroupComposer composer, int changed) {
+    public static final void DeviceCardDetails(DeviceOverview device, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(1333987731);
         if ((((changed & 6) == 0 ? (composer.changedInstance(device) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -258,7 +258,7 @@ public abstract class DeviceComposablesKt {
             runtime.RuntimeFunctions.set(setModifier, composer, materialized);
             // The column takes weight 1 in the row, filling the width left over by the 32-unit
             // chevron at the end.
-            ui.UiModifier columnModifier = CrowdResponseParser.INSTANCE.weight(1.0F, modifierRoot, true);
+            ui.UiModifier columnModifier = layout.LayoutModifiers.weight(modifierRoot, 1.0F);
             layouts.ColumnPolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.top,
                     ui.Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -276,9 +276,9 @@ public abstract class DeviceComposablesKt {
                 updaters.KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeFunctions.set(setModifier, composer, columnMaterialized);
-            time.Timestamp updateDate;
+            Ab.g_2 updateDate;
             if (device != null) {
-                updateDate = device.updateDate;
+                updateDate = device.updatedAt;
             } else {
                 updateDate = null;
             }
@@ -288,7 +288,7 @@ public abstract class DeviceComposablesKt {
             String formattedDate = updateDate == null ? null : resources.ResourceHelpers.formatDate(updateDate, composer);
             composer.end(false);
             widgets.InfoRows.labeledValue(R.string.device_card_updatedate, formattedDate,
-                    device != null && device.highlighted, composer, 0, 0);
+                    device != null && device.needsUpdate, composer, 0, 0);
             composer.startReplaceGroup(-1374558526);
             // The browsers row is emitted only when the device has a non-null browsers value.
             if ((device != null ? device.browsers : null) != null) {
@@ -304,7 +304,7 @@ public abstract class DeviceComposablesKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DeviceRowRestarter(device, changed, 1);
+            restartScope.updateBlock = new DeviceRowContent(device, changed, 1);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class DeviceComposablesKt {
      * Screen showing the devices flow state inside a pull-to-refresh box, with an optional banner
      * below. All callbacks and the highlight state must be non-null.
      */
-    public static final void DevicesScreen(ValueFlow devicesFlow, functions.Callback1 onShowCachedData,
+    public static final void DevicesScreen(r0_2 devicesFlow, functions.Callback1 onShowCachedData,
             functions.Callback1 addDevice, Va.a_2 refresh, functions.Callback1 openDevice,
             StateValue highlightState, runtime.GroupComposer composer, int changed) {
         intrinsics.NullChecks.checkParameter(devicesFlow, "devicesFlow");
@@ -371,12 +371,12 @@ public abstract class DeviceComposablesKt {
             }
             node.NodeSetter setModifier = node.NodeOps.setModifier;
             runtime.RuntimeFunctions.set(setModifier, composer, materialized);
-            state.DevicesUiState uiState = (state.DevicesUiState) flowstate.FlowStates.collectState(devicesFlow, composer,
+            app.resource.ResourceState uiState = (app.resource.ResourceState) flowstate.FlowStates.collectState(devicesFlow, composer,
                     dirty & 0xe).getValue();
             pulltorefresh.RefreshState refreshState = refreshstate.RefreshStates.rememberRefreshState(uiState.refreshing,
                     refresh, composer, dirty >> 6 & 0x70);
-            ui.UiModifier boxModifier = TestListComposables.pullRefresh(layouts.SizeModifiers.fraction(
-                    androidx.compose.foundation.layout.c_2.e(modifierRoot, 1.0F), 1.0F), refreshState, true);
+            ui.UiModifier boxModifier = androidx.compose.material.pullrefresh.ComposeKtPullRefresh.pullRefresh(layouts.SizeModifiers.fraction(
+                    androidx.compose.foundation.layout.c_2.e(modifierRoot, 1.0F), 1.0F), (S.m_2) refreshState, true);
             LayoutPolicy boxPolicy = layouts.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
@@ -413,13 +413,13 @@ public abstract class DeviceComposablesKt {
                 updaters.KeyHashes.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             runtime.RuntimeFunctions.set(setModifier, composer, contentMaterialized);
-            screens.StateSwitch.content(uiState,
+            app.ui6.FontUtilsKt.renderContent(uiState,
                     lambdas.ComposableLambdas.composableLambda(-227887565,
                             new DevicesLoadedContent(openDevice, addDevice, highlightState, 0), composer),
-                    lambdas.ComposableLambdas.composableLambda(-1912877186, new OpenDeviceContent(0, openDevice), composer),
+                    lambdas.ComposableLambdas.composableLambda(-1912877186, new app.ui.compose.ComposeLambda(0, openDevice), composer),
                     lambdas.ComposableLambdas.composableLambda(1488713260, new app.device.editor.RetryContent(1, refresh),
                             composer),
-                    onShowCachedData, composer, dirty << 9 & 0xe000 | 0xdb0);
+                    Va.c_2.of(onShowCachedData), composer, dirty << 9 & 0xe000 | 0xdb0);
             // Closes the content column. The refresh indicator that follows is added as a later
             // child of the box, aligned to its top centre over the content.
             composer.end(true);
@@ -432,8 +432,8 @@ public abstract class DeviceComposablesKt {
             composer.startReplaceGroup(407761854);
             // The banner appears only for a loaded state with at least one device. An empty list,
             // or any other state, shows no banner.
-            if (uiState instanceof state.LoadedDevices
-                    && !((collections.ImmutableItems) ((state.LoadedDevices) uiState).devices()).isEmpty()) {
+            if (uiState instanceof app.resource.LoadedState
+                    && !((kotlinx.collections.immutable.ImmutableList) ((app.resource.LoadedState) uiState).getItem()).isEmpty()) {
                 composer.startReplaceGroup(407765068);
                 // Bit 256 of the 0x380 slot means addDevice changed. In that case the remembered
                 // callback is rebuilt around the new addDevice.
@@ -456,15 +456,15 @@ public abstract class DeviceComposablesKt {
         if (restartScope != null) {
             // The restarter receives all six inputs plus the original changed flags, matching this
             // call's signature.
-            restartScope.updateBlock = new DevicesScreenRestarter(devicesFlow, onShowCachedData, addDevice, refresh,
-                    openDevice, highlightState, changed);
+            restartScope.updateBlock = new ComposeScreenLambda(devicesFlow, onShowCachedData, addDevice, refresh,
+                    openDevice, (X.c0_2) highlightState, changed);
         }
     }
 
     /**
      * Icon and name row for one device. A null device renders placeholders.
      */
-    public static final void DeviceListItemContent(DeviceItem device, runtime.GroupComposer composer, int changed) {
+    public static final void DeviceListItemContent(DeviceOverview device, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1732157963);
         if ((((changed & 6) == 0 ? (composer.changedInstance(device) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -494,7 +494,7 @@ public abstract class DeviceComposablesKt {
             runtime.RuntimeFunctions.set(node.NodeOps.setModifier, composer, materialized);
             DeviceType type;
             if (device != null) {
-                type = device.type;
+                type = device.deviceType;
             } else {
                 type = null;
             }
@@ -505,7 +505,7 @@ public abstract class DeviceComposablesKt {
                 iconRes = null;
             } else {
                 composer.startReplaceGroup(654413081);
-                int resId = Device_type_extensionsKt.getIconRes(type);
+                int resId = Device_type_extensionsKt.getDeviceTypeIcon(type);
                 composer.end(false);
                 iconRes = resId;
             }
@@ -529,7 +529,7 @@ public abstract class DeviceComposablesKt {
             ui.UiModifier backgroundModifier;
             // Highlighted devices swap the icon background to the theme highlight colour and the
             // tint to highlightTint. Others use surface and onSurface.
-            if (device != null && device.highlighted) {
+            if (device != null && device.needsUpdate) {
                 composer.startReplaceGroup(1979255932);
                 backgroundModifier = androidx.compose.foundation.a_2.b(semanticModifier,
                         ((ThemeColors) composer.consume(material.ThemeLocals.colors)).highlight, rectangle);
@@ -541,13 +541,13 @@ public abstract class DeviceComposablesKt {
                 composer.end(false);
             }
             composer.startReplaceGroup(618044055);
-            painting.IconPainter painter = iconRes == null ? null
+            androidx.compose.ui.graphics.painter.Painter painter = iconRes == null ? null
                     : resources.UiHelpers.painterResource(iconRes.intValue(), composer, 0);
             composer.end(false);
             // A null device renders the icon and the name as placeholders.
-            PlaceholderSpec placeholder = new PlaceholderSpec(device == null, null, 6);
+            Shimmer placeholder = new Shimmer(device == null, modifierRoot);
             long tint;
-            if (device != null && device.highlighted) {
+            if (device != null && device.needsUpdate) {
                 composer.startReplaceGroup(1979653166);
                 tint = ((theme.ExtraColors) composer.consume(theme.ExtraColorLocals.colors)).highlightTint;
                 composer.end(false);
@@ -562,17 +562,17 @@ public abstract class DeviceComposablesKt {
             TextStyle textStyle = TextStyle.Subtitle2;
             String name;
             // A null device or a null name shows an empty string, never a null text.
-            if (device == null || (name = device.name) == null) {
+            if (device == null || (name = device.title) == null) {
                 name = "";
             }
             long lineHeight = resources.UiHelpers.sp(20);
-            components.Components.text(textStyle, name, nameModifier, 0L, null, fonts.FontWeights.medium, 0L, lineHeight,
-                    0L, 0, 0, 0, false, null, new PlaceholderSpec(device == null, null, 6), composer, 12779910, 0, 16216);
+            widgets.TextWidgets.styledText(textStyle, name, nameModifier, 0L, null, fonts.FontWeights.medium, 0L, lineHeight,
+                    0L, 0, 0, 0, false, null, new Shimmer(device == null, modifierRoot), composer, 12779910, 0, 16216);
             composer.end(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DeviceRowRestarter(device, changed, 0);
+            restartScope.updateBlock = new DeviceRowContent(device, changed, 0);
         }
     }
 
@@ -618,12 +618,12 @@ public abstract class DeviceComposablesKt {
             runtime.RuntimeFunctions.set(node.NodeOps.setModifier, composer, materialized);
             ui.UiModifier iconModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.n(modifierRoot, 100), 0.0F, 20, 0.0F, 0.0F, 13);
-            painting.IconPainter painter = resources.UiHelpers.painterResource(R.drawable.ic_mobile, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = resources.UiHelpers.painterResource(R.drawable.ic_mobile, composer, 0);
             LocalKey colorsKey = material.ThemeLocals.colors;
             IconComponents.painterIcon(painter, null, iconModifier, ((ThemeColors) composer.consume(colorsKey)).secondary,
                     composer, 432, 0);
             ui.UiModifier textModifier = androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0F, 8, 0.0F, 40, 5);
-            components.Components.text(TextStyle.H6,
+            widgets.TextWidgets.styledText(TextStyle.H6,
                     android.support.v4.media.session.b_2.C0(R.string.device_list_empty, composer), textModifier,
                     ((ThemeColors) composer.consume(colorsKey)).onBackground, null, fonts.FontWeights.medium, 0L, 0L, 0L,
                     0, 0, 0, false, null, null, composer, 196998, 0, 32720);
@@ -668,7 +668,7 @@ public abstract class DeviceComposablesKt {
             runtime.RuntimeFunctions.set(node.NodeOps.setModifier, composer, materialized);
             ui.UiModifier textModifier = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
             long textColor = ((ThemeColors) composer.consume(colorsKey)).onSurface;
-            components.Components.text(TextStyle.Caption,
+            widgets.TextWidgets.styledText(TextStyle.Caption,
                     android.support.v4.media.session.b_2.C0(R.string.device_card_linked, composer), textModifier, textColor,
                     null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 390, 0, 32752);
             composer.end(true);
@@ -677,7 +677,7 @@ public abstract class DeviceComposablesKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SimpleRestarter(changed, 0);
+            restartScope.updateBlock = new ScreenContentDispatcher(changed, 0);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class DeviceComposablesKt {
      * Shows either the empty state or a lazy column of devices, plus an effect driven by the
      * highlighted device.
      */
-    public static final void DeviceList(collections.ImmutableItems devices, functions.Callback1 openDevice,
+    public static final void DeviceList(kotlinx.collections.immutable.ImmutableList devices, functions.Callback1 openDevice,
             Va.a_2 onSync, StateValue highlightState, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1820509253);
         int dirty;
@@ -715,10 +715,10 @@ public abstract class DeviceComposablesKt {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1997035061);
-            lazylayout.ListState listState = RememberHelper.rememberListState(0, composer, 3);
+            lazy.ListState listState = RememberHelper.rememberListState(0, composer, 3);
             // The highlight is read once per composition and shared by the item content and the
             // effect.
-            HighlightedDevice highlighted = (HighlightedDevice) highlightState.getValue();
+            HighlightState highlighted = (HighlightState) highlightState.getValue();
             composer.startReplaceGroup(905414945);
             // The item content is rebuilt when the device list instance, the highlighted value or
             // openDevice (bit 32 of slot 0x70) changes.
@@ -754,7 +754,7 @@ public abstract class DeviceComposablesKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DeviceListRestarter(devices, openDevice, onSync, highlightState, changed, 0);
+            restartScope.updateBlock = new ComposeActionLambda(devices, openDevice, onSync, highlightState, changed, 0);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class DeviceComposablesKt {
             IconComponents.vectorIcon(warningIcon, null, null,
                     resources.ResourceHelpers.colorResource(R.color.state_warning, composer), composer, 48, 4);
             ui.UiModifier textModifier = androidx.compose.foundation.layout.a_2.o(modifierRoot, 4, 0.0F, 0.0F, 0.0F, 14);
-            components.Components.text(TextStyle.Subtitle2,
+            widgets.TextWidgets.styledText(TextStyle.Subtitle2,
                     android.support.v4.media.session.b_2.C0(R.string.device_confirmation_needed, composer), textModifier,
                     0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 390, 0, 32760);
             composer.end(true);
@@ -838,7 +838,7 @@ public abstract class DeviceComposablesKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SimpleRestarter(changed, 1);
+            restartScope.updateBlock = new ScreenContentDispatcher(changed, 1);
         }
     }
 }

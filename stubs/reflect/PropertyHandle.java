@@ -1,0 +1,5 @@
+// Alias of kotlin.reflect.KProperty (kotlin-stdlib) under an invented name.
+package reflect;
+
+public interface PropertyHandle extends kotlin.reflect.KProperty {
+}
