@@ -419,7 +419,7 @@ public abstract class DeviceComposablesKt {
                     lambdas.ComposableLambdas.composableLambda(-1912877186, new app.ui.compose.ComposeLambda(0, openDevice), composer),
                     lambdas.ComposableLambdas.composableLambda(1488713260, new app.device.editor.RetryContent(1, refresh),
                             composer),
-                    Va.c_2.of(onShowCachedData), composer, dirty << 9 & 0xe000 | 0xdb0);
+                    Va.c_2.of(onShowCachedData), (X.p_2) (Object) composer, dirty << 9 & 0xe000 | 0xdb0);
             // Closes the content column. The refresh indicator that follows is added as a later
             // child of the box, aligned to its top centre over the content.
             composer.end(true);

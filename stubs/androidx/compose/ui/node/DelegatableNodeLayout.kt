@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node's DelegatableNode.requireLayoutNode() and LayoutNode.coordinates (Compose UI
-// internals, not served here). Nothing is laid out, so the coordinates report themselves detached at the origin.
+// Stand-in for androidx.compose.ui.node's DelegatableNode.requireLayoutNode() (Compose UI internal, not served here)
+// and the coordinates of a layout node: nothing is laid out, so they report themselves detached at the origin.
 package androidx.compose.ui.node
 
 import androidx.compose.ui.geometry.Offset
@@ -7,9 +7,8 @@ import androidx.compose.ui.layout.LayoutCoordinates
 
 fun node.DelegatableNode.requireLayoutNode(): LayoutNode = LayoutNode()
 
-val LayoutNode.coordinates: LayoutCoordinates
-    get() = object : LayoutCoordinates {
-        override val isAttached: Boolean get() = false
-        override val size: LayoutCoordinates.Size get() = LayoutCoordinates.Size(0, 0)
-        override fun localToRoot(relativeToLocal: Offset): Offset = relativeToLocal
-    }
+object DetachedCoordinates : LayoutCoordinates {
+    override val isAttached: Boolean get() = false
+    override val size: LayoutCoordinates.Size get() = LayoutCoordinates.Size(0, 0)
+    override fun localToRoot(relativeToLocal: Offset): Offset = relativeToLocal
+}

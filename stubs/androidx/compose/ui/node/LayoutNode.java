@@ -52,4 +52,7 @@ public class LayoutNode extends K0.E_2 implements K0.k {
 
     @Override
     public String toString() { return UiTree.line(this); }
+
+    /** Where the node lies (LayoutCoordinates); nothing is laid out here, so they are never attached. */
+    public androidx.compose.ui.layout.LayoutCoordinates getCoordinates() { return DetachedCoordinates.INSTANCE; }
 }
