@@ -10,7 +10,7 @@ import com.talsaria.tester.view.device.android.AndroidListFragmentImpl;
 
 import flow.MutableFlowState;
 
-import references.ActionReference;
+import references.ReferenceAction;
 
 import app.bug.flow.ActionDispatcher;
 
@@ -80,7 +80,7 @@ public final class DeviceListContent implements Function2 {
                     boolean addDeviceChanged = composer.changed(this.fragment);
                     Object addDevice = composer.rememberedValue();
                     if (addDeviceChanged || addDevice == ComposerEmpty.EMPTY) {
-                        addDevice = new ActionReference(0, this.fragment, AndroidListFragmentImpl.class, "addDevice", "addDevice$app_release()V", 0, 5);
+                        addDevice = new ReferenceAction(0, this.fragment, AndroidListFragmentImpl.class, "addDevice", "addDevice$app_release()V", 0, 5);
                         composer.updateRememberedValue(addDevice);
                     }
                     composer.end(false);
@@ -123,7 +123,7 @@ public final class DeviceListContent implements Function2 {
                     boolean backChanged = composer.changed(this.fragment);
                     Object onBackPressed = composer.rememberedValue();
                     if (backChanged || onBackPressed == ComposerEmpty.EMPTY) {
-                        ActionReference backReference = new ActionReference(0, this.fragment, AndroidListFragmentImpl.class, "onBackPressed", "onBackPressed()V", 0, 4);
+                        ReferenceAction backReference = new ReferenceAction(0, this.fragment, AndroidListFragmentImpl.class, "onBackPressed", "onBackPressed()V", 0, 4);
                         composer.updateRememberedValue(backReference);
                         onBackPressed = backReference;
                     }

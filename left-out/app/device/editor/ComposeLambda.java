@@ -92,7 +92,7 @@ public final class ComposeLambda implements Va.e_2 {
       }
       case 10: {
         int flags = X.d_2.Z(changed | 1);
-        InvitationScreenKt.SignupSection(action, composerState, flags);
+        InvitationScreenKt.SignupButton(action, composerState, flags);
         return Ha.B_2.a;
       }
       case 11: {

@@ -5,7 +5,7 @@ import app.common.BoundCallback;
 import app.common.InitialValueFactory;
 import app.common.MethodReference;
 import app.common.PairedCallback;
-import app.common.RecomposeCallback;
+import app.device.editor.ComposeLambda;
 import app.common.ValueCallback;
 import app.dropdown.DropdownOptions;
 import app.effects.InvitationEffects;
@@ -299,7 +299,7 @@ public abstract class InvitationScreenKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeCallback(changed, 10, onSignup);
+            scope.d = new ComposeLambda(changed, 10, onSignup);
         }
     }
 

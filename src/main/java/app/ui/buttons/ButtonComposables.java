@@ -24,4 +24,22 @@ public final class ButtonComposables {
         String text = androidx.compose.ui.res.Resources.stringResource(textRes, composer, 0);
         androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> n.text = text, null);
     }
+
+    /** The app's buttons by style (primary, secondary, outlined, icon, link): a button that calls onClick. */
+    public static void buttonPrimary(Va.a_2 onClick, runtime.ComposerHandle composer, int changed) { button("primary", onClick, composer); }
+
+    public static void buttonSecondary(Va.a_2 onClick, runtime.ComposerHandle composer, int changed) { button("secondary", onClick, composer); }
+
+    public static void buttonOutlined(Va.a_2 onClick, runtime.ComposerHandle composer, int changed) { button("outlined", onClick, composer); }
+
+    public static void buttonIcon(Va.a_2 onClick, runtime.ComposerHandle composer, int changed) { button("icon", onClick, composer); }
+
+    public static void buttonLink(Va.a_2 onClick, runtime.ComposerHandle composer, int changed) { button("link", onClick, composer); }
+
+    private static void button(String style, Va.a_2 onClick, runtime.ComposerHandle composer) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Button", null, n -> {
+            n.onClick = onClick;
+            n.props.put("style", style);
+        }, null);
+    }
 }
