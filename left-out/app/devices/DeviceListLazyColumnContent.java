@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import app.home.ListItemContent;
+import app.ui.compose.DeviceListItemContent;
 
 import lazylist.LazyListContent;
 
@@ -50,7 +50,7 @@ public final class DeviceListLazyColumnContent implements Function1 {
         ImmutableList devices = this.devices;
         int size = devices.size();
         ItemTypeProvider itemType = new ItemTypeProvider(8, devices);
-        ListItemContent itemContent = new ListItemContent(devices, this.deviceItemContent, 1);
+        DeviceListItemContent itemContent = new DeviceListItemContent(devices, null, this.deviceItemContent, 0);
         lazyColumn.items(size, null, itemType, new ComposableLambda(itemContent, true, -632812321));
         if (!this.showHeader && !this.devices.isEmpty()) {
             ActionItemContent footer = new ActionItemContent(17, this.footerContent);

@@ -57,4 +57,9 @@ public final class HashHelper {
     public static boolean isActive(com.talsaria.tester.model.dto.formbuilder.GeneralStatus status) {
         return status.getState() == com.talsaria.tester.model.dto.formbuilder.FormState.SUCCESS;
     }
+
+    /** LazyListScope.item(key, contentType, content) with its defaults mask (R8 merged it here): one item of a lazy list. */
+    public static void item(Object scope, Object key, Object content, int defaults) {
+        B.D_2.t(scope, key, content, defaults);
+    }
 }
