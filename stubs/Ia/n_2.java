@@ -34,4 +34,7 @@ public final class n_2 {
     public static Object W0(Iterable iterable) { return kotlin.collections.CollectionsKt.minOrNull((Iterable<? extends Comparable>) iterable); }
     /** L0(iterable) = first (the first element; fails when empty). */
     public static Object L0(Iterable iterable) { return CollectionsKt.first(iterable); }
+
+    /** e1 = sorted (natural order of Comparable items). */
+    public static List e1(Iterable items) { return CollectionsKt.sorted(items); }
 }

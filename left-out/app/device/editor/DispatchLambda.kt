@@ -176,7 +176,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             // The index must be valid for both f and g, or this throws.
             captured.f[value] + ": " + captured.g[value].b()
         }
-        17 -> { // maps the devices to DeviceOverview entries
+        17 -> { // maps the devices to DeviceOverview entries; the one with the captured id is the linked one
             val mappedDevices = (p1 as ListKMM<DeviceDto>).map { deviceDto ->
                 val value = captured as Long?
                 val isSelected = value?.let {
@@ -184,13 +184,13 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 } ?: false
 
                 DeviceOverview(
-                    id = deviceDto.id,
-                    osVersion = deviceDto.osVersion,
-                    displayName = deviceDto.displayName,
-                    imageName = deviceDto.imageName,
-                    imageUrl = deviceDto.imageUrl,
-                    isSelected = isSelected,
-                    brand = deviceDto.brand,
+                    deviceDto.id,
+                    deviceDto.name,
+                    Ab.g_2(deviceDto.updatedAt.value),
+                    deviceDto.browserNames,
+                    deviceDto.type,
+                    isSelected,
+                    deviceDto.requiresUpdate,
                 )
             }
             val iterable = Ia.n_2.e1(mappedDevices) as Iterable<*>
