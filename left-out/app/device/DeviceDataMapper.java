@@ -1,6 +1,6 @@
 package app.device;
 
-import functions.MethodReference;
+import references.MethodReference;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import ui.adapter.TypedWrapper;

@@ -68,7 +68,7 @@ import com.talsaria.tester.view.recording.RecordingFragmentImpl;
 import com.talsaria.tester.view.test.overview.tabs.bug.details.BugDetailsFragmentImpl;
 import com.talsaria.tester.view.test.overview.tabs.description.TestAccessImageFullscreenDialogImpl;
 
-import reference.MethodReference;
+import references.MethodReference;
 
 import app.testlist2.InvitationListUi;
 import app.testlist2.TabSelectAction;

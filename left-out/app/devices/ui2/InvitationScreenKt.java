@@ -3,7 +3,7 @@ package app.devices.ui2;
 import app.buttons.PrimaryButton;
 import app.common.BoundCallback;
 import app.common.InitialValueFactory;
-import app.common.MethodReference;
+import references.MethodReference;
 import app.common.PairedCallback;
 import app.device.editor.ComposeLambda;
 import app.common.ValueCallback;

@@ -190,6 +190,11 @@ public class DeviceEditorFragmentImpl extends VMFragment<CompanionSyncController
         }
     }
 
+    /** The editor screen (what setContent shows), composed where a caller puts it. */
+    public final void EditorContent(int changed, p_2 composer) {
+        new DeviceEditorContent2(this, 0).invoke(composer, changed);
+    }
+
     @Override
     public final CompanionSyncController getViewModel() {
         return (CompanionSyncController) viewModelLazy.getValue();
