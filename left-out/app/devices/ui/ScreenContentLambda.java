@@ -13,7 +13,7 @@ import app.ui.buttons.PersonalInfoSection;
 import app.ui.state.StateComposables;
 import app.ui.toggle.ToggleComposables;
 
-import com.talsaria.tester.model.dto.invitation.InvitationDevice;
+import com.talsaria.companion.common.dto.invitation.InvitationDevice;
 import com.talsaria.companion.common.dto.invitation.InvitationSlot;
 import com.talsaria.companion.common.dto.invitation.SlotMetadata;
 import com.talsaria.companion.common.dto.profile.PersonalInformation;

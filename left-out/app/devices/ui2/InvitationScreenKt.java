@@ -47,7 +47,7 @@ import com.talsaria.companion.common.dto.GenericNumberOption;
 import com.talsaria.companion.common.dto.invitation.EntryTestDevice;
 import com.talsaria.companion.common.dto.invitation.EntryTestInvitation;
 import com.talsaria.companion.common.dto.invitation.Invitation;
-import com.talsaria.tester.model.dto.invitation.InvitationDevice;
+import com.talsaria.companion.common.dto.invitation.InvitationDevice;
 import com.talsaria.companion.common.dto.invitation.InvitationSlot;
 import com.talsaria.companion.common.dto.invitation.InvitationSlotHelperStatus;
 import com.talsaria.companion.common.dto.invitation.Slot;
