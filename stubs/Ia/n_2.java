@@ -40,4 +40,7 @@ public final class n_2 {
 
     /** T0(list) = last (the last element; fails when empty). */
     public static Object T0(List list) { return CollectionsKt.last(list); }
+
+    /** e1 = sorted (natural order of Comparable items). */
+    public static List e1(Iterable items) { return CollectionsKt.sorted(items); }
 }
