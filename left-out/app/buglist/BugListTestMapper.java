@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import mapping.ValueMapper;
+import app.dispatch2.ValueMapper;
 
 import n3.A_2;
 

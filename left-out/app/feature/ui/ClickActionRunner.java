@@ -197,7 +197,7 @@ public final class ClickActionRunner extends Wa.i_2 implements Va.a_2 {
                 // The view model is looked up from the fragment at click time, not when this
                 // runner was built.
                 AccountViewModel viewModel = moreFragmentImpl.getViewModel();
-                E_2.y(viewModel.scopeProvider.scope(), null, null, new AccountViewModelCoroutine(viewModel, null), 3);
+                E_2.y(viewModel.pagingState.getScope(), null, null, new AccountViewModelCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             case 21:
                 ((AccountViewModel) this.B_3).refresh();

@@ -2,7 +2,7 @@ package com.talsaria.tester.view.test.chat;
 
 import app.chat2.ToBirdmasterListDirections;
 
-import mapping.ValueMapper;
+import app.dispatch2.ValueMapper;
 
 import app.chat2.ChatFragmentArgs;
 import app.chat2.ChatSourceLambda;
