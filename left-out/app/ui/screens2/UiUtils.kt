@@ -1855,5 +1855,19 @@ abstract class UiUtils : Hooks {
             }
             return sb.append("]").toString()
         }
+
+        /** Hands each lifecycle event of the screen's lifecycle owner to [onEvent] while this call stays composed. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun OnResumeEffect(onEvent: Function1<*, *>, composer: runtime.ComposerHandle, changed: Int) {
+            val owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner
+            androidx.compose.runtime.ComposeRuntime.DisposableEffect(owner, { _: Any? ->
+                val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+                    (onEvent as Function1<Any?, Any?>)(lifecycle.LifecycleEvent.of(event))
+                }
+                owner.lifecycle.addObserver(observer)
+                Runnable { owner.lifecycle.removeObserver(observer) }
+            }, composer)
+        }
     }
 }

@@ -24,4 +24,16 @@ public final class ButtonComposables {
         String text = androidx.compose.ui.res.Resources.stringResource(textRes, composer, 0);
         androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> n.text = text, null);
     }
+
+    /** A screen with a back button on top (calls onBack) and the content under it. */
+    public static void BackScaffold(kotlin.jvm.functions.Function0<?> onBack, Object content, runtime.ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Scaffold", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.foundation.Widgets.emit(c, "IconButton", null, n -> {
+                n.contentDescription = "Back";
+                n.onClick = onBack;
+            }, null);
+            androidx.compose.foundation.Widgets.content(content, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

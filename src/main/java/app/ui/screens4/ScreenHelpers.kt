@@ -94,3 +94,32 @@ fun SupportDialog(onDismiss: Function0<*>, onSend: Function1<*, *>, modifier: l0
         n.props["onDismiss"] = onDismiss
     }, content)
 }
+
+/**
+ * The developer menu's web page opener: a field for an address and a button that hands the
+ * address to [navigate] (the menu then shows the page in its web view).
+ */
+@Suppress("UNCHECKED_CAST")
+fun SupportEmailDialog(navigate: Function1<*, *>, composerArg: androidx.compose.runtime.Composer, changed: Int) {
+    val composer = composerArg as runtime.ComposerHandle
+    composer.Q(-1318431053)
+    var slot = composer.G()
+    if (slot === X.l_2.a) {
+        slot = X.d_2.O("https://", X.P.F)
+        composer.a0(slot)
+    }
+    composer.p(false)
+    val address = slot as X.V_2
+    val value = address.getValue() as String
+    androidx.compose.foundation.Widgets.emit(composer, "TextField", null, { n ->
+        n.testTag = "DEVELOPER_WEBVIEW_URL"
+        n.text = value
+        n.value = value
+        n.onValueChange = { v: Any? -> address.setValue(v) }
+    }, null)
+    androidx.compose.foundation.Widgets.emit(composer, "Button", null, { n ->
+        n.text = "Open in web view"
+        n.enabled = value.isNotBlank()
+        n.onClick = { (navigate as Function1<String, Any?>)(value) }
+    }, null)
+}
