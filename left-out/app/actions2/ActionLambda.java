@@ -37,8 +37,7 @@ import app.support.SnackbarMessage;
 
 import extensions.NavigationExtensions;
 
-import introduction.IntroductionFragment;
-import introduction.IntroductionViewModel;
+import app.onboarding.OnboardingSkipper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +54,6 @@ import app.ui.LazyMessageProvider;
 
 import formeditor.LogMessageProvider;
 
-import navigation.Navigator;
 
 import ob.E_2;
 
@@ -66,7 +64,7 @@ import recordingsuccess.RecordingSuccessPresenter;
 
 import refresh.RefreshBlock;
 import refresh.RefreshLogging;
-import refresh.RefreshViewModel;
+import app.notification.detail.NotificationDetailViewModel;
 
 import screenrecorder.RecorderBinder;
 import screenrecorder.ScreenRecordingFlow;
@@ -105,9 +103,9 @@ public final class ActionLambda extends i_2 implements Function0 {
                 ((NotificationDetailFragmentImpl) this.B_3).observeSharedState();
                 return Unit.INSTANCE;
             case 3:
-                RefreshViewModel refreshViewModel = (RefreshViewModel) this.B_3;
+                NotificationDetailViewModel refreshViewModel = (NotificationDetailViewModel) this.B_3;
                 RefreshLogging.logger.i(new ActionResolver(25, refreshViewModel));
-                E_2.y(refreshViewModel.scopeProvider.getScope(), null, null, new RefreshBlock(refreshViewModel, null), 3);
+                E_2.y(refreshViewModel.pagingState.getScope(), null, null, new RefreshBlock(refreshViewModel, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 ((Function0) this.B_3).invoke();
@@ -117,14 +115,10 @@ public final class ActionLambda extends i_2 implements Function0 {
             case 6:
             case 7:
             case 8:
-                ((IntroductionViewModel) this.B_3).next();
+                ((OnboardingSkipper) this.B_3).onSkip();
                 return Unit.INSTANCE;
             case 9:
-                IntroductionViewModel introductionViewModel = (IntroductionViewModel) this.B_3;
-                Navigator navigator = introductionViewModel.navigator;
-                IntroductionFragment.logger.info("Finishing introduction");
-                ActionOnlyNavDirections onboardingSuccess = new ActionOnlyNavDirections(R.id.global_action_onboarding_success);
-                navigator.navigate(new DirectionTarget(onboardingSuccess));
+                ((OnboardingSkipper) this.B_3).startDeviceLinkingFlow();
                 return Unit.INSTANCE;
             case 10:
                 ((RecordingFragmentImpl) this.B_3).observeSharedState();

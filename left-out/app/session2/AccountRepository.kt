@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import result.ErrorResult2 as ErrorResult
 
 class AccountRepository(
-    private val companionApi: CompanionApi,
+    val companionApi: CompanionApi,
     private val changeSignalService: PushNotificationPipeline,
     val identityRepository: IdentityRepository
 ) {
