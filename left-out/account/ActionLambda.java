@@ -182,11 +182,11 @@ public final class ActionLambda implements Function1 {
                 case 2: {
                     PersonalInformationWithOptions profile = (PersonalInformationWithOptions) argument;
                     Intrinsics.checkNotNullParameter(profile, "profile");
-                    // getCurrentContactData is called twice. The selected key goes into the form's
-                    // lastValue, while the selected value is what gets returned.
-                    String selectedKey = profile.getCurrentContactData().getSelectedKey();
+                    // getCurrentContactData is called twice. The approval template goes into the form's
+                    // lastValue, while the approval file is what gets returned.
+                    String selectedKey = profile.getCurrentContactData().getParentalApprovalTemplate();
                     ((ProfileEditForm) captured).lastValue = selectedKey;
-                    return profile.getCurrentContactData().getSelectedValue();
+                    return profile.getCurrentContactData().getParentalApproval();
                 }
                 case 3: {
                     SolmeMexItem item = (SolmeMexItem) argument;
@@ -237,7 +237,7 @@ public final class ActionLambda implements Function1 {
                         TypeReference reference = type instanceof TypeReference ? (TypeReference) type : null;
                         // Falls back to String.valueOf(type) when the type is not a TypeReference
                         // or its rendering is null, so a null type renders as "null".
-                        if (reference == null || (text = reference.render(true)) == null) {
+                        if (reference == null || (text = reference.toString()) == null) {
                             text = String.valueOf(type);
                         }
                         // INVARIANT adds no prefix, and IN and OUT add "in " and "out ". For
@@ -311,7 +311,7 @@ public final class ActionLambda implements Function1 {
                     // here. reportId may stay null.
                     Intrinsics.checkNotNull(testId);
                     long testIdValue = testId;
-                    Long reportId = viewModel.reportId;
+                    Long reportId = viewModel.commentId;
                     ChatParameters parameters = new ChatParameters(testIdValue, reportId);
                     Boolean sending = Boolean.TRUE;
                     // isSending is set to true before the send task is launched, so it is already
@@ -352,9 +352,9 @@ public final class ActionLambda implements Function1 {
                     Throwable cause = (Throwable) argument;
                     // A null cause does nothing.
                     if (cause != null) {
-                        io.ktor.utils.io.k channel = (io.ktor.utils.io.k) captured;
-                        if (!channel.l()) {
-                            channel.e(cause);
+                        io.ktor.utils.io.ByteWriteChannel channel = (io.ktor.utils.io.ByteWriteChannel) captured;
+                        if (!channel.isClosedForWrite()) {
+                            channel.cancel(cause);
                         }
                     }
                     return unit;
@@ -379,7 +379,7 @@ public final class ActionLambda implements Function1 {
                         boolean finished = state instanceof FinishedState;
                         ReportMapper mapper = (ReportMapper) captured;
                         if (finished) {
-                            ReportUiState report = mapper.map((TestDto) ((FinishedState) state).data);
+                            ReportUiState report = mapper.map((TestDto) ((FinishedState) state).item);
                             // If the mapper finds no report, a successful load becomes a failure
                             // with REPORT_NOT_FOUND rather than a finished state with no data.
                             if (report != null) {
@@ -389,7 +389,7 @@ public final class ActionLambda implements Function1 {
                                 mapped = new FailedState(notFound);
                             }
                         } else if (state instanceof RefreshingState) {
-                            ReportUiState report = mapper.map((TestDto) ((RefreshingState) state).data);
+                            ReportUiState report = mapper.map((TestDto) ((RefreshingState) state).item);
                             if (report != null) {
                                 mapped = new RefreshingState(report);
                             } else {
@@ -403,7 +403,7 @@ public final class ActionLambda implements Function1 {
                                 throw new NoBranchException(2);
                             }
                             CachedState cached = (CachedState) state;
-                            ReportUiState report = mapper.map((TestDto) cached.data);
+                            ReportUiState report = mapper.map((TestDto) cached.item);
                             NetworkFailure cause = cached.cause;
                             if (report != null) {
                                 Intrinsics.checkNotNullParameter(cause, "cause");
@@ -463,7 +463,7 @@ public final class ActionLambda implements Function1 {
                 }
                 case 26: {
                     LoadedState loaded = new LoadedState(argument);
-                    ((FormFieldLoader) captured).emit(loaded);
+                    ((FormFieldLoader) captured).handleEvent(loaded);
                     return unit;
                 }
                 case 27: {

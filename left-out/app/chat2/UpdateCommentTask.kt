@@ -11,9 +11,10 @@ class UpdateCommentTask(
     val self: CommentViewModel2,
     val contentId: Long,
     val action: ActionLambda,
-    val param: ChatParameters
-) {
-    suspend operator fun invoke() {
+    val param: ChatParameters,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // Doubles each newline, e.g. "a\nb" becomes "a\n\nb".
             val escapedText = text.replace("\n", "\n\n")

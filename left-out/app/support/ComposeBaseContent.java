@@ -12,10 +12,10 @@ import Wa.Intrinsics;
 import X.Composer;
 
 import app.dialog.DialogController;
-import app.text.ComposeContent;
+import text.TextResource;
 
 public final class ComposeBaseContent implements Function3 {
-    public ComposeBaseContent(DialogController header, ComposeContent leadingText, long leadingPadding, Function0 leadingContent, ComposeContent trailingText, long trailingPadding, Function0 trailingContent) {
+    public ComposeBaseContent(DialogController header, TextResource leadingText, long leadingPadding, Function0 leadingContent, TextResource trailingText, long trailingPadding, Function0 trailingContent) {
         this.header = header;
         this.leadingText = leadingText;
         this.leadingPadding = leadingPadding;
@@ -55,8 +55,8 @@ public final class ComposeBaseContent implements Function3 {
     public final Function0 leadingContent;
     public final DialogController header;
     public final Function0 trailingContent;
-    public final ComposeContent leadingText;
-    public final ComposeContent trailingText;
+    public final TextResource leadingText;
+    public final TextResource trailingText;
     public final long leadingPadding;
     public final long trailingPadding;
 

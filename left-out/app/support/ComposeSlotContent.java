@@ -9,7 +9,7 @@ import X.Composer;
 import X.d_2;
 
 import app.compose.ComposeSlotRenderer;
-import app.text.ComposeContent;
+import text.TextResource;
 
 import l0.q_2;
 
@@ -19,19 +19,19 @@ import l0.q_2;
  */
 public final class ComposeSlotContent implements Function2 {
 
-    public final ComposeContent titleText;
-    public final ComposeContent subtitle;
+    public final TextResource titleText;
+    public final TextResource subtitle;
     public final Function0<Unit> onPrevious;
     public final Function0<Unit> onNext;
     public final q_2 pageState;
-    public final ComposeContent leadingIcon;
-    public final ComposeContent trailingIcon;
+    public final TextResource leadingIcon;
+    public final TextResource trailingIcon;
     public final long startPadding;
     public final long endPadding;
 
     public final int flags;
 
-    public ComposeSlotContent(ComposeContent titleText, ComposeContent subtitle, Function0<Unit> onPrevious, Function0<Unit> onNext, q_2 pageState, ComposeContent leadingIcon, ComposeContent trailingIcon, long startPadding, long endPadding, int flags) {
+    public ComposeSlotContent(TextResource titleText, TextResource subtitle, Function0<Unit> onPrevious, Function0<Unit> onNext, q_2 pageState, TextResource leadingIcon, TextResource trailingIcon, long startPadding, long endPadding, int flags) {
         this.titleText = titleText;
         this.subtitle = subtitle;
         this.onPrevious = onPrevious;
@@ -50,13 +50,13 @@ public final class ComposeSlotContent implements Function2 {
         ((Integer) o2).intValue();
         // Bit 0 is always set in the value given to d_2.Z, whatever flags holds.
         int changedFlags = d_2.Z(flags | 1);
-        ComposeContent titleText = this.titleText;
-        ComposeContent subtitle = this.subtitle;
+        TextResource titleText = this.titleText;
+        TextResource subtitle = this.subtitle;
         Function0<Unit> onPrevious = this.onPrevious;
         Function0<Unit> onNext = this.onNext;
         q_2 pageState = this.pageState;
-        ComposeContent leadingIcon = this.leadingIcon;
-        ComposeContent trailingIcon = this.trailingIcon;
+        TextResource leadingIcon = this.leadingIcon;
+        TextResource trailingIcon = this.trailingIcon;
         long startPadding = this.startPadding;
         long endPadding = this.endPadding;
         ComposeSlotRenderer.render(titleText, subtitle, onPrevious, onNext, pageState, leadingIcon, trailingIcon, startPadding, endPadding, composer, changedFlags);

@@ -9,7 +9,7 @@ import X.Composer;
 import X.d_2;
 
 import app.compose.ComposeSlotRenderer;
-import app.text.ComposeContent;
+import text.TextResource;
 
 import f0.b_2;
 
@@ -21,8 +21,8 @@ public final class ComposeSlotContentWithState implements Function2 {
 
 
     public final b_2 titleState;
-    public final ComposeContent startIcon;
-    public final ComposeContent endIcon;
+    public final TextResource startIcon;
+    public final TextResource endIcon;
     public final Function2 bodyContent;
 
     public final Function0 leadingAction;
@@ -31,7 +31,7 @@ public final class ComposeSlotContentWithState implements Function2 {
     public final long endPadding;
     public final int flags;
 
-    public ComposeSlotContentWithState(b_2 composableState, Function0 leadingAction, Function0 trailingAction, Function2 bodyContent, ComposeContent startIcon, ComposeContent endIcon, long paddingStart, long paddingEnd, int flags) {
+    public ComposeSlotContentWithState(b_2 composableState, Function0 leadingAction, Function0 trailingAction, Function2 bodyContent, TextResource startIcon, TextResource endIcon, long paddingStart, long paddingEnd, int flags) {
         super();
         this.titleState = composableState;
         this.leadingAction = leadingAction;
@@ -54,8 +54,8 @@ public final class ComposeSlotContentWithState implements Function2 {
         Function0 leadingAction = this.leadingAction;
         Function0 trailingAction = this.trailingAction;
         Function2 bodyContent = this.bodyContent;
-        ComposeContent startIcon = this.startIcon;
-        ComposeContent endIcon = this.endIcon;
+        TextResource startIcon = this.startIcon;
+        TextResource endIcon = this.endIcon;
         long startPadding = this.startPadding;
         long endPadding = this.endPadding;
         ComposeSlotRenderer.renderWithState(titleState, leadingAction, trailingAction, bodyContent, startIcon, endIcon, startPadding, endPadding, composer, changedFlags);

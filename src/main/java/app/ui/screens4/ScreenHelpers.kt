@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
+import kotlinx.datetime.atStartOfDayIn
 
 /** Whether the point in time [time] lies after [other] (both of one comparable date type). */
 @Suppress("UNCHECKED_CAST")
@@ -123,3 +124,7 @@ fun SupportEmailDialog(navigate: Function1<*, *>, composerArg: androidx.compose.
         n.onClick = { (navigate as Function1<String, Any?>)(value) }
     }, null)
 }
+
+/** The instant the given day starts at in this device's time zone. */
+fun toInstantStartOfDay(date: kotlinx.datetime.LocalDate) =
+    date.atStartOfDayIn(kotlinx.datetime.TimeZone.currentSystemDefault())
