@@ -17,9 +17,9 @@ import androidx.navigation.ActionOnlyNavDirections;
 
 import b2.c0_2;
 
-import chat.ChatListLoadBlock;
+import app.chat2.DelayTask;
 import app.chat2.CommentViewModel;
-import chat.ChatNavigationAction;
+import app.chat2.ToBirdmasterListDirections;
 import app.chat2.CommentViewModel2;
 
 import com.talsaria.tester.R;
@@ -45,7 +45,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.device.form.ActionResolver;
 
-import app.tasks.TaskLoadingLambda;
 import app.tasks.TasksViewModel;
 
 import app.download.MediaFiles;
@@ -195,7 +194,7 @@ public final class ActionLambda extends i_2 implements Function0 {
                 // Before Android 10 the shared Uri is looked up in the MediaStore by file name.
                 if (Build.VERSION.SDK_INT < 29) {
                     // A missing name becomes empty so concat cannot fail.
-                    String displayName = MediaFiles.getDisplayName(context, uri);
+                    String displayName = MediaFiles.getFileName(context, uri);
                     if (displayName == null) {
                         displayName = "";
                     }
@@ -228,7 +227,7 @@ public final class ActionLambda extends i_2 implements Function0 {
                 intent.putExtra("android.intent.extra.STREAM", uri);
                 // The subject is read from the original videoUri, even when the shared Uri was
                 // replaced by the MediaStore one.
-                String subject = MediaFiles.getDisplayName(context, presenter.videoUri);
+                String subject = MediaFiles.getFileName(context, presenter.videoUri);
                 intent.putExtra("android.intent.extra.SUBJECT", subject != null ? subject : "");
                 intent.putExtra("android.intent.extra.TEXT", "Video Recording");
                 Intent createChooser = Intent.createChooser(intent, "Share File");
@@ -242,12 +241,11 @@ public final class ActionLambda extends i_2 implements Function0 {
                 NavigationExtensions.navigateUp((u_2) this.B_3);
                 return Unit.INSTANCE;
             case 23:
-                TasksViewModel loadingViewModel = (TasksViewModel) this.B_3;
-                E_2.y(c0_2.k(loadingViewModel), null, null, new TaskLoadingLambda(loadingViewModel, null), 3);
+                ((TasksViewModel) this.B_3).refresh();
                 return Unit.INSTANCE;
             case 24:
                 CommentViewModel chatListViewModel = (CommentViewModel) this.B_3;
-                E_2.y(c0_2.k(chatListViewModel), null, null, new ChatListLoadBlock(chatListViewModel, null), 3);
+                E_2.y(c0_2.k(chatListViewModel), null, null, new DelayTask(chatListViewModel, null), 3);
                 return Unit.INSTANCE;
             case 25:
                 ((BirdmasterListFragmentImpl) this.B_3).observeSharedState();
@@ -260,10 +258,10 @@ public final class ActionLambda extends i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 ChatFragmentImpl chatFragment = (ChatFragmentImpl) this.B_3;
-                Long chatId = chatFragment.getViewModel().chatId;
+                Long chatId = chatFragment.getViewModel().testId;
                 // Throws NullPointerException if the view model has no chat id yet.
                 Intrinsics.checkNotNull(chatId);
-                ChatNavigationAction chatNavigationAction = new ChatNavigationAction(chatId);
+                ToBirdmasterListDirections chatNavigationAction = new ToBirdmasterListDirections(chatId);
                 DrawComposables.navigate(chatFragment, new DirectionTarget(chatNavigationAction));
                 return Unit.INSTANCE;
             default:

@@ -75,10 +75,10 @@ public class ChatFragmentImpl extends VMFragment<CommentViewModel2> {
         Intrinsics.checkNotNullExpressionValue(testRefId, "getTestRefId(...)");
         long testRefId2 = testRefId.longValue();
         Long bugId = args.getBugId();
-        // Both ids are stored before loadComments runs. reportId may be null when no bug id was
+        // Both ids are stored before loadComments runs. commentId may be null when no bug id was
         // passed.
         viewModel.testId = testRefId2;
-        viewModel.reportId = bugId;
+        viewModel.commentId = bugId;
         // An optional bug id selects both the key and the mapper mode below.
         boolean isBugId = (bugId != null);
         viewModel.loadComments();
