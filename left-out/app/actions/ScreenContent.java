@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
                     // localStorage and gson must be set before composing. Otherwise composition
                     // throws after the earlier items have already been emitted.
                     if (recordingStorage != null) {
-                        StorageComposables.loadStorage(recordingStorage, composer, 0);
+                        StorageComposables.RecordingStorageContent(recordingStorage, composer, 0);
                         SpacerComposables.spacer(0.0f, 0, 7, 0L, composer, null);
                         composer.startReplaceableGroup(-1183364083);
                         boolean changed2 = composer.changed(this.fragment);

@@ -863,7 +863,7 @@ public final class ScreenContent implements Va.e_2 {
         } else {
             TestOverviewFragmentImpl fragment = (TestOverviewFragmentImpl) receiver;
             // The fragment and its lazily obtained view model are both passed through unchanged.
-            ComposeExtensions.testOverviewScreen(fragment, (TestOverviewViewModel) fragment.viewModelLazy.getValue(), composer, 0);
+            app.navigation.args.TestOverviewScreen.TestScreenContent(fragment, (TestOverviewViewModel) fragment.viewModelLazy.getValue(), composer, 0);
         }
         return B_2.a;
     }

@@ -52,7 +52,7 @@ import android.support.v4.media.session.b_2;
 
 import app.ui.buttons.ButtonComposables;
 
-import storage.StorageComposables;
+import app.storage.StorageComposables;
 
 import avatar.AvatarPickerState;
 

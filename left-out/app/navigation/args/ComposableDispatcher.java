@@ -47,7 +47,7 @@ public final class ComposableDispatcher implements Function2 {
                 int value = X.d_2.Z(this.changedBits | 1);
                 // arg1 and arg2 are cast per kind. A mismatched pair only fails with
                 // ClassCastException when recomposition runs, not at construction.
-                ScreenHelpers.TestScreenContent((ComposerScope) this.arg1, (TestOverviewViewModel) this.arg2, composer, value);
+                TestOverviewScreen.TestScreenContent((ComposerScope) this.arg1, (TestOverviewViewModel) this.arg2, composer, value);
                 return Unit.INSTANCE;
             }
             case 1: {
