@@ -22,7 +22,7 @@ public final class ComponentOwner implements LifecycleOwner, d_2, ViewModelStore
         // later are still null then.
         D_2 savedStateRegistryController = new D_2(this);
         this.savedStateRegistryController = savedStateRegistryController;
-        E0.d_2 savedStateController = new E0.d_2(this);
+        androidx.savedstate.SavedStateRegistryController savedStateController = androidx.savedstate.SavedStateRegistryController.create(this);
         this.savedStateController = savedStateController;
         // b() returns the registry taken from savedStateController's d field.
         this.lifecycleRegistry = (t_2) savedStateController.d;
@@ -41,7 +41,7 @@ public final class ComponentOwner implements LifecycleOwner, d_2, ViewModelStore
     }
 
     public final D_2 savedStateRegistryController;
-    public final E0.d_2 savedStateController;
+    public final androidx.savedstate.SavedStateRegistryController savedStateController;
     public final t_2 lifecycleRegistry;
     public final ViewModelStore viewModelStore;
 }

@@ -6,13 +6,13 @@ import com.talsaria.tester.view.test.overview.TestOverviewFragmentImpl;
 
 
 
-import com.talsaria.tester.view.test.overview.TestOverviewFragment;
+import app.navigation.args.ComposerScope;
 
 public final class OverviewRetryAction implements Va.a_2 {
-    public final TestOverviewFragment fragment;
+    public final ComposerScope fragment;
     public final int kind;
 
-    public OverviewRetryAction(TestOverviewFragment fragment, int kind) {
+    public OverviewRetryAction(ComposerScope fragment, int kind) {
         super();
 
         this.kind = kind;

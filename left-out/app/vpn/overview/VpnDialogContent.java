@@ -11,12 +11,13 @@ import com.talsaria.tester.R;
 
 import common.CommonUi;
 
-import dialogs.VpnDialogBody;
+import app.device.editor.DeviceEditorEffect;
+import app.navigation.args.ImageRef;
 
 import java.util.Collection;
 import java.util.List;
 
-import menu.OverflowMenu;
+import app.ui6.UiHelpersKt;
 
 import com.talsaria.tester.view.test.overview.TestOverviewFragment;
 import overview.VpnState;
@@ -72,7 +73,7 @@ public final class VpnDialogContent implements Va.f_2 {
                     CommonUi.BaseDialog(retry,
                             android.support.v4.media.session.b_2.C0(R.string.vpn_dialog_title, composer), null, null,
                             null, null, false, null, null,
-                            f0.c_2.c(-321066144, new VpnDialogBody(fragment, (VpnState) this.list, this.id),
+                            f0.c_2.c(-321066144, new DeviceEditorEffect(fragment, (ImageRef) this.list, this.id),
                                     composer), composer, 805306368, 508);
                 } else {
                     composer.K();
@@ -94,7 +95,7 @@ public final class VpnDialogContent implements Va.f_2 {
                     composer.p(false);
                     // An empty overflow list draws no overflow menu, leaving only the actions.
                     if (!((Collection) (List) this.list).isEmpty()) {
-                        OverflowMenu.overflowMenu((List) this.list, this.id, composer, 0, 0);
+                        UiHelpersKt.OverflowMenu((List) this.list, this.id, composer, 0, 0);
                     }
                 } else {
                     composer.K();

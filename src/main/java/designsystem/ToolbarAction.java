@@ -11,4 +11,13 @@ public class ToolbarAction {
         this.color = color;
         this.onClick = onClick;
     }
+
+    /** The action as a text button of the toolbar. */
+    public void content(Object composer) {
+        androidx.compose.foundation.Widgets.emit(composer, "TextButton", null, n -> {
+            n.text = text;
+            n.onClick = onClick;
+            n.props.put("color", color);
+        }, null);
+    }
 }
