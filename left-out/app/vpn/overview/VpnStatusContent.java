@@ -12,7 +12,7 @@ import app.vpn.ui.ReportContent;
 
 import app.form.FormScope;
 
-import input.InputField;
+import app.form3.ChoiceFieldState;
 
 import inputui.InputFieldViews;
 
@@ -118,7 +118,7 @@ public final class VpnStatusContent implements Va.g_2 {
                 break;
             }
             default: {
-                InputField field = (InputField) o;
+                ChoiceFieldState field = (ChoiceFieldState) o;
                 q_2 modifier = (q_2) o2;
                 p_2 composer = (p_2) o3;
                 int flags = ((Number) o4).intValue();
