@@ -20,24 +20,24 @@ class UpdateCommentTask(
             val escapedText = text.replace("\n", "\n\n")
             val updateDto = CommentUpdateDto(escapedText)
 
-            // A null replyContentId edits the top-level comment by contentId. Otherwise the reply
-            // is edited, and contentId goes unused.
+            // A null replyContentId posts to the test's chat (contentId). Otherwise the message
+            // goes to the bug's chat, and contentId goes unused.
             val updateResult = when (replyContentId) {
                 null -> {
                     val commentApi = (self.commentRepository.companionApi as CompanionServiceContainer)
-                        .services.commentApi
-                    commentApi.updateComment(contentId, updateDto)
+                        .bugTestsApi.commentApi
+                    commentApi.postTestComment(contentId, updateDto)
                 }
                 else -> {
                     val commentApi = (self.commentRepository.companionApi as CompanionServiceContainer)
-                        .services.commentApi
-                    commentApi.updateReply(replyContentId, updateDto)
+                        .bugTestsApi.commentApi
+                    commentApi.postBugComment(replyContentId, updateDto)
                 }
             }
 
             updateResult.resolve(
-                RefreshCommentsCoroutine(self, action),
-                AddCommentCoroutine(self, param)
+                RefreshCommentsCoroutine(self, action, null),
+                AddCommentCoroutine(self, param, null)
             )
         } finally {
             self.isSending.value = false
