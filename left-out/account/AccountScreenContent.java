@@ -125,7 +125,7 @@ public final class AccountScreenContent implements Function3 {
                     X.d_2.c(deviceFlow, new SwitchLambda(deviceFlow, 10, booleanState), composer);
                     // The same isRefreshing value feeds refreshState here and the indicator at the
                     // end, so the two stay in step.
-                    S.m_2 refreshState = K3.u_2.X(((ResourceState) uiState.getValue()).isRefreshing, this.onDismiss, composer, 0);
+                    S.m_2 refreshState = K3.u_2.X(((ResourceState) uiState.getValue()).refreshing, this.onDismiss, composer, 0);
                     l0.n_2 modifierCompanion = l0.n_2.e;
                     l0.q_2 refreshModifier = J3.I_2.d0(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), refreshState, true);
                     I0.H_2 boxPolicy = B.s_2.e(l0.b_2.e, false);
@@ -210,15 +210,15 @@ public final class AccountScreenContent implements Function3 {
                         composer.a0(updateDevice);
                     }
                     composer.p(false);
-                    ScreenHelpers.DeviceInUseContent(optional, function03, (Function1) ((Wa.i_2) updateDevice), composer, 0);
-                    ScreenHelpers.SettingsMenu(moreFragmentHolder, (Function0) obj6, (r0_2) obj4, null, composer, 0);
+                    AccountComposables.DeviceInUseContent(optional, function03, (Function1) ((Wa.i_2) updateDevice), composer, 0);
+                    AccountComposables.SettingsMenu(moreFragmentHolder, (Function0) obj6, (r0_2) obj4, null, composer, 0);
                     W1_2.e(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13));
                     ScreenHelpers.AppVersionText(0, composer);
                     // This closes the scrolling column. The indicator is then aligned inside the
                     // outer box, and the last p(true) closes the box.
                     composer.p(true);
                     l0.q_2 indicatorModifier = boxScope.a(modifierCompanion, l0.b_2.B);
-                    S.h_2.a(((ResourceState) uiState.getValue()).isRefreshing, refreshState, indicatorModifier, 0L, 0L, false, composer, 64, 56);
+                    S.h_2.a(((ResourceState) uiState.getValue()).refreshing, refreshState, indicatorModifier, 0L, 0L, false, composer, 64, 56);
                     composer.p(true);
                 }
                 return unit;

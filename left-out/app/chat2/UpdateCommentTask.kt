@@ -14,6 +14,7 @@ class UpdateCommentTask(
     val param: ChatParameters,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // Doubles each newline, e.g. "a\nb" becomes "a\n\nb".
@@ -36,8 +37,8 @@ class UpdateCommentTask(
             }
 
             updateResult.resolve(
-                RefreshCommentsCoroutine(self, action, null),
-                AddCommentCoroutine(self, param, null)
+                RefreshCommentsCoroutine(self, action, null) as suspend (result.NetworkFailure) -> Unit,
+                AddCommentCoroutine(self, param, null) as suspend (Any) -> Unit
             )
         } finally {
             self.isSending.value = false

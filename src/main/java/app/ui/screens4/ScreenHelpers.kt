@@ -128,3 +128,17 @@ fun SupportEmailDialog(navigate: Function1<*, *>, composerArg: androidx.compose.
 /** The instant the given day starts at in this device's time zone. */
 fun toInstantStartOfDay(date: kotlinx.datetime.LocalDate) =
     date.atStartOfDayIn(kotlinx.datetime.TimeZone.currentSystemDefault())
+
+/** A section heading from a string resource. */
+fun SectionHeading(textRes: Int, composer: runtime.ComposerHandle, changed: Int) {
+    val text = androidx.compose.ui.res.Resources.stringResource(textRes, composer, 0)
+    androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = text; n.props["style"] = "heading" }, null)
+}
+
+/** The version name of the installed app. */
+@Suppress("DEPRECATION")
+fun AppVersionText(changed: Int, composer: runtime.ComposerHandle) {
+    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+    androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = version; n.testTag = "APP_VERSION" }, null)
+}
