@@ -18,13 +18,13 @@ import com.talsaria.tester.R;
 
 import app.deadline.ui.ComposeComponents;
 import app.navigation.DrawComposables;
-import icons.UiUtilsHolder;
+import app.ui.screens2.UiUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextConfig;
+import theme.Shimmer;
 import app.talsaria.ui.TextStyle;
 
 /**
@@ -115,7 +115,7 @@ public final class ProfileOverviewContent2 implements Function3 {
                     X.d_2.V(setModifier, composer, rowModifier);
                     ProfileOverview overview = this.overview;
                     // A null overview passes a null picture.
-                    AppScreens.profilePicture(overview != null ? overview.getProfilePicture() : null, 0.0F, composer, 0, 2);
+                    AppScreens.profilePicture(overview != null ? overview.getProfilePictureUrl() : null, 0.0F, composer, 0, 2);
                     x0_2 innerRowPolicy = v0_2.b(rowArrangement, l0.b_2.J, composer, 0);
                     int innerRowKeyHash = composer.P_2;
                     f0_2 innerRowLocals = composer.m();
@@ -155,22 +155,22 @@ public final class ProfileOverviewContent2 implements Function3 {
                     String subtitle = "";
                     String title;
                     // Empty title when the overview or its display name is null.
-                    if (overview == null || (title = overview.getDisplayName()) == null) {
+                    if (overview == null || (title = overview.getFullName()) == null) {
                         title = "";
                     }
                     // The first argument is true exactly when overview is null, as in the subtitle
                     // and count configs.
-                    TextConfig titleConfig = new TextConfig(overview == null, null, 6);
+                    Shimmer titleConfig = new Shimmer(overview == null, null, 6);
                     O0_2 localColorScheme = U.f0_2.a;
                     ComposeComponents.StyledText(titleVariant, title, null, ((d0_2) composer.k(localColorScheme)).a, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, titleConfig, composer, 6, 0, 16372);
                     TextStyle subtitleVariant = TextStyle.Subtitle2;
                     if (overview != null) {
-                        String value = overview.getSubtitle();
+                        String value = overview.getUserName();
                         if (value != null) {
                             subtitle = value;
                         }
                     }
-                    TextConfig subtitleConfig = new TextConfig(overview == null, null, 6);
+                    Shimmer subtitleConfig = new Shimmer(overview == null, null, 6);
                     // The 0.8F factor matches the trailing icon's colour, so both are derived the
                     // same way.
                     ComposeComponents.StyledText(subtitleVariant, subtitle, null, s0.v_2.b(0.8F, ((d0_2) composer.k(localColorScheme)).s), null, null, 0L, 0L, 0L, 0, 0, 0, false, null, subtitleConfig, composer, 6, 0, 16372);
@@ -185,7 +185,7 @@ public final class ProfileOverviewContent2 implements Function3 {
                         // Drawn only when flag is true; otherwise the row ends after the text
                         // column.
                         M0.b(composer, rowScope.a(1.0F, modifier, true));
-                        L1_2.b(UiUtilsHolder.trailingIcon(), null, null, s0.v_2.b(0.8F, ((d0_2) composer.k(localColorScheme)).s), composer, 48, 4);
+                        L1_2.b(UiUtils.keyboardArrowRightIcon(), null, null, s0.v_2.b(0.8F, ((d0_2) composer.k(localColorScheme)).s), composer, 48, 4);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -236,10 +236,10 @@ public final class ProfileOverviewContent2 implements Function3 {
                     ProfileOverview overview = this.overview;
                     if (showPrimary) {
                         if (overview != null) {
-                            count = overview.getPrimaryCount();
+                            count = overview.getExperiencePoints();
                         }
                     } else if (overview != null) {
-                        count = overview.getSecondaryCount();
+                        count = overview.getCommunityPoints();
                     }
                     String countText;
                     // A null count, or a null overview, shows an empty string; otherwise the
@@ -251,7 +251,7 @@ public final class ProfileOverviewContent2 implements Function3 {
                     TextStyle countVariant = TextStyle.Subtitle1;
                     Y0.l_2 fontWeight = Y0.l_2.E;
                     // Unlike the header configs, the third argument here is 4, not 6.
-                    ComposeComponents.StyledText(countVariant, countText, countPadding, 0L, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, new TextConfig(overview == null, androidx.compose.foundation.layout.c_2.r(modifier, 40), 4), composer, 196998, 0, 16344);
+                    ComposeComponents.StyledText(countVariant, countText, countPadding, 0L, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, new Shimmer(overview == null, androidx.compose.foundation.layout.c_2.r(modifier, 40), 4), composer, 196998, 0, 16344);
                     ComposeComponents.StyledText(TextStyle.Caption, android.support.v4.media.session.b_2.C0(showPrimary ? R.string.ep : R.string.cp, composer), null, 0L, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32732);
                     composer.p(true);
                 }
