@@ -108,7 +108,7 @@ public final class ComposableDispatcher implements Function2 {
             default: {
                 changed.getClass();
                 int value10 = X.d_2.Z(this.changedBits | 1);
-                p.y_2.g((w8.f_2) this.arg1, (b2.v_2) this.arg2, composer, value10);
+                app.ui8.FormComponentsKt.PermissionEffect((permission.SpecialPermissionState) this.arg1, (b2.v_2) this.arg2, composer, value10);
                 return Unit.INSTANCE;
             }
         }
