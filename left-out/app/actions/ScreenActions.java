@@ -180,7 +180,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 profileEditViewModel.getClass();
                 // The event is handled in a coroutine on the view model's scope, so invoke returns
                 // before the edit is processed.
-                ContinuationDebug.launch(profileEditViewModel.viewModelScope.getScope(), null, null, new ProfileEditCollector(profileEditViewModel, profileEditEvent, null), 3);
+                ContinuationDebug.launch(profileEditViewModel.pagingState.getScope(), null, null, new ProfileEditCollector(profileEditViewModel, profileEditEvent, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 RemoteFile fileRef = (RemoteFile) obj;
@@ -205,7 +205,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 ProfileViewFragmentImpl profileViewFragmentImpl = (ProfileViewFragmentImpl) this.receiver;
                 profileViewFragmentImpl.getClass();
                 Logger logger = IntentFactory.log;
-                NestUrls nestUrls = profileViewFragmentImpl.urlProvider;
+                NestUrls nestUrls = profileViewFragmentImpl.repository;
                 // Throws if urlProvider was not set on the fragment before this runs.
                 if (nestUrls == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("urlProvider");
@@ -215,7 +215,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 // "42" gives the path "testers/42/profile".
                 Uri build = NestUrls.BASE_URL.buildUpon().path("testers/" + str + "/profile").build();
                 Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-                IntentFactory.openInBrowser(build, profileViewFragmentImpl.requireActivityContext(), null);
+                IntentFactory.openInBrowser(build, profileViewFragmentImpl.requireActivity(), null);
                 return Unit.INSTANCE;
             case 7:
                 MediaApiFile mediaApiFile = (MediaApiFile) obj;
