@@ -11,7 +11,7 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import material.IconComposables;
 
@@ -41,7 +41,7 @@ public final class ToolbarComposables implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.Icon(CommonComposables.arrowBack(), "navigation icon", null, 0L, composer, 48, 12);
+                    IconComposables.Icon(CommonComposables.navigationIcon(), "navigation icon", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
