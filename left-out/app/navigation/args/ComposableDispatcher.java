@@ -47,7 +47,7 @@ public final class ComposableDispatcher implements Function2 {
                 int value = X.d_2.Z(this.changedBits | 1);
                 // arg1 and arg2 are cast per kind. A mismatched pair only fails with
                 // ClassCastException when recomposition runs, not at construction.
-                ScreenHelpers.TestScreenContent((ComposerScope) this.arg1, (TestOverviewViewModel) this.arg2, composer, value);
+                TestOverviewScreen.TestScreenContent((ComposerScope) this.arg1, (TestOverviewViewModel) this.arg2, composer, value);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class ComposableDispatcher implements Function2 {
             default: {
                 changed.getClass();
                 int value10 = X.d_2.Z(this.changedBits | 1);
-                p.y_2.g((w8.f_2) this.arg1, (b2.v_2) this.arg2, composer, value10);
+                app.ui8.FormComponentsKt.PermissionEffect((permission.SpecialPermissionState) this.arg1, (b2.v_2) this.arg2, composer, value10);
                 return Unit.INSTANCE;
             }
         }

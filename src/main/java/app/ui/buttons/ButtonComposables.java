@@ -42,4 +42,16 @@ public final class ButtonComposables {
             n.props.put("style", style);
         }, null);
     }
+
+    /** A screen with a back button on top (calls onBack) and the content under it. */
+    public static void BackScaffold(kotlin.jvm.functions.Function0<?> onBack, Object content, runtime.ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Scaffold", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.foundation.Widgets.emit(c, "IconButton", null, n -> {
+                n.contentDescription = "Back";
+                n.onClick = onBack;
+            }, null);
+            androidx.compose.foundation.Widgets.content(content, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

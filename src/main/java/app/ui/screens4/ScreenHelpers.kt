@@ -8,6 +8,7 @@ import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.ui.Modifier
+import kotlinx.datetime.atStartOfDayIn
 
 /** Whether the point in time [time] lies after [other] (both of one comparable date type). */
 @Suppress("UNCHECKED_CAST")
@@ -113,3 +114,50 @@ fun invitationRow(parameters: app.testlist2.InvitationRowParameters?, composer: 
 /** The back arrow of the app's top bars. */
 val arrowBackIcon: androidx.compose.ui.graphics.vector.ImageVector
     get() = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
+
+/**
+ * The developer menu's web page opener: a field for an address and a button that hands the
+ * address to [navigate] (the menu then shows the page in its web view).
+ */
+@Suppress("UNCHECKED_CAST")
+fun SupportEmailDialog(navigate: Function1<*, *>, composerArg: androidx.compose.runtime.Composer, changed: Int) {
+    val composer = composerArg as runtime.ComposerHandle
+    composer.Q(-1318431053)
+    var slot = composer.G()
+    if (slot === X.l_2.a) {
+        slot = X.d_2.O("https://", X.P.F)
+        composer.a0(slot)
+    }
+    composer.p(false)
+    val address = slot as X.V_2
+    val value = address.getValue() as String
+    androidx.compose.foundation.Widgets.emit(composer, "TextField", null, { n ->
+        n.testTag = "DEVELOPER_WEBVIEW_URL"
+        n.text = value
+        n.value = value
+        n.onValueChange = { v: Any? -> address.setValue(v) }
+    }, null)
+    androidx.compose.foundation.Widgets.emit(composer, "Button", null, { n ->
+        n.text = "Open in web view"
+        n.enabled = value.isNotBlank()
+        n.onClick = { (navigate as Function1<String, Any?>)(value) }
+    }, null)
+}
+
+/** The instant the given day starts at in this device's time zone. */
+fun toInstantStartOfDay(date: kotlinx.datetime.LocalDate) =
+    date.atStartOfDayIn(kotlinx.datetime.TimeZone.currentSystemDefault())
+
+/** A section heading from a string resource. */
+fun SectionHeading(textRes: Int, composer: runtime.ComposerHandle, changed: Int) {
+    val text = androidx.compose.ui.res.Resources.stringResource(textRes, composer, 0)
+    androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = text; n.props["style"] = "heading" }, null)
+}
+
+/** The version name of the installed app. */
+@Suppress("DEPRECATION")
+fun AppVersionText(changed: Int, composer: runtime.ComposerHandle) {
+    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+    androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = version; n.testTag = "APP_VERSION" }, null)
+}
