@@ -27,7 +27,7 @@ import app.devices.ui.UninstallPersistKt;
 import app.form3.ChoiceFieldSource;
 import app.invitation.ui.FormattedDeadlinePhase;
 import app.talsaria.ui.TextStyle;
-import app.talsaria.ui.TextTalsariaMenuItem;
+import app.talsaria.ui.TextMenuItem;
 import app.testlist.TestListComposables;
 import app.ui.compose.ComposeContentLambda2;
 import app.ui.compose.ContentRestartLambda;
@@ -37,12 +37,12 @@ import com.talsaria.tester.R;
 import content.ContentActionLambda;
 
 import deviceeditor.EditorActionsLambda;
-import deviceeditor.EditorForm;
-import deviceeditor.EditorScreenRestartLambda;
-import deviceeditor.EditorState;
-import deviceeditor.EditorStateError;
-import deviceeditor.EditorStateLoaded;
-import deviceeditor.EditorStateLoading;
+import app.form.FormFields;
+import app.form.FormLambda;
+import app.form.FormState;
+import app.form.ErrorWrapper;
+import app.form.FormHolder;
+import app.form.EmptyHolder;
 
 import g1.k;
 
@@ -66,7 +66,7 @@ import s.G_2;
 
 import canvas.m_2;
 
-import scaffold.NavigationScaffoldKt;
+import app.vpn.ui.VpnScreens;
 
 import screens.EditorBodyLambda;
 
@@ -503,12 +503,12 @@ public abstract class EditorScreenKt {
             if (footerDefault != 0) {
                 actualFooter = null;
             }
-            EditorState value = (EditorState) editorStateState.getValue();
-            EditorStateLoaded loaded;
+            FormState value = (FormState) editorStateState.getValue();
+            FormHolder loaded;
             // Only a loaded state gets a save action. Loading and error states fall back to
             // jb.g_2.B for the toolbar.
-            if (value instanceof EditorStateLoaded) {
-                loaded = (EditorStateLoaded) value;
+            if (value instanceof FormHolder) {
+                loaded = (FormHolder) value;
             } else {
                 loaded = null;
             }
@@ -549,8 +549,8 @@ public abstract class EditorScreenKt {
                 Va.a_2 onSave = (Va.a_2) cachedOnSave;
                 composer.p(false);
                 q_2 saveModifier = androidx.compose.ui.platform.a_2.a(n_2.e, "device_editor_save");
-                actions = TestListComposables.immutableSetOf(new TextTalsariaMenuItem[]{
-                        new TextTalsariaMenuItem(R.string.editor_save, 0, saveEnabled, onSave, saveModifier, 2)});
+                actions = TestListComposables.immutableSetOf(new TextMenuItem[]{
+                        new TextMenuItem(R.string.editor_save, 0, saveEnabled, onSave, saveModifier, 2)});
             }
             composer.p(false);
             ib.e_2 toolbarActions = actions == null ? jb.g_2.B : actions;
@@ -565,7 +565,7 @@ public abstract class EditorScreenKt {
             composer.p(false);
             // dirty >> 6 & 0xe moves onBackPressed's slot from bits 7-9 to bits 1-3 for the
             // scaffold's first parameter. For example, 256 >> 6 = 4.
-            NavigationScaffoldKt.NavigationScaffold(onBackPressed, title, (Va.c_2) callback, toolbarActions, null, null,
+            VpnScreens.NavigationScaffold(onBackPressed, title, (Va.c_2) callback, toolbarActions, null, null,
                     false, null, null,
                     f0.c_2.c(-1284259172, new EditorBodyLambda(value, onRetry, actualHeader, actualFooter, 2),
                             composer),
@@ -573,12 +573,12 @@ public abstract class EditorScreenKt {
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EditorScreenRestartLambda(editorStateState, saveForm, onBackPressed, onRetry, titleRes,
+            scope.d = new FormLambda(editorStateState, saveForm, onBackPressed, onRetry, titleRes,
                     actualHeader, actualFooter, changed, defaults);
         }
     }
 
-    public static final void EditorContent(EditorState state, Va.a_2 onRetry, Va.f_2 header, Va.f_2 footer,
+    public static final void EditorContent(FormState state, Va.a_2 onRetry, Va.f_2 header, Va.f_2 footer,
             p_2 composer, int changed) {
         composer.S(-1024638497);
         int dirty;
@@ -622,20 +622,20 @@ public abstract class EditorScreenKt {
             }
             h_2 setModifier = j_2.d;
             X.d_2.V(setModifier, composer, materialized);
-            if (state instanceof EditorStateLoaded) {
+            if (state instanceof FormHolder) {
                 composer.Q(1923430014);
                 // Header and footer sit in the same slots (bits 7-12) in both functions and pass
                 // unshifted. The form's slot (bits 4-6) is left 0, so FormSections checks form
                 // itself.
-                FormSections(((EditorStateLoaded) state).getForm(), header, footer, composer,
+                FormSections(((FormHolder) state).getForm(), header, footer, composer,
                         dirty & 0x1c00 | (dirty & 0x380 | 6));
                 composer.p(false);
-            } else if (state instanceof EditorStateError) {
+            } else if (state instanceof ErrorWrapper) {
                 composer.Q(1923433506);
                 p0.a_2.a(null, f0.c_2.c(257528339, new ContentActionLambda(state, 15, onRetry), composer), composer,
                         48);
                 composer.p(false);
-            } else if (state instanceof EditorStateLoading) {
+            } else if (state instanceof EmptyHolder) {
                 composer.Q(-502817543);
                 q_2 boxModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                 H_2 boxPolicy = s_2.e(l0.b_2.E, false);
@@ -799,7 +799,7 @@ public abstract class EditorScreenKt {
         }
     }
 
-    public static final void FormSections(EditorForm form, Va.f_2 header, Va.f_2 footer, p_2 composer, int changed) {
+    public static final void FormSections(FormFields form, Va.f_2 header, Va.f_2 footer, p_2 composer, int changed) {
         Wa.k.e(form, "form");
         composer.S(1240179253);
         int dirty;

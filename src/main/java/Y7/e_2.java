@@ -1,7 +1,8 @@
 package Y7;
 
 /**
- * R8-merged no-argument lambdas of the app's screens, picked by kind. 27: closes an autocomplete's
+ * R8-merged no-argument lambdas of the app's screens, picked by kind. 4: whether the recording result sheet's
+ * name field (first, a state) differs from the name its view model (second) last saved. 27: closes an autocomplete's
  * predictions (first is its PredictionHandler) and clears the focus (second is the focus manager).
  */
 public final class e_2 implements Va.a_2 {
@@ -18,6 +19,8 @@ public final class e_2 implements Va.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 4:
+                return !java.util.Objects.equals(((X.V_2) first).getValue(), ((a9.a_2) second).g.getValue());
             case 27:
                 ((ui.autocomplete.PredictionHandler) first).close();
                 ((q0.g_2) second).clearFocus(false);

@@ -12,4 +12,19 @@ public interface ChoiceFieldSource {
     boolean isRequired();
 
     rb.g_2 getErrorFlow();
+
+    /** Whether the field counts as filled in (the editor's save button waits for every field): its choices flow. */
+    default rb.g_2 getIsActive() {
+        return getChoicesFlow();
+    }
+
+    /** Whether the field is shown now: its error flow. */
+    default rb.g_2 getVisible() {
+        return getErrorFlow();
+    }
+
+    /** Whether the field is shown before its visibility flow first emits. */
+    default boolean getInitiallyVisible() {
+        return isRequired();
+    }
 }

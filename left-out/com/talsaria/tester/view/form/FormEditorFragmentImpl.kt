@@ -90,7 +90,15 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
 
     private val disposables = io.reactivex.disposables.CompositeDisposable()
 
-    @JvmField val connectionStateFlow = kotlinx.coroutines.flow.MutableStateFlow<network.ConnectionState?>(network.ConnectionAvailable.INSTANCE)
+    /** Follows the device's default network from onCreate to onDestroy. */
+    @JvmField val connectionStateFlow = kotlinx.coroutines.flow.MutableStateFlow<network.ConnectionState?>(null)
+
+    private var connectivityManager: android.net.ConnectivityManager? = null
+
+    private val networkCallback = object : android.net.ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(net: android.net.Network) { connectionStateFlow.value = network.ConnectionAvailable.INSTANCE }
+        override fun onLost(net: android.net.Network) { connectionStateFlow.value = network.ConnectionUnavailable.INSTANCE }
+    }
 
     @JvmField val saveFormDialogState = mutableStateOf(false)
 
@@ -205,6 +213,16 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
                 { error -> logger.error(error) { "Recording change signal failed" } }
             )
         disposables.add(subscription)
+        val connectivity = requireContext().getSystemService(android.net.ConnectivityManager::class.java)
+        connectionStateFlow.value = if (connectivity?.activeNetwork != null) network.ConnectionAvailable.INSTANCE else network.ConnectionUnavailable.INSTANCE
+        connectivity?.registerDefaultNetworkCallback(networkCallback)
+        connectivityManager = connectivity
+    }
+
+    override fun onDestroy() {
+        connectivityManager?.unregisterNetworkCallback(networkCallback)
+        connectivityManager = null
+        super.onDestroy()
     }
 
     override fun setContent(view: L0.m0_2) {
