@@ -27,7 +27,7 @@ public final class FormFieldWithOptions extends ChoiceFieldState {
             Boolean bool2 = Boolean.FALSE;
             k22 = new Validator(6, bool2);
         }
-        super(store, str, textContentLambda, config.multiple, a32, true, k22, composableLambda);
+        super(store, str, Va.e_2.of(textContentLambda), config.multiple, a32, true, k22, composableLambda);
         this.parent = k1;
         // Starts the parent's load at construction, after the base constructor has cleared the
         // field.
