@@ -695,4 +695,13 @@ public abstract class UiUtils {
     public abstract Typeface createFromFontFamily(Context context, FontFamily fontFamily, Resources resources, int style);
 
     public abstract Typeface createFromFontInfo(Context context, FontInfo[] fontInfoArr, int style);
+
+    /**
+     * A new form field with the given title (a string resource) and id, in the form's scope; bindForm on the
+     * result gives it its initial value and validator.
+     */
+    public static ui.adapter.TypedWrapper createFormField(app.form.FormScope formScope, int titleRes, String id) {
+        return new ui.adapter.TypedWrapper(19, new app.form2.BasicInformation(formScope, id,
+                new app.recording.ui.TextContentLambda(titleRes, 1)));
+    }
 }

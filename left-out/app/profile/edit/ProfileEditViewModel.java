@@ -16,9 +16,9 @@ import app.form3.ChoiceFieldState;
 import app.form3.ChoiceFieldSource;
 import app.form3.FormFieldWithOptions;
 
-import viewmodel.BaseViewModel;
+import app.form.prefill.PrefilledForm;
 
-import app.bug.flow.e_2;
+import app.loading.FormLoader;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import Wa.Intrinsics;
 /**
  * Holds the profile form and the ordered field list returned by getFields.
  */
-public final class ProfileEditViewModel extends BaseViewModel {
+public final class ProfileEditViewModel extends PrefilledForm implements app.form.FormFields {
     public final ProfileEditForm form;
     public final List<ChoiceFieldSource> fields;
     public final FormSharedState sharedState;
@@ -40,7 +40,7 @@ public final class ProfileEditViewModel extends BaseViewModel {
         this(formScope, companionApi, sessionRequestHelper, function1, createSourceFlow(formScope, companionApi));
     }
 
-    private ProfileEditViewModel(FormScope formScope, CompanionApi companionApi, SessionRequestHelper sessionRequestHelper, c_2 function1, e_2 sourceFlow) {
+    private ProfileEditViewModel(FormScope formScope, CompanionApi companionApi, SessionRequestHelper sessionRequestHelper, c_2 function1, FormLoader sourceFlow) {
         super(sourceFlow);
         FormSharedState formSharedState = new FormSharedState(sourceFlow, this, null);
         this.sharedState = formSharedState;
@@ -65,7 +65,7 @@ public final class ProfileEditViewModel extends BaseViewModel {
     }
 
     // Builds the single profile flow that both the base class and the shared state use.
-    private static e_2 createSourceFlow(FormScope formScope, CompanionApi companionApi) {
+    private static FormLoader createSourceFlow(FormScope formScope, CompanionApi companionApi) {
         // Runs before the base constructor, because this method is called inside the delegating
         // constructor's argument.
         Intrinsics.e(formScope, "formScope");

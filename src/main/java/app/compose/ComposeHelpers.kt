@@ -26,6 +26,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 import com.talsaria.tester.R
 import dom.TreeNode
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
 import app.form.ClearedValue as Absent
 import loading.Empty
@@ -235,3 +236,7 @@ fun mergeResults(first: Outcome, second: Outcome): Outcome = when {
     first !is Pending && second !is Pending -> Absent()
     else -> Pending()
 }
+
+/** Starts block in this (form) scope at once; the loader gives its body once it succeeded and awaits it when invoked. */
+fun kotlinx.coroutines.CoroutineScope.toSuspendFlow(block: suspend () -> result.ResultOperations): app.loading.FormLoader =
+    app.loading.FormLoader(this.async { block() })
