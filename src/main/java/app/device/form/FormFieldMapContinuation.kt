@@ -5,10 +5,10 @@ import result.SuccessPending
 import result.SuccessResult
 
 // Errors yield false; a successful body is handed to the transform.
-private suspend fun <Body> FormFieldMapContinuation(source: suspend () -> ResultOperations, transform: (Body) -> Boolean) =
+private suspend fun <Body> FormFieldMapContinuation(source: suspend () -> ResultOperations, transform: (Body) -> Any) =
     when (val result = source()) {
-        is SuccessResult -> transform(result.body as Body)
-        is SuccessPending -> transform(result.body as Body)
+        is SuccessResult -> transform(result.body as Body) as Boolean
+        is SuccessPending -> transform(result.body as Body) as Boolean
         else -> false
     }
 
@@ -18,7 +18,7 @@ private suspend fun <Body> FormFieldMapContinuation(source: suspend () -> Result
  */
 class FormFieldMapContinuation(
     private val source: suspend () -> ResultOperations,
-    private val transform: (Any) -> Boolean,
+    private val transform: (Any) -> Any,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> Boolean {
     override suspend fun invoke(): Boolean = FormFieldMapContinuation<Any>(source, transform)
