@@ -399,7 +399,7 @@ public abstract class UiHelpers {
         } else {
             // Any other load state type throws.
             if (!(refreshState instanceof paging.LoadStateLoading)) {
-                throw new exceptions.NoBranchMatchedException(2);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // While loading, placeholderCount copies of itemContent fill the list; 0 adds none.
             layout.LazyListScopes.items(listScope, placeholderCount, null, new lambda.ComposableLambda(new composables.RepeatedItem(5, itemContent), true, -1201829708), 6);
