@@ -129,7 +129,7 @@ public final class RecomposeActionO implements Function2 {
                 Function1 function111 = (Function1) this.$content;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BugComposablesKt.BugsAppBar(readOnlyBooleanState, Va.c_2.of(function18), Va.a_2.of(function011), booleanState3, Va.c_2.of(function19), filterCallback2, readOnlyBooleanState2, Va.c_2.of(function111), composer5, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+                BugComposablesKt.BugsAppBar(readOnlyBooleanState, Va.c_2.of(function18), Va.a_2.of(function011), booleanState3, Va.c_2.of(function19), filterCallback2, readOnlyBooleanState2, Va.c_2.of(function111), (X.p_2) composer5, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableState (lib:compose-foundation; Compose is not served here).
+// Alias of androidx.compose.foundation.gestures.ScrollableState (stand-in; lib:compose-foundation, Compose is not
+// served here) under an invented package, with the scroll-direction checks its copies override.
 package gestures;
 
-public class ScrollableState {
+public interface ScrollableState extends androidx.compose.foundation.gestures.ScrollableState {
+    default boolean canScrollForward() { return false; }
+
+    default boolean canScrollBackward() { return false; }
 }

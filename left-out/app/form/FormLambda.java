@@ -49,7 +49,7 @@ public final class FormLambda implements Function2 {
         int updatedChanged = X.d_2.Z(this.changed | 1);
         Va.f_2 secondContent = this.secondContent;
         int defaults = this.defaults;
-        EditorScreenKt.EditorScreen(this.state, Va.c_2.of(this.onUpdate), Va.a_2.of(this.onPrimary), Va.a_2.of(this.onSecondary), this.option, this.firstContent, secondContent, composer, updatedChanged, defaults);
+        EditorScreenKt.EditorScreen(this.state, Va.c_2.of(this.onUpdate), Va.a_2.of(this.onPrimary), Va.a_2.of(this.onSecondary), this.option, this.firstContent, secondContent, (X.p_2) composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

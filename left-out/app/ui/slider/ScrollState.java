@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import androidx.compose.foundation.MutatePriority;
 import gestures.ScrollableController;
 import gestures.ScrollableState;
 
