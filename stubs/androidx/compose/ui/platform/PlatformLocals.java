@@ -20,4 +20,8 @@ public final class PlatformLocals {
         composition.provideBase(CompositionLocalsKt.LocalSoftwareKeyboardController, new L0.S0_2());
         composition.provideBase(CompositionLocalsKt.LocalViewConfiguration, new L0.Y0_2());
     }
+
+    /** LocalSoftwareKeyboardController under the name the form screens read it by. */
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL_CONTROLLER =
+            CompositionLocalsKt.LocalSoftwareKeyboardController;
 }
