@@ -1,6 +1,6 @@
-// Alias of androidx.compose.ui.text.style.TextAlign (stand-in).
+// Alias of androidx.compose.ui.text.style.TextAlign (stand-in); one object also carries the name paragraph.ParagraphAlignment.
 package text;
 
-public class TextAlignment extends e1.i_2 {
+public class TextAlignment extends paragraph.ParagraphAlignment {
     public TextAlignment(int v) { super(v); }
 }
