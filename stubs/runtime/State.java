@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.MutableState (stand-in, Compose not served here) under another name the code uses; one chain, see CONTRACT.md.
 package runtime;
 
-public interface State extends androidx.compose.runtime.MutableState {
+public interface State extends runtime.StatusState {
 }
