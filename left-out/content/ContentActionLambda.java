@@ -22,7 +22,7 @@ public final class ContentActionLambda implements Va.e_2 {
         switch (kind) {
             case 15:
                 formeditor.FormScreensKt.errorContent(((app.form.ErrorWrapper) state).getFailure(),
-                        (kotlin.jvm.functions.Function0) action, (androidx.compose.runtime.Composer) composer, 0);
+                        (kotlin.jvm.functions.Function0) action, (runtime.Composer) composer, 0);
                 return Ha.B_2.a;
             default:
                 throw new IllegalStateException("ContentActionLambda kind " + kind);

@@ -951,7 +951,7 @@ public abstract class FormScreensKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RecomposeActionJ(title, status, saveEnabled, onNavigationItemClick, onMenuClicked, $changed);
+            endRestartGroup.updateBlock = new RecomposeActionJ(title, (compose.ReadOnlyBooleanState) status, saveEnabled, onNavigationItemClick, onMenuClicked, $changed);
         }
     }
 
