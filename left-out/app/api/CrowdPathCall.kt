@@ -52,3 +52,10 @@ internal class CrowdPathCall(
             ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
         }
 }
+
+/** Reads a crowd reply: statuses 400 through 600 as the API's error body, anything else as its text. */
+internal class CrowdResponseParser {
+    suspend operator fun invoke(response: io.ktor.client.statement.HttpResponse): RequestResult<String> =
+        if (response.status.value in 400..600) ErrorResult(response.call.receive<com.talsaria.companion.common.network.call.Cause.Api>())
+        else result.SuccessResult(response.call.receive<String>())
+}

@@ -68,3 +68,6 @@ internal suspend fun CrowdPathFetch(
         )
     }
 }
+
+/** The reply of CrowdPathFetch, read as CrowdPathCall reads its own. */
+internal suspend fun CrowdPathResponse(response: io.ktor.client.statement.HttpResponse): ErrorResult2 = CrowdResponseParser()(response)

@@ -16,17 +16,17 @@ import result.SuccessResult
  * Streams a successful body to chunkConsumer and returns the byte count; error statuses decode
  * NetworkError instead.
  */
-suspend fun readBody(res: HttpResponseBase, chunkConsumer: ActionLambda): ErrorResult2 {
-    if (res.status.getValue() !in 400..600) {
+suspend fun readBody(res: HttpResponseBase, chunkConsumer: java.util.function.Consumer<ByteArray>): ErrorResult2 {
+    if (res.status.value !in 400..600) {
         val readChannel = res.call.receive<ByteReadChannel>()
-        val contentLength = res.getHeaders().get("Content-Length")?.toLong()
+        val contentLength = res.headers.get("Content-Length")?.toLong()
         var count = 0L
         if (!readChannel.isClosedForRead) {
             // At most 4096 bytes are read per round, so the body is handed over in pieces.
             val packet = readChannel.readRemaining(4096L)
             var p: ByteReadPacket = packet
             while (true) {
-                while (!p.isEmpty) {
+                while (!p.exhausted()) {
                     val chunk = p.readBytes()
                     chunkConsumer.accept(chunk)
                     count += chunk.size.toLong()

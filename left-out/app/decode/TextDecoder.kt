@@ -1,10 +1,10 @@
 package app.decode
 
-import app.http.response.j_2
-import app.http.response.k
-import io.ktor.utils.io.n_2
+import io.ktor.serialization.ContentConverter as j_2
+import io.ktor.serialization.ContentConverter as k
+import io.ktor.utils.io.ByteReadChannel as n_2
 import java.nio.charset.Charset
-import ka.a_2
+import io.ktor.util.reflect.TypeInfo as a_2
 import kotlinx.coroutines.flow.FlowCollector
 
 class TextDecoder(
@@ -15,18 +15,18 @@ class TextDecoder(
     private val decoderType: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(source: Any?) {
-        // Only 0 selects the j_2 path. Any other value expects a k that is also an ea.j_2.
+        // Only 0 selects the j_2 path. Any other value expects a k.
         when (decoderType) {
             0 -> {
                 // A source of another type throws ClassCastException, and delegate gets nothing.
                 val responseDecoder = source as j_2
-                val decoded = responseDecoder.a(charset, typeInfo, channel)
+                val decoded = responseDecoder.deserialize(charset, typeInfo, channel)
                 delegate.emit(decoded)
             }
             else -> {
                 val responseDecoder = source as k
-                val impl = responseDecoder as ea.j_2
-                val decoded = impl.b(charset, typeInfo, channel)
+                val impl = responseDecoder as k
+                val decoded = impl.deserialize(charset, typeInfo, channel)
                 delegate.emit(decoded)
             }
         }

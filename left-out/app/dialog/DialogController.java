@@ -162,7 +162,7 @@ import playback.PendingAction;
 
 import ready.ReadyRunnable;
 
-import repository.RepositoryFlow;
+import com.google.android.gms.internal.measurement.EventRecorder;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -598,13 +598,13 @@ public final class DialogController
     }
 
     /**
-     * The event is recorded under the name held in second. The same flow is returned so calls can
-     * be chained.
+     * The event is recorded under the name held in second. The same recorder is returned so calls
+     * can be chained.
      */
     @Override
-    public final RepositoryFlow i(com.google.android.gms.internal.measurement.n_2 eventParams) {
-        ((RepositoryFlow) this.first).record((String) this.second, eventParams);
-        return (RepositoryFlow) this.first;
+    public final EventRecorder i(com.google.android.gms.internal.measurement.n_2 eventParams) {
+        ((EventRecorder) this.first).record((String) this.second, eventParams);
+        return (EventRecorder) this.first;
     }
 
     public final void createMarker() {

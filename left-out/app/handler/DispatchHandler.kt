@@ -366,7 +366,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
 
             26 -> {
                 val th = p0 as Throwable
-                ((delegate as NavigationActivity).errorReporter).report(
+                ((delegate as MainActivity).updateDispatcher).logError(
                     th,
                     ConstantProvider(18)
                 )
@@ -476,9 +476,9 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
 
     override fun test(p0: Any): Boolean {
         val obj = p0 as RecordingEntry
-        val args = obj.key
-        return (delegate as FormEditorFragmentImpl).getFormViewModel()
-            .isAvailable(args)
+        val args = obj.args
+        return (delegate as FormEditorFragmentImpl).getArgs()
+            .matches(args)
     }
 
     override fun parseToSubtitle(p0: ByteArray, p1: Int, p2: Int): LegacySubtitle {

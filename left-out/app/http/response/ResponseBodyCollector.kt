@@ -2,12 +2,13 @@ package app.http.response
 
 import io.ktor.client.request.header
 import app.ui.helpers.serializerForTypeInfo
-import app.http.content.WriterContent
-import app.http.header.ContentType
+import io.ktor.http.content.ChannelWriterContent as WriterContent
+import io.ktor.http.ContentType
 import app.http.json.JsonExtension
 import app.http.json.JsonFlowWriter
 import io.ktor.util.reflect.TypeInfo
-import app.ui.screens.AppScreens
+import app.ui.screens.typeArgumentInfo
+import app.ui.screens.withCharsetIfNeeded
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,10 +22,10 @@ class ResponseBodyCollector(private val downstream: FlowCollector<Any?>, private
     var convertedObject: WriterContent? = null
     // Only a UTF-8 flow gets a streamed body; anything else is passed on as null.
     if (charset == Charsets.UTF_8 && typeInfo.type == Flow::class) {
-      val elementTypeInfo = AppScreens.firstTypeArgument(typeInfo)
+      val elementTypeInfo = typeInfo.typeArgumentInfo()
       convertedObject = WriterContent(
         JsonFlowWriter(value, body, serializerForTypeInfo(value.format.serializersModule, elementTypeInfo), charset, null),
-        AppScreens.withCharset(converter, charset)
+        converter.withCharsetIfNeeded(charset)
       )
     }
 

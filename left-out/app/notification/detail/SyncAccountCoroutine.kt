@@ -1,18 +1,21 @@
 package app.notification.detail
 
+import result.NetworkFailure
+
 /**
- * Throws NullPointerException when identityFlow holds null, so a user must be signed in.
+ * Throws NullPointerException when deleteEvents holds null, so a notification id must be set.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun syncAccount(
     userDataService: NotificationDetailViewModel,
 ) =
     userDataService
-        .lock
-        .syncAccount(
-            userId = userDataService.identityFlow.value!!,
+        .notificationRepository
+        .refreshToken(
+            deviceKey = userDataService.deleteEvents.value!! as String,
         ).resolve(
-            failure = DeleteFailedCoroutine(userDataService = userDataService),
-            success = NavigateToNotificationListCoroutine(
-                userDataService = userDataService,
-            ),
+            onError = DeleteFailedCoroutine(userDataService, null) as suspend (NetworkFailure) -> Unit,
+            onSuccess = NavigateToNotificationListCoroutine(
+                userDataService, null,
+            ) as suspend (Any) -> Unit,
         )
