@@ -118,7 +118,7 @@ public final class ActionFunction extends Wa.i_2 implements Function1 {
                 DeviceEditorFragmentImpl deviceEditorFragmentImpl = (DeviceEditorFragmentImpl) obj;
                 CompanionSyncController viewModel = deviceEditorFragmentImpl.getViewModel();
                 DispatchLambda deviceEditorFragmentImpl$setupOpenHubDeviceDialog$1 = new DispatchLambda(0, deviceEditorFragmentImpl);
-                ob.E_2.y(viewModel.pagingState.getScope(), null, null, new CompanionSyncController$saveDeviceIntervalConfig$1(viewModel, deviceStatusSource, deviceEditorFragmentImpl$setupOpenHubDeviceDialog$1, null), 3);
+                ob.E_2.y(viewModel.pagingState.getScope(), null, null, new SaveDeviceSuspend(viewModel, deviceStatusSource, deviceEditorFragmentImpl$setupOpenHubDeviceDialog$1, null), 3);
                 return unit2;
             case 1:
                 String str = (String) p1;

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.rotationZ
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
@@ -12,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import app.feature.ui.BaseInjectActivity
 import app.feature.ui.SupportDialogState
 import app.fileselection.FormEditorBase
-import app.fileselection.FormState2
+import app.fileselection.FileChooserState
 import app.invitation.ui.InvitationViewModel
 import app.recording.ui.UploadHandler
 import app.recording.ui.UploadRetrySpec
@@ -21,10 +22,9 @@ import app.session2.RecordingEntry
 import app.session2.TaskFinder
 import app.support.SnackbarMessage
 import app.talsaria.ui.ConfigLambda
-import app.ui.animation.AlphaHolder
 import app.ui.compose.DeviceOverview
 import app.ui.compose.itemIndex
-import app.ui.snackbar.showSnackbar
+import app.ui.compose.ComposeHelper.showSnackbar
 import com.talsaria.companion.common.dto.TaskDto
 import com.talsaria.companion.common.dto.device.DeviceDto
 import com.talsaria.companion.common.dto.utils.ListKMM
@@ -42,6 +42,7 @@ import result.ErrorResult
 /**
  * Function object whose body is selected by [kind]; [captured] is the value that body works on.
  */
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
 class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
 
     /**
@@ -68,9 +69,8 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
         2 -> {
             val value = p1 as RecordingEntry
             (captured as FormEditorFragmentImpl).run {
-                uploadHandler.setSelected(value)
-                uploadHandler.state.value = value
-                changeTracker.invalidate(true)
+                uploadHandler.uploadDialog.value = value
+                uploadHandler.isUploadSheetVisible.value = true
             }
             Unit
         }
@@ -79,7 +79,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             Unit
         }
         4 -> {
-            (p1 as GraphicsLayerScope).f((captured as AlphaHolder).alpha.value.toFloat())
+            (p1 as GraphicsLayerScope).rotationZ = (captured as androidx.compose.runtime.State<*>).value as Float
             Unit
         }
         5 -> {
@@ -92,36 +92,34 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             // cancelled chooser.
             val mappedUris = value.ifEmpty { null }
 
-            (captured as FormState2).run {
+            (captured as FileChooserState).run {
                 filePathCallback?.onReceiveValue(mappedUris?.toTypedArray())
                 // The callback is cleared after one delivery so a later result cannot reach it
                 // again.
                 filePathCallback = null
-                pendingChooser.update(null)
+                pendingFiles.value = null
             }
             Unit
         }
         7 -> {
-            val scope = p1 as H9.f_2
-            val attributes = scope.I.a(N9.D_2.a, DispatchFactory(13)) as fa.i_2
-            val configurations = scope.K.b
-            val plugin = captured as N9.C_2
-            // This throws NullPointerException if no configuration is registered under plugin.key.
-            val config = configurations[plugin.key]!!
-            val pluginData = plugin.k(config as (Any?) -> Any?)
-            plugin.l(pluginData, scope)
-            attributes.f(plugin.key, pluginData)
+            val scope = p1 as io.ktor.client.HttpClient
+            val attributes = scope.attributes.computeIfAbsent(io.ktor.util.AttributeKey<io.ktor.util.Attributes>("ApplicationPluginRegistry")) { io.ktor.util.Attributes(true) }
+            val plugin = captured as io.ktor.client.plugins.HttpClientPlugin<Any, Any>
+            // The client carries no PluginRegistry, so the plugin is prepared with its defaults.
+            val pluginData = plugin.prepare {}
+            plugin.install(pluginData, scope)
+            attributes.put(plugin.key, pluginData)
             Unit
         }
         8 -> {
-            (captured as L9.f_2).close()
+            (captured as AutoCloseable).close()
             Unit
         }
         9 -> {
             val value = p1 as Pair<*, *>
             val recordingEntry = value.first as RecordingEntry?
-            val status = value.second as J3.H_2?
-            if (status != null && status.l == 4) {
+            val status = value.second as androidx.work.WorkInfo?
+            if (status != null && status.state == androidx.work.WorkInfo.State.FAILED) {
                 val handler = captured as UploadHandler
                 handler.retrySpec.value = UploadRetrySpec(
                     app.recording.ui.RetryAction(handler, recordingEntry),
@@ -146,24 +144,24 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             val viewModel = captured as InvitationViewModel
             // Launching in viewModelScope cancels the refresh when the view model is cleared.
             viewModel.viewModelScope.launch {
-                viewModel.refreshInvitation(value)
+                viewModel.refreshInvitation()
             }
             Unit
         }
         13 -> {
             val value = p1 as ClassSerialDescriptorBuilder
-            value.element("type", Ob.q0_2.b, emptyList(), false)
+            value.element("type", kotlinx.serialization.serializer<String>().descriptor, emptyList(), false)
 
             // The element name wraps c() in Polymorphic, so "Shape" yields
             // "kotlinx.serialization.Polymorphic<Shape>".
-            value.element("value", Ya.a_2.C("kotlinx.serialization.Polymorphic<" + ((captured as Kb.d_2).a as Wa.e_2).c() + '>', Mb.i_2.e, arrayOf<Mb.g_2>()), emptyList(), false)
+            value.element("value", kotlinx.serialization.descriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + (captured as Kb.d_2).a.simpleName + '>', kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL), emptyList(), false)
             value.annotations = emptyList()
             Unit
         }
         14 -> {
             val value = p1 as JsonBuilder
-            value.c = true
-            value.q = captured as F.z_2
+            value.ignoreUnknownKeys = true
+            value.serializersModule = captured as kotlinx.serialization.modules.SerializersModule
             Unit
         }
         15 -> {
@@ -172,9 +170,9 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
         }
         16 -> {
             val value = (p1 as Int)
-            val captured = captured as Mb.h_2
-            // The index must be valid for both f and g, or this throws.
-            captured.f[value] + ": " + captured.g[value].b()
+            val captured = captured as kotlinx.serialization.descriptors.SerialDescriptor
+            // The index must be a valid element index, or this throws.
+            captured.getElementName(value) + ": " + captured.getElementDescriptor(value).serialName
         }
         17 -> { // maps the devices to DeviceOverview entries; the one with the captured id is the linked one
             val mappedDevices = (p1 as ListKMM<DeviceDto>).map { deviceDto ->
@@ -200,7 +198,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             val tasks = (p1 as ListKMM<TaskDto>)
             (captured as TaskFinder).hasExpiredDevices.value =
                 tasks.any {
-                    val tag = it.context?.reason
+                    val tag = it.context?.type
                     tag == "expired_devices"
                 }
             val mappedTasks = ArrayList<TaskDto>()
@@ -215,53 +213,53 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             )
         }
         19 -> {
-            (captured as ConfigLambda).configure(p1 as N9.g_2)
+            (captured as ConfigLambda).invoke(p1)
             Unit
         }
         20 -> {
             val error = p1 as Throwable?
-            val logger = N9.O_2.a
-            val job = captured as ob.u0_2
+            val logger = io.ktor.util.logging.KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle")
+            val job = captured as kotlinx.coroutines.CompletableJob
             // A null error means the engine job finished normally, so the request job is completed
             // rather than failed.
             if (error != null) {
                 logger.trace("Cancelling request because engine Job failed with error: $error")
-                job.f(ob.E_2.a("Engine failed", error))
+                job.cancel(kotlinx.coroutines.CancellationException("Engine failed", error))
             } else {
                 logger.trace("Cancelling request because engine Job completed")
-                job.o0()
+                job.complete()
             }
             Unit
         }
         21 -> {
             p1 as Throwable?
-            (captured as ob.O_2).a()
+            (captured as kotlinx.coroutines.DisposableHandle).dispose()
             Unit
         }
         22 -> {
             val cause = p1 as Throwable?
-            val engineJob = (captured as V9.c_2).e as ob.u0_2
+            val engineJob = captured as kotlinx.coroutines.CompletableJob
             // A null cause completes the engine job. Otherwise it is completed exceptionally with
             // that cause.
             if (cause == null) {
-                engineJob.o0()
+                engineJob.complete()
             } else {
-                engineJob.b0(ob.u_2(cause, false))
+                engineJob.completeExceptionally(cause)
             }
             Unit
         }
         23 -> {
-            (captured as ob.t0_2).f(null)
+            (captured as kotlinx.coroutines.Job).cancel(null)
             Unit
         }
         24 -> {
-            (captured as SupportDialogState).onInput(p1 as String)
+            (captured as SupportDialogState).openEmail.invoke(p1 as String)
             Unit
         }
         25 -> {
             // The error's contents are ignored, and the same generic snackbar is always shown.
             p1 as ErrorResult
-            (captured as BaseInjectActivity).showMessage(
+            (captured as BaseInjectActivity).showOnscreenMessage(
                 SnackbarMessage(R.string.privacy_snackbar_error, R.color.error, null)
             )
             Unit
@@ -282,7 +280,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
         28 -> {
             val value = (p1 as Int)
             val captured = captured as Ob.e0_2
-            captured.e[value] + ": " + captured.k(value).b()
+            captured.getElementName(value) + ": " + captured.getElementDescriptor(value).serialName
         }
         else -> {
             val value = (p1 as ClassSerialDescriptorBuilder)

@@ -1,94 +1,85 @@
 package app.device.editor
 
 import X.c0_2
-import apierror.ValidationError
-import apiresult.ApiFailure
-import apiresult.ApiSuccess
+import app.network.error.DeviceUpdateError
+import result.ErrorResult
+import result.SuccessResult
 import com.talsaria.companion.common.dto.device.LinkedDevice
 import com.talsaria.tester.R
+import app.changes.DeviceChange
 import app.device.form.DeviceForm
-import deviceform.SubmittableForm
-import either.Either
-import events.DevicesChanged
-import navigation.NavigationCommand
-import app.support.NavigationTarget
-import repository.DeviceRepositoryImpl
-import java.util.NoSuchElementException
+import app.device.form.DeviceStatusSource
+import androidx.navigation.ActionOnlyNavDirections
+import io.github.oshai.kotlinlogging.KotlinLogging
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Submits the device form, shows the outcome and navigates on success.
  */
 class SaveDeviceSuspend(
     private val viewModel: CompanionSyncController,
-    private val formState: DeviceForm,
-    private val onSaved: DeviceSavedCallback,
-) {
-    suspend operator fun invoke(scope: ob.B_2) {
-        val viewState = viewModel.viewState
+    private val formState: DeviceStatusSource,
+    private val onSaved: (Long) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewState = viewModel.stateHolder
         // Loading state records whether this is a new device and whether the editor is standalone.
         val loading = DeviceEditorLoading(
-            formState.deviceId() == null,
-            formState.isStandalone()
+            formState.lastSeenMillis == null,
+            formState.isOnline
         )
         (viewState.state as c0_2).value = loading
-        val service = (viewModel.deviceRepository as DeviceRepositoryImpl).service
-        val response = (formState as SubmittableForm).submit()
+        val response = (formState as DeviceForm<*>).submit()
         when (response) {
             // A null response is reported as missing required fields.
             null -> {
-                viewModel.showSnackbar(R.string.form_editor_error_missing_fields, R.color.error)
-                (viewState.state as c0_2).value = DeviceEditorState(formState)
+                viewModel.loadRange(R.string.form_editor_error_missing_fields, R.color.error)
+                (viewState.state as c0_2).value = DeviceEditorLoaded(formState)
             }
-            is ApiFailure -> {
-                val error = response.error
+            is ErrorResult -> {
+                val error = response.cause
                 // Validation errors go onto the form fields without logging; any other failure is
                 // logged with a generic snackbar. Both restore the editor state.
-                if (error is ValidationError) {
-                    formState.setErrors(error.fieldErrors)
+                if (error is DeviceUpdateError) {
+                    formState.applyUpdate(error.details)
                 } else {
-                    logger.e(DeviceEditorLogMessage(response, 0))
-                    viewModel.showSnackbar(R.string.something_went_wrong, R.color.error)
+                    logger.error { "Saving the device failed: $response" }
+                    viewModel.loadRange(R.string.something_went_wrong, R.color.error)
                 }
-                (viewState.state as c0_2).value = DeviceEditorState(formState)
+                (viewState.state as c0_2).value = DeviceEditorLoaded(formState)
             }
-            is ApiSuccess -> {
+            is SuccessResult -> {
                 // Published for both saved and linked results, before the result is inspected.
-                viewModel.deviceEvents.events.g(DevicesChanged)
-                val result = response.value as Either
-                // Kind 0 carries a numeric id; any other kind carries a LinkedDevice.
-                val isLeft = when (result.kind) {
-                    0 -> true
-                    else -> false
-                }
+                viewModel.changeService.signals.post(DeviceChange)
+                val result = response.body
+                // A saved device carries its numeric id; a linked one carries a LinkedDevice.
+                val isLeft = result !is LinkedDevice
                 val deviceId: Long
                 if (isLeft) {
-                    viewModel.showSnackbar(R.string.snackbar_device_saved, R.color.custom_black)
-                    // The throwing arms cannot be reached because kind was already tested.
-                    deviceId = when (result.kind) {
-                        0 -> (result.value as Number).toLong()
-                        else -> throw NoSuchElementException("No left value present")
-                    }
+                    viewModel.loadRange(R.string.snackbar_device_saved, R.color.custom_black)
+                    deviceId = (result as Number).toLong()
                 } else {
-                    val device = when (result.kind) {
-                        0 -> throw NoSuchElementException("No right value present")
-                        else -> result.value as LinkedDevice
-                    }
+                    val device = result as LinkedDevice
                     // Linked before its id is used.
-                    viewModel.deviceLinker.link(device)
-                    viewModel.showSnackbar(R.string.snackbar_device_linked, R.color.custom_black)
+                    viewModel.deviceRepository.saveDevice(device)
+                    viewModel.loadRange(R.string.snackbar_device_linked, R.color.custom_black)
                     deviceId = device.id
                 }
 
                 // The callback fires only for a form that had no id before submit.
-                if (formState.deviceId() == null) {
-                    onSaved.onDeviceSaved(deviceId)
+                if (formState.lastSeenMillis == null) {
+                    onSaved(deviceId)
                 }
 
                 // Standalone returns to the device list; otherwise to type selection.
-                val destination = if (formState.isStandalone()) R.id.fragment_device_list
+                val destination = if (formState.isOnline) R.id.fragment_device_list
                 else R.id.device_type_selection_fragment
-                viewModel.navigationEvents.g(NavigationCommand(NavigationTarget(destination)))
+                viewModel.loadDirection(ActionOnlyNavDirections(destination))
             }
         }
     }
 }
+
+private val logger = KotlinLogging.logger("com.talsaria.tester.DEVICE_EDITOR")

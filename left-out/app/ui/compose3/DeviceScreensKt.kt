@@ -151,8 +151,8 @@ fun SearchBar(
         else
             null
     val errorState = formState.value as? ErrorState
-    UiHelpers.FieldLayout(
-        errorState?.let { FieldError(it.message) },
+    FieldLayout(
+        errorState?.let { FieldError(it.cause.message) },
         modifier
     ) {
         SearchField(

@@ -319,6 +319,10 @@ public final class TaskDto implements Parcelable {
         return this.url;
     }
 
+    public final String getType() {
+        return this.type;
+    }
+
     @Override
     public final int hashCode() {
         int idHash = this.id.hashCode() * 31;
