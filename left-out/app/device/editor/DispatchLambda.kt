@@ -43,7 +43,9 @@ import result.ErrorResult
  * Function object whose body is selected by [kind]; [captured] is the value that body works on.
  */
 @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
+class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any?, Va.c_2 {
+    // Java callers also hold it under the Function1 alias Va.c_2, whose invoke is a().
+    override fun a(p1: Any?): Any? = invoke(p1)
 
     /**
      * The branch is chosen by kind alone, and each branch casts p1 and captured without checks, so
