@@ -2,6 +2,8 @@ package app.report;
 
 import com.talsaria.tester.model.dto.xml.ReportQualifier;
 
+import android.os.Bundle;
+
 import java.util.HashMap;
 
 /**
@@ -35,6 +37,18 @@ public final class ReportDetailsArgs {
             return false;
         }
         return false;
+    }
+
+    /** Reads both keys from the fragment's arguments; a key that is absent stays absent. */
+    public static ReportDetailsArgs fromBundle(Bundle bundle) {
+        ReportDetailsArgs args = new ReportDetailsArgs();
+        bundle.setClassLoader(ReportDetailsArgs.class.getClassLoader());
+        for (String key : new String[]{"testId", "reportQualifier"}) {
+            if (bundle.containsKey(key)) {
+                args.arguments.put(key, bundle.get(key));
+            }
+        }
+        return args;
     }
 
     public Long getTestId() {

@@ -16,16 +16,13 @@ import com.talsaria.companion.common.dto.test.TestReport
 import com.talsaria.tester.R
 import com.talsaria.tester.model.dto.xml.FormEditorArgs
 import com.talsaria.tester.view.base.fragment.VMFragment
-import consumer.ReportResultConsumer
 import e9.f_2 as DeadlinePhase
 import e9.g_2 as DeadlineStatus
 import app.download.TaskLifecycleObserver
 import app.device.editor.LazyProvider
 import app.fileselection.FormScreen
 import app.deadline.ui.ComposeComponents.twoDigits
-import handler.ReportErrorHandler
 import app.invitation.ui.FormattedDeadlinePhase
-import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.text.DateFormat
 import java.time.Duration
@@ -34,10 +31,8 @@ import java.time.temporal.ChronoUnit
 import java.util.Date
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import mapping.ReportSelector
 import app.report.ReportDetailsArgs
 import report.ReportDetailsCoroutine
-import app.report.ReportDetailsSupplier
 import com.talsaria.tester.view.test.report.ReportDetailsViewModel
 import app.report.ReportScreenContent
 import app.report.ReportUiState
@@ -50,7 +45,7 @@ import app.support.DirectionTarget
 import app.sync.ComposeUtils
 import app.ui3.TaskListComposables
 import theme.setThemedContent
-import timer.TimeframeUpdater
+import app.mediastore.TaskAction as TimeframeUpdater
 
 open class ReportDetailsFragmentImpl : VMFragment<ReportDetailsViewModel>(), FormScreen {
     final override fun onCreate(owner: LifecycleOwner) {
@@ -88,8 +83,8 @@ open class ReportDetailsFragmentImpl : VMFragment<ReportDetailsViewModel>(), For
 
     var testSubscription: Disposable? = null
 
-    final override val viewModel: ReportDetailsViewModel
-        get() = viewModelDelegate.value
+    final override fun getViewModel(): ReportDetailsViewModel =
+        viewModelDelegate.value
     val mainHandler = TaskLifecycleObserver(lifecycle)
 
     val timeframeData: MutableLiveData<FormattedDeadlinePhase?> =
@@ -99,11 +94,11 @@ open class ReportDetailsFragmentImpl : VMFragment<ReportDetailsViewModel>(), For
      * Observers get a new value only when it differs by equals. A tick that yields the same phase
      * and text is not re-delivered.
      */
-    val distinctTimeframeData: LiveData<FormattedDeadlinePhase?> = timeframeData.distinctUntilChanged()
+    @JvmField val timeframeFlow: LiveData<FormattedDeadlinePhase?> = timeframeData.distinctUntilChanged()
 
     final override fun setContent(view: L0.m0_2) {
         mainHandler.close()
-        mainHandler.scheduleTask(TimeframeUpdater(19, this))
+        mainHandler.tasks.add(app.download.PeriodicTask(mainHandler.handler, TimeframeUpdater(19, this)))
 
         val args = requireArguments().let { arguments ->
             ReportDetailsArgs.fromBundle(arguments)
@@ -111,33 +106,25 @@ open class ReportDetailsFragmentImpl : VMFragment<ReportDetailsViewModel>(), For
 
         viewModel.initialize(args.testId, args.reportQualifier)
 
-        // An earlier subscription is disposed first, so a recreated view never has two streams
-        // feeding the same consumer.
+        // The test (and with it the report) arrives through viewModel.state, which
+        // ReportDetailsCoroutine renders; this TestRepository keeps no Rx test cache.
         testSubscription?.let { if (!it.isDisposed) it.dispose() }
-        val subscription = testRepository.testCache.tests
-            .map(ReportSelector(3, args.testId, args.reportQualifier))
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ReportResultConsumer(2, this), ReportErrorHandler(2, this))
-        testSubscription = subscription
-        // Also registered in disposables, so it is released together with the fragment's other
-        // subscriptions.
-        disposables.add(subscription)
 
         view.setThemedContent {
-            ReportScreenContent()
+            ReportScreenContent(1, this@ReportDetailsFragmentImpl).invoke(androidx.compose.runtime.currentComposer as runtime.Composer, 0)
         }
     }
 
     val viewModelDelegate: Lazy<ReportDetailsViewModel> =
         ViewModelLazy(
             ReportDetailsViewModel::class,
-            ReportDetailsSupplier(this, 0),
-            ReportDetailsSupplier(this, 2),
-            ReportDetailsSupplier(this, 1)
+            { viewModelStore },
+            { defaultViewModelProviderFactory },
+            { defaultViewModelCreationExtras }
         )
     val lazyDelegate = ComposeUtils.createLogger(LazyProvider(24))
 
-    fun updateRemainingTime(state: ResourceState) {
+    fun render(state: ResourceState) {
         // Only a loaded state holding a TestReport updates the timeframe. Any other state leaves
         // the current value untouched.
         if (state !is LoadedState) return
@@ -188,7 +175,7 @@ open class ReportDetailsFragmentImpl : VMFragment<ReportDetailsViewModel>(), For
 
     companion object {
         @JvmStatic
-        fun initialize(impl: ReportDetailsFragmentImpl, report: Report, dto: TestDto) {
+        fun openReportForm(impl: ReportDetailsFragmentImpl, report: Report, dto: TestDto) {
             val args: FormEditorArgs
             // Only InitialReport and TestReport map to editor arguments. Any other Report type
             // throws IllegalStateException.
@@ -205,7 +192,7 @@ open class ReportDetailsFragmentImpl : VMFragment<ReportDetailsViewModel>(), For
             } else {
                 error("Unknown report $report")
             }
-            impl.open(DirectionTarget(ToFormEditorDirections(args)))
+            app.navigation.DrawComposables.navigate(impl, DirectionTarget(ToFormEditorDirections(args)))
         }
     }
 }
