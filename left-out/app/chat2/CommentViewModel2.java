@@ -15,7 +15,7 @@ import report.paging.PagedReportViewModel;
 
 public final class CommentViewModel2 extends PagedReportViewModel {
     public Long testId;
-    public Long commentId;
+    public Long reportId;
     public final DeviceLookup commentRepository;
     public final RepositoryFlow commentList;
     public final D9.c_2 logger;

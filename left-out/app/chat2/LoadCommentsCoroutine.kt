@@ -10,6 +10,6 @@ class LoadCommentsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val testId = viewModel.testId ?: return
-        viewModel.commentList.refresh(ChatParameters(testId, viewModel.commentId))
+        viewModel.commentList.refresh(ChatParameters(testId, viewModel.reportId))
     }
 }

@@ -35,7 +35,7 @@ import ui.autocomplete.PredictionScope;
 
 import app.overlay.ScreenLambda;
 
-import app.reference.MethodReferenceLambda;
+import references.MethodReferenceLambda;
 
 import android.view.View;
 

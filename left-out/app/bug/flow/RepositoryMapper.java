@@ -3,7 +3,7 @@ package app.bug.flow;
 import app.session2.ChatParameters;
 import app.session2.DeviceLookup;
 import app.session2.TestRepository;
-import mappers.ValueMapper;
+import mapping.ValueMapper;
 import state.BugViewModelState;
 import operators.ObservableMap;
 import io.reactivex.ObservableSource;

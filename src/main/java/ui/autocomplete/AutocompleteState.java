@@ -5,7 +5,7 @@ package ui.autocomplete;
  * dropdown arrow), and the press handlers of the field (main) and of its arrow (child). The
  * Autocomplete composable remembers one as a PredictionHandler.
  */
-public abstract class AutocompleteState {
+public abstract class AutocompleteState implements AutocompleteCallbacks {
     public final X.V_2 expanded = X.d_2.O(Boolean.FALSE, X.P.F);
 
     /** A press on the field itself opens the predictions. */
@@ -27,5 +27,11 @@ public abstract class AutocompleteState {
     /** Closes the predictions (a pick, or focus leaving the field). */
     public void close() {
         expanded.setValue(Boolean.FALSE);
+    }
+
+    /** A press outside the predictions popup closes it. */
+    @Override
+    public void onGlobalDismiss() {
+        close();
     }
 }
