@@ -668,7 +668,7 @@ public abstract class BugComposablesKt {
      * to both content lambdas.
      */
     public static final void BugsScreen(TestDto test, Y_2 bugsFlow, Va.a_2 onNavigationItemClick,
-            Va.c_2 applyBugFilters, Va.e_2 onItemClick, g9.a_2 topBarState, rb.r0_2 activeBugFilterFlow,
+            Va.c_2 applyBugFilters, Va.e_2 onItemClick, app.filters.FilterCallback topBarState, rb.r0_2 activeBugFilterFlow,
             A3.c_2 totalItemCountFlow, X.p_2 composer, int changed) {
         Wa.k.e(onNavigationItemClick, "onNavigationItemClick");
         Wa.k.e(applyBugFilters, "applyBugFilters");
@@ -767,7 +767,7 @@ public abstract class BugComposablesKt {
      * content lambda v_2.
      */
     public static final void BugsAppBar(N0_2 searchVisible, Va.c_2 setSearchVisible, Va.a_2 onNavigationItemClick,
-            V_2 bugFilters, Va.c_2 applyBugFilters, g9.a_2 topBarState, N0_2 titleFilter, Va.c_2 onTitleFilterChange,
+            V_2 bugFilters, Va.c_2 applyBugFilters, app.filters.FilterCallback topBarState, N0_2 titleFilter, Va.c_2 onTitleFilterChange,
             X.p_2 composer, int changed) {
         composer.S(1364766424);
         int dirty;
