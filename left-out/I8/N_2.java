@@ -5,7 +5,7 @@ import app.feature.ui.LoginState;
 import app.ui.screens3.ScreenComposables;
 
 /**
- * Kind 3: the login scaffold's content (LoginLayout with the form state and the handlers). Kind 4: the
+ * Kind 14: the item of an empty divided list. Kind 3: the login scaffold's content (LoginLayout with the form state and the handlers). Kind 4: the
  * licences sheet of the about screen. Kind 5: the text of an expanded licence row. Kind 22:
  * the autofill modifier of a login field, made when the modifier is materialized; it offers the
  * field to autofill with its autofill types and the handler that takes a filled-in text.
@@ -52,6 +52,10 @@ public final class N_2 implements Va.f_2 {
                     n9.a_2.m(app.talsaria.ui.TextStyle.Body2, (String) second, null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0,
                             false, null, null, composer, 6, 0, 32766);
                 }
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                // The one item of an empty divided list: its empty content, or the default one without it.
+                ((f0.b_2) (first != null ? first : second)).invoke(arg, composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 return androidx.compose.foundation.Widgets.with(arg, n -> {
