@@ -1,12 +1,16 @@
 package app.session2
 
-/** Suspend body that calls the companion API of the given component. */
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Suspend body that calls the companion API of the given component (the block of its settingsFlow). */
 internal class PingCheck(
     val messaging: MessagingComponent,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
-     * The Unit argument is not used; the call takes no input.
+     * Each collection makes the call once and emits its result.
      */
-    suspend operator fun invoke(unit: Unit): Any? =
-        messaging.companionApi.fetchBrandCatalog()
+    override suspend fun invoke(collector: FlowCollector<Any?>) =
+        collector.emit(messaging.companionApi.fetchBrandCatalog())
 }
