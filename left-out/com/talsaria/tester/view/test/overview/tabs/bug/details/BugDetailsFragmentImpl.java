@@ -5,7 +5,7 @@ import app.fileselection.FormScreen;
 import state.BugViewModelState;
 
 import app.session2.TestAndBug;
-import app.session2.TokenRepository;
+import app.session2.TokenProvider;
 
 import Pb.d_2;
 
@@ -53,7 +53,7 @@ public class BugDetailsFragmentImpl extends VMFragment<BugViewModel> implements 
     public d_2 json;
     public Gson gson;
     public final ViewModelLazy viewModelLazy;
-    public TokenRepository tokenRepository;
+    public TokenProvider tokenRepository;
 
     public BugDetailsFragmentImpl() {
         super();
@@ -84,7 +84,7 @@ public class BugDetailsFragmentImpl extends VMFragment<BugViewModel> implements 
 
     @Override
     public final String getTitle() {
-        TokenRepository tokenRepository = this.tokenRepository;
+        TokenProvider tokenRepository = this.tokenRepository;
         if (tokenRepository != null) {
             return tokenRepository.refreshToken();
         }

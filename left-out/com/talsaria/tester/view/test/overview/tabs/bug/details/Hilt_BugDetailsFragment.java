@@ -5,7 +5,7 @@ import app.di.ServiceLocator;
 
 import app.session2.DeviceLookup;
 import app.session2.TestRepository;
-import app.session2.TokenRepository;
+import app.session2.TokenProvider;
 
 import Pb.d_2;
 
@@ -124,7 +124,7 @@ public abstract class Hilt_BugDetailsFragment extends BugDetailsFragmentImpl imp
         // ClassCastException here.
         BugDetailsFragmentImpl fragment = (BugDetailsFragment) this;
         ServiceLocator locator = ((ScopeComponent) injector).context;
-        fragment.tokenRepository = (TokenRepository) locator.tokenRepositoryProvider.get();
+        fragment.tokenRepository = (TokenProvider) locator.tokenRepositoryProvider.get();
         fragment.gson = (Gson) locator.gsonProvider.get();
         fragment.json = (d_2) locator.jsonProvider.get();
         TestRepository testRepository = (TestRepository) locator.testRepositoryProvider.get();
