@@ -109,9 +109,9 @@ public class ChatFragmentImpl extends VMFragment<CommentViewModel2> {
         NotificationBuilderFactory notificationBuilderFactory = new NotificationBuilderFactory(27, viewModel);
 
         // A new subscription is made on every call to content. It is kept in
-        // viewModel.disposables, so its lifetime follows the view model rather than the fragment.
+        // viewModel.cache (its disposables), so its lifetime follows the view model rather than the fragment.
         Disposable subscription = source.subscribe(taggedHolder2, notificationBuilderFactory);
-        viewModel.disposables.add(subscription);
+        viewModel.cache.add(subscription);
 
         ScreenContent screen = new ScreenContent(21, this);
         ThemeKt.setSchemeContent(composer, new ComposableBlock(screen, true, -1723032612));
