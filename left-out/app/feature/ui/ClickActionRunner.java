@@ -110,7 +110,7 @@ public final class ClickActionRunner extends Wa.i_2 implements Va.a_2 {
                 return Unit.INSTANCE;
             case 4:
                 PrivacyUpdateFullscreenDialogImpl privacyUpdateFullscreenDialogImpl = (PrivacyUpdateFullscreenDialogImpl) this.B_3;
-                E_2.y(privacyUpdateFullscreenDialogImpl.lifecycleScope.scope(), null, null, new PrivacyDialogCoroutine(privacyUpdateFullscreenDialogImpl, null), 3);
+                E_2.y(b2.c0_2.i(privacyUpdateFullscreenDialogImpl), null, null, new PrivacyDialogCoroutine(privacyUpdateFullscreenDialogImpl, null), 3);
                 return Unit.INSTANCE;
             case 5:
                 ((AboutFragmentImpl) this.B_3).observeSharedState();
@@ -197,7 +197,7 @@ public final class ClickActionRunner extends Wa.i_2 implements Va.a_2 {
                 // The view model is looked up from the fragment at click time, not when this
                 // runner was built.
                 AccountViewModel viewModel = moreFragmentImpl.getViewModel();
-                E_2.y(viewModel.scopeProvider.scope(), null, null, new AccountViewModelCoroutine(viewModel, null), 3);
+                E_2.y(b2.c0_2.k(viewModel), null, null, new AccountViewModelCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             case 21:
                 ((AccountViewModel) this.B_3).refresh();
