@@ -4,6 +4,9 @@ import app.actions2.ActionLambda
 import app.api.CompanionServiceContainer
 import app.session2.ChatParameters
 import com.talsaria.companion.common.dto.chat.CommentUpdateDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import result.NetworkFailure
 
 class UpdateCommentTask(
     val text: String,
@@ -12,17 +15,16 @@ class UpdateCommentTask(
     val contentId: Long,
     val action: ActionLambda,
     val param: ChatParameters,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Doubles each newline, e.g. "a\nb" becomes "a\n\nb".
             val escapedText = text.replace("\n", "\n\n")
             val updateDto = CommentUpdateDto(escapedText)
 
-            // A null replyContentId posts to the test's chat (contentId). Otherwise the message
-            // goes to the bug's chat, and contentId goes unused.
+            // A null replyContentId posts to the test (contentId); otherwise to that bug, and
+            // contentId goes unused.
             val updateResult = when (replyContentId) {
                 null -> {
                     val commentApi = (self.commentRepository.companionApi as CompanionServiceContainer)
@@ -37,7 +39,7 @@ class UpdateCommentTask(
             }
 
             updateResult.resolve(
-                RefreshCommentsCoroutine(self, action, null) as suspend (result.NetworkFailure) -> Unit,
+                RefreshCommentsCoroutine(self, action, null) as suspend (NetworkFailure) -> Unit,
                 AddCommentCoroutine(self, param, null) as suspend (Any) -> Unit
             )
         } finally {
