@@ -7,4 +7,15 @@ public class B_2 {
 
     /** scrollToItem(index). */
     public void f(int index) { firstVisibleItemIndex = index; }
+
+    /** d = scrollPosition; its b is the first visible index as an int state (g = getIntValue). */
+    public final ScrollPosition d = new ScrollPosition();
+
+    public final class ScrollPosition {
+        public final IndexState b = new IndexState();
+    }
+
+    public final class IndexState {
+        public int g() { return firstVisibleItemIndex; }
+    }
 }

@@ -5,4 +5,7 @@ public class d0_2 {
     public Object c() { return null; }
 
     public Object d() { return null; }
+
+    /** b = hasFocus: nothing takes focus here. */
+    public boolean b() { return false; }
 }

@@ -9,10 +9,13 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class n_2 implements Flow {
     private final Flow flow;
+    /** The transform applied to each value (a suspend (value) -> mapped value). */
+    public final Function2 transform;
 
     /** upstream.mapLatest(transform): a new value cancels the transform still running for the last one. */
     public n_2(Flow upstream, Function2 transform) {
         this.flow = FlowKt.mapLatest(upstream, transform);
+        this.transform = transform;
     }
 
     @Override

@@ -9,6 +9,6 @@ class RecordingResetLambda(private val owner: FormEditorViewModel) : suspend (Co
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Runs until cancelled, which happens on every recordingActive emission.
-        owner.fragment.recordingState.collect(RecordingCollector(owner, 1))
+        androidx.compose.runtime.snapshotFlow { owner.fragment.recordingState.value }.collect(RecordingCollector(owner, 1))
     }
 }

@@ -22,7 +22,7 @@ import app.device.form.ActionResolver;
 import app.dialog.DialogController;
 import app.navigation.DrawComposables;
 import app.messaging.RecordingServiceBase;
-import app.theme.DialogTheme;
+import app.ui.widget.MaterialButtons;
 
 import com.talsaria.tester.R;
 
@@ -154,9 +154,9 @@ public final class RecordingErrorHandler implements MediaRecorder.OnInfoListener
                 DrawComposables.applyCompositeKeyHash(textMapKey, composer, textMapKey, setKeyHash);
             }
             X.d_2.V(setModifier, composer, textModifierSet);
-            DialogController dialogDefaults = DialogTheme.defaults;
-            ((AppHelper) dialogDefaults.texts)
-                    .headerAndBody(android.support.v4.media.session.b_2.C0(R.string.dialog_recording_failed_header, composer),
+            DialogController dialogDefaults = MaterialButtons.DEFAULTS;
+            ((AppHelper) dialogDefaults.first)
+                    .showTitleText(android.support.v4.media.session.b_2.C0(R.string.dialog_recording_failed_header, composer),
                     android.support.v4.media.session.b_2.C0(R.string.dialog_recording_failed_body, composer), composer, 384);
             l0.h_2 rowAlignment = l0.b_2.K;
             l0.g_2 endAlignment = l0.b_2.O;
@@ -179,7 +179,7 @@ public final class RecordingErrorHandler implements MediaRecorder.OnInfoListener
                 DrawComposables.applyCompositeKeyHash(buttonRowMapKey, composer, buttonRowMapKey, setKeyHash);
             }
             X.d_2.V(setModifier, composer, buttonRowModifierSet);
-            dialogDefaults.primaryButton(
+            dialogDefaults.dialogText(
                     android.support.v4.media.session.b_2.C0(R.string.ok, composer),
                     null,
                     false,

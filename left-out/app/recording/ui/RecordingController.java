@@ -50,6 +50,7 @@ public abstract class RecordingController {
         // agree.
         this.hintState = X.d_2.O(recording.RecordingScreen.HIDDEN, X.P.F);
         this.currentHintState = hintState;
+        this.screenState = (runtime.ObservedState) hintState;
 
         // With DROP_OLDEST, a full buffer discards the oldest event rather than the new one.
         // eventSource is the same flow.
@@ -58,11 +59,29 @@ public abstract class RecordingController {
     }
 
     public final X.c0_2 currentHintState;
+    /** The screen the recording dialog shows (the same state object as hintState). */
+    public final runtime.ObservedState screenState;
     public final ComposeFragment fragment;
 
     public abstract void startRecording(Intent mediaProjectionIntent, boolean startInNavigationMode, RecordingStartMode recordingType);
 
     public abstract boolean canShowHints();
+
+    /** The permission screen's microphone switch starts on when the microphone may already be used. */
+    public final boolean requiresMicrophone() {
+        Context context = (Context) this.recordingHost.activityProvider.invoke();
+        return context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Back in the recording dialog: true when it was handled there. */
+    public final boolean onBackPressed() {
+        return toggleHints();
+    }
+
+    /** The permission screen is done: start with the given projection result, microphone choice and rotation. */
+    public final void closePermissionScreen(Intent mediaProjectionIntent, boolean recordMicrophone, RecordingStartMode rotation) {
+        startRecording(mediaProjectionIntent, recordMicrophone, rotation);
+    }
 
     public final boolean toggleHints() {
         // Relies on recording.RecordingScreen declaration order. Ordinal 0 returns false and changes nothing.

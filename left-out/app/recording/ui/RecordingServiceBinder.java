@@ -39,14 +39,14 @@ public final class RecordingServiceBinder implements b2.k {
         Intrinsics.checkNotNullParameter(uploadCallback, "recordingStatusListener");
         this.activityProvider = function0;
         this.serviceConnection = new RecordingServiceConnection(uploadCallback);
-        F.z_2 moduleBuilder = new F.z_2();
+        kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = new kotlinx.serialization.modules.SerializersModuleBuilder();
         FlexibleDateSerializer dateSerializer = new FlexibleDateSerializer(1);
-        // Date uses FlexibleDateSerializer mode 1 and Instant uses mode 2. The second builder is
-        // then made from the first one's maps.
-        F.z_2.g(moduleBuilder, Reflection.getOrCreateKotlinClass(Date.class), new Rb.a_2(dateSerializer));
+        // Date uses FlexibleDateSerializer mode 1 and Instant uses mode 2. The module is then
+        // built from the builder.
+        moduleBuilder.contextual(Reflection.getOrCreateKotlinClass(Date.class), dateSerializer);
         FlexibleDateSerializer instantSerializer = new FlexibleDateSerializer(2);
-        F.z_2.g(moduleBuilder, Reflection.getOrCreateKotlinClass(Instant.class), new Rb.a_2(instantSerializer));
-        F.z_2 moduleBuilder2 = new F.z_2((HashMap) moduleBuilder.C, (HashMap) moduleBuilder.D, (HashMap) moduleBuilder.E, (HashMap) moduleBuilder.e, (HashMap) moduleBuilder.F, moduleBuilder.B);
+        moduleBuilder.contextual(Reflection.getOrCreateKotlinClass(Instant.class), instantSerializer);
+        kotlinx.serialization.modules.SerializersModule moduleBuilder2 = moduleBuilder.build();
         this.json = AppUiUtils.createJsonInstance(Pb.d_2.d, new DispatchLambda(14, moduleBuilder2));
         // Handing this to the lifecycle is the last step, so every field is set before any
         // callback can arrive.

@@ -8,4 +8,15 @@ public interface SupportSQLiteOpenHelper {
     /** Makes the open helper of a database configuration. */
     interface Factory {
     }
+
+    /** getWritableDatabase: the stand-in WorkDatabase keeps no rows, so its statements bind and change nothing. */
+    default SupportSQLiteDatabase getWritableDatabase() {
+        return sql -> new C3.i_2() {
+            @Override public void bindString(int index, String value) { }
+            @Override public int executeUpdateDelete() { return 0; }
+        };
+    }
+
+    /** getWritableDatabase under its obfuscated name. */
+    default SupportSQLiteDatabase N() { return getWritableDatabase(); }
 }
