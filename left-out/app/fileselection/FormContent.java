@@ -26,7 +26,7 @@ public final class FormContent implements Function2 {
 			composer.skipToGroupEnd();
 		} else {
 			// Tints the drag handle with the theme's surfaceContainerLow colour.
-			SheetDefaults.INSTANCE.dragHandle(null, 0.0F, 0.0F, null, (((SchemeColors) composer.consume(ThemeKt.primaryProvider)).surfaceContainerLow),  composer, 196608, 15);
+			SheetDefaults.INSTANCE.dragHandle(null, 0.0F, 0.0F, null, (((SchemeColors) composer.consume(ThemeKt.primaryProvider)).material.surfaceContainerLow),  composer, 196608, 15);
 		}
 
 		// invoke must return an Object, so Unit stands in for no result.

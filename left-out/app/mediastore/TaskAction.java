@@ -30,7 +30,6 @@ import app.recording4.ThumbnailProvider;
 import app.resource.ResourceState;
 import app.support.PagingLoadRequest;
 import app.support.SnackbarMessage;
-import app.sync.InstanceRegistry;
 import app.testlist2.InvitationRowParameters;
 import app.webview.CollectSignalsLambda;
 import app.webview.WebViewPageHost;
@@ -109,7 +108,6 @@ import navigation.FragmentNavigation;
 
 import io.reactivex.disposables.Disposable;
 
-import org.koin.core.registry.ScopeRegistry;
 
 import report.paging.CachedReportViewModel;
 import report.paging.PagedReportViewModel;
@@ -117,9 +115,8 @@ import report.paging.PagedReportViewModel;
 import request.DecodeOptions;
 import request.RequestService;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
-import org.koin.core.KoinApplication;
 import app.stores.TestStore;
 
 import state.Releasable;
@@ -591,30 +588,8 @@ public final class TaskAction implements Function0 {
                     ((DeviceListViewModel) ((AndroidListFragmentImpl) obj).viewModelLazy.getValue()).loadDevices();
                     return unit;
                 default: {
-                    Scope scope = (Scope) obj;
-                    KoinApplication koinApplication = scope.koin;
-                    ((AppHelper) koinApplication.logger).logDebug("|- (-) Scope - id:'_root_'");
-                    LinkedHashSet linkedHashSet = scope.closeCallbacks;
-                    Iterator it = linkedHashSet.iterator();
-                    if (it.hasNext()) {
-                        throw DrawComposables.unexpectedElement(it);
-                    }
-                    linkedHashSet.clear();
-                    // The scope is marked closed before it is dropped from the registry under the
-                    // "_root_" id.
-                    scope.closed = true;
-                    ScopeRegistry scopeRegistry = (ScopeRegistry) koinApplication.scopeRegistry;
-                    scopeRegistry.getClass();
-                    InstanceRegistry instanceRegistry = (InstanceRegistry) scopeRegistry.koin.instanceRegistry;
-                    instanceRegistry.getClass();
-                    Iterable instances = (Iterable) ((ConcurrentHashMap) instanceRegistry.instances).values();
-                    ArrayList arrayList = new ArrayList<>();
-                    for (Object instance : instances) {}
-                    Iterator it2 = arrayList.iterator();
-                    if (it2.hasNext()) {
-                        throw DrawComposables.unexpectedElement(it2);
-                    }
-                    scopeRegistry.scopes.remove("_root_");
+                    // Closes the root scope: its close callbacks run and it leaves the registry.
+                    ((Scope) obj).close();
                     return unit;
                 }
             }

@@ -77,7 +77,7 @@ public final class VpnStatusText implements Function2 {
             composer.skipToGroupEnd();
          } else {
             String title = ComposeScreens.stringResource(R.string.vpn_connection_active, composer);
-            ComposeTextStyle titleStyle = TextStyle.Subtitle1.resolve(composer);
+            T0.O_2 titleStyle = TextStyle.Subtitle1.resolve(composer);
             ColorSpec emphasis = ColorSpec.EMPHASIS;
             TextKit.Text(title, null, 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             SpacerUtils.Spacer(composer, SizeKt.height(modifier, 4));
@@ -112,11 +112,11 @@ public final class VpnStatusText implements Function2 {
             composer.skipToGroupEnd();
          } else {
             String title = ComposeScreens.stringResource(R.string.vpn_dialog_state_connecting, composer);
-            ComposeTextStyle titleStyle = TextStyle.Subtitle1.resolve(composer);
+            T0.O_2 titleStyle = TextStyle.Subtitle1.resolve(composer);
             TextKit.Text(title, null, ((ColorScheme)composer.consume(ColorSchemeFactory.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             SpacerUtils.Spacer(composer, SizeKt.height(modifier, 4));
             // Unlike the connected case, the address stays inside the formatted string here.
-            TextKit.Text(ComposeScreens.formattedStringResource(R.string.vpn_status_connected_server_address, new Object[]{text}, composer), null, ((SchemeColors)composer.consume(ThemeKt.primaryProvider)).surfaceContainerLow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.Caption.resolve(composer), composer, 0, 0, 65530);
+            TextKit.Text(ComposeScreens.formattedStringResource(R.string.vpn_status_connected_server_address, new Object[]{text}, composer), null, ((SchemeColors)composer.consume(ThemeKt.primaryProvider)).material.surfaceContainerLow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.Caption.resolve(composer), composer, 0, 0, 65530);
          }
 
          return unit;

@@ -48,7 +48,7 @@ import app.vpn.ui.VpnScreens;
 import vpnapp.VpnAppInstaller;
 import vpndialog.VpnComposableSingletons;
 import app.vpn.overview.VpnConfigLineContent;
-import widgets.ErrorOverlays;
+import app.ui3.TaskListComposables;
 import widgets.FormComposables;
 
 /**
@@ -319,7 +319,7 @@ public final class ComposeBlockLambda implements Va.f_2 {
                     Uri uri = (Uri) this.uiState;
                     N0_2 errorState = (N0_2) this.onAction;
                     if (booleanValue && errorState.getValue() == null) {
-                        ErrorOverlays.ErrorOverlay(new PlayerError("Missing Frames"), uri, composer, 0);
+                        TaskListComposables.PlayerErrorMessage(new PlayerError("Missing Frames"), uri, composer, 0);
                     }
                     composer.p(false);
                     // After the overlays, the content in resultHolder runs with the column scope
@@ -328,7 +328,7 @@ public final class ComposeBlockLambda implements Va.f_2 {
                     composer.Q(-441692188);
                     // A real player error always takes the place of the missing-frames overlay.
                     if (error != null) {
-                        ErrorOverlays.ErrorOverlay(error, uri, composer, 0);
+                        TaskListComposables.PlayerErrorMessage(error, uri, composer, 0);
                     }
                     composer.p(false);
                     ((f0.b_2) this.resultHolder).j(columnScope, composer, Integer.valueOf(changed & 0xe));

@@ -13,4 +13,9 @@ public final class RegexUtils {
     public static boolean matchesHost(String host, String domain, boolean ignoreCase) {
         return StringsKt.contains(host, domain, ignoreCase);
     }
+
+    /** The text with every occurrence of oldValue replaced by newValue. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

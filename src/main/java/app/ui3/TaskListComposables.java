@@ -49,4 +49,16 @@ public final class TaskListComposables {
         if (now.isAfter(end)) return e9.g_2.OVER;
         return e9.g_2.ACTIVE;
     }
+
+    /** The player's error for the video at uri: the error text, then the video's address. */
+    public static void PlayerErrorMessage(app.playback.PlayerError error, android.net.Uri uri, runtime.ComposerHandle composer, int changed) {
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, composer1, changed1) -> {
+            androidx.compose.material3.ComposeKtMaterial3.Text(error.message, null, null, null, null, null, null, null, null, null, null, null,
+                    false, 0, 0, null, null, composer1, 0, 0, 131070);
+            androidx.compose.material3.ComposeKtMaterial3.Text(String.valueOf(uri), null, null, null, null, null, null, null, null, null, null,
+                    null, false, 0, 0, null, null, composer1, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ComposeKtLayout.Column(null, null, null, content, composer, 0, 7);
+    }
 }

@@ -34,4 +34,13 @@ public final class TextKit {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 defaults);
     }
+
+    /** Material Text for an annotated string (styled spans are kept, not drawn): a "Text" node with its text. */
+    public static void AnnotatedText(androidx.compose.ui.text.AnnotatedString text, Object modifier, long color, long fontSize,
+            Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, ComposerHandle composer, int changed, int changed1, int defaults) {
+        Text(text.toString(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
