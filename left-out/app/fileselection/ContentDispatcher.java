@@ -15,7 +15,7 @@ import app.playback.PlayerScreens;
 import app.player.CommonComposables;
 import app.recording.RecordingErrorHandler;
 import app.recording.ui.UploadHandler;
-import app.net.session.SessionState;
+import app.recording3.SessionState;
 import app.resource.ResourceState;
 import app.surveys.CrowdSurveyState;
 import app.sync.ComposeUtils;

@@ -23,7 +23,7 @@ import nodes.DrawComposables;
 
 import app.actions.ScreenActions;
 
-import screens.ButtonComposables;
+import app.buttons.ButtonComposables;
 
 import app.tester.NotificationsRepositories;
 

@@ -17,4 +17,10 @@ public final class ButtonComposables {
             n.props.put("running", running);
         }, null);
     }
+
+    /** The status of a recording: its elapsed time (elapsedTime in milliseconds), running while it records. */
+    public static void recordingStatus(boolean isRecording, long elapsedTime, l0.q_2 modifier, X.p_2 composer, int changed) {
+        long totalSeconds = elapsedTime / 1000;
+        elapsedTimeDisplay(totalSeconds / 60, totalSeconds % 60, isRecording, composer, 0);
+    }
 }

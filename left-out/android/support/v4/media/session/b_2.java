@@ -2874,7 +2874,7 @@ public abstract class b_2 implements SegmentIterator {
             int handlerChanged = hostBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(host)) ? 0 : 1;
             Object handlerRemembered = composer.rememberedValue();
             if (handlerChanged != 0 || handlerRemembered == empty) {
-                handlerRemembered = new PermissionResultHandler(host, pendingDialog);
+                handlerRemembered = new app.recording.ui.PermissionDeniedHandler(host, (X.V_2) pendingDialog);
                 composer.updateRememberedValue(handlerRemembered);
             }
             Function2 onPermissionResult = (Function2) handlerRemembered;

@@ -18,7 +18,7 @@ import app.recording.ui.RecordingController;
 
 import app.recording3.RecordingFlow;
 import app.recording3.RecordingScreenContent;
-import app.net.session.SessionState;
+import app.recording3.SessionState;
 
 import android.os.Bundle;
 
@@ -73,7 +73,7 @@ public class RecordingFragmentImpl extends ComposeFragment implements UploadCall
     @Override
     public final void onStop() {
         // Marks the lifecycle callback as handled without calling the superclass
-        this.mCalled = true;
+        this.f0 = true;
         // onStop before onCreate throws Kotlin's uninitialized-property error instead of a
         // NullPointerException.
         SessionState estimation = this.estimation;
