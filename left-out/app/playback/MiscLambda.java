@@ -179,10 +179,10 @@ public final class MiscLambda implements Va.c_2 {
                 anchorView2.setId(R.id.snackbar_anchor);
                 return anchorView2;
             case 23:
-                La.f_2 element = (La.f_2) obj;
-                // Any element that is not an ob.x_2 yields null, so callers must handle null.
-                if (element instanceof ob.x_2) {
-                    return (ob.x_2) element;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                // Any element that is not a ThreadContextElement yields null, so callers must handle null.
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                    return (kotlinx.coroutines.ThreadContextElement) element;
                 } else {
                     return null;
                 }

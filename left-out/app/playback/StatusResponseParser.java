@@ -218,7 +218,7 @@ public abstract class StatusResponseParser {
             boolean effectChanged = playingStateChanged | controlsVisibleBits == 256;
             Object rememberedEffect = writer.G();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new BufferingStateUpdater(isPlayingState, controlsVisible, null);
+                rememberedEffect = new BufferingStateUpdater((runtime.BooleanState) isPlayingState, (runtime.BooleanState) controlsVisible, null);
                 writer.a0(rememberedEffect);
             }
             Va.e_2 effect = (Va.e_2) rememberedEffect;

@@ -28,6 +28,11 @@ public final class TaskListComposables {
         return painterResource(id, composer, changed);
     }
 
+    /** Another name of painterResource. */
+    public static ResourcePainter iconVector(int id, runtime.ComposerHandle composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
     /** A text size in sp. */
     public static long spacing(int sp) {
         return Resources.sp(sp);
