@@ -134,7 +134,7 @@ public final class ContentDispatcher implements Va.e_2 {
                 {
                     changed.intValue();
                     int updated = X.d_2.Z(flags | 1);
-                    InvitationScreensKt.showRejectSlotDialog((V_2) first, (Va.e_2) second, composer, updated);
+                    InvitationScreensKt.showRejectSlotDialog((runtime.BooleanState) first, (Va.e_2) second, composer, updated);
                     return Ha.B_2.a;
                 }
             case 6:

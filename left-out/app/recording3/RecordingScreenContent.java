@@ -67,14 +67,14 @@ public final class RecordingScreenContent implements Function2 {
                 composer.p(false);
                 Function1 function1 = (Function1) functionReference;
                 RecordingFragmentImpl recordingFragmentImpl2 = this.fragment;
-                NotificationsRepositories notificationsRepositories = recordingFragmentImpl2.bottomStatusService;
+                NotificationsRepositories notificationsRepositories = recordingFragmentImpl2.recordingStore;
                 // An unset bottomStatusService throws UninitializedPropertyAccessException naming
                 // it. The throw null after it is never reached.
                 if (notificationsRepositories == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomStatusService");
                     throw null;
                 }
-                UiUtils.BottomNavigationBar(bottomElem, function1, notificationsRepositories, recordingFragmentImpl2.combinedState, composer, 6, 0);
+                UiUtils.BottomNavigationBar(bottomElem, function1::invoke, notificationsRepositories, recordingFragmentImpl2.combinedState, composer, 6, 0);
             }
         } else {
             p_2 composer2 = (p_2) obj;
