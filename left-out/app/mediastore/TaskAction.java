@@ -129,7 +129,7 @@ import app.navigation.DrawComposables;
 import upload.UploadResponse;
 
 
-import worker.RetryFactory;
+import io.github.oshai.kotlinlogging.KLogger;
 
 /**
  * Runs one of several small actions picked by kind, casting receiver to the type that case
@@ -512,14 +512,14 @@ public final class TaskAction implements Function0 {
                 case 11:
                     return "No action passed in intent " + ((Intent) obj);
                 case 12: {
-                    RetryFactory retryFactory = TalsariaUploadWorker.RETRY_LOG_FACTORY;
+                    KLogger retryFactory = TalsariaUploadWorker.RETRY_LOG_FACTORY;
                     InputStream inputStream2 = (InputStream) obj;
                     Intrinsics.checkNotNullParameter(inputStream2, "<this>");
                     Source streamSource = Okio.source(inputStream2);
                     return Okio.buffer(streamSource);
                 }
                 case 13: {
-                    RetryFactory retryFactory = TalsariaUploadWorker.RETRY_LOG_FACTORY;
+                    KLogger retryFactory = TalsariaUploadWorker.RETRY_LOG_FACTORY;
                     return "Upload successful: " + ((UploadResponse) obj).fileName;
                 }
                 case 14: {

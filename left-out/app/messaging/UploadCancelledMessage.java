@@ -18,7 +18,7 @@ public final class UploadCancelledMessage implements Function0 {
 
     @Override
     public final Object invoke() {
-        RecordingHelper retryLogFactory = TalsariaUploadWorker.RETRY_LOG_FACTORY;
+        io.github.oshai.kotlinlogging.KLogger retryLogFactory = TalsariaUploadWorker.RETRY_LOG_FACTORY;
 
         return "Upload was cancelled: " + this.reason;
     }

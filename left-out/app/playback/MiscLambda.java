@@ -159,7 +159,7 @@ public final class MiscLambda implements Va.c_2 {
                 return android.support.v4.media.session.b_2.U(str2);
             case 19:
                 UUID uuid = (UUID) obj;
-                F6.f_2 retryLogFactory = TalsariaUploadWorker.RETRY_LOG_FACTORY;
+                io.github.oshai.kotlinlogging.KLogger retryLogFactory = TalsariaUploadWorker.RETRY_LOG_FACTORY;
                 Wa.k.e(uuid, "it");
                 // The result does not depend on the UUID passed in.
                 return ab.d_2.B.b();

@@ -132,5 +132,8 @@ class TalsariaUploadWorker(
 
     companion object {
         private val attemptCounts = ConcurrentHashMap<UUID, Int>()
+
+        /** The upload log, read by the messages the upload lambdas build. */
+        @JvmField val RETRY_LOG_FACTORY: io.github.oshai.kotlinlogging.KLogger = KotlinLogging.logger("TalsariaUploadWorker")
     }
 }
