@@ -161,9 +161,9 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             Unit
         }
         14 -> {
-            val value = p1 as JsonBuilder
+            val value = p1 as Pb.i_2
             value.c = true
-            value.q = captured as F.z_2
+            value.q = captured as kotlinx.serialization.modules.SerializersModule
             Unit
         }
         15 -> {
