@@ -17,14 +17,14 @@ import java.util.List;
 import rb.r0_2;
 
 import autocomplete.AutoCompleteScope;
-import badges.BadgeState;
+import app.tester.NotificationsRepositories;
 import buttons.DialogButtonsScope;
 import common.DialogLayouts;
 import app.playback.FileRenameHandler;
 import app.playback.FileRenamer;
 import app.playback.PlayerError;
 import controls.PrimaryButton;
-import design.NavigationDestination;
+import app.talsaria.ui.BottomNavItem;
 import app.talsaria.ui.TextStyle;
 import dialogs.DialogContentLambda;
 import fields.FieldComposableSingletons;
@@ -462,13 +462,13 @@ public final class ComposeBlockLambda implements Va.f_2 {
                     changed |= composer.f(rowScope) ? 4 : 2;
                 }
                 if ((changed & 0x13) != 18 || !composer.x()) {
-                    BadgeState badgeState = (BadgeState) this.stateHolder;
+                    NotificationsRepositories badgeState = (NotificationsRepositories) this.stateHolder;
                     // Every flow is collected with FALSE as its starting value, so badges stay off
                     // until a flow emits.
-                    r0_2 unreadFlow = badgeState.unreadNotifications;
+                    r0_2 unreadFlow = badgeState.notifications;
                     Boolean initial = Boolean.FALSE;
                     N0_2 unreadState = X.d_2.v(unreadFlow, initial, null, composer, 48, 2);
-                    N0_2 moreState = X.d_2.v((rb.g_2) badgeState.moreBadge.getValue(), initial, null, composer, 48, 2);
+                    N0_2 moreState = X.d_2.v((rb.g_2) badgeState.lazyState.getValue(), initial, null, composer, 48, 2);
                     composer.Q(1320814525);
                     rb.g_2 recordingFlow = (rb.g_2) this.onAction;
                     N0_2 recordingState;
@@ -482,17 +482,17 @@ public final class ComposeBlockLambda implements Va.f_2 {
                     composer.p(false);
                     // Keeps bits 1 to 3 of changed and forces 0x30; for example, 0x14 gives 0x34.
                     int itemChanged = changed & 0xe | 0x30;
-                    NavigationDestination selected = (NavigationDestination) this.uiState;
+                    BottomNavItem selected = (BottomNavItem) this.uiState;
                     Va.c_2 onSelect = (Va.c_2) this.resultHolder;
                     // Items are emitted in a fixed order: home, tests, recording, notifications,
                     // more. Recording sets only the second flag; notifications and more set only
                     // the first.
-                    NavigationBarItems.NavigationItem(rowScope, NavigationDestination.HOME, selected, onSelect, false, false, composer, itemChanged, 24);
-                    NavigationBarItems.NavigationItem(rowScope, NavigationDestination.TESTS, selected, onSelect, false, false, composer, itemChanged, 24);
+                    NavigationBarItems.NavigationItem(rowScope, BottomNavItem.HOME, selected, onSelect, false, false, composer, itemChanged, 24);
+                    NavigationBarItems.NavigationItem(rowScope, BottomNavItem.TESTS, selected, onSelect, false, false, composer, itemChanged, 24);
                     boolean recordingActive = recordingState != null && ((Boolean) recordingState.getValue()).booleanValue();
-                    NavigationBarItems.NavigationItem(rowScope, NavigationDestination.RECORDING, selected, onSelect, false, recordingActive, composer, itemChanged, 8);
-                    NavigationBarItems.NavigationItem(rowScope, NavigationDestination.NOTIFICATIONS, selected, onSelect, ((Boolean) unreadState.getValue()).booleanValue(), false, composer, itemChanged, 16);
-                    NavigationBarItems.NavigationItem(rowScope, NavigationDestination.MORE, selected, onSelect, ((Boolean) moreState.getValue()).booleanValue(), false, composer, itemChanged, 16);
+                    NavigationBarItems.NavigationItem(rowScope, BottomNavItem.RECORDING, selected, onSelect, false, recordingActive, composer, itemChanged, 8);
+                    NavigationBarItems.NavigationItem(rowScope, BottomNavItem.NOTIFICATIONS, selected, onSelect, ((Boolean) unreadState.getValue()).booleanValue(), false, composer, itemChanged, 16);
+                    NavigationBarItems.NavigationItem(rowScope, BottomNavItem.MORE, selected, onSelect, ((Boolean) moreState.getValue()).booleanValue(), false, composer, itemChanged, 16);
                 } else {
                     composer.K();
                 }
