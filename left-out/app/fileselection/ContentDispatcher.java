@@ -15,7 +15,7 @@ import app.playback.PlayerScreens;
 import app.player.CommonComposables;
 import app.recording.RecordingErrorHandler;
 import app.recording.ui.UploadHandler;
-import app.net.session.SessionState;
+import app.recording3.SessionState;
 import app.resource.ResourceState;
 import app.surveys.CrowdSurveyState;
 import app.sync.ComposeUtils;
@@ -134,7 +134,7 @@ public final class ContentDispatcher implements Va.e_2 {
                 {
                     changed.intValue();
                     int updated = X.d_2.Z(flags | 1);
-                    InvitationScreensKt.showRejectSlotDialog((V_2) first, (Va.e_2) second, composer, updated);
+                    InvitationScreensKt.showRejectSlotDialog((runtime.BooleanState) first, (Va.e_2) second, composer, updated);
                     return Ha.B_2.a;
                 }
             case 6:

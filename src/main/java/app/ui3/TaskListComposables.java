@@ -28,6 +28,11 @@ public final class TaskListComposables {
         return painterResource(id, composer, changed);
     }
 
+    /** Another name of painterResource. */
+    public static ResourcePainter iconVector(int id, runtime.ComposerHandle composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
     /** A text size in sp. */
     public static long spacing(int sp) {
         return Resources.sp(sp);
@@ -48,5 +53,17 @@ public final class TaskListComposables {
         if (now.isBefore(start)) return e9.g_2.UPCOMING;
         if (now.isAfter(end)) return e9.g_2.OVER;
         return e9.g_2.ACTIVE;
+    }
+
+    /** The player's error for the video at uri: the error text, then the video's address. */
+    public static void PlayerErrorMessage(app.playback.PlayerError error, android.net.Uri uri, runtime.ComposerHandle composer, int changed) {
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, composer1, changed1) -> {
+            androidx.compose.material3.ComposeKtMaterial3.Text(error.message, null, null, null, null, null, null, null, null, null, null, null,
+                    false, 0, 0, null, null, composer1, 0, 0, 131070);
+            androidx.compose.material3.ComposeKtMaterial3.Text(String.valueOf(uri), null, null, null, null, null, null, null, null, null, null,
+                    null, false, 0, 0, null, null, composer1, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ComposeKtLayout.Column(null, null, null, content, composer, 0, 7);
     }
 }
