@@ -72,7 +72,7 @@ import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
 
 import org.koin.core.definition.BeanDefinition;
-import definition.DefinitionKind;
+import org.koin.core.definition.Kind;
 
 import drawing.DrawScope;
 import drawing.FillStyle;
@@ -489,25 +489,25 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     AppConfig config = (AppConfig) captured;
                     DeviceSelectionFunction selectorFactory = new DeviceSelectionFunction(config);
-                    DefinitionKind definitionKind = DefinitionKind.Singleton;
-                    ClassReference selectorClass = Reflection.getOrCreateKotlinClass(DeviceSelector.class);
-                    Qualifier rootQualifier = KoinComponent.rootQualifier;
-                    BeanDefinition selectorDefinition = new BeanDefinition(rootQualifier, selectorClass, selectorFactory);
-                    SingleInstanceFactory selectorInstance = new SingleInstanceFactory(selectorDefinition);
-                    module.addEntry(selectorInstance);
-                    boolean singleUse = module.singleUse;
-                    // When the module is single-use, each factory is also added to its
-                    // subscribers, right after its addEntry.
+                    Kind definitionKind = Kind.Singleton;
+                    kotlin.reflect.KClass selectorClass = Reflection.getOrCreateKotlinClass(DeviceSelector.class);
+                    String rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier().getValue();
+                    definitions.EntryKey selectorDefinition = new definitions.EntryKey(selectorClass, rootQualifier, selectorFactory);
+                    app.ui.screens4.EntryWrapper selectorInstance = new app.ui.screens4.EntryWrapper(selectorDefinition);
+                    module.register(selectorInstance);
+                    boolean singleUse = module.flag;
+                    // When the module is flagged to create at start, each entry is also added to its
+                    // instanceSet, right after its register.
                     if (singleUse) {
-                        module.subscribers.add(selectorInstance);
+                        module.instanceSet.add(selectorInstance);
                     }
                     CallbackDispatcher configFactory = new CallbackDispatcher(8, config);
-                    ClassReference configClass = Reflection.getOrCreateKotlinClass(AppConfig.class);
-                    BeanDefinition configDefinition = new BeanDefinition(rootQualifier, configClass, configFactory);
-                    SingleInstanceFactory configInstance = new SingleInstanceFactory(configDefinition);
-                    module.addEntry(configInstance);
+                    kotlin.reflect.KClass configClass = Reflection.getOrCreateKotlinClass(AppConfig.class);
+                    definitions.EntryKey configDefinition = new definitions.EntryKey(configClass, rootQualifier, configFactory);
+                    app.ui.screens4.EntryWrapper configInstance = new app.ui.screens4.EntryWrapper(configDefinition);
+                    module.register(configInstance);
                     if (singleUse) {
-                        module.subscribers.add(configInstance);
+                        module.instanceSet.add(configInstance);
                     }
                     return unit;
                 }

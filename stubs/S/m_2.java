@@ -15,4 +15,14 @@ public class m_2 extends pullrefresh.PullRefreshState {
         this.refreshingOffset = refreshingOffset;
         this.threshold = threshold;
     }
+
+    // onPull(delta), as the app calls it: distance pulled (offset), threshold (bounds), indicator position (target).
+    public final X.c0_2 offset = new X.c0_2(0f, X.P.F), target = new X.c0_2(0f, X.P.F);
+    public final X.c0_2 bounds = new X.c0_2(0f, X.P.F) { @Override public Object getValue() { return threshold; } };
+
+    /** While refreshing, a pull moves nothing. */
+    public boolean isDragging() { return refreshing; }
+
+    /** The pulled distance after drag damping (half of it). */
+    public float velocity() { return (Float) offset.getValue() * 0.5f; }
 }

@@ -60,7 +60,7 @@ import app.ui.compose.AnimatedFloat;
 
 import app.navigation.DrawComposables;
 
-import app.ui.scroll.ScrollState;
+import S.m_2;
 
 import app.util.CollectionUtils;
 
@@ -134,7 +134,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 return Unit.INSTANCE;
             case 1:
                 float floatValue = ((Number) obj).floatValue();
-                ScrollState scrollState = (ScrollState) this.receiver;
+                m_2 scrollState = (m_2) this.receiver;
                 boolean isDragging = scrollState.isDragging();
                 // While the user drags, nothing is consumed and neither the offset nor the target
                 // changes.
@@ -144,19 +144,19 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 AnimatedFloat animatedFloat = scrollState.offset;
                 // The offset never goes below zero. With an offset of 10 and a delta of -25, the
                 // new offset is 0 and the returned amount is -10, not -25.
-                float maxFloat = ComposeScreens.maxFloat(animatedFloat.getValue() + floatValue, 0.0f);
-                float value = maxFloat - animatedFloat.getValue();
+                float maxFloat = ComposeScreens.maxFloat((Float) animatedFloat.getValue() + floatValue, 0.0f);
+                float value = maxFloat - (Float) animatedFloat.getValue();
                 animatedFloat.setValue(maxFloat);
                 float velocity = scrollState.velocity();
                 AnimatedFloat animatedFloat2 = scrollState.bounds;
                 float target;
                 // A velocity at or below the bound passes through unchanged. This includes every
                 // negative velocity when the bound is positive.
-                if (velocity <= animatedFloat2.getValue()) {
+                if (velocity <= (Float) animatedFloat2.getValue()) {
                     target = scrollState.velocity();
                 } else {
                     // Past the bound the target grows ever more slowly, capped at twice the overshoot ratio
-                    float value2 = Math.abs(scrollState.velocity() / animatedFloat2.getValue()) - 1.0f;
+                    float value2 = Math.abs(scrollState.velocity() / (Float) animatedFloat2.getValue()) - 1.0f;
                     if (value2 < 0.0f) {
                         value2 = 0.0f;
                     }
@@ -168,7 +168,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                     // clamped ratio 2 and a target of 200, so the target never exceeds twice the
                     // bound. At the bound itself the ratio is 0 and the target equals the bound,
                     // so the two branches meet without a jump.
-                    target = (((value2 - (((float) Math.pow(value2, 2)) / 4.0f)) * animatedFloat2.getValue()) + animatedFloat2.getValue());
+                    target = (((value2 - (((float) Math.pow(value2, 2)) / 4.0f)) * (Float) animatedFloat2.getValue()) + (Float) animatedFloat2.getValue());
                 }
                 scrollState.target.setValue(target);
                 // Returns only the part of the delta that was actually applied to the offset.

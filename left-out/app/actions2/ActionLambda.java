@@ -57,7 +57,6 @@ import formeditor.LogMessageProvider;
 import ob.E_2;
 
 import app.recording3.RecordingFlow;
-import recorder.RecordingStep;
 
 import recordingsuccess.RecordingSuccessPresenter;
 
@@ -65,10 +64,7 @@ import refresh.RefreshBlock;
 import refresh.RefreshLogging;
 import app.notification.detail.NotificationDetailViewModel;
 
-import screenrecorder.RecorderBinder;
-import screenrecorder.ScreenRecordingFlow;
 
-import service.RecorderService;
 
 import app.navigation.DrawComposables;
 
@@ -127,8 +123,8 @@ public final class ActionLambda extends i_2 implements Function0 {
                 if (recordingFlow != null) {
                     // pendingAction is set before the step changes, so it is already in place when
                     // the PERMISSION step is handled.
-                    recordingFlow.pendingAction = Unit.INSTANCE;
-                    recordingFlow.step.setValue(RecordingStep.PERMISSION);
+                    recordingFlow.pendingRecording = Unit.INSTANCE;
+                    recordingFlow.hintState.setValue(recording.RecordingScreen.PERMISSIONS);
                     return Unit.INSTANCE;
                 }
                 // An unset recordingFlow throws UninitializedPropertyAccessException; the throw
@@ -136,27 +132,27 @@ public final class ActionLambda extends i_2 implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("recordingFlow");
                 throw null;
             case 12:
-                ScreenRecordingFlow pausingFlow = ((RecordingFragmentImpl) this.B_3).recordingFlow;
+                RecordingFlow pausingFlow = ((RecordingFragmentImpl) this.B_3).recordingFlow;
                 if (pausingFlow != null) {
-                    RecorderBinder binder = pausingFlow.connection.binder;
+                    app.recording3.RecordingServiceConnection binder = pausingFlow.recordingHost.serviceConnection;
                     // Below API 24 nothing is paused, yet the call still returns normally.
                     if (Build.VERSION.SDK_INT >= 24) {
-                        RecorderService pausingService = (RecorderService) binder.service;
+                        app.messaging.RecordingServiceBase pausingService = binder.service;
                         // Pausing fails with NullPointerException when no service is bound.
                         Intrinsics.checkNotNull(pausingService);
-                        pausingService.recorder.pause();
+                        pausingService.getVideoRecorder().getRecording().pauseRecording();
                     }
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("recordingFlow");
                 throw null;
             case 13:
-                ScreenRecordingFlow resumingFlow = ((RecordingFragmentImpl) this.B_3).recordingFlow;
+                RecordingFlow resumingFlow = ((RecordingFragmentImpl) this.B_3).recordingFlow;
                 if (resumingFlow != null) {
-                    RecorderService resumingService = (RecorderService) resumingFlow.connection.binder.service;
+                    app.messaging.RecordingServiceBase resumingService = resumingFlow.recordingHost.serviceConnection.service;
                     // Resuming with no bound service is skipped silently, unlike pausing above.
                     if (resumingService != null) {
-                        resumingService.recorder.resume();
+                        resumingService.getVideoRecorder().getRecording().resumeRecording();
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;
@@ -178,7 +174,7 @@ public final class ActionLambda extends i_2 implements Function0 {
                 NavigationExtensions.navigateUp((u_2) this.B_3);
                 return Unit.INSTANCE;
             case 18:
-                ((DialogController) this.B_3).dismiss();
+                ((app.playback.FileRenamer) this.B_3).dismiss();
                 return Unit.INSTANCE;
             case 19:
                 ((RecordingSuccessPresenter) this.B_3).dialog.dismiss();

@@ -77,4 +77,7 @@ public final class ProfileEditViewModel extends PrefilledForm implements app.for
         // The same list instance is returned on every call.
         return this.fields;
     }
+
+    // The last value handed back by the edit callback (ActionLambda case 23).
+    public Object value;
 }
