@@ -54,7 +54,7 @@ public final class ToolbarComposables implements Function2 {
                     // so it follows theme changes.
                     ComposeComponents.StyledText(TextStyle.Caption,
                             android.support.v4.media.session.b_2.C0(R.string.confirm_devices, composer), null,
-                            ((SchemeColors) composer.consume(ThemeKt.LocalSchemeColors)).colors.textSecondary, null,
+                            ((SchemeColors) composer.consume(ThemeKt.LocalSchemeColors)).material.onSurfaceVariant, null,
                             null, 0L, 0L, 0L, 1, 0, 0, false, null, null, composer, 805306374, 0, 32244);
                 }
                 return Unit.INSTANCE;

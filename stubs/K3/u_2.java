@@ -23,4 +23,14 @@ public final class u_2 {
     public static boolean T(Bitmap.Config config) {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
+
+    /** The back-arrow icon (Icons.AutoMirrored.Filled.ArrowBack). */
+    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+        return androidx.compose.material.icons.automirrored.filled.ComposeKtIconsAutoMirroredFilled.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** A loading indicator, shown while visible (the second flag, a full-screen variant, defaults to false). */
+    public static void q(boolean visible, boolean fullScreen, runtime.ComposerHandle composer, int changed, int defaults) {
+        if (visible) material.ProgressIndicators.circular(0, 0, 0, null, 0L, composer, l0.n_2.e);
+    }
 }

@@ -120,4 +120,7 @@ public abstract class ThemeKt {
         ButtonRowContent buttonRowContent = new ButtonRowContent(composableLambda, 3);
         host.setContent(new lambdas.ComposableLambda(buttonRowContent, true, -1065759432));
     }
+
+    // The local that carries the SchemeColors (primaryProvider under the name composables read it by).
+    public static final ReadEmptyBodyLambda LocalSchemeColors = primaryProvider;
 }
