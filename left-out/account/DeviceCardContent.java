@@ -78,7 +78,7 @@ public final class DeviceCardContent implements Function3 {
                 TextStyle textStyle = TextStyle.H6;
                 Y0.l_2 fontWeight = Y0.l_2.E;
                 long color = ac.d_2.M(R.color.state_danger_color, composer);
-                ComposeComponents.StyledText(textStyle, android.support.v4.media.session.b_2.C0(R.string.link_device_heading, composer), (ui.Modifier) headingModifier, color, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196998, 0, 32720);
+                ComposeComponents.StyledText(textStyle, android.support.v4.media.session.b_2.C0(R.string.link_device_heading, composer), (ui.Modifier) headingModifier, color, null, (font.FontWeight) fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196998, 0, 32720);
             }
             composer.p(false);
             ComposeComponents.StyledText(TextStyle.Body1, android.support.v4.media.session.b_2.C0(this.bodyTextRes, composer), null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32764);

@@ -251,8 +251,8 @@ public final class ProfileOverviewContent2 implements Function3 {
                     TextStyle countVariant = TextStyle.Subtitle1;
                     Y0.l_2 fontWeight = Y0.l_2.E;
                     // Unlike the header configs, the third argument here is 4, not 6.
-                    ComposeComponents.StyledText(countVariant, countText, (ui.Modifier) countPadding, 0L, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, new Shimmer(overview == null, androidx.compose.foundation.layout.c_2.r(modifier, 40), 4), composer, 196998, 0, 16344);
-                    ComposeComponents.StyledText(TextStyle.Caption, android.support.v4.media.session.b_2.C0(showPrimary ? R.string.ep : R.string.cp, composer), null, 0L, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32732);
+                    ComposeComponents.StyledText(countVariant, countText, (ui.Modifier) countPadding, 0L, null, (font.FontWeight) fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, new Shimmer(overview == null, androidx.compose.foundation.layout.c_2.r(modifier, 40), 4), composer, 196998, 0, 16344);
+                    ComposeComponents.StyledText(TextStyle.Caption, android.support.v4.media.session.b_2.C0(showPrimary ? R.string.ep : R.string.cp, composer), null, 0L, null, (font.FontWeight) fontWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32732);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public class DeveloperMenuFragmentImpl extends ComposeFragment {
 
     public Json repository;
 
-    public final q_2 viewModelHolder = a_2.d0(new DeveloperMenuProvider(this, 0));
+    public final q_2 viewModelHolder = (q_2) a_2.d0(new DeveloperMenuProvider(this, 0));
 
     /**
      * Starts as DeveloperMenuUiState.INITIAL; observeSharedState compares against that value and
