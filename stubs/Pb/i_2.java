@@ -3,11 +3,10 @@
 // this one and reads it back. Fields: a encodeDefaults, b explicitNulls, c ignoreUnknownKeys, d isLenient, e prettyPrint,
 // f prettyPrintIndent, g coerceInputValues, h classDiscriminator, i classDiscriminatorMode, j useAlternativeNames,
 // k decodeEnumsCaseInsensitive, l allowTrailingComma, m allowComments, n allowSpecialFloatingPointValues,
-// o allowStructuredMapKeys, p useArrayPolymorphism, q serializersModule.
+// o allowStructuredMapKeys, p useArrayPolymorphism, q serializersModule (Rb.d_2).
 package Pb;
 
 import kotlinx.serialization.json.ClassDiscriminatorMode;
-import kotlinx.serialization.modules.SerializersModule;
 
 public final class i_2 {
     public boolean a, b, c, d, e;
@@ -16,5 +15,5 @@ public final class i_2 {
     public String h;
     public ClassDiscriminatorMode i;
     public boolean j, k, l, m, n, o, p;
-    public SerializersModule q;
+    public Rb.d_2 q;
 }

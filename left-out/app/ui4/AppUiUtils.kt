@@ -165,12 +165,12 @@ abstract class AppUiUtils {
 
         @Volatile
         @JvmField
-        var instance: v4.b_2? = null
+        var instance: SharedInstance? = null
 
         @JvmStatic
         fun antivirusFormField(formScope: m_2, value: r_2, onValueChange: (Any?) -> Any?, details: n_2?): W_2 {
             return n9.a_2.r(
-                ma.b_2.l(formScope, R.string.device_details_hint_antivirus, "antivirus_field")
+                W_2.l(formScope, R.string.device_details_hint_antivirus, "antivirus_field")
                     .p(onValueChange, Z8.r_2(24)).f(value, details?.antivirusMapper),
             )
         }
@@ -203,7 +203,7 @@ abstract class AppUiUtils {
             onValueChange: (Any?) -> Any?,
             details: n_2?,
         ): W_2 {
-            val builder = ma.b_2.l(formScope, R.string.device_details_hint_os_version, "os_version_field")
+            val builder = W_2.l(formScope, R.string.device_details_hint_os_version, "os_version_field")
                 .p(onValueChange, Z8.r_2(24)).d(field, onSuggest, details?.osVersionMapper)
             builder.a = true
             builder.b = true
@@ -212,7 +212,7 @@ abstract class AppUiUtils {
 
         @JvmStatic
         fun yearManufacturedFormField(formScope: m_2, value: r_2, onValueChange: r_2): W_2 {
-            val builder = ma.b_2.l(formScope, R.string.device_details_hint_year_manufactured, "year_manufactured_field")
+            val builder = W_2.l(formScope, R.string.device_details_hint_year_manufactured, "year_manufactured_field")
                 .p(onValueChange, Z8.r_2(24)).f(value, null)
             builder.a = true
             return n9.a_2.r(builder)
@@ -370,7 +370,7 @@ abstract class AppUiUtils {
 
         @JvmStatic
         fun languageFormField(formScope: m_2, value: r_2, onValueChange: (Any?) -> Any?, details: n_2?): W_2 {
-            val builder = ma.b_2.l(formScope, R.string.device_details_hint_language, "language_field")
+            val builder = W_2.l(formScope, R.string.device_details_hint_language, "language_field")
                 .p(onValueChange, Z8.r_2(24)).f(value, details?.languageMapper)
             builder.a = true
             return n9.a_2.s(builder)
@@ -387,7 +387,7 @@ abstract class AppUiUtils {
 
         @JvmStatic
         fun manufacturerFormField(formScope: m_2, value: r_2, onValueChange: (Any?) -> Any?, details: n_2?): W_2 {
-            val builder = ma.b_2.l(formScope, R.string.device_details_hint_manufacturer, "manufacturer_field")
+            val builder = W_2.l(formScope, R.string.device_details_hint_manufacturer, "manufacturer_field")
                 .p(onValueChange, Z8.r_2(24)).f(value, details?.manufacturerMapper)
             builder.a = true
             return n9.a_2.s(builder)
@@ -401,21 +401,21 @@ abstract class AppUiUtils {
             onValueChange: (Any?) -> Any?,
             details: n_2?,
         ): W_2 {
-            val builder = ma.b_2.l(formScope, R.string.device_details_hint_model, "model_field")
+            val builder = W_2.l(formScope, R.string.device_details_hint_model, "model_field")
                 .p(onValueChange, Z8.r_2(24)).d(field, onSuggest, details?.modelMapper)
             builder.a = true
             return n9.a_2.r(builder)
         }
 
         @JvmStatic
-        fun getSharedInstance(context: Context): v4.b_2 {
+        fun getSharedInstance(context: Context): SharedInstance {
             val appContext = context.applicationContext
             var current = instance
             if (current == null) {
-                synchronized(v4.b_2::class.java) {
+                synchronized(SharedInstance::class.java) {
                     current = instance
                     if (current == null) {
-                        current = v4.b_2(0, K3.p_2(appContext))
+                        current = SharedInstance(0, K3.p_2(appContext))
                         instance = current
                     }
                 }
@@ -762,7 +762,7 @@ abstract class AppUiUtils {
                     for (subclassEntry in (entry.value as Map<*, *>).entries) {
                         val actualClass = subclassEntry.key as KClass<*>
                         val serializer = subclassEntry.value as Kb.a_2<*>
-                        val descriptor = serializer.e()
+                        val descriptor = Mb.g_2.of(serializer.e())
                         val kind = descriptor.c()
                         if (kind is Mb.d_2 || kind == Mb.i_2.e) {
                             throw IllegalArgumentException(
@@ -773,7 +773,7 @@ abstract class AppUiUtils {
                             )
                         }
                         if (!useArrayPolymorphism &&
-                            (kind == Mb.k.f || kind == Mb.k.g || kind is f_2 || kind is Mb.j_2)
+                            (kind == Mb.k.f || kind == Mb.k.g || kind is f_2 || kind == Mb.j_2.e)
                         ) {
                             throw IllegalArgumentException(
                                 "Serializer for " + actualClass.simpleName + " of kind " + kind +

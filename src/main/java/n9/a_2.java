@@ -49,4 +49,14 @@ public final class a_2 {
         java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM);
         return format.format(start) + " - " + format.format(end);
     }
+
+    /** Builds a select field from its builder. */
+    public static app.form3.W_2 r(app.form3.W_2.Builder builder) {
+        return new app.form3.W_2(builder, false);
+    }
+
+    /** Builds a select field that other fields load their options from. */
+    public static app.form3.W_2 s(app.form3.W_2.Builder builder) {
+        return new app.form3.W_2(builder, true);
+    }
 }
