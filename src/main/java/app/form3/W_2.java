@@ -1,6 +1,6 @@
 package app.form3;
 
-import app.form.FormScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A select field of the device forms, under its obfuscated name. l starts its builder (form scope, label, test tag);
@@ -17,12 +17,12 @@ public final class W_2 {
         this.parent = parent;
     }
 
-    public static Builder l(FormScope scope, int label, String testTag) {
+    public static Builder l(CoroutineScope scope, int label, String testTag) {
         return new Builder(scope, label, testTag);
     }
 
     public static final class Builder {
-        public final FormScope scope;
+        public final CoroutineScope scope;
         public final int label;
         public final String testTag;
         public Object initialValue;
@@ -34,7 +34,7 @@ public final class W_2 {
         public boolean a;
         public boolean b;
 
-        Builder(FormScope scope, int label, String testTag) {
+        Builder(CoroutineScope scope, int label, String testTag) {
             this.scope = scope;
             this.label = label;
             this.testTag = testTag;
