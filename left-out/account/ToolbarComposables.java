@@ -11,7 +11,7 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import material.IconComposables;
 

@@ -13,7 +13,7 @@ import app.devices.ComposableSingletons;
 import app.chat.ChatUi;
 import app.testlist.TestListComposables;
 import g5.AppUtils;
-import components.CommonComposables;
+import app.ui.helpers.CommonComposables;
 import app.ui.compose.ComposeActionLambda2;
 import composables.DrawComposables;
 import app.ui.screens2.UiUtils;

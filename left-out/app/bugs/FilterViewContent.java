@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposerImpl;
 import app.filters.FilterCallback;
 import com.talsaria.companion.common.dto.test.BugFilters;
-import common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 import app.ui.compose.BooleanSetter;
 import app.navigation.DrawComposables;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import app.notification.detail.NotificationDetailViewModel;
 import app.playback.FileRenameHandler;
 import app.playback.PlayerError;
 import app.playback.PlayerScreens;
-import app.player.CommonComposables;
+import app.ui.helpers.CommonComposables;
 import app.recording.RecordingErrorHandler;
 import app.recording.ui.UploadHandler;
 import app.net.session.SessionState;

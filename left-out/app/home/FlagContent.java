@@ -4,7 +4,7 @@ import Ha.Unit;
 import kotlin.jvm.functions.Function2;
 import X.ComposerImpl;
 import X.d_2;
-import common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 /**
  * Restart lambda for commonToggle. Only changed gets bit 0 set, and flags is passed through

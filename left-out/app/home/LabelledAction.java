@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import X.ComposerImpl;
 import X.d_2;
-import common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 import app.ui.screens3.ScreenComposables;
 
 /**

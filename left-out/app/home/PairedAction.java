@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import X.ComposerImpl;
 import X.d_2;
 import app.ui.buttons.ButtonComposables;
-import common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 import controls.ActionComposables;
 import app.feature.ui.PrivacyDialogs;
 

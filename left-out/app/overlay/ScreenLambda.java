@@ -31,7 +31,7 @@ import node.ComposeNodes;
 import node.NodeApplier;
 import node.NodeFactory;
 
-import common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import app.dialog.DialogController;
 

@@ -15,7 +15,7 @@ import android.net.Uri;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.actions2.ActionLambda;
-import app.common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 import app.recording.ui.StateUpdateAction;
 
 /**

@@ -9,7 +9,7 @@ import app.ui.liststate.ListStatesKt;
 import app.ui4.AppUiUtils;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import shared.CommonComposables;
+import app.ui.helpers.CommonComposables;
 import app.ui.screens.AppScreens;
 import app.testlist.TestListComposables;
 

@@ -2432,5 +2432,57 @@ abstract class AppUiUtils {
             }
             return T0.n_2.b(start, end)
         }
+
+        // The composables Java calls under these names, with the composer passed by hand.
+
+        /** The notification's body text (notificationContent). */
+        @JvmStatic
+        fun notificationBody(notification: Notification, composer: p_2, changed: Int) =
+            notificationContent(notification, composer, changed)
+
+        /** The delete action of the notification screen: a button that runs the given callback. */
+        @JvmStatic
+        fun notificationDeleteAction(onDelete: Any?, vm: v_2, composer: p_2, changed: Int) =
+            app.ui.helpers.plainNode(composer, "Button", "Delete notification", onDelete)
+
+        /** A caption row over the given report state. */
+        @JvmStatic
+        fun captionRow(state: Any?, modifier: q_2, composer: p_2, changed: Int) =
+            app.ui.helpers.plainNode(composer, "Caption", state)
+
+        /** The notification's title line. */
+        @JvmStatic
+        fun NotificationBadge(notification: Notification, composer: p_2, changed: Int) =
+            app.ui.helpers.plainNode(composer, "Text", notification.title)
+
+        /** The notification's subtitle line (its content). */
+        @JvmStatic
+        fun NotificationSubtitle(notification: Notification, composer: p_2, changed: Int) =
+            app.ui.helpers.plainNode(composer, "Text", notification.content)
+
+        /** A dialog over the given state, shown while the state holds a value. */
+        @JvmStatic
+        fun StateDialog(state: X.V_2, composer: p_2, changed: Int) {
+            val value = state.getValue()
+            if (value != null && value != false) app.ui.helpers.plainNode(composer, "Dialog", value)
+        }
+
+        /** The button that syncs the VPN details. */
+        @JvmStatic
+        fun syncVpnDetailsButton(onClick: Any?, composer: p_2, changed: Int) =
+            app.ui.helpers.plainNode(composer, "Button", "Sync", onClick)
+
+        /** Runs onBack on a back press while in the composition, through the activity's back dispatcher. */
+        @JvmStatic
+        fun BackHandler(onBack: Va.a_2, composer: p_2, changed: Int) = app.ui.helpers.plainContent(composer, @androidx.compose.runtime.Composable {
+            val owner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current
+            androidx.compose.runtime.DisposableEffect(owner) {
+                val callback = object : androidx.activity.OnBackPressedCallback(true) {
+                    override fun handleOnBackPressed() { onBack.b() }
+                }
+                owner?.onBackPressedDispatcher?.addCallback(callback)
+                onDispose { callback.remove() }
+            }
+        })
     }
 }

@@ -6,7 +6,7 @@ import B.C_2;
 import X.f0_2;
 import X.p_2;
 
-import common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import app.home.ListContent;
 

@@ -19,7 +19,7 @@ import com.talsaria.companion.common.dto.test.TestDto;
 import com.talsaria.companion.common.dto.test.TestListItem;
 import com.talsaria.tester.view.recording.RecordingFragmentImpl;
 
-import common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import app.recording.ui.UploadHandler;
 

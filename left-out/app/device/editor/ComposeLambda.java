@@ -1,6 +1,6 @@
 package app.device.editor;
 
-import common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import app.ui.compose.DeviceComposablesKt;
 import app.ui4.AppUiUtils;

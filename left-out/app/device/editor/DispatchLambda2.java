@@ -2,7 +2,7 @@ package app.device.editor;
 
 import core.Unit;
 
-import common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import kotlin.jvm.functions.Function2;
 

@@ -3,7 +3,7 @@ package app.device.editor;
 import X.V_2;
 import X.c0_2;
 
-import common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import formeditor.FormScreensKt;
 

@@ -3,7 +3,7 @@ package app.devices.ui;
 import X.p_2;
 
 import com.talsaria.tester.view.device.type_selection.DeviceTypeSelectionFragmentKt;
-import app.ui.common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

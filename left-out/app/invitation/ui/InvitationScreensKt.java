@@ -14,7 +14,7 @@ import app.testlist.TestListComposables;
 
 import com.talsaria.tester.R;
 
-import common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import formeditor.LambdaContent;
 

@@ -59,7 +59,7 @@ import com.talsaria.companion.common.dto.invitation.TestInvitation;
 import com.talsaria.tester.R;
 import com.talsaria.tester.model.dto.xml.InvitationQualifier;
 
-import common.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import app.navigation.DrawComposables;
 

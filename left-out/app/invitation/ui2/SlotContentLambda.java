@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.components.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import app.chat.ChatUi;
 

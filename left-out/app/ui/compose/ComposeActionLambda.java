@@ -37,7 +37,7 @@ import rb.r0_2;
 
 import app.ui.buttons.ButtonComposables;
 
-import shared.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import app.ui3.BugUiKt;
 import app.ui3.TaskListComposables;

@@ -52,7 +52,7 @@ import app.vpn.ui.ReportContent;
 
 import app.resource.ResourceState;
 
-import shared.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import app.ui4.AppUiUtils;
 

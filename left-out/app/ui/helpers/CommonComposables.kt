@@ -1455,3 +1455,120 @@ private fun highlightAlpha(highlight: E4.f_2, progress: Float): Float {
         lerp(1f, 0f, (progress - peak) / (1f - peak))
     }
 }
+
+// The composables Java calls under these names. Those that are one of the composables above under another
+// name call it; the rest are plain nodes (app.ui.helpers.plainNode) showing what they are given.
+
+/** The bug filter dialog over the test's filter choices. */
+@Composable
+fun BugFilterDialog(filters: BugFilters, onDismiss: () -> Unit, onChange: (BugFilters) -> Unit, choices: app.filters.FilterCallback) =
+    BugFiltersDialog(
+        filters, onDismiss, onChange,
+        BugFilterOptions(
+            choices.categories.map { it.label }, choices.severityOptions.map { it.label },
+            choices.occurrenceOptions.map { it.label },
+        ),
+    )
+
+/** The filter sheet's sections: the options picked in each of the three sections and the confirmed choice. */
+@Composable
+fun FilterSortPanel(
+    status: app.filters.FilterState, type: app.filters.FilterState, reporter: app.filters.FilterState,
+    confirmed: app.filters.SortState,
+) {
+    Column {
+        for (section in listOf(status, type, reporter)) {
+            Text(text = section.options.joinToString { it.label })
+        }
+        Text(text = confirmed.options.firstOrNull().toString())
+    }
+}
+
+@Composable
+fun DeviceTypeLabel(deviceType: DeviceType) = IllustratedLabel(deviceType)
+
+@Composable
+fun showParticipants(participants: List<Participant>) = BirdmasterList(participants)
+
+/** The survey list over the paged survey items. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun surveyList(items: Any?, openSurvey: (Any?) -> Unit) =
+    app.ui.screens.showSurveyPagingList(items as kotlinx.coroutines.flow.Flow<Nothing>, openSurvey)
+
+@Composable
+fun rememberRefreshState(refreshing: Boolean, onRefresh: () -> Unit): S.m_2 = rememberPullRefreshState(refreshing, onRefresh)
+
+/** The navigation UI's name for a menu item id (the resource name, or the id itself). */
+fun getDisplayName(context: Context, id: Int): String = resourceNameOf(context, id)
+
+/** The player's title bar: the file name, its rename action and back. */
+@Composable
+fun w(title: String, onRename: () -> Unit, onBack: () -> Unit) =
+    with(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE as BoxScope) { VideoTopBar(title, onRename, onBack) }
+
+/** The player's play / pause button. */
+@Composable
+fun h(player: ExoPlayer, isPlaying: X.V_2) =
+    with(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE as BoxScope) {
+        @Suppress("UNCHECKED_CAST")
+        ToggleButton(player, isPlaying as MutableState<Boolean>)
+    }
+
+@Composable
+fun PlayerControls(player: ExoPlayer, isPlaying: X.V_2) = h(player, isPlaying)
+
+/** The player surface with its seek bar and the overlay content below it. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun g(player: ExoPlayer, uri: Uri, ready: Any?, position: Any?, error: Any?, overlay: Any?) =
+    with(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE as BoxScope) {
+        VideoPlayerScreen(
+            player, uri, ready as MutableState<Boolean>, position as MutableLongState,
+            error as MutableState<PlaybackException?>,
+        ) { androidx.compose.foundation.Widgets.content(overlay, this, androidx.compose.runtime.currentComposer) }
+    }
+
+@Composable
+fun VideoPlayer(player: ExoPlayer, uri: Uri, ready: Any?, position: Any?, error: Any?, overlay: Any?) =
+    g(player, uri, ready, position, error, overlay)
+
+/** The content with the CPU and GPU usage shown over it. */
+fun MonitorOverlay(onMonitorError: Any?, content: Any?, cpuUsage: X.a0_2, gpuUsage: X.a0_2, composer: X.p_2, changed: Int) {
+    app.ui.helpers.plainContent(composer, content)
+    app.ui.helpers.plainNode(composer, "Text", "CPU ${cpuUsage.getValue()}")
+    app.ui.helpers.plainNode(composer, "Text", "GPU ${gpuUsage.getValue()}")
+}
+
+/** A message with its two actions. */
+fun MessageWithActions(message: String, primary: Any?, secondary: Any?, composer: X.p_2, changed: Int) =
+    app.ui.helpers.plainNode(composer, "Column") { c ->
+        app.ui.helpers.plainNode(c, "Text", message)
+        app.ui.helpers.plainNode(c, "Button", null, primary)
+        app.ui.helpers.plainNode(c, "Button", null, secondary)
+    }
+
+/** One line per item. */
+fun ListContent(items: List<*>, composer: X.p_2, changed: Int) =
+    app.ui.helpers.plainNode(composer, "Column") { c -> items.forEach { app.ui.helpers.plainNode(c, "Text", it) } }
+
+/** The state's current value, shown while the flag is set. */
+fun StatusIndicator(state: rb.p0_2<*>, flag: Boolean, composer: X.p_2, changed: Int) {
+    if (flag) app.ui.helpers.plainNode(composer, "Status", state.getValue())
+}
+
+fun CommonContent(changed: Int, composer: X.p_2) = app.ui.helpers.plainNode(composer, "Content")
+
+fun commonAction(action: Any?, composer: X.p_2, changed: Int) = app.ui.helpers.plainNode(composer, "Button", null, action)
+
+fun commonPage(action: Any?, composer: X.p_2, changed: Int) = app.ui.helpers.plainNode(composer, "Page", null, action)
+
+/** The editor content over its state (shown as text); the callbacks are the page's actions. */
+fun commonContent(
+    state: Any?, subject: Any?, primary: Any?, handler: Any?, callback: Any?, onImageError: Any?, listener: Any?,
+    composer: X.p_2, changed: Int,
+) = app.ui.helpers.plainNode(composer, "Content", (state as? X.c0_2)?.getValue(), primary)
+
+/** The "features updated" dialog; its button closes it. */
+fun featuresUpdatedDialog(close: Any?, composer: X.p_2, changed: Int) =
+    app.ui.helpers.plainNode(composer, "Dialog") { c -> app.ui.helpers.plainNode(c, "Button", "OK", close) }

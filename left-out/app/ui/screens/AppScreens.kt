@@ -1600,3 +1600,53 @@ fun showAnimatedProfile(profileViewModel: ProfileOverview) {
         ProfileSummaryCard(profileOverview = profileViewModel)
     }
 }
+
+// The composables Java calls under these names, with the composer passed by hand. Those that are one of the
+// screens above under another name compose it through a composable lambda.
+
+private fun composeIn(composer: Any?, content: @Composable () -> Unit) = app.ui.helpers.plainContent(composer, content)
+
+/** The active-surveys header (the list's first side while it has active surveys). */
+fun PrimaryStateActive(changed: Int, composer: X.p_2) = composeIn(composer) { showActiveSurveysHeader() }
+
+/** The first side without active surveys. */
+fun PrimaryStateInactive(changed: Int, composer: X.p_2) = composeIn(composer) { showNoActiveSurveys() }
+
+/** The history header of the list's second side. */
+fun SecondaryState(changed: Int, composer: X.p_2) = composeIn(composer) { showSurveyHistoryHeader() }
+
+/** The second side's empty state, shown under its header when the flag is set. */
+fun SecondaryStateExtra(changed: Int, composer: X.p_2) = composeIn(composer) { showEmptySurveyState() }
+
+/** A section shown only while its flag is set. */
+fun FlaggedSection(changed: Int, composer: X.p_2, enabled: Boolean) {
+    if (enabled) app.ui.helpers.plainNode(composer, "Section")
+}
+
+/** The top-bar screen frame (o9.a_2.c): back action, title, menu items, overflow items, content. */
+fun toolbarScreen(
+    onBack: Any?, title: String?, unused2: Any?, actions: List<*>?, overflowActions: List<*>?, unused5: Any?,
+    unused6: Boolean, unused7: Any?, unused8: Any?, content: Any?, composer: X.p_2, changed: Int, defaults: Int,
+) = o9.a_2.c(
+    onBack as kotlin.jvm.functions.Function0<Any?>?, title, unused2, actions, overflowActions, unused5, unused6, unused7,
+    unused8, content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, composer, changed, defaults,
+)
+
+/** The profile heading with its edit action. */
+fun ProfileHeader(overview: ProfileOverview?, onEdit: Any?, composer: X.p_2, changed: Int) =
+    composeIn(composer) { showProfileHeading(overview) { (onEdit as? kotlin.jvm.functions.Function0<*>)?.invoke() } }
+
+/** The profile summary card. */
+fun ProfileDetails(overview: ProfileOverview?, composer: X.p_2, changed: Int) =
+    composeIn(composer) { if (overview != null) ProfileSummaryCard(profileOverview = overview) }
+
+/** The profile picture; bit 2 of defaults keeps the default size. */
+fun profilePicture(url: String?, size: Float, composer: X.p_2, changed: Int, defaults: Int) =
+    composeIn(composer) { if ((defaults and 2) != 0) showProfileImage(url) else showProfileImage(url, size.dp) }
+
+/** The info text of the device card. */
+fun InfoContent(changed: Int, composer: X.p_2) = app.ui.helpers.plainNode(composer, "Info")
+
+/** The device card's action button. */
+fun ActionContent(handler: Any?, composer: X.p_2, changed: Int) =
+    app.ui.helpers.plainNode(composer, "Button", null, handler)

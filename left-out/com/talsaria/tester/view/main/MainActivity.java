@@ -31,7 +31,7 @@ import app.scheduler.SchedulerHolder;
 
 import logging.Logger2;
 
-import navnames.CommonComposables;
+import app.ui.helpers.CommonComposables;
 
 import viewmodels.LazyViewModel;
 
