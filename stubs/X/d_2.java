@@ -37,4 +37,6 @@ public class d_2 extends ComposeRuntime {
     public static void b(Object[] values, Object content, ComposerHandle composer, int changed) { provideValues(values, content, composer, changed); }
     /** the context rememberCoroutineScope's holder is made with */
     public static kotlin.coroutines.CoroutineContext A(ComposerHandle composer) { return coroutineContext(composer); }
+    /** mutableIntStateOf(value) */
+    public static Z_2 M(int value) { return mutableIntStateOf(value); }
 }

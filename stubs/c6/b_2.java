@@ -1,4 +1,4 @@
-// R8-merged static helpers under an obfuscated name. Here only r0(data) = androidx.work.Data.toByteArrayInternal used
+// R8-merged static helpers under an obfuscated name. Here S(radix) = kotlin.text checkRadix, and r0(data) = androidx.work.Data.toByteArrayInternal used
 // as a size check: input data over Data.MAX_DATA_BYTES (10240) entries' worth is refused.
 package c6;
 
@@ -20,5 +20,13 @@ public final class b_2 {
         } catch (java.nio.charset.CharacterCodingException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    /** kotlin.text checkRadix: the radix when it is 2 to 36, else IllegalArgumentException. */
+    public static int S(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 }
