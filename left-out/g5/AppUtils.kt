@@ -26,7 +26,7 @@ import X.P
 import X.c0_2
 import X.f0_2
 import X.k0_2
-import aa.F_2
+import io.ktor.http.Url as F_2
 import aa.o_2
 import android.content.Context
 import android.content.Intent
@@ -467,21 +467,21 @@ abstract class AppUtils : c_2 {
             }
         }
 
-        // The token is added only when the request host is empty or equals F_2.a; requests to any
+        // The token is added only when the request host is empty or equals the base Url's host; requests to any
         // other host get no Authorization header. The Koin lookup happens only for a non-empty
         // host, so an empty host never triggers the "not started" error.
         @JvmStatic
-        fun addBearerAuth(builder: V9.c_2, token: String) {
-            val host = builder.a.a
+        fun addBearerAuth(builder: io.ktor.client.request.HttpRequestBuilder, token: String) {
+            val host = builder.url.host
             if (host.length != 0) {
-                val koinApplication = pc.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
-                val config = (koinApplication.B as yc.a_2).d.c(F_2::class, null, null) as F_2
-                if (host != config.a) {
+                val koinApplication = org.koin.core.context.GlobalContext.getKoinApplicationOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
+                val config = koinApplication.koin.get<F_2>(F_2::class, null, null)
+                if (host != config.host) {
                     return
                 }
             }
             val bearerToken = "Bearer $token"
-            builder.c.L("Authorization", bearerToken)
+            builder.headers.append("Authorization", bearerToken)
         }
 
         @JvmStatic

@@ -1,4 +1,5 @@
-// Stand-in for com.google.firebase.FirebaseApp under its obfuscated name (c = getInstance, b = get(component class)).
+// Stand-in for com.google.firebase.FirebaseApp under its obfuscated name (c = getInstance, b = get(component class),
+// a = the application context, a() = checkNotDeleted, c (getC) = its options).
 // Firebase is not served here: a component is any class built from the Crashlytics core stand-in, made on first request.
 package c6;
 
@@ -27,4 +28,15 @@ public final class f_2 {
         }
         return component;
     }
+
+    private final h_2 options = new h_2("", null);
+
+    /** The application context (field a of the real app). */
+    public android.content.Context getA() { return android.app.ActivityThread.currentApplication(); }
+
+    /** checkNotDeleted: this app is never deleted. */
+    public void a() { }
+
+    /** The app's options (field c of the real app). */
+    public h_2 getC() { return options; }
 }

@@ -13,4 +13,7 @@ public class v_2 extends androidx.compose.ui.graphics.Color {
     public static boolean c(long x, long y) { return x == y; }
     /** toString */
     public static String i(long color) { return colorToString(color); }
+
+    /** f: Unspecified (the state chip's background while it has no label yet). */
+    public static final long f = Unspecified;
 }

@@ -1,4 +1,5 @@
-// R8-merged static helpers under an obfuscated name. Here only I(builder) = the builder's built format structure.
+// R8-merged static helpers under an obfuscated name. Here I(builder) = the builder's built format structure,
+// P(modifier, visible, configure) = the placeholder modifier (marks the node while visible).
 package tc;
 
 public final class a_2 {
@@ -8,5 +9,10 @@ public final class a_2 {
     /** x0(marker) = the marker as an SLF4J marker (kotlin-logging's toSlf4j). */
     public static org.slf4j.Marker x0(io.github.oshai.kotlinlogging.Marker marker) {
         return io.github.oshai.kotlinlogging.slf4j.Slf4jExtensionsKt.toSlf4j(marker);
+    }
+
+    /** The placeholder modifier: the node is marked as a placeholder while visible. */
+    public static androidx.compose.ui.Modifier P(Object modifier, boolean visible, Object configure) {
+        return androidx.compose.foundation.Widgets.with(modifier, n -> n.props.put("placeholder", visible));
     }
 }

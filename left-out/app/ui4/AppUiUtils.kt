@@ -1765,7 +1765,7 @@ abstract class AppUiUtils {
 
         @JvmStatic
         @JvmName("rotateSize")
-        fun orientSize(size: Size, rotation: j8.i_2): Size {
+        fun orientSize(size: Size, rotation: recording.args.RecordingStartMode): Size {
             var result = size
             val ordinal = rotation.ordinal
             if (ordinal != 0) {
