@@ -13,4 +13,6 @@ public class c_2 {
     public static float x(long offset) { return first(offset); }
     public static float y(long offset) { return second(offset); }
     public static long offset(float x, float y) { return pack(x, y); }
+    /** plus: the sum of two offsets */
+    public static long i(long first, long second) { return pack(first(first) + first(second), second(first) + second(second)); }
 }

@@ -11,4 +11,6 @@ public class d_2 {
     public float getTop() { return b; }
     public float getRight() { return c; }
     public float getBottom() { return d; }
+    /** getCenter (packed Offset) */
+    public long b() { return r0.c_2.pack((a + c) / 2f, (b + d) / 2f); }
 }

@@ -1554,7 +1554,7 @@ fun ListContent(items: List<*>, composer: X.p_2, changed: Int) =
 
 /** The state's current value, shown while the flag is set. */
 fun StatusIndicator(state: rb.p0_2<*>, flag: Boolean, composer: X.p_2, changed: Int) {
-    if (flag) app.ui.helpers.plainNode(composer, "Status", state.getValue())
+    if (flag) app.ui.helpers.plainNode(composer, "Status", state.value)
 }
 
 fun CommonContent(changed: Int, composer: X.p_2) = app.ui.helpers.plainNode(composer, "Content")

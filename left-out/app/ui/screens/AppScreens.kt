@@ -1628,13 +1628,13 @@ fun toolbarScreen(
     onBack: Any?, title: String?, unused2: Any?, actions: List<*>?, overflowActions: List<*>?, unused5: Any?,
     unused6: Boolean, unused7: Any?, unused8: Any?, content: Any?, composer: X.p_2, changed: Int, defaults: Int,
 ) = o9.a_2.c(
-    onBack as kotlin.jvm.functions.Function0<Any?>?, title, unused2, actions, overflowActions, unused5, unused6, unused7,
-    unused8, content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, composer, changed, defaults,
+    onBack as (() -> Any?)?, title, unused2, actions, overflowActions, unused5, unused6, unused7,
+    unused8, content as ((Any?, Any?) -> Any?)?, composer, changed, defaults,
 )
 
 /** The profile heading with its edit action. */
 fun ProfileHeader(overview: ProfileOverview?, onEdit: Any?, composer: X.p_2, changed: Int) =
-    composeIn(composer) { showProfileHeading(overview) { (onEdit as? kotlin.jvm.functions.Function0<*>)?.invoke() } }
+    composeIn(composer) { showProfileHeading(overview) { (onEdit as? () -> Any?)?.invoke() } }
 
 /** The profile summary card. */
 fun ProfileDetails(overview: ProfileOverview?, composer: X.p_2, changed: Int) =

@@ -1,5 +1,6 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase Cloud Messaging, not
-// served here): the registration token is a random id made once per process.
+// served here): the registration token is a random id made once per process; l provides the data-transport factory
+// (none here).
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -20,4 +21,7 @@ public final class FirebaseMessaging {
     }
 
     public Task<String> getToken() { return Tasks.forResult(blockingGetToken()); }
+
+    /** The transport factory provider: no data-transport backend here. */
+    public static final javax.inject.Provider<Object> l = () -> null;
 }
