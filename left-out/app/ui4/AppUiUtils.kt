@@ -1524,7 +1524,7 @@ abstract class AppUiUtils {
                     composer.Q(-612403438)
                     val startInstant = DateRetargetClass.toInstant(startDate)
                     val endInstant = DateRetargetClass.toInstant(endDate)
-                    val status = ac.l_2.E(startInstant, endInstant)
+                    val status = app.ui3.TaskListComposables.computeStatus(startInstant, endInstant)
                     val label: String
                     if (status == e9.g_2.ACTIVE) {
                         val deadline = DateRetargetClass.toInstant(endDate)
@@ -2022,7 +2022,7 @@ abstract class AppUiUtils {
                             1 -> test.outOfScope != null
                             2 -> true
                             3 -> videosEnabled && test.payouts.hasAnyPayout()
-                            4 -> test.T() && (test.deadlines.u() || test.deadlines.n()) && test.state == 3L
+                            4 -> test.hasAccessData() && (test.deadlines.u() || test.deadlines.n()) && test.state == 3L
                             5 -> !(test.fileAttachments.isEmpty() && test.videoAttachments.isEmpty())
                             else -> throw Ab.a_2(2)
                         }
