@@ -968,7 +968,7 @@ abstract class AppUtils : c_2 {
         }
 
         @JvmStatic
-        fun contentSection(state: C7.e_2, onContentLoaded: () -> Unit, composer: X.p_2, changed: Int) {
+        fun contentSection(state: result.NetworkFailure, onContentLoaded: () -> Unit, composer: X.p_2, changed: Int) {
             composer.S(1307758024)
             var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1002,7 +1002,7 @@ abstract class AppUtils : c_2 {
                 // to 6) is shifted by 12 into bits 16 to 18, which matches its sixth argument
                 // position. 0x30 sets both bits of the second argument's slot; that argument is a
                 // modifier built here.
-                p0.a_2.d(
+                errorscreens.ErrorStates.errorState(
                     state,
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
                     null,
