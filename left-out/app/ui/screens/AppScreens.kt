@@ -1623,15 +1623,6 @@ fun FlaggedSection(changed: Int, composer: X.p_2, enabled: Boolean) {
     if (enabled) app.ui.helpers.plainNode(composer, "Section")
 }
 
-/** The top-bar screen frame (o9.a_2.c): back action, title, menu items, overflow items, content. */
-fun toolbarScreen(
-    onBack: Any?, title: String?, unused2: Any?, actions: List<*>?, overflowActions: List<*>?, unused5: Any?,
-    unused6: Boolean, unused7: Any?, unused8: Any?, content: Any?, composer: X.p_2, changed: Int, defaults: Int,
-) = o9.a_2.c(
-    onBack as (() -> Any?)?, title, unused2, actions, overflowActions, unused5, unused6, unused7,
-    unused8, content as ((Any?, Any?) -> Any?)?, composer, changed, defaults,
-)
-
 /** The profile heading with its edit action. */
 fun ProfileHeader(overview: ProfileOverview?, onEdit: Any?, composer: X.p_2, changed: Int) =
     composeIn(composer) { showProfileHeading(overview) { (onEdit as? () -> Any?)?.invoke() } }
