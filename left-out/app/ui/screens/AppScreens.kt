@@ -1193,6 +1193,47 @@ fun requireThemeAttribute(attrResId: Int, context: Context, callerName: String):
             "$callerName requires a value for the ${context.resources.getResourceName(attrResId)} attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).")
 }
 
+// The composables Java calls under these names, with the composer passed by hand. Those that are one of the
+// screens above under another name compose it through a composable lambda.
+
+private fun composeIn(composer: Any?, content: @Composable () -> Unit) = app.ui.helpers.plainContent(composer, content)
+
+/** The active-surveys header (the list's first side while it has active surveys). */
+fun PrimaryStateActive(changed: Int, composer: X.p_2) = composeIn(composer) { showActiveSurveysHeader() }
+
+/** The first side without active surveys. */
+fun PrimaryStateInactive(changed: Int, composer: X.p_2) = composeIn(composer) { showNoActiveSurveys() }
+
+/** The history header of the list's second side. */
+fun SecondaryState(changed: Int, composer: X.p_2) = composeIn(composer) { showSurveyHistoryHeader() }
+
+/** The second side's empty state, shown under its header when the flag is set. */
+fun SecondaryStateExtra(changed: Int, composer: X.p_2) = composeIn(composer) { showEmptySurveyState() }
+
+/** A section shown only while its flag is set. */
+fun FlaggedSection(changed: Int, composer: X.p_2, enabled: Boolean) {
+    if (enabled) app.ui.helpers.plainNode(composer, "Section")
+}
+
+/** The profile heading with its edit action. */
+fun ProfileHeader(overview: ProfileOverview?, onEdit: Any?, composer: X.p_2, changed: Int) =
+    composeIn(composer) { showProfileHeading(overview) { (onEdit as? () -> Any?)?.invoke() } }
+
+/** The profile summary card. */
+fun ProfileDetails(overview: ProfileOverview?, composer: X.p_2, changed: Int) =
+    composeIn(composer) { if (overview != null) ProfileSummaryCard(profileOverview = overview) }
+
+/** The profile picture; bit 2 of defaults keeps the default size. */
+fun profilePicture(url: String?, size: Float, composer: X.p_2, changed: Int, defaults: Int) =
+    composeIn(composer) { if ((defaults and 2) != 0) showProfileImage(url) else showProfileImage(url, size.dp) }
+
+/** The info text of the device card. */
+fun InfoContent(changed: Int, composer: X.p_2) = app.ui.helpers.plainNode(composer, "Info")
+
+/** The device card's action button. */
+fun ActionContent(handler: Any?, composer: X.p_2, changed: Int) =
+    app.ui.helpers.plainNode(composer, "Button", null, handler)
+
 @Composable
 fun showActiveSurveysHeader() {
     Column(
@@ -1600,44 +1641,3 @@ fun showAnimatedProfile(profileViewModel: ProfileOverview) {
         ProfileSummaryCard(profileOverview = profileViewModel)
     }
 }
-
-// The composables Java calls under these names, with the composer passed by hand. Those that are one of the
-// screens above under another name compose it through a composable lambda.
-
-private fun composeIn(composer: Any?, content: @Composable () -> Unit) = app.ui.helpers.plainContent(composer, content)
-
-/** The active-surveys header (the list's first side while it has active surveys). */
-fun PrimaryStateActive(changed: Int, composer: X.p_2) = composeIn(composer) { showActiveSurveysHeader() }
-
-/** The first side without active surveys. */
-fun PrimaryStateInactive(changed: Int, composer: X.p_2) = composeIn(composer) { showNoActiveSurveys() }
-
-/** The history header of the list's second side. */
-fun SecondaryState(changed: Int, composer: X.p_2) = composeIn(composer) { showSurveyHistoryHeader() }
-
-/** The second side's empty state, shown under its header when the flag is set. */
-fun SecondaryStateExtra(changed: Int, composer: X.p_2) = composeIn(composer) { showEmptySurveyState() }
-
-/** A section shown only while its flag is set. */
-fun FlaggedSection(changed: Int, composer: X.p_2, enabled: Boolean) {
-    if (enabled) app.ui.helpers.plainNode(composer, "Section")
-}
-
-/** The profile heading with its edit action. */
-fun ProfileHeader(overview: ProfileOverview?, onEdit: Any?, composer: X.p_2, changed: Int) =
-    composeIn(composer) { showProfileHeading(overview) { (onEdit as? () -> Any?)?.invoke() } }
-
-/** The profile summary card. */
-fun ProfileDetails(overview: ProfileOverview?, composer: X.p_2, changed: Int) =
-    composeIn(composer) { if (overview != null) ProfileSummaryCard(profileOverview = overview) }
-
-/** The profile picture; bit 2 of defaults keeps the default size. */
-fun profilePicture(url: String?, size: Float, composer: X.p_2, changed: Int, defaults: Int) =
-    composeIn(composer) { if ((defaults and 2) != 0) showProfileImage(url) else showProfileImage(url, size.dp) }
-
-/** The info text of the device card. */
-fun InfoContent(changed: Int, composer: X.p_2) = app.ui.helpers.plainNode(composer, "Info")
-
-/** The device card's action button. */
-fun ActionContent(handler: Any?, composer: X.p_2, changed: Int) =
-    app.ui.helpers.plainNode(composer, "Button", null, handler)
