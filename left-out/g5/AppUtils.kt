@@ -26,7 +26,7 @@ import X.P
 import X.c0_2
 import X.f0_2
 import X.k0_2
-import aa.F_2
+import io.ktor.http.Url as F_2
 import aa.o_2
 import android.content.Context
 import android.content.Intent
@@ -467,21 +467,21 @@ abstract class AppUtils : c_2 {
             }
         }
 
-        // The token is added only when the request host is empty or equals F_2.a; requests to any
+        // The token is added only when the request host is empty or equals the base Url's host; requests to any
         // other host get no Authorization header. The Koin lookup happens only for a non-empty
         // host, so an empty host never triggers the "not started" error.
         @JvmStatic
-        fun addBearerAuth(builder: V9.c_2, token: String) {
-            val host = builder.a.a
+        fun addBearerAuth(builder: io.ktor.client.request.HttpRequestBuilder, token: String) {
+            val host = builder.url.host
             if (host.length != 0) {
-                val koinApplication = pc.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
-                val config = (koinApplication.B as yc.a_2).d.c(F_2::class, null, null) as F_2
-                if (host != config.a) {
+                val koinApplication = org.koin.core.context.GlobalContext.getKoinApplicationOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
+                val config = koinApplication.koin.get<F_2>(F_2::class, null, null)
+                if (host != config.host) {
                     return
                 }
             }
             val bearerToken = "Bearer $token"
-            builder.c.L("Authorization", bearerToken)
+            builder.headers.append("Authorization", bearerToken)
         }
 
         @JvmStatic
@@ -968,7 +968,7 @@ abstract class AppUtils : c_2 {
         }
 
         @JvmStatic
-        fun contentSection(state: C7.e_2, onContentLoaded: () -> Unit, composer: X.p_2, changed: Int) {
+        fun contentSection(state: result.NetworkFailure, onContentLoaded: () -> Unit, composer: X.p_2, changed: Int) {
             composer.S(1307758024)
             var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1002,7 +1002,7 @@ abstract class AppUtils : c_2 {
                 // to 6) is shifted by 12 into bits 16 to 18, which matches its sixth argument
                 // position. 0x30 sets both bits of the second argument's slot; that argument is a
                 // modifier built here.
-                p0.a_2.d(
+                errorscreens.ErrorStates.errorState(
                     state,
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
                     null,

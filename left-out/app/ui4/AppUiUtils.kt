@@ -165,12 +165,12 @@ abstract class AppUiUtils {
 
         @Volatile
         @JvmField
-        var instance: v4.b_2? = null
+        var instance: SharedInstance? = null
 
         @JvmStatic
         fun antivirusFormField(formScope: m_2, value: r_2, onValueChange: (Any?) -> Any?, details: n_2?): W_2 {
             return n9.a_2.r(
-                ma.b_2.l(formScope, R.string.device_details_hint_antivirus, "antivirus_field")
+                W_2.l(formScope, R.string.device_details_hint_antivirus, "antivirus_field")
                     .p(onValueChange, Z8.r_2(24)).f(value, details?.antivirusMapper),
             )
         }
@@ -203,7 +203,7 @@ abstract class AppUiUtils {
             onValueChange: (Any?) -> Any?,
             details: n_2?,
         ): W_2 {
-            val builder = ma.b_2.l(formScope, R.string.device_details_hint_os_version, "os_version_field")
+            val builder = W_2.l(formScope, R.string.device_details_hint_os_version, "os_version_field")
                 .p(onValueChange, Z8.r_2(24)).d(field, onSuggest, details?.osVersionMapper)
             builder.a = true
             builder.b = true
@@ -212,7 +212,7 @@ abstract class AppUiUtils {
 
         @JvmStatic
         fun yearManufacturedFormField(formScope: m_2, value: r_2, onValueChange: r_2): W_2 {
-            val builder = ma.b_2.l(formScope, R.string.device_details_hint_year_manufactured, "year_manufactured_field")
+            val builder = W_2.l(formScope, R.string.device_details_hint_year_manufactured, "year_manufactured_field")
                 .p(onValueChange, Z8.r_2(24)).f(value, null)
             builder.a = true
             return n9.a_2.r(builder)
@@ -370,7 +370,7 @@ abstract class AppUiUtils {
 
         @JvmStatic
         fun languageFormField(formScope: m_2, value: r_2, onValueChange: (Any?) -> Any?, details: n_2?): W_2 {
-            val builder = ma.b_2.l(formScope, R.string.device_details_hint_language, "language_field")
+            val builder = W_2.l(formScope, R.string.device_details_hint_language, "language_field")
                 .p(onValueChange, Z8.r_2(24)).f(value, details?.languageMapper)
             builder.a = true
             return n9.a_2.s(builder)
@@ -387,7 +387,7 @@ abstract class AppUiUtils {
 
         @JvmStatic
         fun manufacturerFormField(formScope: m_2, value: r_2, onValueChange: (Any?) -> Any?, details: n_2?): W_2 {
-            val builder = ma.b_2.l(formScope, R.string.device_details_hint_manufacturer, "manufacturer_field")
+            val builder = W_2.l(formScope, R.string.device_details_hint_manufacturer, "manufacturer_field")
                 .p(onValueChange, Z8.r_2(24)).f(value, details?.manufacturerMapper)
             builder.a = true
             return n9.a_2.s(builder)
@@ -401,21 +401,21 @@ abstract class AppUiUtils {
             onValueChange: (Any?) -> Any?,
             details: n_2?,
         ): W_2 {
-            val builder = ma.b_2.l(formScope, R.string.device_details_hint_model, "model_field")
+            val builder = W_2.l(formScope, R.string.device_details_hint_model, "model_field")
                 .p(onValueChange, Z8.r_2(24)).d(field, onSuggest, details?.modelMapper)
             builder.a = true
             return n9.a_2.r(builder)
         }
 
         @JvmStatic
-        fun getSharedInstance(context: Context): v4.b_2 {
+        fun getSharedInstance(context: Context): SharedInstance {
             val appContext = context.applicationContext
             var current = instance
             if (current == null) {
-                synchronized(v4.b_2::class.java) {
+                synchronized(SharedInstance::class.java) {
                     current = instance
                     if (current == null) {
-                        current = v4.b_2(0, K3.p_2(appContext))
+                        current = SharedInstance(0, K3.p_2(appContext))
                         instance = current
                     }
                 }
@@ -762,7 +762,7 @@ abstract class AppUiUtils {
                     for (subclassEntry in (entry.value as Map<*, *>).entries) {
                         val actualClass = subclassEntry.key as KClass<*>
                         val serializer = subclassEntry.value as Kb.a_2<*>
-                        val descriptor = serializer.e()
+                        val descriptor = Mb.g_2.of(serializer.e())
                         val kind = descriptor.c()
                         if (kind is Mb.d_2 || kind == Mb.i_2.e) {
                             throw IllegalArgumentException(
@@ -773,7 +773,7 @@ abstract class AppUiUtils {
                             )
                         }
                         if (!useArrayPolymorphism &&
-                            (kind == Mb.k.f || kind == Mb.k.g || kind is f_2 || kind is Mb.j_2)
+                            (kind == Mb.k.f || kind == Mb.k.g || kind is f_2 || kind == Mb.j_2.e)
                         ) {
                             throw IllegalArgumentException(
                                 "Serializer for " + actualClass.simpleName + " of kind " + kind +
@@ -1524,7 +1524,7 @@ abstract class AppUiUtils {
                     composer.Q(-612403438)
                     val startInstant = DateRetargetClass.toInstant(startDate)
                     val endInstant = DateRetargetClass.toInstant(endDate)
-                    val status = ac.l_2.E(startInstant, endInstant)
+                    val status = app.ui3.TaskListComposables.computeStatus(startInstant, endInstant)
                     val label: String
                     if (status == e9.g_2.ACTIVE) {
                         val deadline = DateRetargetClass.toInstant(endDate)
@@ -1765,7 +1765,7 @@ abstract class AppUiUtils {
 
         @JvmStatic
         @JvmName("rotateSize")
-        fun orientSize(size: Size, rotation: j8.i_2): Size {
+        fun orientSize(size: Size, rotation: recording.args.RecordingStartMode): Size {
             var result = size
             val ordinal = rotation.ordinal
             if (ordinal != 0) {
@@ -2022,7 +2022,7 @@ abstract class AppUiUtils {
                             1 -> test.outOfScope != null
                             2 -> true
                             3 -> videosEnabled && test.payouts.hasAnyPayout()
-                            4 -> test.T() && (test.deadlines.u() || test.deadlines.n()) && test.state == 3L
+                            4 -> test.hasAccessData() && (test.deadlines.u() || test.deadlines.n()) && test.state == 3L
                             5 -> !(test.fileAttachments.isEmpty() && test.videoAttachments.isEmpty())
                             else -> throw Ab.a_2(2)
                         }
@@ -2432,5 +2432,57 @@ abstract class AppUiUtils {
             }
             return T0.n_2.b(start, end)
         }
+
+        // The composables Java calls under these names, with the composer passed by hand.
+
+        /** The notification's body text (notificationContent). */
+        @JvmStatic
+        fun notificationBody(notification: Notification, composer: p_2, changed: Int) =
+            notificationContent(notification, composer, changed)
+
+        /** The delete action of the notification screen: a button that runs the given callback. */
+        @JvmStatic
+        fun notificationDeleteAction(onDelete: Any?, vm: v_2, composer: p_2, changed: Int) =
+            app.ui.helpers.plainNode(composer, "Button", "Delete notification", onDelete)
+
+        /** A caption row over the given report state. */
+        @JvmStatic
+        fun captionRow(state: Any?, modifier: q_2, composer: p_2, changed: Int) =
+            app.ui.helpers.plainNode(composer, "Caption", state)
+
+        /** The notification's title line. */
+        @JvmStatic
+        fun NotificationBadge(notification: Notification, composer: p_2, changed: Int) =
+            app.ui.helpers.plainNode(composer, "Text", notification.title)
+
+        /** The notification's subtitle line (its content). */
+        @JvmStatic
+        fun NotificationSubtitle(notification: Notification, composer: p_2, changed: Int) =
+            app.ui.helpers.plainNode(composer, "Text", notification.content)
+
+        /** A dialog over the given state, shown while the state holds a value. */
+        @JvmStatic
+        fun StateDialog(state: X.V_2, composer: p_2, changed: Int) {
+            val value = state.getValue()
+            if (value != null && value != false) app.ui.helpers.plainNode(composer, "Dialog", value)
+        }
+
+        /** The button that syncs the VPN details. */
+        @JvmStatic
+        fun syncVpnDetailsButton(onClick: Any?, composer: p_2, changed: Int) =
+            app.ui.helpers.plainNode(composer, "Button", "Sync", onClick)
+
+        /** Runs onBack on a back press while in the composition, through the activity's back dispatcher. */
+        @JvmStatic
+        fun BackHandler(onBack: Va.a_2, composer: p_2, changed: Int) = app.ui.helpers.plainContent(composer, @androidx.compose.runtime.Composable {
+            val owner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current
+            androidx.compose.runtime.DisposableEffect(owner) {
+                val callback = object : androidx.activity.OnBackPressedCallback(true) {
+                    override fun handleOnBackPressed() { onBack.b() }
+                }
+                owner?.onBackPressedDispatcher?.addCallback(callback)
+                onDispose { callback.remove() }
+            }
+        })
     }
 }
