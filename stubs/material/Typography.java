@@ -2,5 +2,5 @@
 package material;
 
 public class Typography {
-    public Object body;
+    public text.TextStyleValue body = new androidx.compose.ui.text.TextStyle(null, null);
 }

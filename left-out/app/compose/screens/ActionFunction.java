@@ -2,8 +2,6 @@ package app.compose.screens;
 
 import B.D_2;
 
-import N9.X_2;
-import N9.l0_2;
 
 import X.c0_2;
 
@@ -77,7 +75,6 @@ import permission.SpecialPermission;
 import permission.SpecialPermissionState;
 
 import serialization.IndexKeys;
-import serialization.JsonSerializer;
 
 import app.ui8.UiHelpers;
 
@@ -315,16 +312,16 @@ public final class ActionFunction implements Function1 {
                 }
             case 10:
                 {
-                    H9.g_2 config = (H9.g_2) obj;
+                    io.ktor.client.HttpClientConfig config = (io.ktor.client.HttpClientConfig) obj;
                     // Only these three dependencies come from fields; both ConfigLambda instances
                     // are built from fixed arguments.
-                    config.a(P9.h_2.c, new PluginConfigLambda(1, (JsonSerializer) this.primary));
-                    config.a(X_2.c, new PluginConfigLambda(2, (ClientOptions) this.secondary));
-                    config.a(R9.n_2.c, new ConfigLambda(2));
-                    config.a(l0_2.b, new PluginConfigLambda(3, (RequestOptions) this.tertiary));
+                    config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), new PluginConfigLambda(1, (kotlinx.serialization.json.Json) this.primary));
+                    config.install(io.ktor.client.plugins.HttpRequestRetryKt.getHttpRequestRetry(), new PluginConfigLambda(2, (ClientOptions) this.secondary));
+                    config.install(io.ktor.client.plugins.logging.LoggingKt.getLogging(), new ConfigLambda(2));
+                    config.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), new PluginConfigLambda(3, (RequestOptions) this.tertiary));
                     ConfigLambda configLambda = new ConfigLambda(3);
-                    Logger logger = N9.i_2.a;
-                    config.a(N9.h_2.b, new DispatchLambda(19, configLambda));
+                    Logger logger = org.slf4j.LoggerFactory.getLogger("io.ktor.client.plugins.DefaultRequest");
+                    config.install(io.ktor.client.plugins.DefaultRequest.Plugin, new DispatchLambda(19, configLambda));
                     return Unit.INSTANCE;
                 }
             case 11:

@@ -138,7 +138,7 @@ import app.ui4.AppUiUtils;
 
 import app.testdetails.TestSection;
 
-import app.deadline.ui.ComposeComponents;
+import widgets.TextWidgets;
 
 import app.ui.screens.AppScreens;
 
@@ -766,7 +766,7 @@ public final class ScreenContent implements Va.e_2 {
             } else {
                 titleRes = R.string.test_list_title;
             }
-            ComposeComponents.styledText(style, android.support.v4.media.session.b_2.C0(titleRes, composer), tagModifier, 0L, null, null, 0L, 0L, 0L, 1, 0, 0,
+            TextWidgets.styledText(style, android.support.v4.media.session.b_2.C0(titleRes, composer), tagModifier, 0L, null, null, 0L, 0L, 0L, 1, 0, 0,
                     false, null, null, composer, 805306758, 0, 32248);
         }
         return B_2.a;
@@ -990,12 +990,12 @@ public final class ScreenContent implements Va.e_2 {
                         X.d_2.V(K0.j_2.d, composer, materialized);
                         TextStyle headlineStyle = TextStyle.H4;
                         Y0.l_2 headlineWeight = Y0.l_2.E;
-                        ComposeComponents.styledText(headlineStyle, android.support.v4.media.session.b_2.C0(R.string.carrier_selection_headline, composer),
+                        TextWidgets.styledText(headlineStyle, android.support.v4.media.session.b_2.C0(R.string.carrier_selection_headline, composer),
                                 null, 0L, null, headlineWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32732);
                         l0.q_2 explanationModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 8, 0.0F, 0.0F, 13);
                         TextStyle explanationStyle = TextStyle.Subtitle2;
                         Y0.l_2 bodyWeight = Y0.l_2.C;
-                        ComposeComponents.styledText(explanationStyle,
+                        TextWidgets.styledText(explanationStyle,
                                 android.support.v4.media.session.b_2.C0(R.string.carrier_selection_explanation, composer),
                                 explanationModifier, 0L, null, bodyWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196998, 0, 32728);
                         // The same 24 spacing goes before both section headings, and 8 separates
@@ -1005,7 +1005,7 @@ public final class ScreenContent implements Va.e_2 {
                         TextStyle sectionStyle = TextStyle.H5;
                         // Headings and fields alternate: first heading, first field, second
                         // heading, second field. The on-screen order follows this call order.
-                        ComposeComponents.styledText(sectionStyle, android.support.v4.media.session.b_2.C0(R.string.carrier_selection_first, composer),
+                        TextWidgets.styledText(sectionStyle, android.support.v4.media.session.b_2.C0(R.string.carrier_selection_first, composer),
                                 firstModifier, 0L, null, headlineWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196998, 0, 32728);
                         // The receiver must be a RepositoryFlow whose first and second are
                         // FormFieldWithOptions. Otherwise the casts below throw
@@ -1013,7 +1013,7 @@ public final class ScreenContent implements Va.e_2 {
                         RepositoryFlow selection = (RepositoryFlow) target;
                         ((FormFieldWithOptions) selection.first).field.render(companion, composer, 6);
                         l0.q_2 secondModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
-                        ComposeComponents.styledText(sectionStyle, android.support.v4.media.session.b_2.C0(R.string.carrier_selection_second, composer),
+                        TextWidgets.styledText(sectionStyle, android.support.v4.media.session.b_2.C0(R.string.carrier_selection_second, composer),
                                 secondModifier, 0L, null, headlineWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196998, 0, 32728);
                         ((FormFieldWithOptions) selection.second).field.render(companion, composer, 6);
                         // This closes the single scrolling column opened above. Every element from

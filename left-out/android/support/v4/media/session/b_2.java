@@ -241,6 +241,7 @@ import runtime.RuntimeMarker;
 import runtime.Slots;
 
 import screens.ScreenWidgets;
+import app.profile.ProfileEditorScreen;
 
 import scroll.ScrollPosition;
 
@@ -358,7 +359,7 @@ public abstract class b_2 implements SegmentIterator {
         } else {
             // dirty & 0x1ffe passes the four fields on in the same positions, so profileEditor's
             // first four parameters must stay in this order.
-            ScreenWidgets.profileEditor(editorState, saveProfile, onBackPressed, onRetry, R.string.profile_toolbartitle,
+            ProfileEditorScreen.profileEditor(editorState, saveProfile, onBackPressed, onRetry, R.string.profile_toolbartitle,
                     null, null, composer, dirty & 0x1ffe, 96);
         }
         RestartScope scope = composer.endRestartGroup();

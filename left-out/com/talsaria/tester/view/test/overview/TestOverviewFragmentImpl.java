@@ -299,4 +299,14 @@ public class TestOverviewFragmentImpl extends VMFragment<TestOverviewViewModel> 
         }
         vpnState.setValue(installationState);
     }
+
+    /** Opens the VPN app's store page, so the tester can install it. */
+    public final void openVpnPlaystore() {
+        IntentFactory.openInBrowser(Uri.parse("market://details?id=com.talsaria.vpn"), B(), null);
+    }
+
+    /** Shows the VPN dialog of the test: its details once the VPN app is installed, else the install prompt. */
+    public final void openVpnSettings(VpnDetails vpnDetails) {
+        updateVpnState(vpnDetails);
+    }
 }

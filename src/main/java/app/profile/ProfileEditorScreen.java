@@ -1,0 +1,45 @@
+package app.profile;
+
+import androidx.compose.foundation.Widgets;
+import androidx.compose.ui.res.Resources;
+
+import com.talsaria.tester.R;
+
+import errorscreens.ErrorStates;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import result.NetworkFailure;
+
+import runtime.ComposerHandle;
+import runtime.ObservedState;
+
+/**
+ * The profile editor: a toolbar with the title and a back button, then the form the state holds with a save
+ * button (saveProfile gets the form), a failure with a retry button, or a loading mark while there is no form.
+ */
+public final class ProfileEditorScreen {
+    private ProfileEditorScreen() {}
+
+    public static void profileEditor(ObservedState editorState, Function1 saveProfile, Object onBackPressed, Object onRetry,
+            int titleRes, Object modifier, Object actions, ComposerHandle composer, int changed, int defaults) {
+        String title = Resources.stringResource(titleRes, composer, 0);
+        String save = Resources.stringResource(R.string.editor_save, composer, 0);
+        Object form = editorState.getValue();
+        Function2<Object, Integer, Unit> body = (c, ch) -> {
+            Widgets.emit(c, "TopAppBar", null, n -> n.text = title, null);
+            Widgets.emit(c, "IconButton", null, n -> { n.contentDescription = "Back"; n.onClick = Widgets.f0(onBackPressed); }, null);
+            if (form instanceof NetworkFailure failure) {
+                ErrorStates.errorState(failure, null, null, null, null, onRetry, Widgets.c(c), 0, 0);
+            } else if (form == null) {
+                Widgets.emit(c, "Progress", null, null, null);
+            } else {
+                Widgets.emit(c, "Button", null, n -> { n.text = save; n.onClick = () -> saveProfile.invoke(form); }, null);
+            }
+            return Unit.INSTANCE;
+        };
+        Widgets.emit(composer, "Column", modifier, null, body);
+    }
+}
