@@ -2,4 +2,7 @@
 package A;
 
 public class l_2 {
+
+    /** c(interaction) is tryEmit: the stand-in keeps no interactions. */
+    public boolean c(Object interaction) { return true; }
 }

@@ -28,4 +28,9 @@ public class E_2 {
     public void K() {}
     public void z() {}
     public static void T(E_2 node, boolean force, int flags) {}
+
+    /** Z(modifier) sets the node's modifier (the tree node keeps it). */
+    public void Z(l0.q_2 modifier) {
+        if (this instanceof androidx.compose.ui.node.LayoutNode node) node.modifier = modifier;
+    }
 }

@@ -13,4 +13,15 @@ public final class f_2 {
         KLogger logger = KotlinLogging.INSTANCE.logger(func);
         return () -> logger;
     }
+
+    /** t(graph): NavGraph.findStartDestination, the start destination followed down through nested graphs. */
+    public static navigation.NavDestination t(navigation.NavGraph graph) {
+        navigation.NavDestination node = graph;
+        while (node instanceof navigation.NavGraph g) {
+            navigation.NavDestination start = g.findNode(g.getStartDestinationId(), false);
+            if (start == null || start == g) break;
+            node = start;
+        }
+        return node;
+    }
 }

@@ -22,4 +22,7 @@ public class d_2 {
     public int getSize() { return C; }
     /** h() = clear(). */
     public void h() { java.util.Arrays.fill(e, 0, C, null); C = size = 0; }
+
+    /** o(item) = remove(item). */
+    public boolean o(Object o) { return remove(o); }
 }

@@ -30,4 +30,9 @@ public class d_2 extends androidx.compose.ui.res.Resources {
         p(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 content, composer, changed, defaults);
     }
+
+    /** E(text): Ktor's Url(text) (io.ktor.http.URLUtilsKt). */
+    public static io.ktor.http.Url E(String text) {
+        return io.ktor.http.URLUtilsKt.Url(text);
+    }
 }

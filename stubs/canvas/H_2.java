@@ -2,4 +2,7 @@
 package canvas;
 
 public class H_2 {
+
+    /** a the outline's path. */
+    public Object a;
 }

@@ -2,5 +2,5 @@
 package canvas;
 
 public interface T_2 extends r5.z_2 {
-    default Object e(long size, Object layoutDirection, Object density) { return null; }
+    default canvas.K_2 e(long size, Object layoutDirection, Object density) { return null; }
 }

@@ -11,4 +11,9 @@ public class h_2 {
     public h_2(long packed) {
         this.a = packed;
     }
+
+    /** c(constraints, size): the size constrained (nothing is measured, so the size as given). */
+    public static long c(long constraints, long size) {
+        return size;
+    }
 }

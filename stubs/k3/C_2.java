@@ -17,4 +17,13 @@ public abstract class C_2 extends c4.w_2 {
     public final A_2 h() {
         return (A_2) getGraph();
     }
+
+    /** What NavBackStackEntry.create takes from the controller: a_3 the context, i() the host's lifecycle state, o the
+     *  view-model store of the back stack (none kept here). */
+    public final Context a_3 = context;
+    public Object o;
+
+    public final androidx.lifecycle.Lifecycle.State i() {
+        return androidx.lifecycle.Lifecycle.State.RESUMED;
+    }
 }

@@ -3,9 +3,7 @@
 package k3;
 
 public class F_2 {
-    public static final class Anim {
-        public int a = -1;
-        public int b = -1;
+    public static final class Anim extends G1.o_2 {
     }
 
     public final Anim a = new Anim();

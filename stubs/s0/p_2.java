@@ -2,4 +2,7 @@
 package s0;
 
 public class p_2 {
+
+    /** N the layer block of the modifier node (graphics layer settings; none drawn here). */
+    public kotlin.jvm.functions.Function1 N;
 }

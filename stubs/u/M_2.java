@@ -2,6 +2,6 @@
 package u;
 
 public class M_2 {
-    public Object a;
-    public Object b;
+    public boolean a;
+    public Va.e_2 b;
 }

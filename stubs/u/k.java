@@ -2,7 +2,7 @@
 package u;
 
 public class k implements androidx.compose.ui.Modifier.Element {
-    public Object B;
+    public X.V_2 B;
     public k() {}
-    public k(Object scope, Object sizeAnimation, Object sizeTransform) {}
+    public k(Object scope, Object sizeAnimation, Object sizeTransform) { B = (X.V_2) sizeTransform; }
 }

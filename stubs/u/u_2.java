@@ -2,6 +2,13 @@
 package u;
 
 public class u_2 {
-    public Object c;
+    /** c the target content's z-index (a float state: g() its value). */
+    public final ZIndex c = new ZIndex();
     public Object d;
+
+    public static class ZIndex {
+        public float value;
+
+        public float g() { return value; }
+    }
 }

@@ -3,5 +3,5 @@ package v;
 
 public class f0_2 {
     public java.lang.Object a() { return null; }
-    public void c() {  }
+    public java.lang.Object c() { return null; }
 }

@@ -195,7 +195,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 X.F_2 event = (X.F_2) obj;
                 J.l_2 listenerHolder = new J.l_2((X.V_2) this.val$otherLock, 6);
                 qa.b_2 subject = (qa.b_2) this.val$statusHolder;
-                v4.b_2 dispatchHandler = new v4.b_2(24, listenerHolder);
+                ta.a_2 dispatchHandler = listenerHolder::invoke;
                 ta.a_2 errorHandler = va.a_2.e;
                 xa.b_2 subscription = new xa.b_2(dispatchHandler, errorHandler);
                 subject.c(subscription);
@@ -236,13 +236,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         // These fields are set only when the sequence runs out without a match.
                         if (!hasNext) {
                             int graphFlag = k3.A_2.N;
-                            navOptions.d = S3.f_2.t(navController.h()).H;
+                            navOptions.d = S3.f_2.t(navController.h()).id;
                             navOptions.e = true;
                             break;
                         }
                         next = (k3.x_2) iterator.next();
                         current = navController.f();
-                    } while (!Intrinsics.areEqual(next, current != null ? current.B_3 : null));
+                    } while (!Intrinsics.areEqual(next, current != null ? current.parent : null));
                 }
                 return Unit.INSTANCE;
             }

@@ -143,8 +143,8 @@ public final class DeviceSelectionFunction implements Va.e_2 {
         return Ha.B_2.a;
 
       case 7:
-        N9.b0_2 updateJson = (N9.b0_2) first;
-        V9.c_2 requestBuilder = (V9.c_2) second;
+        io.ktor.client.plugins.HttpRetryModifyRequestContext updateJson = (io.ktor.client.plugins.HttpRetryModifyRequestContext) first;
+        io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) second;
         Wa.k.e(updateJson, "<this>");
         Wa.k.e(requestBuilder, "it");
         return Ha.B_2.a;
@@ -289,8 +289,8 @@ public final class DeviceSelectionFunction implements Va.e_2 {
         org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) second;
         Wa.k.e(single2, "$this$single");
         Wa.k.e(it2, "it");
-        // Resolves seven services by class, plus a value read from the resolved H9.f_2.
-        return new CompanionServiceContainer((SessionLoader) single2.get(Wa.x_2.a(SessionLoader.class), null, null), (CompanionApi) single2.get(Wa.x_2.a(CompanionApi.class), null, null), (CrowdApiService) single2.get(Wa.x_2.a(CrowdApiService.class), null, null), (DeviceApiClient) single2.get(Wa.x_2.a(DeviceApiClient.class), null, null), (InvitationService) single2.get(Wa.x_2.a(InvitationService.class), null, null), (SessionRequestHelper) single2.get(Wa.x_2.a(SessionRequestHelper.class), null, null), (BugTestsApi) single2.get(Wa.x_2.a(BugTestsApi.class), null, null), ((H9.f_2) single2.get(Wa.x_2.a(H9.f_2.class), null, null)).e.D);
+        // Resolves seven services by class, plus the engine config of the resolved HttpClient.
+        return new CompanionServiceContainer((SessionLoader) single2.get(Wa.x_2.a(SessionLoader.class), null, null), (CompanionApi) single2.get(Wa.x_2.a(CompanionApi.class), null, null), (CrowdApiService) single2.get(Wa.x_2.a(CrowdApiService.class), null, null), (DeviceApiClient) single2.get(Wa.x_2.a(DeviceApiClient.class), null, null), (InvitationService) single2.get(Wa.x_2.a(InvitationService.class), null, null), (SessionRequestHelper) single2.get(Wa.x_2.a(SessionRequestHelper.class), null, null), (BugTestsApi) single2.get(Wa.x_2.a(BugTestsApi.class), null, null), ((io.ktor.client.HttpClient) single2.get(Wa.x_2.a(io.ktor.client.HttpClient.class), null, null)).getEngine().getConfig());
 
       case 22:
         org.koin.core.scope.Scope single3 = (org.koin.core.scope.Scope) first;
