@@ -15,7 +15,7 @@ public final class VpnSectionRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (site) {
-            case 0 -> android.support.v4.media.session.b_2.M((overview.OverviewFragment) a[0], (Long) a[1], (runtime.ComposerHandle) composer, X.d_2.Z((Integer) a[2] | 1));
+            case 0 -> android.support.v4.media.session.b_2.M((com.talsaria.tester.view.test.overview.TestOverviewFragment) a[0], (Long) a[1], (runtime.ComposerHandle) composer, X.d_2.Z((Integer) a[2] | 1));
             default -> throw new IllegalStateException();
         }
         return kotlin.Unit.INSTANCE;

@@ -243,7 +243,7 @@ public final class UiCallbackHandler implements Function1 {
                 NetworkFailure networkFailure = (NetworkFailure) obj;
                 TestOverviewFragmentImpl testOverviewFragmentImpl = (TestOverviewFragmentImpl) target;
                 // The deferred action is queued before the snackbar is shown.
-                testOverviewFragmentImpl.lazyValue.e(new DeferredAction((TestReport) scope, 10, networkFailure));
+                testOverviewFragmentImpl.lazyValue.logInfo(new DeferredAction((TestReport) scope, 10, networkFailure));
                 DrawComposables.showSnackBar(testOverviewFragmentImpl, new SnackbarMessage(R.string.something_went_wrong, R.color.error, null));
                 return unit;
             }

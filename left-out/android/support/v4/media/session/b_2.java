@@ -163,8 +163,7 @@ import recording.args.RecordingStartMode;
 
 import overview.AccessDataRestart;
 import overview.AttachmentsRestart;
-import overview.OverviewActions;
-import overview.OverviewFragment;
+import com.talsaria.tester.view.test.overview.TestOverviewFragment;
 import overview.VpnDetailsState;
 import overview.VpnInstallState;
 import overview.VpnScreenState;
@@ -1150,7 +1149,7 @@ public abstract class b_2 implements SegmentIterator {
         }
     }
 
-    public static final void M(OverviewFragment fragment, long padding, ComposerHandle composer, int changed) {
+    public static final void M(TestOverviewFragment fragment, long padding, ComposerHandle composer, int changed) {
         // VPN section of the overview. fragment must be a TestOverviewFragmentImpl, because
         // vpnScreenState is read through that cast.
         Checks.checkNotNullParameter(fragment, "fragment");
@@ -1177,7 +1176,7 @@ public abstract class b_2 implements SegmentIterator {
             Object playstoreRemembered = composer.rememberedValue();
             RuntimeMarker empty = Slots.empty;
             if (playstoreInvalid != 0 || playstoreRemembered == empty) {
-                PlaystoreReference reference = new PlaystoreReference(0, fragment, OverviewActions.class,
+                PlaystoreReference reference = new PlaystoreReference(0, fragment, TestOverviewFragmentImpl.class,
                         "openVpnPlaystore", "openVpnPlaystore()V", 0, 17);
                 composer.updateRememberedValue(reference);
                 playstoreRemembered = reference;
@@ -1189,7 +1188,7 @@ public abstract class b_2 implements SegmentIterator {
                     : 1;
             Object settingsRemembered = composer.rememberedValue();
             if (settingsInvalid != 0 || settingsRemembered == empty) {
-                SettingsReference reference = new SettingsReference(1, fragment, OverviewActions.class,
+                SettingsReference reference = new SettingsReference(1, fragment, TestOverviewFragmentImpl.class,
                         "openVpnSettings",
                         "openVpnSettings(Lcom/talsaria/companion/common/dto/test/VpnDetails;)V", 0, 10);
                 composer.updateRememberedValue(reference);
