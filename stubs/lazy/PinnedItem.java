@@ -2,6 +2,13 @@
 package lazy;
 
 public class PinnedItem {
-    public Object index;
+    /** index the item's last known index (an int state: value() reads it). */
+    public final Index index = new Index();
     public java.lang.Object key;
+
+    public static class Index {
+        public int current = -1;
+
+        public int value() { return current; }
+    }
 }

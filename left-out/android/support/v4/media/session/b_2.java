@@ -1202,7 +1202,7 @@ public abstract class b_2 implements SegmentIterator {
             int closeInvalid = fragmentBits != 4 && ((allDirty & 8) == 0 || !composer.changedInstance(fragment)) ? 0 : 1;
             Object closeRemembered = composer.rememberedValue();
             if (closeInvalid != 0 || closeRemembered == empty) {
-                closeRemembered = new FragmentAction(fragment, 0);
+                closeRemembered = new app.vpn.overview.OverviewRetryAction(fragment, 0);
                 composer.updateRememberedValue(closeRemembered);
             }
             Function0 closeDialog = (Function0) closeRemembered;
@@ -1218,7 +1218,7 @@ public abstract class b_2 implements SegmentIterator {
                         ? 0 : changedFlag;
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissInvalid != 0 || dismissRemembered == empty) {
-                    dismissRemembered = new FragmentAction(fragment, 1);
+                    dismissRemembered = new app.vpn.overview.OverviewRetryAction(fragment, 1);
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
@@ -2366,7 +2366,7 @@ public abstract class b_2 implements SegmentIterator {
                 && density.density() == last.density.density && resolver == last.fontResolver) {
             return last;
         }
-        TextStyleValue resolved = TextStyle.resolveDefaults(style, direction);
+        TextStyleValue resolved = androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
         float densityValue = density.density();
         float fontScale = density.fontScale();
         DensityValue value = new DensityValue(densityValue, fontScale);
