@@ -305,7 +305,7 @@ public final class ArgFunction implements Function2 {
                     int flags = X.d_2.Z(this.changed | 1);
                     Function3 function3 = (Function3) this.secondary;
                     Function3 function32 = (Function3) this.tertiary;
-                    EditorScreenKt.EditorForm((FormFields) this.primary, function3, function32, composer, flags);
+                    EditorScreenKt.FormSections((FormFields) this.primary, (Va.f_2) function3, (Va.f_2) function32, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 26:

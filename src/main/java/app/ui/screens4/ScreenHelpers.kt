@@ -113,3 +113,15 @@ fun invitationRow(parameters: app.testlist2.InvitationRowParameters?, composer: 
 /** The back arrow of the app's top bars. */
 val arrowBackIcon: androidx.compose.ui.graphics.vector.ImageVector
     get() = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
+
+/** The device in use: with one linked, a button that updates it; with none, a button that links one. */
+fun DeviceInUseContent(device: java.util.Optional<*>, onLinkDevice: () -> Unit, onUpdateDevice: (Any?) -> Unit, composer: Any, changed: Int) {
+    val handle = composer as runtime.ComposerHandle
+    val linked = device.orElse(null)
+    val label = androidx.compose.ui.res.Resources.stringResource(
+        if (linked != null) com.talsaria.tester.R.string.device_update_now else com.talsaria.tester.R.string.link_device_heading, handle, 0)
+    androidx.compose.ui.node.UiTree.emit(handle, "Button", null, { n ->
+        n.text = label
+        n.onClick = if (linked != null) ({ onUpdateDevice(linked) }) else onLinkDevice
+    }, null)
+}
