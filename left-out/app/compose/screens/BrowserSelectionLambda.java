@@ -135,8 +135,8 @@ public final class BrowserSelectionLambda implements Function4 {
                     }
                     K0.h_2 setModifier = K0.j_2.d;
                     X.d_2.V(setModifier, composer, materialized);
-                    V_2 currentState = X.d_2.w(dialogCurrent.stateFlow(), composer, 0);
-                    V_2 optionsState = X.d_2.w(dialogOptions.stateFlow(), composer, 0);
+                    V_2 currentState = X.d_2.w(dialogCurrent.getValidationFlow(), composer, 0);
+                    V_2 optionsState = X.d_2.w(dialogOptions.getStateFlow(), composer, 0);
                     // Each Q here is paired with one p(false). Adding or removing a branch without
                     // its partner unbalances every later group.
                     composer.Q(-1173983402);
