@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Preference {
     public final String key;
