@@ -16,8 +16,8 @@ public final class e0_2 {
 
     public static r0_2 c(Object value) { return r0_2.of(StateFlowKt.MutableStateFlow(value)); }
 
-    public static p0_2 r(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return p0_2.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    public static Z_2 r(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return Z_2.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     public static MutableSharedFlow b(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {

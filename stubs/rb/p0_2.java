@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface p0_2<T> extends StateFlow<T>, Z_2<T> {
+public interface p0_2<T> extends StateFlow<T> {
     // Overrides both collect signatures (Flow's and SharedFlow's), which Java sees as a clash.
     @Override Object collect(FlowCollector c, Continuation k);
 

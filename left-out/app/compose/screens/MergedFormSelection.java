@@ -69,7 +69,7 @@ public final class MergedFormSelection extends FormFieldBase {
         if (this.state.getValue() != null) {
             this.state.setValue(null);
         }
-        this.firstField.setValue(newSelection.transform(new DeviceMapFunction(6)));
-        this.secondField.setValue(newSelection.transform(new DeviceMapFunction(7)));
+        this.firstField.setValue(newSelection.map(new DeviceMapFunction(6)));
+        this.secondField.setValue(newSelection.map(new DeviceMapFunction(7)));
     }
 }

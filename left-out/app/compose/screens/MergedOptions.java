@@ -2,7 +2,6 @@ package app.compose.screens;
 
 import flows.ScopeSpec;
 
-import form.FormOptions;
 import app.form.FormScope;
 
 import app.form3.FormEditorBase;
@@ -33,7 +32,7 @@ public final class MergedOptions implements FormFieldController {
         Wa.k.e(secondFlow, "secondFlow");
         ScopeSpec spec = new ScopeSpec(3, null, 3);
         // The initial value is mergeTransforms applied to both editors' current options.
-        this.mergedOptionsState = e0_2.r(new U_2(firstFlow, secondFlow, spec), formScope, h0.a(), ComposeHelpersKt.mergeTransforms((FormOptions) firstFlow.getValue(), (FormOptions) secondFlow.getValue()));
+        this.mergedOptionsState = e0_2.r(new U_2(firstFlow, secondFlow, spec), formScope, h0.a(), ComposeHelpersKt.mergeTransforms((app.form.LoadState) firstFlow.getValue(), (app.form.LoadState) secondFlow.getValue()));
     }
 
     @Override

@@ -235,3 +235,15 @@ fun mergeResults(first: Outcome, second: Outcome): Outcome = when {
     first !is Pending && second !is Pending -> Absent()
     else -> Pending()
 }
+
+/**
+ * The load state of two option sources as one: loaded when both are (the pair of their data), loading while either
+ * loads, else the first failure, else idle.
+ */
+fun mergeTransforms(first: app.form.LoadState, second: app.form.LoadState): app.form.LoadState = when {
+    first is app.form.LoadedState && second is app.form.LoadedState -> app.form.LoadedState(Pair(first.data, second.data))
+    first is app.form.LoadingState || second is app.form.LoadingState -> app.form.LoadingState()
+    first !is app.form.IdleState && first !is app.form.LoadedState -> first
+    second !is app.form.IdleState && second !is app.form.LoadedState -> second
+    else -> app.form.IdleState()
+}
