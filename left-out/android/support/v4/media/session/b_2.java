@@ -163,8 +163,7 @@ import recording.args.RecordingStartMode;
 
 import overview.AccessDataRestart;
 import overview.AttachmentsRestart;
-import overview.OverviewActions;
-import overview.OverviewFragment;
+import com.talsaria.tester.view.test.overview.TestOverviewFragment;
 import overview.VpnDetailsState;
 import overview.VpnInstallState;
 import overview.VpnScreenState;
@@ -241,6 +240,7 @@ import runtime.RuntimeMarker;
 import runtime.Slots;
 
 import screens.ScreenWidgets;
+import app.profile.ProfileEditorScreen;
 
 import scroll.ScrollPosition;
 
@@ -358,7 +358,7 @@ public abstract class b_2 implements SegmentIterator {
         } else {
             // dirty & 0x1ffe passes the four fields on in the same positions, so profileEditor's
             // first four parameters must stay in this order.
-            ScreenWidgets.profileEditor(editorState, saveProfile, onBackPressed, onRetry, R.string.profile_toolbartitle,
+            ProfileEditorScreen.profileEditor(editorState, saveProfile, onBackPressed, onRetry, R.string.profile_toolbartitle,
                     null, null, composer, dirty & 0x1ffe, 96);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1149,7 +1149,7 @@ public abstract class b_2 implements SegmentIterator {
         }
     }
 
-    public static final void M(OverviewFragment fragment, long padding, ComposerHandle composer, int changed) {
+    public static final void M(TestOverviewFragment fragment, long padding, ComposerHandle composer, int changed) {
         // VPN section of the overview. fragment must be a TestOverviewFragmentImpl, because
         // vpnScreenState is read through that cast.
         Checks.checkNotNullParameter(fragment, "fragment");
@@ -1176,7 +1176,7 @@ public abstract class b_2 implements SegmentIterator {
             Object playstoreRemembered = composer.rememberedValue();
             RuntimeMarker empty = Slots.empty;
             if (playstoreInvalid != 0 || playstoreRemembered == empty) {
-                PlaystoreReference reference = new PlaystoreReference(0, fragment, OverviewActions.class,
+                PlaystoreReference reference = new PlaystoreReference(0, fragment, TestOverviewFragmentImpl.class,
                         "openVpnPlaystore", "openVpnPlaystore()V", 0, 17);
                 composer.updateRememberedValue(reference);
                 playstoreRemembered = reference;
@@ -1188,7 +1188,7 @@ public abstract class b_2 implements SegmentIterator {
                     : 1;
             Object settingsRemembered = composer.rememberedValue();
             if (settingsInvalid != 0 || settingsRemembered == empty) {
-                SettingsReference reference = new SettingsReference(1, fragment, OverviewActions.class,
+                SettingsReference reference = new SettingsReference(1, fragment, TestOverviewFragmentImpl.class,
                         "openVpnSettings",
                         "openVpnSettings(Lcom/talsaria/companion/common/dto/test/VpnDetails;)V", 0, 10);
                 composer.updateRememberedValue(reference);
@@ -1202,7 +1202,7 @@ public abstract class b_2 implements SegmentIterator {
             int closeInvalid = fragmentBits != 4 && ((allDirty & 8) == 0 || !composer.changedInstance(fragment)) ? 0 : 1;
             Object closeRemembered = composer.rememberedValue();
             if (closeInvalid != 0 || closeRemembered == empty) {
-                closeRemembered = new FragmentAction(fragment, 0);
+                closeRemembered = new app.vpn.overview.OverviewRetryAction(fragment, 0);
                 composer.updateRememberedValue(closeRemembered);
             }
             Function0 closeDialog = (Function0) closeRemembered;
@@ -1218,7 +1218,7 @@ public abstract class b_2 implements SegmentIterator {
                         ? 0 : changedFlag;
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissInvalid != 0 || dismissRemembered == empty) {
-                    dismissRemembered = new FragmentAction(fragment, 1);
+                    dismissRemembered = new app.vpn.overview.OverviewRetryAction(fragment, 1);
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
@@ -2366,7 +2366,7 @@ public abstract class b_2 implements SegmentIterator {
                 && density.density() == last.density.density && resolver == last.fontResolver) {
             return last;
         }
-        TextStyleValue resolved = TextStyle.resolveDefaults(style, direction);
+        TextStyleValue resolved = androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
         float densityValue = density.density();
         float fontScale = density.fontScale();
         DensityValue value = new DensityValue(densityValue, fontScale);

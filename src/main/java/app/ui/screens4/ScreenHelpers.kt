@@ -161,3 +161,15 @@ fun AppVersionText(changed: Int, composer: runtime.ComposerHandle) {
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
     androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = version; n.testTag = "APP_VERSION" }, null)
 }
+
+/** The device in use: with one linked, a button that updates it; with none, a button that links one. */
+fun DeviceInUseContent(device: java.util.Optional<*>, onLinkDevice: () -> Unit, onUpdateDevice: (Any?) -> Unit, composer: Any, changed: Int) {
+    val handle = composer as runtime.ComposerHandle
+    val linked = device.orElse(null)
+    val label = androidx.compose.ui.res.Resources.stringResource(
+        if (linked != null) com.talsaria.tester.R.string.device_update_now else com.talsaria.tester.R.string.link_device_heading, handle, 0)
+    androidx.compose.ui.node.UiTree.emit(handle, "Button", null, { n ->
+        n.text = label
+        n.onClick = if (linked != null) ({ onUpdateDevice(linked) }) else onLinkDevice
+    }, null)
+}
