@@ -3,4 +3,6 @@
 package L0;
 
 public class S0_2 extends platform.PlatformController {
+    /** Hides the soft keyboard; no window is attached to this stand-in, so there is none to hide. */
+    public void hide() {}
 }

@@ -27,7 +27,7 @@ import org.slf4j.Logger;
  * Base for recording thumbnails. Duration, size, state flow and URI come from the media file once,
  * at construction. Only recordingUri can change later.
  */
-public abstract class RecordingThumbnail implements ThumbnailProvider {
+public abstract class RecordingThumbnail extends a9.e_2 implements ThumbnailProvider {
     public final Context context;
     public final Integer notificationId;
     public final VideoRecording recording;
@@ -38,6 +38,7 @@ public abstract class RecordingThumbnail implements ThumbnailProvider {
     public Uri recordingUri;
 
     public RecordingThumbnail(Va.a_2 function0, Context context, VideoRecording videoRecording, MediaFiles mediaFiles, Integer num, tb.c_2 coroutineScope) {
+        super(videoRecording.timestamp != null ? videoRecording.timestamp : 0L, videoRecording.mediaFile.getName());
         Wa.k.e(context, "context");
         Wa.k.e(coroutineScope, "coroutineScope");
         this.scope = function0;
