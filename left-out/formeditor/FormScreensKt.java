@@ -19,7 +19,7 @@ import app.fileselection.BridgeCallback;
 import app.device.form.OptionMapper;
 import composablelambda.ComposableLambdas;
 import composehelpers.ComposerHelpers;
-import coroutines.CompositionScope;
+import kotlinx.coroutines.CoroutineScope;
 import dialogs.DialogWindow;
 import app.ui.compose.BooleanSetter;
 import app.ui.compose.ComposeSheetLambda;
@@ -29,12 +29,11 @@ import app.device.editor.ActionRunnable;
 import app.device.editor.DispatchLambda;
 import app.device.editor.FormEditorLambda;
 import app.device.editor.LazyProvider;
-import effects.ErrorEffects;
 import errors.NoBranchMatchedException;
 import flow.MutableFlowState;
 import app.fileselection.FileChooserState;
-import formconnection.FileSelectionLauncher;
-import formconnection.FormConnection;
+import app.fileselection.FileSelectionUi;
+import app.fileselection.FormEditorBase;
 import app.fileselection.FormEditorViewModel;
 import app.fileselection.FormViewModel;
 import app.fileselection.FormScreen;
@@ -468,7 +467,7 @@ public abstract class FormScreensKt {
             // $dirty >> 3 & 0x7e moves titleResId and descriptionResId from slots 1-2 into slots
             // 0-1 of headerText.
             headerText(titleResId, descriptionResId, $composer, $dirty >> 3 & 0x7e);
-            Buttons.PRIMARY.button(onBack, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 44, 0.0f, 2), null, false, ErrorStateSingletons.BUTTON_CONTENT, $composer, 12);
+            app.ui.widget.MaterialButtons.INSTANCE.actionButton(onBack, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 44, 0.0f, 2), null, false, FormEditorComposables.editorContentLambda, $composer, 12);
             $composer.end(true);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
@@ -649,7 +648,7 @@ public abstract class FormScreensKt {
             if (defaultContent != 0) {
                 content2 = ComposableSingletons.DEFAULT_VIEWER_CONTENT;
             }
-            PlatformController controller = (PlatformController) $composer.consume(PlatformLocals.LOCAL_CONTROLLER);
+            androidx.compose.ui.platform.ClipboardManager controller = new androidx.compose.ui.platform.AndroidClipboardManager((Context) $composer.consume(AndroidCompositionLocals_androidKt.b));
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             $composer.startReplaceGroup(-308638441);
             Object it$iv = $composer.rememberedValue();
@@ -708,14 +707,14 @@ public abstract class FormScreensKt {
             $composer.startReplaceGroup(-1213272762);
             State reportState = viewModel.reportState;
             OverviewReport report = (OverviewReport) reportState.getValue();
-            if ((report != null ? report.getState() : null) == FormState.SUCCESS) {
+            if ((report != null ? report.getStatus() : null) == FormState.SUCCESS) {
                 OverviewReport report2 = (OverviewReport) reportState.getValue();
                 FormFieldValues values;
                 List list;
                 int noValues;
                 // A null report, null field values or a null list all count as having values, so
                 // content stays hidden.
-                if (report2 != null && (values = report2.getFieldValues()) != null && (list = values.getValues()) != null && list.isEmpty()) {
+                if (report2 != null && (values = report2.getFieldValues()) != null && (list = values.getIds()) != null && list.isEmpty()) {
                     noValues = 1;
                 } else {
                     noValues = 0;
@@ -1044,7 +1043,7 @@ public abstract class FormScreensKt {
         if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else if ((Boolean) showSaveDialogState.getValue()) {
-            AlertDialogHost alertHost = (AlertDialogHost) Buttons.DEFAULTS.alertHost;
+            AlertDialogHost alertHost = AlertDialogHost.INSTANCE;
             $composer.startReplaceGroup(-172085991);
             // The dismiss callback is rebuilt only when updateShowSaveDialog changed (slot 1 value
             // 32).
@@ -1056,7 +1055,7 @@ public abstract class FormScreensKt {
             }
             Function0 onDismiss = (Function0) it$iv;
             $composer.end(false);
-            alertHost.show(onDismiss, null, ComposableSingletons.SAVE_DIALOG_TITLE, ComposableLambdas.composableLambda(45574571, new SaveDialogContent(formType, saveSubmitSignal, updateShowSaveDialog, isDataOnline), $composer), $composer, 28080);
+            alertHost.show(onDismiss, null, ComposableSingletons.SAVE_DIALOG_TITLE, ComposableLambdas.composableLambda(45574571, new FormEditorButtons(formType, (X.V_2) saveSubmitSignal, Va.c_2.of(updateShowSaveDialog), isDataOnline), $composer), $composer, 28080);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1116,7 +1115,7 @@ public abstract class FormScreensKt {
      * finishes, an INITIAL_LOADING status moves to IDLE. enabled defaults to false (bit 3 of
      * $default) and formState to null (bit 4).
      */
-    public static final void webFormView(FormConnection formConnection, Function0 showErrorSnackbar, Modifier modifier, boolean enabled, MutableState formState, Function1 updateWebviewErrorState, Composer $composer, int $changed, int $default) {
+    public static final void webFormView(FormEditorBase formConnection, Function0 showErrorSnackbar, Modifier modifier, boolean enabled, MutableState formState, Function1 updateWebviewErrorState, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(formConnection, "formConnection");
         Intrinsics.checkNotNullParameter(showErrorSnackbar, "showErrorSnackbar");
         $composer.startRestartGroup(1412434465);
@@ -1164,9 +1163,9 @@ public abstract class FormScreensKt {
             // configuration.
             String languageCode = android.support.v4.media.session.b_2.C0(R.string.formbuilder_locale, $composer);
             Intrinsics.checkNotNullParameter(languageCode, "locale");
-            A_2 loaderHost = WebViewStates.rememberState(System.getProperty("talsaria.server.url", "https://app-api.example") + formConnection.properties.path() + "?locale=" + languageCode, $composer);
-            WebViewNavigator navigator = formConnection.navigator();
-            UrlOverrideWebViewClient events = formConnection.webClient();
+            A_2 loaderHost = WebViewStates.rememberState(System.getProperty("talsaria.server.url", "https://app-api.example") + formConnection.formProperties.getPath() + "?locale=" + languageCode, $composer);
+            G4.a_2 navigator = formConnection.getRecorder();
+            UrlOverrideWebViewClient events = formConnection.getEvents();
             $composer.startReplaceGroup(422595995);
             boolean dispatch$iv$cse = $composer.changedInstance(formConnection);
             Object dispatch$iv$cse2 = $composer.rememberedValue();
@@ -1184,7 +1183,7 @@ public abstract class FormScreensKt {
             // from slot 3 to slot 6 and updateWebviewErrorState from slot 5 to slot 8, matching
             // their positions. Default mask 32 leaves the sixth argument defaulted.
             WebComposables.WebPage(loaderHost, showErrorSnackbar, modifier, events, navigator, null, enabled, dispatch, updateWebviewErrorState, $composer, $dirty & 0x3f0 | 0x8000 | 0x380000 & $dirtyShifted | $dirtyShifted & 0xe000000, 32);
-            Pair pair$iv = (Pair) formConnection.fullscreenView.getValue();
+            Pair pair$iv = (Pair) formConnection.state.getValue();
             // Null means no fullscreen view is requested.
             if (pair$iv != null) {
                 View webView = (View) pair$iv.getFirst();
@@ -1292,12 +1291,12 @@ public abstract class FormScreensKt {
             }
             Function1 showErrorSnackbarFromFragment = (Function1) it$iv;
             $composer.end(false);
-            FileSelectionLauncher.attach(fileSelectionHandler, showErrorSnackbarFromFragment, $composer, 0);
-            PlatformController controller = (PlatformController) $composer.consume(PlatformLocals.LOCAL_CONTROLLER);
+            FileSelectionUi.FileSelectionSheet(fileSelectionHandler, Va.c_2.of(showErrorSnackbarFromFragment), (X.p_2) $composer, 0);
+            androidx.compose.ui.platform.ClipboardManager controller = new androidx.compose.ui.platform.AndroidClipboardManager(context);
             Object it$iv$iv2 = $composer.rememberedValue();
             // Reuses the remembered scope holder and creates one only when nothing is remembered
             // yet.
-            CompositionScope scope = ((ScopeHolder) (it$iv$iv2 == value$iv$iv ? ScopeFactory.create(ComposeRuntime.compositionContext($composer), $composer) : it$iv$iv2)).scope;
+            CoroutineScope scope = ((ScopeHolder) (it$iv$iv2 == value$iv$iv ? ScopeFactory.create(ComposeRuntime.compositionContext($composer), $composer) : it$iv$iv2)).scope;
             $composer.startReplaceGroup(1100533905);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == value$iv$iv) {
@@ -1326,7 +1325,7 @@ public abstract class FormScreensKt {
             }
             FormEditorViewModel viewModel = (FormEditorViewModel) it$iv$iv;
             $composer.end(false);
-            ErrorEffects.collectErrors(viewModel.errorState, $composer, 0);
+            app.composables.ButtonComposables.uploadStatusDialog((X.c0_2) viewModel.errorState, $composer, 0);
             if (localExportState != null) {
                 SubmitSignal exportSignal = (SubmitSignal) localExportState.getValue();
                 Intrinsics.checkNotNullParameter(exportSignal, "signal");

@@ -1,7 +1,7 @@
 package formeditor;
 
 import composition.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

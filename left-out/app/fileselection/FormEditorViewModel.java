@@ -24,7 +24,7 @@ import coroutines.ContinuationDebug;
 import flow.FlowFactory;
 import flow.MutableFlowState;
 import analytics.FirebaseLogger;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import compose.BooleanState;
 import compose.ComposeRuntime;
@@ -47,7 +47,7 @@ public final class FormEditorViewModel extends FormEditorBase {
     public final UrlOverrideWebViewClient eventSource;
     public FormStatus lastStatus;
 
-    public FormEditorViewModel(FormEditorFragmentImpl formEditorFragmentImpl, FileChooserState formState2, FormEditorProperties reportFormProperties, FirebaseLogger firebaseLogger, BooleanState booleanState, StringEventHandler stringEventHandler, ContextScope contextScope) {
+    public FormEditorViewModel(FormEditorFragmentImpl formEditorFragmentImpl, FileChooserState formState2, FormEditorProperties reportFormProperties, FirebaseLogger firebaseLogger, BooleanState booleanState, Va.c_2 stringEventHandler, CoroutineScope contextScope) {
         // The fragment acts as FileSelectionCallbacks. stringEventHandler becomes the base class's
         // completionHook.
         super(formEditorFragmentImpl, reportFormProperties, firebaseLogger, stringEventHandler);

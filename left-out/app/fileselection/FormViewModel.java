@@ -35,7 +35,7 @@ public final class FormViewModel extends FormEditorBase {
 			FormScreen formFragment,
 			String referenceId,
 			FirebaseLogger firebaseLogger,
-			Callback enableSwipeRefresh
+			Va.c_2 writeClipboard
 	) {
 		// The viewer path is plain concatenation, so reference id "abc" gives
 		// "/formbuilder/view/abc".
@@ -43,7 +43,7 @@ public final class FormViewModel extends FormEditorBase {
 				formFragment,
 				new FormViewerProperties("/formbuilder/view/" + referenceId),
 				firebaseLogger,
-				enableSwipeRefresh
+				writeClipboard
 		);
 		this.referenceId = referenceId;
 		// Starts empty until a status update carries a report for this id.
