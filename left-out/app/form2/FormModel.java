@@ -1,6 +1,6 @@
 package app.form2;
 
-import handles.FormFieldHandle;
+import app.form.builder.FormFieldBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,33 +100,33 @@ public final class FormModel {
 		return createState(this, false, required, new b_2(new VpnStatusContent(label, coroutineScope, loadOptions, dropdownContentComposable), true, 1467348927), 1);
 	}
 
-	public final FormFieldHandle createSelectionState(FormFieldWithOptions field, Function2 sortAndFilterOptions, Combiner mergeRequest) {
+	public final FormFieldBuilder createSelectionState(FormFieldWithOptions field, Function2 sortAndFilterOptions, Combiner mergeRequest) {
 		// Wraps validateList as a two-argument function for the options controller.
 		EditorActionFunction function = new EditorActionFunction(2, this, FormModel.class, "validateList", "validateList(Lcom/talsaria/tester/view/common/form/SelectionState;Ljava/util/List;)Lcom/talsaria/tester/view/common/form/SelectionState;", 0, 15);
 		BasicInformation info = this.basicInformation;
 		SelectionEditor selectionEditor = this.formState;
 		String it = info.fieldId;
 		FormScope formScope = info.formScope;
-		return new FormFieldHandle(info, selectionEditor, new FormOptionsController(formScope, selectionEditor, function, sortAndFilterOptions, field, it, mergeRequest));
+		return new FormFieldBuilder(info, selectionEditor, new FormOptionsController(formScope, selectionEditor, function, sortAndFilterOptions, field, it, mergeRequest), true);
 	}
 
 	/**
 	 * The loader gets basicInformation's own fieldId and formScope, so the handle and loader refer
 	 * to the same field.
 	 */
-	public final FormFieldHandle createSearchState(FormFieldCombineContinuation field, Function2 pendingRequest, Combiner loadPredictions) {
+	public final FormFieldBuilder createSearchState(FormFieldCombineContinuation field, Function2 pendingRequest, Combiner loadPredictions) {
 		BasicInformation info = this.basicInformation;
 		SelectionEditor selectionEditor = this.formState;
 		String it = info.fieldId;
 		FormScope formScope = info.formScope;
-		return new FormFieldHandle(info, selectionEditor, new FormFieldLoader(formScope, selectionEditor, Va.e_2.of(pendingRequest), field, it, loadPredictions));
+		return new FormFieldBuilder(info, selectionEditor, new FormFieldLoader(formScope, selectionEditor, Va.e_2.of(pendingRequest), field, it, loadPredictions), false);
 	}
 
 	/**
 	 * validateList fills createSearchState's Function2 slot; pendingRequest is passed on as its
 	 * Combiner.
 	 */
-	public final FormFieldHandle createValidatedState(FormFieldCombineContinuation field, Combiner pendingRequest) {
+	public final FormFieldBuilder createValidatedState(FormFieldCombineContinuation field, Combiner pendingRequest) {
 		EditorActionFunction errorMade = new EditorActionFunction(2, this, FormModel.class, "validateList", "validateList(Lcom/talsaria/tester/view/common/form/SelectionState;Ljava/util/List;)Lcom/talsaria/tester/view/common/form/SelectionState;", 0, 16);
 		return createSearchState(field, errorMade, pendingRequest);
 	}
