@@ -149,7 +149,7 @@ public abstract class EditorScreenKt {
             if (transitionSpecDefault != 0) {
                 actualTransitionSpec = u.c_2.C;
             }
-            i_2 defaultAlignment = l0.b_2.e;
+            d_2 defaultAlignment = l0.b_2.e;
             u.c_2 defaultContentKey = u.c_2.D;
             // For n0_2.c, targetState keeps bits 1-3 and label's slot moves from bits 13-15 down
             // by 9 to bits 4-6. For example, 16384 >> 9 = 32.

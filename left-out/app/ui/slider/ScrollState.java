@@ -84,7 +84,7 @@ public final class ScrollState implements ScrollableState {
     static {
         ScrollOffsetSaver offsetSaver = ScrollOffsetSaver.INSTANCE;
         ScrollDirection direction = ScrollDirection.INSTANCE;
-        AdapterField defaultSaver = Savers.DEFAULT;
+        Object defaultSaver = Savers.DEFAULT;
         // Saver built from the offset saver and the direction. 11 is passed as is.
         STATE_SAVER = new AdapterField(offsetSaver, 11, direction);
     }
