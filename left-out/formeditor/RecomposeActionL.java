@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import compose.BooleanState;
+import runtime.MutableState;
 import compose.ComposeRuntime;
 import app.fileselection.FormEditorBase;
 
@@ -20,7 +20,7 @@ public final class RecomposeActionL implements Function2 {
             public final Function0 $onBack;
             public final Modifier $keyboardInsets;
             public final boolean $$default;
-            public final BooleanState $progress$delegate;
+            public final MutableState $progress$delegate;
             public final Function1 $onEvent;
             public final int $$changed1;
             public final int $$dirty;
@@ -29,7 +29,7 @@ public final class RecomposeActionL implements Function2 {
      * $modifier holds the FormEditorBase and $keyboardInsets the Modifier. invoke passes all six
      * values back in constructor order.
      */
-    public RecomposeActionL(FormEditorBase formEditorBase, Function0 function0, Modifier modifier, boolean z5, BooleanState booleanState, Function1 function1, int i5, int i6) {
+    public RecomposeActionL(FormEditorBase formEditorBase, Function0 function0, Modifier modifier, boolean z5, MutableState booleanState, Function1 function1, int i5, int i6) {
         this.$modifier = formEditorBase;
         this.$onBack = function0;
         this.$keyboardInsets = modifier;
