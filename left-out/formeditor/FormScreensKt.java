@@ -1334,7 +1334,7 @@ public abstract class FormScreensKt {
                 // Any other ordinal throws. Without a sender the request is only logged. This runs
                 // on every composition that reads a non-zero signal.
                 if (ordinal != 0) {
-                    Logger logger = viewModel.logger;
+                    logging.Logger2 logger = viewModel.lazyLogger;
                     ReportFormProperties viewModelProperties = viewModel.properties;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -1344,14 +1344,14 @@ public abstract class FormScreensKt {
                         if (sender != null) {
                             sender.sendForm(viewModelProperties.getMode(), true);
                         } else {
-                            logger.log(new LazyProvider(10));
+                            logger.logWarning(null, new LazyProvider(10));
                         }
                     } else {
                         TaggedHolder2 sender = viewModel.webBridge;
                         if (sender != null) {
                             sender.sendForm(viewModelProperties.getMode(), false);
                         } else {
-                            logger.log(new LazyProvider(9));
+                            logger.logWarning(null, new LazyProvider(9));
                         }
                     }
                 }
