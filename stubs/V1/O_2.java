@@ -12,4 +12,9 @@ public class O_2 extends FragmentManager {
     /** The result listeners by request key (the same map setFragmentResult reads). */
     @SuppressWarnings("rawtypes")
     public final java.util.Map n = resultListenerMap();
+
+    /** executePendingTransactions under its short name (the device list runs it before it listens for results). */
+    public final boolean e() {
+        return executePendingTransactions();
+    }
 }

@@ -21,4 +21,9 @@ public final class b_2 {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** n0 = rememberSaveable(inputs, saver, key, init) (see saveable.SaveableHelpers). */
+    public static Object n0(Object[] inputs, Object saver, String key, Object init, runtime.ComposerHandle composer, int changed, int defaults) {
+        return saveable.SaveableHelpers.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
 }

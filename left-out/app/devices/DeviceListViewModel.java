@@ -17,6 +17,12 @@ import report.paging.PagedReportViewModel;
 public final class DeviceListViewModel extends PagedReportViewModel {
     public final LinkedDeviceRepository repository;
     public final RepositoryFlow sessionHelper;
+    /** Whether the list waits for a device being linked; cleared when the list is shown again. */
+    public final ListState listState = new ListState();
+
+    public static final class ListState {
+        public boolean active;
+    }
 
     /**
      * Device changes are bound to refresh through the cache before the first load. sessionHelper

@@ -793,7 +793,7 @@ public final class ScreenLambda implements Function2 {
                     Function1 deviceSelect = (Function1) captured2;
                     Function1 content = (Function1) captured1;
                     // The boolean passed here is always true in this branch.
-                    DeviceScreensKt.deviceList(defaults, content, toggle, deviceSelect, true, composer, 24582);
+                    DeviceScreensKt.ItemListOrEmpty(defaults, content, toggle, deviceSelect, true, composer, 24582);
                 } else {
                     composer.skipToGroupEnd();
                 }

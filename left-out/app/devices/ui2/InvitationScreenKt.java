@@ -13,12 +13,12 @@ import material.IconView;
 import app.invitation.detail.InvitationMenu;
 import app.invitation.detail.ViewModelCallback;
 import app.invitation.ui.AbstractInvitationSections;
-import app.invitation.ui.AcceptSlot;
-import app.invitation.ui.EntryTestAcceptSlot;
+import app.invitation.ui.SlotItem;
+import app.invitation.ui.EntryTestSlotItem;
 import app.invitation.ui.InvitationActions;
-import app.invitation.ui.TestAcceptSlot;
+import app.invitation.ui.TestSlotItem;
 import app.select.SelectField;
-import app.shared.ScreenRecomposer;
+import app.compose.screens.ArgFunction;
 import app.shared.StateUpdater;
 import styles.ButtonStyle;
 import app.testlist.TestListComposables;
@@ -200,7 +200,7 @@ public abstract class InvitationScreenKt {
                 Iterable iterable = (Iterable) testInvitation.getSlots();
                 slots = new ArrayList<>(Ia.p_2.z0(iterable, 10));
                 for (InvitationSlot slot : (Iterable<InvitationSlot>) iterable) {
-                    slots.add(new TestAcceptSlot(test, slot));
+                    slots.add(new TestSlotItem(test, slot));
                 }
             } else {
                 // Any other Invitation subtype ends composition with an exception.
@@ -209,15 +209,15 @@ public abstract class InvitationScreenKt {
                 }
                 EntryTestInvitation entryTestInvitation = (EntryTestInvitation) invitation;
                 InvitationQualifier.EntryTest test = new InvitationQualifier.EntryTest(entryTestInvitation
-                        .getEntryTest().getId());
+                        .getTest().getId());
                 Iterable iterable = (Iterable) entryTestInvitation.getSlots();
                 slots = new ArrayList<>(Ia.p_2.z0(iterable, 10));
                 for (EntryTestDevice device : (Iterable<EntryTestDevice>) iterable) {
-                    slots.add(new EntryTestAcceptSlot(test, device));
+                    slots.add(new EntryTestSlotItem(test, device));
                 }
             }
             composer.Q(1489644025);
-            for (AcceptSlot slot : (ArrayList<AcceptSlot>) slots) {
+            for (SlotItem slot : (ArrayList<SlotItem>) slots) {
                 // Once a slot is chosen, only that slot stays enabled. All slots are enabled while
                 // nothing is chosen.
                 boolean selected = Wa.k.a((Slot) steState.getValue(), slot.getSlot());
@@ -253,7 +253,7 @@ public abstract class InvitationScreenKt {
         // Stores the caller's original changed mask, not flags, together with the same arguments.
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(invitation, invitationViewModel, dialogState, changed, 8);
+            scope.d = new ArgFunction(invitation, invitationViewModel, dialogState, changed, 8);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class InvitationScreenKt {
             r5.z_2 buttonShape = N_2.a;
             ButtonStyle customColors = new ButtonStyle(buttonColors, null, buttonShape);
             composer.p(false);
-            primaryButtonModifiedUIHandler.Content(onSignup, null, customColors, false, ButtonContents.signUp, composer, 10);
+            primaryButtonModifiedUIHandler.Content(onSignup, null, customColors, false, SignupButtonLambdas.signupButtonLambda, composer, 10);
             composer.p(true);
         }
         k0_2 scope = composer.r();
@@ -307,7 +307,7 @@ public abstract class InvitationScreenKt {
      * One slot row: the device card, and for the selected slot either a browser picker or a
      * sign-up button.
      */
-    public static final void SlotItem(AcceptSlot slot, boolean selected, boolean singleOption, boolean enabled,
+    public static final void SlotItem(SlotItem slot, boolean selected, boolean singleOption, boolean enabled,
                                       Va.c_2 onSlotSelected, Va.e_2 onSignup, X.p_2 composer, int changed) {
         Wa.k.e(onSlotSelected, "onSlotSelected");
         Wa.k.e(onSignup, "onSignup");
@@ -343,7 +343,7 @@ public abstract class InvitationScreenKt {
             if (invitationDevice == null) {
                 k0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SlotItemRecomposer(slot, selected, singleOption, enabled, onSlotSelected, onSignup, changed, 1);
+                    scope.d = new ControlledContentAction(slot, selected, singleOption, enabled, onSlotSelected, onSignup, changed, 1);
                 }
                 return;
             }
@@ -371,7 +371,7 @@ public abstract class InvitationScreenKt {
             composer.Q(2017680704);
             // The card is clickable only for a VALID, not yet selected slot. Otherwise onClick
             // stays null.
-            int signupShownSlot = slot.getSlot().getHelperStatus() == InvitationSlotHelperStatus.VALID && !selected ? 1 : 0;
+            int signupShownSlot = slot.getSlot().getStatus() == InvitationSlotHelperStatus.VALID && !selected ? 1 : 0;
             P empty = X.l_2.a;
             Va.a_2 onClick;
             if (signupShownSlot != 0) {
@@ -401,7 +401,7 @@ public abstract class InvitationScreenKt {
             if (selected) {
                 // A browser must be chosen before the sign-up button appears. The choice is held
                 // in state keyed by the slot.
-                if (slot.getSlot().isBrowserRequired()) {
+                if (slot.getSlot().isAvailable()) {
                     composer.Q(1432750780);
                     Object[] keys = {slot};
                     composer.Q(-1062161214);
@@ -418,7 +418,7 @@ public abstract class InvitationScreenKt {
                                     8, 5), ac.d_2.M(R.color.dark_gray80, composer),
                             null, Y0.l_2.E, 0L, 0L, 0L, 0, 0, 0, false,
                             null, null, composer, 196998, 0, 32720);
-                    List genericNumberOptions = slot.getSlot().getBrowserOptions();
+                    List genericNumberOptions = slot.getSlot().getItems();
                     ib.e_2 browserOptions = genericNumberOptions != null ? TestListComposables.toImmutableList((Iterable) genericNumberOptions) : null;
                     // Without browser options, an error text replaces the picker.
                     if (browserOptions == null) {
@@ -503,7 +503,7 @@ public abstract class InvitationScreenKt {
         // variant 1.
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SlotItemRecomposer(slot, selected, singleOption, enabled, onSlotSelected, onSignup, changed, 0);
+            scope.d = new ControlledContentAction(slot, selected, singleOption, enabled, onSlotSelected, onSignup, changed, 0);
         }
     }
 }

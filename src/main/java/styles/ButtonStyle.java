@@ -13,4 +13,9 @@ public class ButtonStyle {
         this.border = border;
         this.shape = shape;
     }
+
+    /** A style from Material button colours; the renderer draws no colour, so they are not kept. */
+    public ButtonStyle(U.y_2 colors, Object border, Object shape) {
+        this((ColorSet) null, border, shape);
+    }
 }

@@ -19,6 +19,14 @@ import app.theme3.ThemeKt;
 
 import report.paging.PagedReportViewModel;
 
+import app.di.OpenDeviceUpdate;
+import app.navigation.DrawComposables;
+import app.support.DirectionTarget;
+import app.ui.compose.DeviceOverview;
+import app.ui.compose.OpenDeviceTypeSelectionArgs;
+import com.talsaria.companion.common.dto.device.DeviceType;
+import result.NetworkFailure;
+
 /**
  * Device list screen backed by DeviceListViewModel through the paged-report base type.
  */
@@ -51,5 +59,25 @@ public class AndroidListFragmentImpl extends VMFragment<DeviceListViewModel> {
     @Override
     public final DeviceListViewModel getViewModel() {
         return (DeviceListViewModel) viewModelLazy.getValue();
+    }
+
+    /** The list shows cached data after a failed load: tells the user so. */
+    public final void onShowCachedData(NetworkFailure cause) {
+        showCacheError(cause);
+    }
+
+    /** Starts linking a new device with the choice of its type. */
+    public final void addDevice() {
+        DrawComposables.navigate(this, new DirectionTarget(new OpenDeviceTypeSelectionArgs(true)));
+    }
+
+    /** Opens the editor of a listed device. */
+    public final void openDevice(DeviceOverview device) {
+        DrawComposables.navigate(this, new DirectionTarget(new OpenDeviceUpdate(device.id, false, device.deviceType)));
+    }
+
+    /** Opens the editor for a new device of the given type. */
+    public final void openDeviceCreator(DeviceType deviceType) {
+        DrawComposables.navigate(this, new DirectionTarget(new OpenDeviceUpdate(null, false, deviceType)));
     }
 }
