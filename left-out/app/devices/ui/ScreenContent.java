@@ -107,7 +107,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.collections.CollectionsKt;
 
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import props.PropertyBlocks;
 
@@ -124,7 +124,7 @@ import app.device.editor.EditorActionFunction;
 
 import navigation.FragmentNavigation;
 
-import devicetype.DeviceTypeScreen;
+import com.talsaria.tester.view.device.type_selection.DeviceTypeSelectionFragmentKt;
 
 import app.download.DeferredAction;
 
@@ -380,7 +380,7 @@ public final class ScreenContent implements Function2 {
                     }
                     FunctionReference openCreator = (FunctionReference) openCreatorValue;
                     composer.end(false);
-                    DeviceTypeScreen.content(loading, (Function0) goBack, (Function1) openCreator, composer, 0);
+                    DeviceTypeSelectionFragmentKt.DeviceTypeSelectionScreen(loading, (Function0) goBack, (Function1) openCreator, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

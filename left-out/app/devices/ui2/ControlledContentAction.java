@@ -46,14 +46,14 @@ public final class ControlledContentAction implements Function2 {
                 ((Integer)object2).intValue();
                 // Bit 0 of the captured flags is always set before the flags go to SlotItem.
                 int n = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                InvitationScreenKt.SlotItem(this.config, this.showHeader, this.showFooter, this.compact, this.onChange, this.onDismiss, composer, n);
+                InvitationScreenKt.SlotItem(this.config, this.showHeader, this.showFooter, this.compact, Va.c_2.of(this.onChange), Va.e_2.of(this.onDismiss), (X.p_2) composer, n);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 int n = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                InvitationScreenKt.SlotItem(this.config, this.showHeader, this.showFooter, this.compact, this.onChange, this.onDismiss, composer, n);
+                InvitationScreenKt.SlotItem(this.config, this.showHeader, this.showFooter, this.compact, Va.c_2.of(this.onChange), Va.e_2.of(this.onDismiss), (X.p_2) composer, n);
                 return Unit.INSTANCE;
             }
         }
