@@ -9,4 +9,6 @@ public class HashHelper {
     public static int hashStep(Object o, int acc, int m) { return D_2.w(o, acc, m); }
     public static int addHash(Object o, int acc, int m) { return D_2.w(o, acc, m); }
     public static int hashString(Object o, int acc, int m) { return D_2.w(o, acc, m); }
+    /** ColumnScope.weight(modifier, weight): nothing is measured here, so the modifier stays as it is. */
+    public static androidx.compose.ui.Modifier weight(Object modifier, float weight) { return androidx.compose.foundation.Widgets.same(modifier); }
 }

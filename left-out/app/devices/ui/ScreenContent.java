@@ -95,7 +95,7 @@ import app.form3.SelectionEditor;
 
 import app.talsaria.ui.TextStyle;
 
-import app.ui.slider.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import jvmsupport.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -328,7 +328,7 @@ public final class ScreenContent implements Function2 {
             Function0 function0 = (Function0) remembered;
             composer.end(false);
             Integer num = 0;
-            ListStatesKt.errorState(errorMessage, null, null, null, null, function0, composer, num.intValue(), 30);
+            ListStatesKt.showFailedList(errorMessage, null, null, null, null, Va.a_2.of(function0), (X.p_2) composer, num.intValue(), 30);
         }
         return Unit.INSTANCE;
     }
@@ -416,7 +416,7 @@ public final class ScreenContent implements Function2 {
                     TextStyle textStyle = TextStyle.H6;
                     Modifier modifierA = androidx.compose.ui.platform.a_2.a(modifierCompanion, "form_appbar_title");
                     TextOverflowType textOverflowType = TextOverflowType.TITLE;
-                    ComposeComponents.styledText(textStyle, (String) this.first, modifierA, 0L, null, textOverflowType, 0L, 0L, 0L, 1, 0, 0, false, null, null, composer2, 805503366, 0, 32216);
+                    widgets.TextWidgets.styledText(textStyle, (String) this.first, modifierA, 0L, null, textOverflowType, 0L, 0L, 0L, 1, 0, 0, false, null, null, composer2, 805503366, 0, 32216);
                     // The branches go by the ordinal of FormState, so they depend on the
                     // declaration order of its constants. Ordinals 1 and 10 emit an empty box.
                     // Ordinals 4 and 5 show the saving indicator. Ordinal 11 shows "saved" and 2
@@ -584,7 +584,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // The scroll state is remembered by the helper, so the scroll position
                     // survives recomposition of this body.
-                    ScrollState scrollState = ComposeHelpersKt.rememberScrollState(composer7);
+                    ScrollState scrollState = ComposeHelpersKt.rememberScrollPosition(composer7, 0);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier scrollModifier = ComposeHelpersKt.scrollable(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), scrollState);
                     VerticalArrangement topArrangement = Arrangement.top;
@@ -683,7 +683,7 @@ public final class ScreenContent implements Function2 {
                         // entry-test column.
                         InvitationListUi.entryIcon(0, composer8);
                         TextStyle textStyle2 = TextStyle.Body2;
-                        ComposeComponents.styledText(textStyle2, android.support.v4.media.session.b_2.C0(R.string.test_list_notests_entrytest, composer8), null, ResourceHelpers.colorResource(R.color.highlight, composer8), null, TextOverflowType.EMPHASIS, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer8, 196614, 0, 32724);
+                        widgets.TextWidgets.styledText(textStyle2, android.support.v4.media.session.b_2.C0(R.string.test_list_notests_entrytest, composer8), null, ResourceHelpers.colorResource(R.color.highlight, composer8), null, TextOverflowType.EMPHASIS, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer8, 196614, 0, 32724);
                         // The row is closed before the column is opened, so the entry row and the
                         // entry-test column are siblings, not nested.
                         composer8.end(true);
@@ -798,7 +798,7 @@ public final class ScreenContent implements Function2 {
                     String emptyText = android.support.v4.media.session.b_2.C0(R.string.bugs_by_others_empty, composer11);
                     // The empty-state message is always shown. The apply button is added below it
                     // only when filters are active.
-                    ListStatesKt.emptyState(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 64, 0.0f, 0.0f, 13), emptyText, composer11, 6, 0);
+                    ListStatesKt.emptyListState(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 64, 0.0f, 0.0f, 13), emptyText, (X.p_2) composer11, 6, 0);
                     composer11.startReplaceGroup(-84038890);
                     BugFilters bugFilters = (BugFilters) this.first;
                     boolean filtersChanged = composer11.changed(bugFilters);

@@ -74,7 +74,7 @@ import app.navigation.DrawComposables;
 
 import u.AnimatedContentScope;
 
-import app.ui.slider.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * One composable body per classId, sharing three untyped slots whose types depend on the branch. 0
@@ -141,7 +141,7 @@ public final class PagerContent implements Function4 {
                 } else {
                     Invitation invitation2 = (Invitation) this.secondary;
                     $composer.startReplaceGroup(-1343037746);
-                    ScrollState scrollStateRememberCachedState = ComposeHelpersKt.rememberCachedState($composer);
+                    ScrollState scrollStateRememberCachedState = ComposeHelpersKt.rememberScrollPosition($composer, 0);
                     Modifier modifierScrollable = ComposeHelpersKt.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), scrollStateRememberCachedState);
                     MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(BoxAlignment.TopCenter, Alignment.Start, $composer, 0);
                     int i2 = $composer.compoundKeyHash;
