@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import tasks.TaskComposables;
+import app.testlist2.InvitationListUi;
 
 /**
  * Calls DeviceEditorScreen (kind 0) or TaskItem (kind 1) again with the captured arguments.
@@ -52,7 +52,7 @@ public final class DeviceEditorContentLambda implements Function2 {
             default: {
                 ((Integer) obj2).intValue();
                 int flags2 = X.d_2.Z(changedBits | 1);
-                TaskComposables.TaskItem((TaskDto) dto, (Function1) callback, deviceId, (X.p_2) obj, flags2);
+                InvitationListUi.entryTestRow((TaskDto) dto, (Function1) callback, deviceId, (runtime.ComposerImpl) obj, flags2);
                 return Unit.INSTANCE;
             }
         }

@@ -681,7 +681,7 @@ public final class ScreenContent implements Function2 {
                         ComposeRuntime.set(nodeFactory12, composer8, modifierD);
                         // The icon and the highlighted entry-test text form one row above the
                         // entry-test column.
-                        InvitationListUi.entryIcon(0, composer8);
+                        InvitationListUi.bullet(0, (runtime.ComposerImpl) composer8);
                         TextStyle textStyle2 = TextStyle.Body2;
                         widgets.TextWidgets.styledText(textStyle2, android.support.v4.media.session.b_2.C0(R.string.test_list_notests_entrytest, composer8), null, ResourceHelpers.colorResource(R.color.highlight, composer8), null, TextOverflowType.EMPHASIS, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer8, 196614, 0, 32724);
                         // The row is closed before the column is opened, so the entry row and the
@@ -706,7 +706,7 @@ public final class ScreenContent implements Function2 {
                         ComposeRuntime.set(nodeFactory12, composer8, modifierD2);
                         // The unboxed entry test id is passed here, so this call never sees a null
                         // id.
-                        InvitationListUi.entryTest(taskDto, (Function1) this.second, entryTestIdValue, composer8, 0);
+                        InvitationListUi.entryTestRow(taskDto, (Function1) this.second, entryTestIdValue, (runtime.ComposerImpl) composer8, 0);
                         composer8.end(true);
                     }
                 } else {
