@@ -28,7 +28,7 @@ import com.talsaria.tester.view.test.report.ReportDetailsFragmentImpl;
 import devicelist.DeviceListActionsImpl;
 import devicelist.DeviceListItem;
 
-import directions.NavigateCommand;
+import app.support.DirectionTarget;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.Navigator;
+import app.navigation.DrawComposables;
 
 import paging.MessagesPagingSource;
 import paging.PaymentsPagingSource;
@@ -182,7 +182,7 @@ public final class EditorActionFunction extends Wa.i_2 implements Function2 {
         Long id = testDto.getId();
         // Boolean.FALSE is fixed for every bug opened from this list.
         OpenBugDetails direction = new OpenBugDetails(resolvedBug, timestamp, bool, testDto, id);
-        Navigator.navigate(bugsByOthersFragmentImpl, new NavigateCommand(direction));
+        DrawComposables.navigate(bugsByOthersFragmentImpl, new DirectionTarget(direction));
         return Unit.INSTANCE;
     }
 
@@ -195,7 +195,7 @@ public final class EditorActionFunction extends Wa.i_2 implements Function2 {
         // from the whole test.
         FormEditorArgs.BugReport bugReport = new FormEditorArgs.BugReport(testDto.getRefId(), testDto.getId(), resolvedBug.getTimestamp(), new BugOptions(testDto));
         OpenBugReportEditor direction = new OpenBugReportEditor(bugReport);
-        Navigator.navigate(bugDetailsFragmentImpl, new NavigateCommand(direction));
+        DrawComposables.navigate(bugDetailsFragmentImpl, new DirectionTarget(direction));
         return Unit.INSTANCE;
     }
 
@@ -230,7 +230,7 @@ public final class EditorActionFunction extends Wa.i_2 implements Function2 {
         Long timestamp = resolvedBug.getTimestamp();
         // Only the test's refId and the bug timestamp are passed; the test id is not.
         OpenBugReference direction = new OpenBugReference(refId, timestamp);
-        Navigator.navigate(bugDetailsFragmentImpl, new NavigateCommand(direction));
+        DrawComposables.navigate(bugDetailsFragmentImpl, new DirectionTarget(direction));
         return Unit.INSTANCE;
     }
 

@@ -245,7 +245,7 @@ public abstract class InvitationScreenKt {
                 }
                 Wa.i_2 signUp = (Wa.i_2) it;
                 composer.p(false);
-                SlotItem(slot, selected, singleOption, enabled, onSlotSelected, (Va.e_2) signUp, composer, 0);
+                SlotItem(slot, selected, singleOption, enabled, onSlotSelected, Va.e_2.of((kotlin.jvm.functions.Function2) signUp), composer, 0);
             }
             composer.p(false);
             composer.p(true);
