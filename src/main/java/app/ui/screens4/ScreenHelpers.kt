@@ -161,3 +161,10 @@ fun AppVersionText(changed: Int, composer: runtime.ComposerHandle) {
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
     androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = version; n.testTag = "APP_VERSION" }, null)
 }
+
+/** The invitation's description page: the test's description, then the message that came with the invitation. */
+fun InvitationDescription(test: com.talsaria.companion.common.dto.invitation.InvitationTest, composer: runtime.ComposerHandle, changed: Int) {
+    for (text in listOf(test.descr, test.invitationMessage)) {
+        if (!text.isNullOrBlank()) androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = text }, null)
+    }
+}
