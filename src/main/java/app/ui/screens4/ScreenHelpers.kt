@@ -173,3 +173,10 @@ fun DeviceInUseContent(device: java.util.Optional<*>, onLinkDevice: () -> Unit, 
         n.onClick = if (linked != null) ({ onUpdateDevice(linked) }) else onLinkDevice
     }, null)
 }
+
+/** The invitation's description page: the test's description, then the message that came with the invitation. */
+fun InvitationDescription(test: com.talsaria.companion.common.dto.invitation.InvitationTest, composer: runtime.ComposerHandle, changed: Int) {
+    for (text in listOf(test.descr, test.invitationMessage)) {
+        if (!text.isNullOrBlank()) androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = text }, null)
+    }
+}
