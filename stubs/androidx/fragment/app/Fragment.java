@@ -596,4 +596,9 @@ public class Fragment extends V1.Fragment implements ComponentCallbacks, android
 
     /** who: the fragment's unique id (the manager finds a fragment by it). */
     public final String who = java.util.UUID.randomUUID().toString();
+
+    /** requireArguments under the other obfuscation's name. */
+    public final Bundle O0() {
+        return requireArguments();
+    }
 }

@@ -1,22 +1,22 @@
 package com.talsaria.tester.view.form;
 
-import androidx.compose.ui.platform.t_2;
+import app.fileselection.CreateBugFormProperties;
 import androidx.fragment.app.v_2;
 
 import com.talsaria.tester.R;
-import com.talsaria.tester.model.dto.test.TestDto;
-import com.talsaria.tester.view.util.NavigationHandlerImpl;
+import com.talsaria.companion.common.dto.test.TestDto;
+import app.support.NavigationUtils;
 
 import fg.CreateBugFragmentArgs;
 import formeditor.FormEditorMode;
 
-import gg.FormEventHolder;
+import app.fileselection.UploadMode;
 
 import org.slf4j.Logger;
 
-import we.TestRepository;
+import app.session2.TestRepository;
 
-import ye.BugReportRequest;
+import app.changes.BugDetailChange;
 
 import yi.j_2;
 
@@ -28,10 +28,9 @@ public class CreateBugFragmentImpl extends AbstractFormEditorFragment {
    public TestDto test;
 
    public CreateBugFragmentImpl() {
-      super(R.string.nav_label_create_bug);
+      super();
    }
 
-   @Override
    public final String getFormPath() {
       // Also caches the test from the arguments, and saveAndNavigate depends on that having
       // happened first.
@@ -45,13 +44,11 @@ public class CreateBugFragmentImpl extends AbstractFormEditorFragment {
       return "/formbuilder/test/" + test.getRefId() + "/bug";
    }
 
-   @Override
    public final FormEditorMode getFormType() {
       return FormEditorMode.EDIT_BUG_REPORT;
    }
 
-   @Override
-   public final void saveAndNavigate(FormEventHolder.FormEvent e) {
+   public final void saveAndNavigate(UploadMode e) {
       final TestRepository repository = testRepository;
       // Both fields must be set before saving: testRepository by injection, and test by
       // getFormPath.
@@ -64,16 +61,27 @@ public class CreateBugFragmentImpl extends AbstractFormEditorFragment {
          j_2.m("test");
          throw null;
       }
-      repository.bugReportRequests.a(new BugReportRequest(currentTest.getId(), -1L));
+      repository.getChangeSignalService().signals.post(new BugDetailChange(currentTest.getId(), -1L));
 
       final v_2 activity = a0();
       // Without an activity, the request is still passed on but no navigation takes place.
       if (activity != null) {
-         final Logger logger = NavigationHandlerImpl.logger;
-         final c4.w_2 navigationAction = NavigationHandlerImpl.Companion.findNavController(activity);
+         final Logger logger = NavigationUtils.LOG;
+         final k3.NavHostController navigationAction = NavigationUtils.getNavController((androidx.fragment.app.FragmentActivity) activity);
          // Navigation is posted to the UI thread.
          activity.runOnUiThread(
-             new t_2(7, navigationAction));
+             navigationAction::popBackStack);
       }
+   }
+
+   @Override
+   public final Object loadForm(kotlin.coroutines.Continuation continuation) {
+      getFormPath();
+      return new app.resource.FinishedData(new formeditor.FormProps(new CreateBugFormProperties(test.getRefId(), new com.talsaria.tester.model.dto.test.BugOptions(test))));
+   }
+
+   @Override
+   public final void setContent(L0.m0_2 view) {
+      loadInitialData();
    }
 }
