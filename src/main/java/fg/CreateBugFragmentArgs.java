@@ -1,16 +1,16 @@
 package fg;
 
 import android.os.Bundle;
-
-import com.talsaria.companion.common.dto.test.TestDto;
+import android.os.Parcelable;
 
 /**
- * Arguments of the create-bug destination: the test the new bug belongs to, under "test".
+ * Arguments of the create-bug destination: the test the new bug belongs to, a Parcelable under
+ * "test" (the caller reads it as its TestDto).
  */
 public final class CreateBugFragmentArgs {
-    private final TestDto test;
+    private final Parcelable test;
 
-    private CreateBugFragmentArgs(TestDto test) {
+    private CreateBugFragmentArgs(Parcelable test) {
         this.test = test;
     }
 
@@ -20,14 +20,15 @@ public final class CreateBugFragmentArgs {
         if (!bundle.containsKey("test")) {
             throw new IllegalArgumentException("Required argument \"test\" is missing and does not have an android:defaultValue");
         }
-        TestDto test = (TestDto) bundle.getParcelable("test");
+        Parcelable test = bundle.getParcelable("test");
         if (test == null) {
             throw new IllegalArgumentException("Argument \"test\" is marked as non-null but was passed a null value.");
         }
         return new CreateBugFragmentArgs(test);
     }
 
-    public TestDto getTest() {
-        return test;
+    @SuppressWarnings("unchecked")
+    public <T extends Parcelable> T getTest() {
+        return (T) test;
     }
 }
