@@ -901,4 +901,13 @@ public abstract class BugComposablesKt {
             scope.d = new B8.e_2(count, changed, 5);
         }
     }
+
+    /** A section header of the bug list: the text of the given string resource (empty for null). */
+    public static void ItemHeader(Integer textRes, runtime.ComposerHandle composer, int changed) {
+        String text = textRes == null ? "" : androidx.compose.ui.res.Resources.stringResource(textRes, composer, 0);
+        androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> {
+            n.text = text;
+            n.props.put("style", "heading");
+        }, null);
+    }
 }

@@ -16,7 +16,6 @@ import measure.BoxMeasurePolicy;
 import dates.DateHelpers;
 
 import app.invitation.ui.AbstractInvitationSections;
-import app.invitation.ui.InvitationSignupHandler;
 
 import app.invitation.ui2.InvitationCallback;
 import app.invitation.ui2.InvitationScreens;
@@ -144,7 +143,7 @@ public final class ComposeContentLambda2 implements Function3 {
                composer.skipToGroupEnd();
             } else {
                // The warning color is reduced to 0.4 alpha before it is drawn behind the card.
-               long background = ColorUtils.withAlpha(0.4F, BugUiKt.colorResource(R.color.state_warning_bg, composer));
+               long background = ColorUtils.withAlpha(0.4F, androidx.compose.ui.res.Resources.colorResource(R.color.state_warning_bg, composer));
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                DeviceOverview device = (DeviceOverview) this.capture;
                // A null device yields false here, so no background is applied. The same null
@@ -189,15 +188,15 @@ public final class ComposeContentLambda2 implements Function3 {
                // stays the same whether or not the device is linked.
                composer.startReplaceGroup(127249852);
                if (device != null && device.isLinked) {
-                  DeviceListActivity.DeviceLinkedLabel(0, composer);
+                  DeviceComposablesKt.DeviceLinkedLabel(0, composer);
                }
                composer.end(false);
-               DeviceListActivity.DeviceListItemContent(device, composer, 0);
+               DeviceComposablesKt.DeviceListItemContent(device, composer, 0);
                Divider.HorizontalDivider(0.0F, 0, 7, 0L, composer, null);
-               DeviceListActivity.DeviceCardDetails(device, composer, 0);
+               DeviceComposablesKt.DeviceCardDetails(device, composer, 0);
                composer.startReplaceGroup(127256610);
                if (device != null && device.needsUpdate) {
-                  DeviceListActivity.ConfirmationNeededBanner(0, composer);
+                  DeviceComposablesKt.ConfirmationNeededBanner(0, composer);
                }
                composer.end(false);
                // Closes the reusable node started above. Every startReusableNode needs exactly one
@@ -262,13 +261,13 @@ public final class ComposeContentLambda2 implements Function3 {
                TextStyle style = TextStyle.Subtitle2;
                ComposeComponents.StyledText(style, title, titleModifier, 0L, null, TextWeights.TITLE, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32728);
                Modifier lengthModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 2, 0.0F, padding, 4);
-               ComposeComponents.StyledText(style, DeadlineComposables.formatDuration(recording.videoLength, composer), lengthModifier, 0L, null, TextWeights.BODY, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32728);
+               ComposeComponents.StyledText(style, components.AppTextKt.formatDuration(recording.videoLength), lengthModifier, 0L, null, TextWeights.BODY, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32728);
                composer.end(true);
                // A weight of 1 takes all remaining row width, which pushes the play icon to the
                // trailing edge.
                SpacerUtils.spacer(composer, rowScope.weight(1.0F, modifier, true));
-               Modifier iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.n(ComposeHelpersKt.clip(androidx.compose.foundation.layout.a_2.k(modifier, 8), ColorUtils.ICON_SHAPE), 24), 6).then(new VerticalAlignElement());
-               Icon.Icon(TaskListComposables.painterResource(R.drawable.recording_play, composer, 0), null, iconModifier, BugUiKt.colorResource(R.color.primary, composer), composer, 48, 0);
+               Modifier iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.n(clip.ClipModifiers.clip(androidx.compose.foundation.layout.a_2.k(modifier, 8), ColorUtils.ICON_SHAPE), 24), 6).then(new VerticalAlignElement());
+               Icon.Icon(TaskListComposables.painterResource(R.drawable.recording_play, composer, 0), null, iconModifier, androidx.compose.ui.res.Resources.colorResource(R.color.primary, composer), composer, 48, 0);
                composer.end(true);
             }
             return Unit.INSTANCE;
@@ -316,7 +315,7 @@ public final class ComposeContentLambda2 implements Function3 {
             boolean sectionsChanged = composer.changedInstance(sections);
             Object rememberedSignup = composer.rememberedValue();
             if (sectionsChanged || rememberedSignup == empty) {
-               ActionRunnable signup = new ActionRunnable(0, sections, InvitationSignupHandler.class, "startSignupProcess", "startSignupProcess()V", 0, 25);
+               ActionRunnable signup = new ActionRunnable(0, sections, AbstractInvitationSections.class, "startSignupProcess", "startSignupProcess()V", 0, 25);
                composer.updateRememberedValue(signup);
                rememberedSignup = signup;
             }
@@ -384,8 +383,8 @@ public final class ComposeContentLambda2 implements Function3 {
                // Optional.get() throws NoSuchElementException when empty, so this content may only
                // be used with a device present.
                Optional device = (Optional) this.capture;
-               ComposeComponents.StyledText(style, ((LinkedDevice) device.get()).getName(), nameModifier, BugUiKt.colorResource(R.color.primary, composer), null, TextWeights.HEADLINE, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196998, 0, 32720);
-               ScreenHelpers.InfoRow(R.string.device_card_updatedate, BugUiKt.formatDate(((LinkedDevice) device.get()).getUpdatedAt(), composer), false, composer, 0, 4);
+               ComposeComponents.StyledText(style, ((LinkedDevice) device.get()).getName(), nameModifier, androidx.compose.ui.res.Resources.colorResource(R.color.primary, composer), null, TextWeights.HEADLINE, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196998, 0, 32720);
+               ScreenHelpers.InfoRow(R.string.device_card_updatedate, resources.ResourceHelpers.formatDate(((LinkedDevice) device.get()).getUpdatedAt(), composer), false, composer, 0, 4);
                ScreenHelpers.InfoRow(R.string.device_card_browsers, ((LinkedDevice) device.get()).getBrowserNames(), false, composer, 0, 4);
                composer.end(true);
             }
@@ -439,9 +438,9 @@ public final class ComposeContentLambda2 implements Function3 {
             } else {
                // capture must be an AccessDataImage; the original URL is shown, not any other
                // size.
-               String url = ((AccessDataImage) this.capture).getUrls().getOriginal();
+               String url = ((AccessDataImage) this.capture).getUrls().getFullsize();
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier, BugUiKt.colorResource(R.color.custom_black, composer), Shapes.RectangleShape), padding);
+               Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier, androidx.compose.ui.res.Resources.colorResource(R.color.custom_black, composer), Shapes.RectangleShape), padding);
                BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
                int keyHash = composer.compoundKeyHash;
                CompositionContext locals = composer.currentCompositionLocalMap();
@@ -497,7 +496,7 @@ public final class ComposeContentLambda2 implements Function3 {
                }
                ComposeRuntime.set(ComposeNodeValues.setModifier, composer, materialized);
                Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, 24, 0.0F, 0.0F, 13);
-               ComposeComponents.StyledText(TextStyle.Subtitle1, android.support.v4.media.session.b_2.C0(((ExpandableState) this.capture).mode, composer), titleModifier, 0L, null, TextWeights.TITLE, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196998, 0, 32728);
+               ComposeComponents.StyledText(TextStyle.Subtitle1, android.support.v4.media.session.b_2.C0(((ExpandableState) this.capture).id, composer), titleModifier, 0L, null, TextWeights.TITLE, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196998, 0, 32728);
                composer.end(true);
             }
             return Unit.INSTANCE;

@@ -12,4 +12,17 @@ public final class DateHelpers {
         if (time instanceof datetime.Instant instant) return Date.from(instant.value);
         return app.testlist.TestListComposables.toDate(time);
     }
+
+    /** The testing period of a test list item (from its deadlines), as one text. */
+    public static void TestListItemDates(com.talsaria.companion.common.dto.test.TestListItem item, runtime.ComposerHandle composer, int changed) {
+        com.talsaria.companion.common.dto.test.DeadlineDto deadlines = item.getDeadlines();
+        java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM);
+        Date start = deadlines == null ? null : toDate(deadlines.getTestingStartDate());
+        Date end = deadlines == null ? null : toDate(deadlines.getTestingEndDate());
+        String text = (start == null ? "" : format.format(start)) + " - " + (end == null ? "" : format.format(end));
+        androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> {
+            n.text = text;
+            n.testTag = "TEST_DATES";
+        }, null);
+    }
 }

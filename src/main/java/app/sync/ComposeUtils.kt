@@ -38,4 +38,26 @@ object ComposeUtils {
         override fun logWithMarker(level: Level, marker: SimpleMarker?, record: (Any?) -> Any?) =
             log.at(level, marker?.let { KMarkerFactory.getMarker(it.name) }) { record(this) }
     }
+
+    /**
+     * One deadline row: the label and the period from [start] to [end]; its state says whether
+     * [now] lies before, inside or after the period (a missing date leaves that side open).
+     */
+    @JvmStatic
+    fun DeadlineRow(now: java.util.Date, start: java.util.Date?, end: java.util.Date?, labelRes: Int, modifier: Any?,
+                    style: Any?, composer: runtime.ComposerHandle, changed: Int, defaults: Int) {
+        val label = androidx.compose.ui.res.Resources.stringResource(labelRes, composer, 0)
+        val format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)
+        val period = (start?.let(format::format) ?: "") + " - " + (end?.let(format::format) ?: "")
+        val state = when {
+            start != null && now.before(start) -> "upcoming"
+            end != null && now.after(end) -> "over"
+            else -> "running"
+        }
+        androidx.compose.ui.node.UiTree.emit(composer, "DeadlineRow", modifier, { n ->
+            n.text = label
+            n.value = period
+            n.props["state"] = state
+        }, null)
+    }
 }

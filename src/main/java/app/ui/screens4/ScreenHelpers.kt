@@ -161,3 +161,28 @@ fun AppVersionText(changed: Int, composer: runtime.ComposerHandle) {
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
     androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = version; n.testTag = "APP_VERSION" }, null)
 }
+
+/** One labelled value: the label from a string resource, then the value; highlighted marks the value. */
+fun InfoRow(labelRes: Int, value: String?, highlighted: Boolean, composer: runtime.ComposerHandle, changed: Int, defaults: Int) {
+    val label = androidx.compose.ui.res.Resources.stringResource(labelRes, composer, 0)
+    androidx.compose.ui.node.UiTree.emit(composer, "InfoRow", null, { n ->
+        n.text = label
+        n.value = value
+        if (highlighted) n.props["highlighted"] = true
+    }, null)
+}
+
+/** A failed load: the failure's message and a retry button calling [onRetry]. */
+fun CenterError(failure: result.NetworkFailure?, onRetry: Function0<*>, composer: runtime.ComposerHandle, changed: Int) {
+    val retry = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.retry, composer, 0)
+    androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = failure?.message ?: ""; n.testTag = "ERROR" }, null)
+    androidx.compose.ui.node.UiTree.emit(composer, "Button", null, { n -> n.text = retry; n.onClick = onRetry }, null)
+}
+
+/** Empty space of the given width and height (in dp). */
+fun Spacing(width: Float, height: Float, composer: runtime.ComposerHandle, changed: Int) {
+    androidx.compose.ui.node.UiTree.emit(composer, "Spacer", null, { n ->
+        n.props["width"] = width
+        n.props["height"] = height
+    }, null)
+}

@@ -1,0 +1,7 @@
+package app.style.ui;
+
+/** The badge on a menu entry: MORE shows an error icon, NOTIFICATIONS a plain badge. */
+public enum BadgeType {
+    NOTIFICATIONS,
+    MORE
+}
