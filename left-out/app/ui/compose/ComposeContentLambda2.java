@@ -348,7 +348,7 @@ public final class ComposeContentLambda2 implements Function3 {
                }
                Function1 onItem = (Function1) remembered;
                composer.end(false);
-               BugUiKt.ScreenContent(contentModifier, null, null, false, null, null, null, false, onItem, composer, 0, 254);
+               resources.ResourceHelpers.lazyColumn(contentModifier, null, null, false, null, null, null, false, onItem, composer, 0, 254);
             }
             return Unit.INSTANCE;
          }
