@@ -692,7 +692,7 @@ public abstract class DeadlineComposables {
             // A null request never matches, so errors recorded without a request are passed over.
             // With no match at all, mainFrameError ends up null.
             do {
-                Ja.a_2 errorIterator = (Ja.a_2) iterator;
+                ListIterator errorIterator = iterator;
                 if (!errorIterator.hasNext()) {
                     candidate = null;
                     break;
@@ -830,7 +830,7 @@ public abstract class DeadlineComposables {
             Va.c_2 styleBlock = (Va.c_2) styleObject;
             composer.p(false);
             // The style block is applied only when styled is true.
-            q_2 webViewModifier = p0.a_2.i(app.ui.screens4.ModifierExtKt.thenIf(modifierCompanion, styled, styleBlock), alpha);
+            q_2 webViewModifier = p0.a_2.i(app.ui.screens4.ScreenHelpers.thenIf(modifierCompanion, styled, styleBlock), alpha);
             composer.Q(289264299);
             // The block is rebuilt when onCreated (131072 in 0x70000) or color (16384 in 0xe000)
             // differs.
@@ -879,7 +879,7 @@ public abstract class DeadlineComposables {
                     app.navigation.DrawComposables.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 d_2.V(j_2.d, composer, materialized);
-                app.ui6.UiHelpersKt.LoadingIndicator(0.0F, 0, 7, 0L, composer, null);
+                material.ProgressIndicators.circular(0.0F, 0, 7, 0L, composer, null);
                 composer.p(true);
             }
         }

@@ -1,16 +1,16 @@
 package fg;
 
 import android.os.Bundle;
-import android.os.Parcelable;
+
+import com.talsaria.companion.common.dto.test.TestDto;
 
 /**
- * Arguments of the create-bug destination: the test the new bug belongs to, a Parcelable under
- * "test" (the caller reads it as its TestDto).
+ * Arguments of the create-bug destination: the test the new bug belongs to, under "test".
  */
 public final class CreateBugFragmentArgs {
-    private final Parcelable test;
+    private final TestDto test;
 
-    private CreateBugFragmentArgs(Parcelable test) {
+    private CreateBugFragmentArgs(TestDto test) {
         this.test = test;
     }
 
@@ -20,15 +20,14 @@ public final class CreateBugFragmentArgs {
         if (!bundle.containsKey("test")) {
             throw new IllegalArgumentException("Required argument \"test\" is missing and does not have an android:defaultValue");
         }
-        Parcelable test = bundle.getParcelable("test");
+        TestDto test = bundle.getParcelable("test");
         if (test == null) {
             throw new IllegalArgumentException("Argument \"test\" is marked as non-null but was passed a null value.");
         }
         return new CreateBugFragmentArgs(test);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T extends Parcelable> T getTest() {
-        return (T) test;
+    public TestDto getTest() {
+        return test;
     }
 }
