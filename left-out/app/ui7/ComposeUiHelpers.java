@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
 import json.BufferedJsonReader;
-import com.google.gson.stream.JsonReader;
+import reader.JsonReader;
 
 import app.animation.Keyframe;
 
@@ -193,7 +193,7 @@ public abstract class ComposeUiHelpers {
             composer.endGroup(false);
 
             // The shimmer is shown while the loading flag is true.
-            Modifier startModifier = UiUtils.shimmerWithDefaults(modifier, (Boolean) state.getValue(), 0.0f, 2);
+            Modifier startModifier = UiUtils.shimmer$default(modifier, (Boolean) state.getValue(), 0.0f, 2);
             DrawableCache errorDrawable = TaskListComposables.painterFor(R.drawable.ic_connection_error, composer, 0);
             DrawableCache placeholderDrawable = TaskListComposables.painterFor(R.drawable.ic_img_placeholder, composer, 0);
             Function1 onLoading; Function1 onSuccess; Function1 onError;
@@ -340,7 +340,7 @@ public abstract class ComposeUiHelpers {
 
     public static ScaledValue curveAnimation(JsonReader animatable, Composition composition, boolean swap) {
         // With swap, keyframe values are scaled by screen density; otherwise they are used raw.
-        float scaleFactor = swap ? GraphicsUtils.densityScale() : 1.0f;
+        float scaleFactor = swap ? GraphicsUtils.getDensity() : 1.0f;
         return new ScaledValue(8, KeyframesParser.parse(animatable, composition, scaleFactor, ValueParsers.curve, false));
     }
 
@@ -402,7 +402,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static AnimatableValue sizeAnimation(BufferedJsonReader animatable, Composition composition) {
-        float scaleFactor = GraphicsUtils.densityScale();
+        float scaleFactor = GraphicsUtils.getDensity();
         return new AnimatableValue(3, KeyframesParser.parse(animatable, composition, scaleFactor, ValueParsers.size, true));
     }
 

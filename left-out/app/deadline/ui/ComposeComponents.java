@@ -83,7 +83,6 @@ import app.compose.screens.IndexFunction;
 
 import selection.LocalTextSelectionColors;
 import selection.TextSelectionColors;
-import selection.ToStringHelper;
 
 import shapes.CornerShapes;
 
@@ -96,10 +95,8 @@ import subcompose.SubcomposeScope;
 import text.ResolvedTextStyle;
 import text.ValueHolder;
 
-import theme.DisabledShimmer;
 import app.talsaria.ui.PanelContentLambda;
 import theme.Shimmer;
-import theme.ShimmerOff;
 import app.talsaria.ui.StyledTextContent;
 import app.talsaria.ui.TextStyle;
 
@@ -727,8 +724,8 @@ public abstract class ComposeComponents implements ComposableMarker {
             if ((param & 32768) != 0) {
                 keyboardActions = KeyboardActions.g;
             }
-            // ListSide always receives ShimmerOff.instance, whatever textFileDir holds.
-            DisabledShimmer fileName = ShimmerOff.instance;
+            // ListSide always receives a disabled shimmer, whatever textFileDir holds.
+            Shimmer fileName = new Shimmer(false, null, 2);
             // (flagsHigh >> 6) & 14 moves the modifier slot (bits 7 to 9) to slot 0, and
             // (flagsHigh >> 18) & 112 moves the text slot (bits 22 to 24) to slot 1. 3072 marks
             // the content lambda slot. flags2 = 4 marks the second supporting text as defaulted,
@@ -937,7 +934,7 @@ public abstract class ComposeComponents implements ComposableMarker {
                     dirty1 &= -7169;
                 }
                 if ((changed & 16384) != 0) {
-                    scale6 = ShimmerOff.instance;
+                    scale6 = new Shimmer(false, null, 2);
                 }
                 // Whenever defaults are computed, overflow becomes 2, so on this path the caller's
                 // overflow argument has no effect.
@@ -974,7 +971,7 @@ public abstract class ComposeComponents implements ComposableMarker {
             // applyShimmer below appends it unconditionally.
             TextKit.annotatedText(
                     str4Insert,
-                    scale6.isEnabled() ? modifier.a(scale6.modifier()) : modifier,
+                    scale6.isLoading() ? modifier.a(scale6.getModifier()) : modifier,
                     nodeTreeParam,
                     0L,
                     null,
@@ -1031,7 +1028,7 @@ public abstract class ComposeComponents implements ComposableMarker {
         String endDate = DateFormat.getDateTimeInstance(3, 3).format(end);
         Intrinsics.d(endDate, "format(...)");
         // The two parts are joined with " - ", in start-then-end order.
-        return ToStringHelper.concat(startDate, " - ", endDate);
+        return text.ToStringHelper.concat(startDate, " - ", endDate);
     }
 
     /**
@@ -1050,7 +1047,7 @@ public abstract class ComposeComponents implements ComposableMarker {
      */
     public static String twoDigits(long j) {
         if (0 <= j && j < 10) {
-            return ToStringHelper.concatLong("0", j);
+            return helpers.ToStringHelper.concatLong("0", j);
         }
         return String.valueOf(j);
     }
@@ -1066,7 +1063,7 @@ public abstract class ComposeComponents implements ComposableMarker {
     public static final Modifier applyShimmer(Modifier target, Shimmer shimmer) {
         Intrinsics.e(target, "<this>");
         Intrinsics.e(shimmer, "shimmer");
-        return target.a(shimmer.modifier());
+        return target.a(shimmer.getModifier());
     }
 
     public static final FormFieldWithOptions composeStartBlock(SubcomposeScope scope) {

@@ -830,7 +830,7 @@ public abstract class DeadlineComposables {
             Va.c_2 styleBlock = (Va.c_2) styleObject;
             composer.p(false);
             // The style block is applied only when styled is true.
-            q_2 webViewModifier = p0.a_2.i(app.ui.screens4.ScreenHelpers.thenIf(modifierCompanion, styled, styleBlock), alpha);
+            q_2 webViewModifier = p0.a_2.i(app.ui.screens4.ScreenHelpers.thenIf(modifierCompanion, styled, (kotlin.jvm.functions.Function1) styleBlock), alpha);
             composer.Q(289264299);
             // The block is rebuilt when onCreated (131072 in 0x70000) or color (16384 in 0xe000)
             // differs.
