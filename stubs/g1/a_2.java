@@ -2,4 +2,14 @@
 package g1;
 
 public class a_2 {
+
+    /** Constraints.getMaxHeight of packed constraints (h). */
+    public static int h(long constraints) {
+        return unit.ConstraintsUtil.maxHeight(constraints);
+    }
+
+    /** Constraints.getMaxWidth of packed constraints (i). */
+    public static int i(long constraints) {
+        return unit.ConstraintsUtil.maxWidth(constraints);
+    }
 }

@@ -12,4 +12,9 @@ public final class a_2 {
     public static void a(l0.q_2 modifier, Object content, Object composer, int changed) {
         Widgets.emit(composer, "Box", modifier, null, Widgets.withArg(content, androidx.compose.foundation.layout.b_2.a));
     }
+
+    /** Modifier.alpha under this holder's name (i). */
+    public static l0.q_2 i(l0.q_2 modifier, float alpha) {
+        return draw.AlphaModifiers.alpha(modifier, alpha);
+    }
 }
