@@ -29,14 +29,12 @@ import app.ui8.UiHelpers;
 
 import com.talsaria.tester.R;
 
-import app.ui.helpers.CommonComposables;
 
 import composition.Composition;
 
-import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
-import coroutines.Resumable;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-import executors.InlineExecutors;
 
 import kotlin.jvm.functions.Function1;
 
@@ -257,7 +255,7 @@ public abstract class ComposeUiHelpers {
      * A completed task returns or throws at once; otherwise the continuation is resumed from a
      * completion listener run on the direct executor.
      */
-    public static Object await(Promise task, Resumable continuation) {
+    public static Object await(Promise task, Continuation continuation) {
         try {
             if (task.isComplete()) {
                 Exception exception = task.getError();
@@ -273,9 +271,9 @@ public abstract class ComposeUiHelpers {
 
                 return task.getResult();
             } else {
-                LockFreeTaskQueueCore queue = new LockFreeTaskQueueCore(1, CommonComposables.intercepted(continuation));
+                CancellableContinuationImpl queue = new CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
                 queue.initCancellability();
-                task.addCompleteListener(InlineExecutors.direct, new CompletionForwarder(queue));
+                task.addOnCompleteListener(new CompletionForwarder(queue));
                 return queue.getResult();
             }
         } catch (Throwable thrown) {

@@ -1,0 +1,5 @@
+package marker;
+
+/** Marks a holder of static composables (ComposeComponents). */
+public interface ComposableMarker {
+}
