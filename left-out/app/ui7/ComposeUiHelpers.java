@@ -14,10 +14,6 @@ import app.form3.ChoiceFieldState;
 import app.form3.FormEditorBase;
 import app.form3.LocalStorage;
 import app.form3.SelectionEditor;
-import app.image.ImageLoaderConfig;
-import coil.request.ImageRequest;
-import app.image.ImageSizes;
-import app.image.ImageViewWrapper;
 import app.image.Placeholders;
 import app.navigation.args.ReportContentLambda;
 import app.session2.CompletionForwarder;
@@ -41,7 +37,6 @@ import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.Shapes;
 
-import imaging.ImageSource;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -227,13 +222,13 @@ public abstract class ComposeUiHelpers {
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1693837359);
                 Alignment alignment = Alignments.standard;
-                ImageLoaderConfig loader = ImageViewWrapper.defaultLoader;
-                ImageSource source = ImageViewWrapper.resolveSource(ImageSizes.defaultSize, composer);
+                Z3.u_2 loader = Z3.v_2.a;
+                Object source = Z3.v_2.c(Z3.w_2.a, composer);
                 composer.startReplaceableGroup(-1481548872);
-                ImageRequest request = new ImageRequest(url, loader, source);
+                Z3.p_2 request = new Z3.p_2(url, loader, source);
                 // The flags keep contentDescription's slot and move contentScale's slot to bits
                 // 19–21; for example 2048 >> 9 = 4, 4 << 3 = 32, 32 << 15 = 0x100000.
-                ImageViewWrapper.display(request, contentDescription, startModifier,
+                Z3.v_2.a(request, contentDescription, startModifier,
                         errorDrawable == null && placeholderDrawable == null ? Placeholders.none : new ActionFunction(null, placeholderDrawable, errorDrawable, 7),
                         onLoading != null || onSuccess != null || onError != null ? new ActionFunction(onLoading, onSuccess, onError) : null,
                         alignment, contentScale,
