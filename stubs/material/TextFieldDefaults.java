@@ -14,5 +14,8 @@ public class TextFieldDefaults {
             androidx.compose.foundation.Widgets.withArg(content, B.E_2.a));
     }
     public static material.FieldPadding k(float p0, float p1, float p2, float p3, float p4, float p5, int p6) { return new material.FieldPadding(); }
-    public static long n(runtime.ComposerHandle p0) { return 0L; }
+    /** n = MaterialTheme.colorScheme: the current color scheme. */
+    public static app.ui.compose2.ColorScheme n(runtime.ComposerHandle composer) {
+        return (app.ui.compose2.ColorScheme) composer.k(app.ui.compose2.ColorSchemeFactory.localColorScheme);
+    }
 }

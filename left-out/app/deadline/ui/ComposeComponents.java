@@ -387,7 +387,7 @@ public abstract class ComposeComponents implements ComposableMarker {
                     value = 0.0F;
                 }
                 if ((changed1 & 32) != 0) {
-                    elementName = FontUtilsKt.createStroke(1, BugUiKt.resolveColor(R.color.dark_gray20, composer));
+                    elementName = FontUtilsKt.createStroke(1, androidx.compose.ui.res.Resources.colorResource(R.color.dark_gray20, composer));
                     dirty &= -458753;
                 }
             }
@@ -897,7 +897,7 @@ public abstract class ComposeComponents implements ComposableMarker {
                     modifier = ModifierCompanion.instance;
                 }
                 if ((changed & 8) != 0) {
-                    nodeTreeParam = BugUiKt.resolveColor(R.color.dark_gray, composer);
+                    nodeTreeParam = androidx.compose.ui.res.Resources.colorResource(R.color.dark_gray, composer);
                     dirty &= -7169;
                 }
                 font = style.resolve(composer).spanStyle.fontFamily;
