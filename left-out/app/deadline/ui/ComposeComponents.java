@@ -100,8 +100,6 @@ import theme.Shimmer;
 import app.talsaria.ui.StyledTextContent;
 import app.talsaria.ui.TextStyle;
 
-import transformation.VisualTransformation;
-import transformation.VisualTransformations;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -594,7 +592,7 @@ public abstract class ComposeComponents implements ComposableMarker {
             Function2 background,
             Function2 imageParser,
             boolean sourceFile,
-            VisualTransformation sourceFileDir,
+            Z0.K_2 sourceFileDir,
             KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions,
             Shimmer textFileDir,
@@ -716,7 +714,7 @@ public abstract class ComposeComponents implements ComposableMarker {
                 sourceFile = true;
             }
             if ((param & 8192) != 0) {
-                sourceFileDir = VisualTransformations.none;
+                sourceFileDir = Z0.J_2.e;
             }
             if ((param & 16384) != 0) {
                 keyboardOptions = KeyboardOptions.g;
