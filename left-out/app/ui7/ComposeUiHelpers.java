@@ -14,10 +14,6 @@ import app.form3.ChoiceFieldState;
 import app.form3.FormEditorBase;
 import app.form3.LocalStorage;
 import app.form3.SelectionEditor;
-import app.image.ImageLoaderConfig;
-import coil.request.ImageRequest;
-import app.image.ImageSizes;
-import app.image.ImageViewWrapper;
 import app.image.Placeholders;
 import app.navigation.args.ReportContentLambda;
 import app.session2.CompletionForwarder;
@@ -29,21 +25,18 @@ import app.ui8.UiHelpers;
 
 import com.talsaria.tester.R;
 
-import app.ui.helpers.CommonComposables;
 
 import composition.Composition;
 
-import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
-import coroutines.Resumable;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-import executors.InlineExecutors;
 
 import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.Shapes;
 
-import imaging.ImageSource;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -52,7 +45,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
 import json.BufferedJsonReader;
-import com.google.gson.stream.JsonReader;
+import reader.JsonReader;
 
 import app.animation.Keyframe;
 
@@ -193,7 +186,7 @@ public abstract class ComposeUiHelpers {
             composer.endGroup(false);
 
             // The shimmer is shown while the loading flag is true.
-            Modifier startModifier = UiUtils.shimmerWithDefaults(modifier, (Boolean) state.getValue(), 0.0f, 2);
+            Modifier startModifier = UiUtils.shimmer$default(modifier, (Boolean) state.getValue(), 0.0f, 2);
             DrawableCache errorDrawable = TaskListComposables.painterFor(R.drawable.ic_connection_error, composer, 0);
             DrawableCache placeholderDrawable = TaskListComposables.painterFor(R.drawable.ic_img_placeholder, composer, 0);
             Function1 onLoading; Function1 onSuccess; Function1 onError;
@@ -229,13 +222,13 @@ public abstract class ComposeUiHelpers {
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1693837359);
                 Alignment alignment = Alignments.standard;
-                ImageLoaderConfig loader = ImageViewWrapper.defaultLoader;
-                ImageSource source = ImageViewWrapper.resolveSource(ImageSizes.defaultSize, composer);
+                Z3.u_2 loader = Z3.v_2.a;
+                Object source = Z3.v_2.c(Z3.w_2.a, composer);
                 composer.startReplaceableGroup(-1481548872);
-                ImageRequest request = new ImageRequest(url, loader, source);
+                Z3.p_2 request = new Z3.p_2(url, loader, source);
                 // The flags keep contentDescription's slot and move contentScale's slot to bits
                 // 19–21; for example 2048 >> 9 = 4, 4 << 3 = 32, 32 << 15 = 0x100000.
-                ImageViewWrapper.display(request, contentDescription, startModifier,
+                Z3.v_2.a(request, contentDescription, startModifier,
                         errorDrawable == null && placeholderDrawable == null ? Placeholders.none : new ActionFunction(null, placeholderDrawable, errorDrawable, 7),
                         onLoading != null || onSuccess != null || onError != null ? new ActionFunction(onLoading, onSuccess, onError) : null,
                         alignment, contentScale,
@@ -257,7 +250,7 @@ public abstract class ComposeUiHelpers {
      * A completed task returns or throws at once; otherwise the continuation is resumed from a
      * completion listener run on the direct executor.
      */
-    public static Object await(Promise task, Resumable continuation) {
+    public static Object await(Promise task, Continuation continuation) {
         try {
             if (task.isComplete()) {
                 Exception exception = task.getError();
@@ -273,9 +266,9 @@ public abstract class ComposeUiHelpers {
 
                 return task.getResult();
             } else {
-                LockFreeTaskQueueCore queue = new LockFreeTaskQueueCore(1, CommonComposables.intercepted(continuation));
+                CancellableContinuationImpl queue = new CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
                 queue.initCancellability();
-                task.addCompleteListener(InlineExecutors.direct, new CompletionForwarder(queue));
+                task.addOnCompleteListener(new CompletionForwarder(queue));
                 return queue.getResult();
             }
         } catch (Throwable thrown) {
@@ -340,7 +333,7 @@ public abstract class ComposeUiHelpers {
 
     public static ScaledValue curveAnimation(JsonReader animatable, Composition composition, boolean swap) {
         // With swap, keyframe values are scaled by screen density; otherwise they are used raw.
-        float scaleFactor = swap ? GraphicsUtils.densityScale() : 1.0f;
+        float scaleFactor = swap ? GraphicsUtils.getDensity() : 1.0f;
         return new ScaledValue(8, KeyframesParser.parse(animatable, composition, scaleFactor, ValueParsers.curve, false));
     }
 
@@ -402,7 +395,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static AnimatableValue sizeAnimation(BufferedJsonReader animatable, Composition composition) {
-        float scaleFactor = GraphicsUtils.densityScale();
+        float scaleFactor = GraphicsUtils.getDensity();
         return new AnimatableValue(3, KeyframesParser.parse(animatable, composition, scaleFactor, ValueParsers.size, true));
     }
 

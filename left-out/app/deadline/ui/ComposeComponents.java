@@ -83,7 +83,6 @@ import app.compose.screens.IndexFunction;
 
 import selection.LocalTextSelectionColors;
 import selection.TextSelectionColors;
-import selection.ToStringHelper;
 
 import shapes.CornerShapes;
 
@@ -96,15 +95,11 @@ import subcompose.SubcomposeScope;
 import text.ResolvedTextStyle;
 import text.ValueHolder;
 
-import theme.DisabledShimmer;
 import app.talsaria.ui.PanelContentLambda;
 import theme.Shimmer;
-import theme.ShimmerOff;
 import app.talsaria.ui.StyledTextContent;
 import app.talsaria.ui.TextStyle;
 
-import transformation.VisualTransformation;
-import transformation.VisualTransformations;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -390,7 +385,7 @@ public abstract class ComposeComponents implements ComposableMarker {
                     value = 0.0F;
                 }
                 if ((changed1 & 32) != 0) {
-                    elementName = FontUtilsKt.createStroke(1, BugUiKt.resolveColor(R.color.dark_gray20, composer));
+                    elementName = FontUtilsKt.createStroke(1, androidx.compose.ui.res.Resources.colorResource(R.color.dark_gray20, composer));
                     dirty &= -458753;
                 }
             }
@@ -597,7 +592,7 @@ public abstract class ComposeComponents implements ComposableMarker {
             Function2 background,
             Function2 imageParser,
             boolean sourceFile,
-            VisualTransformation sourceFileDir,
+            Z0.K_2 sourceFileDir,
             KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions,
             Shimmer textFileDir,
@@ -719,7 +714,7 @@ public abstract class ComposeComponents implements ComposableMarker {
                 sourceFile = true;
             }
             if ((param & 8192) != 0) {
-                sourceFileDir = VisualTransformations.none;
+                sourceFileDir = Z0.J_2.e;
             }
             if ((param & 16384) != 0) {
                 keyboardOptions = KeyboardOptions.g;
@@ -727,8 +722,8 @@ public abstract class ComposeComponents implements ComposableMarker {
             if ((param & 32768) != 0) {
                 keyboardActions = KeyboardActions.g;
             }
-            // ListSide always receives ShimmerOff.instance, whatever textFileDir holds.
-            DisabledShimmer fileName = ShimmerOff.instance;
+            // ListSide always receives a disabled shimmer, whatever textFileDir holds.
+            Shimmer fileName = new Shimmer(false, null, 2);
             // (flagsHigh >> 6) & 14 moves the modifier slot (bits 7 to 9) to slot 0, and
             // (flagsHigh >> 18) & 112 moves the text slot (bits 22 to 24) to slot 1. 3072 marks
             // the content lambda slot. flags2 = 4 marks the second supporting text as defaulted,
@@ -900,7 +895,7 @@ public abstract class ComposeComponents implements ComposableMarker {
                     modifier = ModifierCompanion.instance;
                 }
                 if ((changed & 8) != 0) {
-                    nodeTreeParam = BugUiKt.resolveColor(R.color.dark_gray, composer);
+                    nodeTreeParam = androidx.compose.ui.res.Resources.colorResource(R.color.dark_gray, composer);
                     dirty &= -7169;
                 }
                 font = style.resolve(composer).spanStyle.fontFamily;
@@ -937,7 +932,7 @@ public abstract class ComposeComponents implements ComposableMarker {
                     dirty1 &= -7169;
                 }
                 if ((changed & 16384) != 0) {
-                    scale6 = ShimmerOff.instance;
+                    scale6 = new Shimmer(false, null, 2);
                 }
                 // Whenever defaults are computed, overflow becomes 2, so on this path the caller's
                 // overflow argument has no effect.
@@ -974,7 +969,7 @@ public abstract class ComposeComponents implements ComposableMarker {
             // applyShimmer below appends it unconditionally.
             TextKit.annotatedText(
                     str4Insert,
-                    scale6.isEnabled() ? modifier.a(scale6.modifier()) : modifier,
+                    scale6.isLoading() ? modifier.a(scale6.getModifier()) : modifier,
                     nodeTreeParam,
                     0L,
                     null,
@@ -1031,7 +1026,7 @@ public abstract class ComposeComponents implements ComposableMarker {
         String endDate = DateFormat.getDateTimeInstance(3, 3).format(end);
         Intrinsics.d(endDate, "format(...)");
         // The two parts are joined with " - ", in start-then-end order.
-        return ToStringHelper.concat(startDate, " - ", endDate);
+        return text.ToStringHelper.concat(startDate, " - ", endDate);
     }
 
     /**
@@ -1050,7 +1045,7 @@ public abstract class ComposeComponents implements ComposableMarker {
      */
     public static String twoDigits(long j) {
         if (0 <= j && j < 10) {
-            return ToStringHelper.concatLong("0", j);
+            return helpers.ToStringHelper.concatLong("0", j);
         }
         return String.valueOf(j);
     }
@@ -1066,7 +1061,7 @@ public abstract class ComposeComponents implements ComposableMarker {
     public static final Modifier applyShimmer(Modifier target, Shimmer shimmer) {
         Intrinsics.e(target, "<this>");
         Intrinsics.e(shimmer, "shimmer");
-        return target.a(shimmer.modifier());
+        return target.a(shimmer.getModifier());
     }
 
     public static final FormFieldWithOptions composeStartBlock(SubcomposeScope scope) {
