@@ -211,7 +211,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // The snackbar is requested before the download coroutine starts, so the message
                 // shows without waiting on it. The download runs in the dialog's lifecycle scope.
                 DrawComposables.showSnackbar(imageDialog, new SnackbarMessage(R.string.accessdata_downloading, R.color.custom_black, null));
-                ContinuationDebug.launch(imageDialog.lifecycleOwner.getLifecycleScope(), null, null, new AccessImageCoroutine(imageDialog, accessDataImage2, null), 3);
+                ContinuationDebug.launch(imageDialog.menuProvider.getLifecycleScope(), null, null, new AccessImageCoroutine(imageDialog, accessDataImage2, null), 3);
                 return unit;
 
             case 8:

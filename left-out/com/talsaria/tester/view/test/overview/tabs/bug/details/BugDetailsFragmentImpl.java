@@ -19,7 +19,7 @@ import app.bug.flow.BugDetailParams;
 import app.bug.flow.BugDetailsFragmentArgs;
 import app.bug.flow.BugDetailsProducer;
 import app.bug.flow.BugViewModel;
-import app.bug.flow.LoadBugCoroutine;
+import app.bug.flow.BugRecordUploader;
 
 import app.devices.ui.ScreenContent;
 
@@ -172,7 +172,7 @@ public class BugDetailsFragmentImpl extends VMFragment<BugViewModel> implements 
         // The load is started on every Content call, whether or not the bug object was passed. It
         // runs in the scope from the view model's scopeProvider and uses the id arguments, not the
         // objects.
-        E_2.y(bugViewModel.scopeProvider.getScope(), null, null, new LoadBugCoroutine(testId, bugId, ownBug, bugViewModel, null), 3);
+        E_2.y(bugViewModel.scopeProvider.getScope(), null, null, new BugRecordUploader(testId, bugId, ownBug, bugViewModel, null), 3);
         final TestDto test = bugDetailsFragmentArgs.getTest();
         final ResolvedBug bug = bugDetailsFragmentArgs.getBug();
         // The view model state is seeded only when the caller passed both objects. The params key
