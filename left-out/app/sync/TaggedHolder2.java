@@ -238,6 +238,10 @@ ComponentSupplier {
 			MainActivity activity = (MainActivity) target;
 			activity.updateDispatcher.logError(throwable, new LazyMessageProvider(0));
 			break;
+		case 27:
+			// A failure of the comment change stream is logged; the chat keeps what it shows.
+			((CommentViewModel2) target).logger.c((Throwable) t, new LazyMessageProvider(0));
+			break;
 		default:
 			((CommentViewModel2) target).loadComments();
 		}

@@ -75,10 +75,10 @@ public class ChatFragmentImpl extends VMFragment<CommentViewModel2> {
         Intrinsics.checkNotNullExpressionValue(testRefId, "getTestRefId(...)");
         long testRefId2 = testRefId.longValue();
         Long bugId = args.getBugId();
-        // Both ids are stored before loadComments runs. commentId may be null when no bug id was
+        // Both ids are stored before loadComments runs. reportId may be null when no bug id was
         // passed.
         viewModel.testId = testRefId2;
-        viewModel.commentId = bugId;
+        viewModel.reportId = bugId;
         // An optional bug id selects both the key and the mapper mode below.
         boolean isBugId = (bugId != null);
         viewModel.loadComments();
@@ -106,7 +106,7 @@ public class ChatFragmentImpl extends VMFragment<CommentViewModel2> {
         }
 
         TaggedHolder2 taggedHolder2 = new TaggedHolder2(26, viewModel);
-        NotificationBuilderFactory notificationBuilderFactory = new NotificationBuilderFactory(27, viewModel);
+        TaggedHolder2 notificationBuilderFactory = new TaggedHolder2(27, viewModel);
 
         // A new subscription is made on every call to content. It is kept in
         // viewModel.cache (its disposables), so its lifetime follows the view model rather than the fragment.

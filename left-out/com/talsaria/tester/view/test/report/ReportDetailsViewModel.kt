@@ -28,6 +28,14 @@ class ReportDetailsViewModel internal constructor(
 
     val state = testStateHolder.state
 
+    /** The older screen code's names for what this holds: the test state and the scope. */
+    val reportState get() = state
+    private val stateView = rb.r0_2.of(kotlinx.coroutines.flow.MutableStateFlow(state.value))
+    class FlowHolder(@JvmField val flow: Any)
+    @JvmField val uiState = FlowHolder(stateView)
+    @JvmField val flowHolder = uiState
+    @JvmField val scopeHolder = pagingState
+
     /**
      * This logging collector stays active until viewModelScope is cancelled.
      */
@@ -35,6 +43,7 @@ class ReportDetailsViewModel internal constructor(
         testLoader.flow
             .onEach { logger.debug { "Test loaded: $it" } }
             .launchIn(viewModelScope)
+        state.onEach { stateView.value = it }.launchIn(viewModelScope)
     }
 
     /**
