@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (lib:compose-foundation; Compose is not served here).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (lib:compose-foundation; Compose is not served here). One chain: C -> lazylist -> lazy -> androidx.
 package C;
 
-public interface LazyListScope {
+public interface LazyListScope extends lazylist.LazyListScope {
 }

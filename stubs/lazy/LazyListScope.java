@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (lib:compose-foundation; Compose is not served here).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (lib:compose-foundation; Compose is not served here). One chain: C -> lazylist -> lazy -> androidx.
 package lazy;
 
-public interface LazyListScope {
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
 }
