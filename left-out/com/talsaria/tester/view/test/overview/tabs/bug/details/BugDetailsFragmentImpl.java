@@ -172,7 +172,7 @@ public class BugDetailsFragmentImpl extends VMFragment<BugViewModel> implements 
         // The load is started on every Content call, whether or not the bug object was passed. It
         // runs in the scope from the view model's scopeProvider and uses the id arguments, not the
         // objects.
-        E_2.y(bugViewModel.scopeProvider.getScope(), null, null, new BugRecordUploader(testId, bugId, ownBug, bugViewModel, null), 3);
+        E_2.y(bugViewModel.pagingState.getScope(), null, null, new BugRecordUploader(testId, bugId, ownBug, bugViewModel, null), 3);
         final TestDto test = bugDetailsFragmentArgs.getTest();
         final ResolvedBug bug = bugDetailsFragmentArgs.getBug();
         // The view model state is seeded only when the caller passed both objects. The params key
