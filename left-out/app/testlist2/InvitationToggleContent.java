@@ -23,6 +23,11 @@ public final class InvitationToggleContent implements Function2 {
         this.$$changed = i;
     }
 
+    /** Restart lambda of one of BugUiKt's flag-only composables: 15 max bugs, 16 shimmer, 17 testing over. */
+    public InvitationToggleContent(int changed, int classId) {
+        this(changed, classId, false);
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.$r8$classId;
@@ -38,6 +43,18 @@ public final class InvitationToggleContent implements Function2 {
             case 1:
                 num.intValue();
                 BugUiKt.BugsDisabledMessage(ComposeRuntime.updateChangedFlags(this.$$changed | 1), (androidx.compose.runtime.ComposerImpl) composer, this.$enabled);
+                return Unit.INSTANCE;
+            case 15:
+                num.intValue();
+                BugUiKt.MaxBugsReachedMessage(ComposeRuntime.updateChangedFlags(this.$$changed | 1), (X.p_2) obj);
+                return Unit.INSTANCE;
+            case 16:
+                num.intValue();
+                BugUiKt.shimmerLoadingLayout(ComposeRuntime.updateChangedFlags(this.$$changed | 1), (X.p_2) obj);
+                return Unit.INSTANCE;
+            case 17:
+                num.intValue();
+                BugUiKt.testingPhaseOverMessage(ComposeRuntime.updateChangedFlags(this.$$changed | 1), (X.p_2) obj);
                 return Unit.INSTANCE;
             default:
                 num.intValue();

@@ -56,9 +56,23 @@ public final class ProfileContentLambda implements Function2 {
         this.third = i3;
     }
 
+    /** Restart lambda of BugUiKt.SubmittedByCountRow (kind 3); the count is kept in options. */
+    public ProfileContentLambda(Va.a_2 onForwardButtonClick, long count, int changed, int kind) {
+        this.kind = 3;
+        this.content = onForwardButtonClick;
+        this.options = count;
+        this.first = changed;
+        this.second = kind;
+        this.third = 0;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 3:
+                ((Number) obj2).intValue();
+                BugUiKt.SubmittedByCountRow((Va.a_2) this.content, (Long) this.options, (p_2) obj, d_2.Z(this.first | 1));
+                break;
             case 0:
                 ((Number) obj2).intValue();
                 // obj2 is read only to force the Number cast; its value is unused. The flags
