@@ -83,7 +83,7 @@ public class BirdmasterListFragmentImpl extends VMFragment<CommentViewModel> {
         long testRefId2 = testRefId.longValue();
         // The delegate property is only null-checked. The id is then written directly into
         // testIdState.target.
-        KProperty property = CommentViewModel.propertyDelegates[0];
+        KProperty property = CommentViewModel.$$delegatedProperties[0];
         Long testRefId3 = testRefId2;
         TaggedHolder2 testIdState = viewModel.testIdState;
         testIdState.getClass();

@@ -51,7 +51,7 @@ public class BugsByOthersFragmentImpl extends VMFragment<BugFiltersViewModel> {
         if (bugFilters != null) {
             getViewModel().updateFilters(bugFilters);
         } else {
-            getViewModel().updateFilters(BugFilters.Companion.defaultFilters());
+            getViewModel().updateFilters(BugFilters.Companion.getNONE());
         }
     }
 
