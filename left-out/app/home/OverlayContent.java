@@ -112,8 +112,8 @@ public final class OverlayContent implements Function3 {
                 } else {
                     NewsParams newsParams = (NewsParams) this.state;
                     composer.Q(-1851175398);
-                    rb.Y_2 news = newsParams.news;
-                    // This stays null when newsParams.news is null. Everything below that reads
+                    rb.Y_2 news = newsParams.solmeMex;
+                    // This stays null when newsParams.solmeMex is null. Everything below that reads
                     // newsItems must accept null, and maintenance then comes out false.
                     o3.c_2 newsItems = null;
                     if (news != null) {
@@ -306,9 +306,9 @@ public final class OverlayContent implements Function3 {
                 Wa.i_2 dismissReference = (Wa.i_2) G4;
                 composer3.p(false);
                 k1.y_2 popupProperties = new k1.y_2(14, false);
-                // The horizontal offset is always 0; only offsetY from the coordinates moves the
+                // The horizontal offset is always 0; only yOffset from the coordinates moves the
                 // popup.
-                k1.k.b(popupAlignment, Ya.a_2.g(0, ((PopupCoordinates) readOnlyBooleanState2.getValue()).offsetY), (Function0) dismissReference, popupProperties, f0.c_2.c(-454047518, new ScreenLambda(14, readOnlyBooleanState2, (f0.b_2) this.onClick, (PredictionScope) this.extra, false), composer3), composer3, 27648);
+                k1.k.b(popupAlignment, Ya.a_2.g(0, ((PopupCoordinates) readOnlyBooleanState2.getValue()).yOffset), (Function0) dismissReference, popupProperties, f0.c_2.c(-454047518, new ScreenLambda(14, readOnlyBooleanState2, (f0.b_2) this.onClick, (PredictionScope) this.extra, false), composer3), composer3, 27648);
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
         }
