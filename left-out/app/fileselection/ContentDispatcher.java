@@ -18,6 +18,7 @@ import app.recording.ui.UploadHandler;
 import app.recording3.SessionState;
 import app.resource.ResourceState;
 import app.surveys.CrowdSurveyState;
+import app.sync.ComposeScreens;
 import app.sync.ComposeUtils;
 import app.tasks.TaskListUiState;
 import app.tasks.TaskUiState;
@@ -106,7 +107,7 @@ public final class ContentDispatcher implements Va.e_2 {
                     // null changed.
                     changed.getClass();
                     int updated = X.d_2.Z(flags | 1);
-                    TaskListComposables.UploadSection((UploadHandler) first, (Va.a_2) second, composer, updated);
+                    ComposeScreens.UploadSection((UploadHandler) first, (Va.a_2) second, composer, updated);
                     return Ha.B_2.a;
                 }
             case 2:
@@ -141,7 +142,7 @@ public final class ContentDispatcher implements Va.e_2 {
                 {
                     changed.intValue();
                     int updated = X.d_2.Z(flags | 1);
-                    ComposeUtils.CountdownTimer((Instant) first, (Va.a_2) second, composer, updated);
+                    ComposeScreens.CountdownTimer((Instant) first, (Va.a_2) second, composer, updated);
                     return Ha.B_2.a;
                 }
             case 7:
@@ -239,7 +240,7 @@ public final class ContentDispatcher implements Va.e_2 {
                 {
                     changed.getClass();
                     int updated = X.d_2.Z(flags | 1);
-                    ComposeUtils.VideoDeletionAnimation((V_2) first, (FileRenameHandler) second, composer, updated);
+                    ComposeScreens.VideoDeletionAnimation((V_2) first, (FileRenameHandler) second, composer, updated);
                     return Ha.B_2.a;
                 }
             case 20:

@@ -40,7 +40,7 @@ public final class MappingFunction implements Function {
             case 0:
                 return (Boolean) ((PredicateLambda) function1).invoke(obj);
             default:
-                RecordingHelper recordingHelper = TalsariaUploadWorker.RETRY_LOG_FACTORY;
+                io.github.oshai.kotlinlogging.KLogger recordingHelper = TalsariaUploadWorker.RETRY_LOG_FACTORY;
                 return (Integer) ((MiscLambda) function1).invoke(obj);
         }
     }

@@ -68,7 +68,7 @@ import app.ui8.FormComponentsKt;
 
 import app.form.FormScope;
 
-import selection.Selection;
+import flow.CombinedFlow;
 
 import graphics.CanvasShape;
 import graphics.Color;
@@ -139,7 +139,7 @@ public abstract class UiUtils {
         new ConcurrentHashMap<>();
     }
 
-    public static final void BottomNavigationBar(BottomNavItem tab, Function1 onSelected, NotificationsRepositories state, Selection selection, Composer composer, int changed, int defaults) {
+    public static final void BottomNavigationBar(BottomNavItem tab, Function1 onSelected, NotificationsRepositories state, CombinedFlow selection, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         Intrinsics.checkNotNullParameter(state, "state");
         // Change flags use three bits per parameter starting at bit 1, with bit 0 forcing the body
@@ -161,7 +161,7 @@ public abstract class UiUtils {
         // A defaulted selection has its slot marked static (3072) and its value replaced by null
         // inside the body, so the default never counts as a change.
         int selectionDefault = defaults & 8;
-        Selection selection2;
+        CombinedFlow selection2;
         if (selectionDefault != 0) {
             effectiveFlags |= 3072;
             selection2 = selection;

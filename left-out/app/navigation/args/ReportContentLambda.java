@@ -38,7 +38,7 @@ public final class ReportContentLambda implements Function2<Object, Object, Obje
                 break;
             case 3:
                 app.ui6.UiUtils.BottomNavigationBar((app.talsaria.ui.BottomNavItem) first, (functions.Function1) second,
-                        (app.tester.NotificationsRepositories) third, (selection.Selection) fourth, (runtime.Composer) composer, flags, defaults);
+                        (app.tester.NotificationsRepositories) third, (flow.CombinedFlow) fourth, (runtime.Composer) composer, flags, defaults);
                 break;
             case 4:
                 app.ui7.ComposeUiHelpers.RemoteImage((String) first, (String) second, (ui.Modifier) third, (layout.ContentScaleState) fourth,

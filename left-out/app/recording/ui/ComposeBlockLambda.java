@@ -42,6 +42,7 @@ import app.buttons.ButtonColors;
 import suggestions.SuggestionFilter;
 import material.TextComposables;
 import theme.ButtonStyles;
+import app.sync.ComposeScreens;
 import app.sync.ComposeUtils;
 import app.vpn.ui.ReportContent;
 import app.vpn.ui.VpnScreens;
@@ -212,7 +213,7 @@ public final class ComposeBlockLambda implements Va.f_2 {
                     X.V_2 descriptionState = (X.V_2) descriptionSlot;
                     composer.p(false);
                     // The rename effect gets the same name state that the dialog body edits.
-                    ComposeUtils.RenameEffect(nameState, (FileRenameHandler) this.stateHolder, composer, 0);
+                    ComposeScreens.RenameEffect(nameState, (FileRenameHandler) this.stateHolder, composer, 0);
                     FileRenameHandler renameHandler = (FileRenameHandler) this.stateHolder;
                     FileRenamer renamer = (FileRenamer) this.resultHolder;
                     UploadHandler screenModel = (UploadHandler) this.onAction;
