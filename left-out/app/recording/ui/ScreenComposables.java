@@ -35,7 +35,7 @@ import com.talsaria.tester.view.more.AboutFragmentImpl;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.screens3.MoreScreens;
+import more.MoreScreens;
 
 import app.talsaria.ui.TextStyle;
 import app.talsaria.ui.TabState;
@@ -912,10 +912,10 @@ public final class ScreenComposables implements functions.Function3 {
                                         TestDto dto = (TestDto) primary;
                                         switch (mapped) {
                                             case 2:
-                                                enabled = dto.hasSecondTab();
+                                                enabled = dto.isReportable();
                                                 break;
                                             case 3:
-                                                enabled = dto.hasThirdTab();
+                                                enabled = dto.isBugTest();
                                                 break;
                                             default:
                                                 throw new errors.BranchException(2);
@@ -942,7 +942,7 @@ public final class ScreenComposables implements functions.Function3 {
                             // Selection compares the position in TestTab.getEntries() order with
                             // tabState.selectedIndex. Reordering the entries therefore changes
                             // which tab counts as selected.
-                            boolean selected = tabState.selectedIndex == index;
+                            boolean selected = tabState.currentPage == index;
                             lambdas.ComposableLambda label = lambdas.ComposableLambdas.composableLambda(1122926129,
                                     new widgets.IndexedContent(26, tab), composer);
                             composer.startReplaceGroup(-976490253);
@@ -970,12 +970,12 @@ public final class ScreenComposables implements functions.Function3 {
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     internal.Intrinsics.checkNotNullParameter(dto, "it");
-                    testdetails.TestDetailsViewModel viewModel = (testdetails.TestDetailsViewModel) primary;
+                    app.navigation.args.TestOverviewViewModel viewModel = (app.navigation.args.TestOverviewViewModel) primary;
                     // Shifting left by 6 and masking with 0x380 moves the three change bits of the
                     // dto (bits 1–3) to bits 7–9 and drops everything else. For example, 4 becomes
                     // 256, and 16 becomes 1024 & 0x380 = 0.
-                    details.TestDetailsViews.testDetails(changedFlags << 6 & 0x380, composer, dto,
-                            (testdetails.TestDetailsCallbacks) secondary, viewModel);
+                    app.ui.screens3.ScreenComposables.TestDetailContent(changedFlags << 6 & 0x380, (X.p_2) composer, dto,
+                            (app.navigation.args.ComposerScope) secondary, viewModel);
                     return unit;
                 }
             case 19:

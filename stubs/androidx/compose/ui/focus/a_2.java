@@ -2,4 +2,6 @@
 package androidx.compose.ui.focus;
 
 public class a_2 {
+    /** Modifier.onFocusChanged: the stand-in has no focus, so the callback is never called. */
+    public static ui.Modifier b(ui.Modifier modifier, functions.Function1 onFocusChanged) { return modifier; }
 }

@@ -1,0 +1,6 @@
+package navigation;
+
+/** Leaves the current screen. */
+public interface ScreenNavigator {
+    void navigateBack();
+}
