@@ -81,7 +81,7 @@ import com.talsaria.companion.common.dto.test.TestDto;
 import com.talsaria.tester.R;
 import com.talsaria.tester.view.test.overview.bugsothers.BugsByOthersFragmentImpl;
 
-import reflect.MethodReference;
+import references.MethodReference;
 
 import app.navigation.args.ComposerScope;
 import app.navigation.args.ImageRef;
@@ -101,7 +101,7 @@ import paging.PagingSourceFactory;
 
 import app.navigation.DrawComposables;
 
-import targets.ActionTarget;
+import pagination.PagedItems;
 
 import controls.UiHelpers;
 
@@ -246,7 +246,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 16, 0.0F, 0.0F, 13);
                     composer.startReplaceGroup(-5620356);
-                    ActionTarget target = (ActionTarget) captured1;
+                    PagedItems target = (PagedItems) captured1;
                     boolean targetChanged = composer.changedInstance(target);
                     Function0 onAction = (Function0) captured3;
                     // Non-short-circuit | makes every changed check run on each pass, in the same
@@ -344,7 +344,7 @@ public final class ScreenLambda implements Function2 {
                     ComposableLambda content = ComposableLambdaFactory.composableLambda(527163736, new ActionHandler(11, onRefresh), composer);
                     // The refresh callback is captured into the content lambda and also drives the
                     // pull gesture, so both paths trigger the same action.
-                    FontUtilsKt.resourceScreen(state, loadingContent, errorContent, content, (Function1) captured2, composer, 3504);
+                    FontUtilsKt.renderContent(state, loadingContent, errorContent, content, (Va.c_2) captured2, (X.p_2) composer, 3504);
                     // The indicator is emitted after the resource content. It is aligned to the
                     // top centre of the box and drawn above the content.
                     Modifier indicatorModifier = boxScope.a(companion, Alignment.TopCenter);
@@ -365,7 +365,7 @@ public final class ScreenLambda implements Function2 {
                     composer.startReplaceGroup(1216277282);
                     BooleanState state = (BooleanState) captured1;
                     boolean stateChanged = composer.changed(state);
-                    ActionTarget target = (ActionTarget) captured3;
+                    PagedItems target = (PagedItems) captured3;
                     boolean targetChanged = stateChanged | composer.changedInstance(target);
                     Function1 onItem = (Function1) captured2;
                     boolean changed = targetChanged | composer.changed(onItem);
@@ -407,7 +407,7 @@ public final class ScreenLambda implements Function2 {
                     Function1 onShowCachedData = (Function1) filter;
                     // Loading, placeholder and retry content, and the cached-data handler, are all
                     // passed with the same state, so the screen picks among them from that state.
-                    FontUtilsKt.resourceScreen(state, content, placeholder, retryContent, onShowCachedData, composer, 3504);
+                    FontUtilsKt.renderContent(state, content, placeholder, retryContent, (Va.c_2) onShowCachedData, (X.p_2) composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
                 }

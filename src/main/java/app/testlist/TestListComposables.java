@@ -171,4 +171,10 @@ public final class TestListComposables {
             if (showBottomAction) n.props.put("bottomAction", true);
         }, null);
     }
+
+    /** Modifier.pullRefresh(state, enabled) under the name the screens call it by. */
+    public static modifier.Modifier pullRefresh(Object modifier, pullrefresh.PullRefreshState state, boolean enabled) {
+        return (modifier.Modifier) androidx.compose.material.pullrefresh.ComposeKtPullRefresh.pullRefresh(
+                (androidx.compose.ui.Modifier) modifier, (S.m_2) state, enabled);
+    }
 }
