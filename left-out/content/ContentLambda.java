@@ -2,7 +2,7 @@ package content;
 
 import androidx.compose.ui.node.UiTree;
 
-/** A resource screen's retry content (kind 7: reloads the test overview): a retry button. */
+/** A resource screen's retry content: a retry button (kind 7 reloads the test overview; kind 11 runs the captured refresh). */
 public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -23,6 +23,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
         UiTree.emit((runtime.ComposerHandle) composer, "Button", null, n -> {
             n.text = "Retry";
             n.onClick = () -> {
+                if (kind == 11) {
+                    return ((kotlin.jvm.functions.Function0) target).invoke();
+                }
                 ((app.navigation.args.TestOverviewViewModel) target).refresh();
                 return kotlin.Unit.INSTANCE;
             };

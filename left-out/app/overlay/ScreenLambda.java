@@ -278,7 +278,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ComposeCallback state = (ComposeCallback) captured1;
-                    AppUtilsKt.observePage(state, composer, 0);
+                    AppUtilsKt.PagerIndicator(state, composer, 0);
                     MaterialButtons button = MaterialButtons.INSTANCE;
                     Modifier fill = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     float edgePadding = 8;
@@ -307,7 +307,7 @@ public final class ScreenLambda implements Function2 {
                     // changes only when that callback does.
                     Function0 onLinkInfoClick = (Function0) cache;
                     composer.end(false);
-                    ComposeComponents.styledText(textStyle, linkText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(companion, false, null, onLinkInfoClick, 7), 22, edgePadding), textColor, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32752);
+                    widgets.TextWidgets.styledText(textStyle, linkText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(companion, false, null, onLinkInfoClick, 7), 22, edgePadding), textColor, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32752);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class ScreenLambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) DrawComposables.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     ComposeRuntime.updateNode(ComposeNodeValues.setModifier, composer, materialized);
                     ComposableLambda loadingContent = ResourceLambdas.loadingContent, errorContent = ResourceLambdas.errorContent;
-                    ComposableLambda content = ComposableLambdaFactory.composableLambda(527163736, new ActionHandler(11, onRefresh), composer);
+                    ComposableLambda content = ComposableLambdaFactory.composableLambda(527163736, new ContentLambda(11, onRefresh), composer);
                     // The refresh callback is captured into the content lambda and also drives the
                     // pull gesture, so both paths trigger the same action.
                     FontUtilsKt.renderContent(state, loadingContent, errorContent, content, (Va.c_2) captured2, (X.p_2) composer, 3504);
@@ -753,7 +753,7 @@ public final class ScreenLambda implements Function2 {
                     Function1 onSelect = (Function1) captured2;
                     // Options and the selection callback are captured into the row content, so
                     // changing either means building a new ScreenLambda.
-                    FlowLayout.row(taggedModifier, null, null, 0, 0, null, ComposableLambdaFactory.composableLambda(493822329, new ScreenComposables(iterable, onSelect), composer), composer, 1572864, 62);
+                    FlowLayout.row(taggedModifier, null, null, 0, 0, null, ComposableLambdaFactory.composableLambda(493822329, new ScreenComposables(iterable, (functions.Function1) onSelect), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
