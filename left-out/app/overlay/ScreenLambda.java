@@ -123,6 +123,7 @@ import app.form.FilledValue;
 
 import app.ui.widget.MaterialButtons;
 
+import app.vpn.ui.ScreenScaffolds;
 import app.vpn.ui.VpnScreens;
 
 import app.ui.compose3.DeviceScreensKt;
@@ -278,7 +279,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ComposeCallback state = (ComposeCallback) captured1;
-                    AppUtilsKt.PagerIndicator(state, composer, 0);
+                    AppUtilsKt.PagerIndicator(state, (composition.Composer) composer, 0);
                     MaterialButtons button = MaterialButtons.INSTANCE;
                     Modifier fill = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     float edgePadding = 8;
@@ -557,11 +558,11 @@ public final class ScreenLambda implements Function2 {
             case 9 -> {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposableLambda detailContent = SolmemexDetailComposables.detailContent;
-                    LoadingState loading = (LoadingState) captured1;
+                    f0.b_2 detailContent = SolmemexDetailComposables.composableLambda;
+                    app.form.LoadState loading = (app.form.LoadState) captured1;
                     // The loading state, the close action and the callback are passed straight
                     // through from the captured values.
-                    VpnScreens.screen(loading, (Function0) captured3, null, (Function1) captured2, null, detailContent, composer, 196992, 16);
+                    ScreenScaffolds.screen(loading, (Function0) captured3, null, (Function1) captured2, null, detailContent, composer, 196992, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -45,6 +45,7 @@ import theme.ButtonStyles;
 import app.sync.ComposeScreens;
 import app.sync.ComposeUtils;
 import app.vpn.ui.ReportContent;
+import app.vpn.ui.ScreenScaffolds;
 import app.vpn.ui.VpnScreens;
 import vpnapp.VpnAppInstaller;
 import vpndialog.VpnComposableSingletons;
@@ -376,7 +377,7 @@ public final class ComposeBlockLambda implements Va.f_2 {
                     f0.b_2 content = f0.c_2.c(-1691940749, new ScreenLambda(8, callback, installer, onClose, false), composer);
                     // stateHolder is passed as the dialog's first action, separate from onClose,
                     // which goes to the content.
-                    VpnScreens.VpnDialog((Va.a_2) this.stateHolder, title, null, null, null, null, false, null, null, content, composer, 805306368, 508);
+                    ScreenScaffolds.VpnDialog((Va.a_2) this.stateHolder, title, null, null, null, null, false, null, null, content, composer, 805306368, 508);
                 } else {
                     composer.K();
                 }

@@ -1,0 +1,42 @@
+package app.vpn.ui;
+
+import androidx.compose.ui.node.UiTree;
+
+/** A loading screen and a dialog frame used by the VPN and detail screens. */
+public final class ScreenScaffolds {
+    private ScreenScaffolds() {
+    }
+
+    /**
+     * A back button, then the loaded data through content (data, composer, changed), or a progress node while
+     * nothing is loaded and a retry button that calls onRetry with the state.
+     */
+    public static void screen(app.form.LoadState state, kotlin.jvm.functions.Function0 onBack, Object title,
+            kotlin.jvm.functions.Function1 onRetry, Object actions, f0.b_2 content, runtime.ComposerHandle composer, int changed,
+            int defaults) {
+        UiTree.emit(composer, "IconButton", null, n -> {
+            n.contentDescription = "Back";
+            n.onClick = onBack;
+        }, null);
+        Object data = state == null ? null : state.getData();
+        if (data != null) {
+            content.invoke(data, composer, 0);
+        } else {
+            UiTree.emit(composer, "Progress", null, null, null);
+            UiTree.emit(composer, "Button", null, n -> {
+                n.text = "Retry";
+                n.onClick = () -> onRetry.invoke(state);
+            }, null);
+        }
+    }
+
+    /** A dialog with its title and content; dismissing it calls onDismiss. */
+    public static void VpnDialog(Va.a_2 onDismiss, String title, Object modifier, Object icon, Object text, Object confirm,
+            boolean scrollable, Object dismissButton, Object properties, f0.b_2 content, runtime.ComposerHandle composer, int changed,
+            int defaults) {
+        UiTree.emit(composer, "Dialog", modifier, n -> {
+            n.text = title;
+            n.props.put("onDismiss", (kotlin.jvm.functions.Function0<Object>) onDismiss::b);
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.invoke(layout.ColumnScopeInstance.instance, c, 0));
+    }
+}
