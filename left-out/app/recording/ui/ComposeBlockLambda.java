@@ -436,7 +436,7 @@ public final class ComposeBlockLambda implements Va.f_2 {
                     }
                     l0.q_2 topPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
                     // The caption color is the theme color at 60% alpha.
-                    TextComposables.StyledText(TextStyle.Caption, android.support.v4.media.session.b_2.C0(R.string.vpn_dialog_details, composer),
+                    widgets.TextWidgets.styledText(TextStyle.Caption, android.support.v4.media.session.b_2.C0(R.string.vpn_dialog_details, composer),
                             topPadding, s0.v_2.b(0.6F, ((U.d0_2) composer.k(U.f0_2.a)).o), null, Y0.l_2.E, 0L, 0L, 0L, 0, 0, 0,
                             false, null, null, composer, 196998, 0, 32720);
                     VpnDetails details = (VpnDetails) this.resultHolder;
