@@ -504,7 +504,7 @@ public final class ScreenLambda implements Function2 {
                     // through the separate callback passed next.
                     List list = TestListComposables.listOf(item);
                     Function0 onRemoveImageClick = (Function0) captured3;
-                    UiHelpersKt.titleWithMenu(name, onRemoveImageClick, null, list, composer, 0, 4);
+                    menus.TitleMenus.titleWithMenu(name, onRemoveImageClick, null, list, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -734,7 +734,7 @@ public final class ScreenLambda implements Function2 {
                     // The same width serves as the surface's border width and as the stroke width,
                     // so the two cannot drift apart.
                     float borderWidthVal = 1;
-                    BorderLine border = FontUtilsKt.borderStroke(borderWidthVal, ((ColorScheme) composer.consume(schemeType)).outlineVariant);
+                    BorderLine border = new BorderLine(borderWidthVal, ((ColorScheme) composer.consume(schemeType)).outlineVariant);
                     ComposableLambda content = ComposableLambdaFactory.composableLambda(-175527775, new ScreenContent((ComposableLambda) captured2, 22, (PredictionScope) captured3), composer);
                     // The surface is emitted inside the box node and must come before end(true)
                     // closes that node.
