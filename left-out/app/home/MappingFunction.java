@@ -5,7 +5,6 @@ import com.talsaria.tester.service.TalsariaUploadWorker;
 import app.filter.PredicateLambda;
 import app.playback.MiscLambda;
 
-import recording.RecordingHelper;
 
 import kotlin.jvm.functions.Function1;
 
