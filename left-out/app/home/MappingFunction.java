@@ -5,7 +5,6 @@ import com.talsaria.tester.service.TalsariaUploadWorker;
 import app.filter.PredicateLambda;
 import app.playback.MiscLambda;
 
-import recording.RecordingHelper;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +39,7 @@ public final class MappingFunction implements Function {
             case 0:
                 return (Boolean) ((PredicateLambda) function1).invoke(obj);
             default:
-                RecordingHelper recordingHelper = TalsariaUploadWorker.RETRY_LOG_FACTORY;
+                io.github.oshai.kotlinlogging.KLogger recordingHelper = TalsariaUploadWorker.RETRY_LOG_FACTORY;
                 return (Integer) ((MiscLambda) function1).invoke(obj);
         }
     }

@@ -81,7 +81,7 @@ import com.talsaria.companion.common.dto.test.TestDto;
 import com.talsaria.tester.R;
 import com.talsaria.tester.view.test.overview.bugsothers.BugsByOthersFragmentImpl;
 
-import reflect.MethodReference;
+import references.MethodReference;
 
 import app.navigation.args.ComposerScope;
 import app.navigation.args.ImageRef;
@@ -101,7 +101,7 @@ import paging.PagingSourceFactory;
 
 import app.navigation.DrawComposables;
 
-import targets.ActionTarget;
+import pagination.PagedItems;
 
 import controls.UiHelpers;
 
@@ -123,6 +123,7 @@ import app.form.FilledValue;
 
 import app.ui.widget.MaterialButtons;
 
+import app.vpn.ui.ScreenScaffolds;
 import app.vpn.ui.VpnScreens;
 
 import app.ui.compose3.DeviceScreensKt;
@@ -246,7 +247,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 16, 0.0F, 0.0F, 13);
                     composer.startReplaceGroup(-5620356);
-                    ActionTarget target = (ActionTarget) captured1;
+                    PagedItems target = (PagedItems) captured1;
                     boolean targetChanged = composer.changedInstance(target);
                     Function0 onAction = (Function0) captured3;
                     // Non-short-circuit | makes every changed check run on each pass, in the same
@@ -278,7 +279,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ComposeCallback state = (ComposeCallback) captured1;
-                    AppUtilsKt.observePage(state, composer, 0);
+                    AppUtilsKt.PagerIndicator(state, (composition.Composer) composer, 0);
                     MaterialButtons button = MaterialButtons.INSTANCE;
                     Modifier fill = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     float edgePadding = 8;
@@ -307,7 +308,7 @@ public final class ScreenLambda implements Function2 {
                     // changes only when that callback does.
                     Function0 onLinkInfoClick = (Function0) cache;
                     composer.end(false);
-                    ComposeComponents.styledText(textStyle, linkText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(companion, false, null, onLinkInfoClick, 7), 22, edgePadding), textColor, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32752);
+                    widgets.TextWidgets.styledText(textStyle, linkText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(companion, false, null, onLinkInfoClick, 7), 22, edgePadding), textColor, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32752);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,10 +342,10 @@ public final class ScreenLambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) DrawComposables.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     ComposeRuntime.updateNode(ComposeNodeValues.setModifier, composer, materialized);
                     ComposableLambda loadingContent = ResourceLambdas.loadingContent, errorContent = ResourceLambdas.errorContent;
-                    ComposableLambda content = ComposableLambdaFactory.composableLambda(527163736, new ActionHandler(11, onRefresh), composer);
+                    ComposableLambda content = ComposableLambdaFactory.composableLambda(527163736, new ContentLambda(11, onRefresh), composer);
                     // The refresh callback is captured into the content lambda and also drives the
                     // pull gesture, so both paths trigger the same action.
-                    FontUtilsKt.resourceScreen(state, loadingContent, errorContent, content, (Function1) captured2, composer, 3504);
+                    FontUtilsKt.renderContent(state, loadingContent, errorContent, content, (Va.c_2) captured2, (X.p_2) composer, 3504);
                     // The indicator is emitted after the resource content. It is aligned to the
                     // top centre of the box and drawn above the content.
                     Modifier indicatorModifier = boxScope.a(companion, Alignment.TopCenter);
@@ -365,7 +366,7 @@ public final class ScreenLambda implements Function2 {
                     composer.startReplaceGroup(1216277282);
                     BooleanState state = (BooleanState) captured1;
                     boolean stateChanged = composer.changed(state);
-                    ActionTarget target = (ActionTarget) captured3;
+                    PagedItems target = (PagedItems) captured3;
                     boolean targetChanged = stateChanged | composer.changedInstance(target);
                     Function1 onItem = (Function1) captured2;
                     boolean changed = targetChanged | composer.changed(onItem);
@@ -407,7 +408,7 @@ public final class ScreenLambda implements Function2 {
                     Function1 onShowCachedData = (Function1) filter;
                     // Loading, placeholder and retry content, and the cached-data handler, are all
                     // passed with the same state, so the screen picks among them from that state.
-                    FontUtilsKt.resourceScreen(state, content, placeholder, retryContent, onShowCachedData, composer, 3504);
+                    FontUtilsKt.renderContent(state, content, placeholder, retryContent, (Va.c_2) onShowCachedData, (X.p_2) composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -503,7 +504,7 @@ public final class ScreenLambda implements Function2 {
                     // through the separate callback passed next.
                     List list = TestListComposables.listOf(item);
                     Function0 onRemoveImageClick = (Function0) captured3;
-                    UiHelpersKt.titleWithMenu(name, onRemoveImageClick, null, list, composer, 0, 4);
+                    menus.TitleMenus.titleWithMenu(name, onRemoveImageClick, null, list, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -557,11 +558,11 @@ public final class ScreenLambda implements Function2 {
             case 9 -> {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposableLambda detailContent = SolmemexDetailComposables.detailContent;
-                    LoadingState loading = (LoadingState) captured1;
+                    f0.b_2 detailContent = SolmemexDetailComposables.composableLambda;
+                    app.form.LoadState loading = (app.form.LoadState) captured1;
                     // The loading state, the close action and the callback are passed straight
                     // through from the captured values.
-                    VpnScreens.screen(loading, (Function0) captured3, null, (Function1) captured2, null, detailContent, composer, 196992, 16);
+                    ScreenScaffolds.screen(loading, (Function0) captured3, null, (Function1) captured2, null, detailContent, composer, 196992, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -733,7 +734,7 @@ public final class ScreenLambda implements Function2 {
                     // The same width serves as the surface's border width and as the stroke width,
                     // so the two cannot drift apart.
                     float borderWidthVal = 1;
-                    BorderLine border = FontUtilsKt.borderStroke(borderWidthVal, ((ColorScheme) composer.consume(schemeType)).outlineVariant);
+                    BorderLine border = new BorderLine(borderWidthVal, ((ColorScheme) composer.consume(schemeType)).outlineVariant);
                     ComposableLambda content = ComposableLambdaFactory.composableLambda(-175527775, new ScreenContent((ComposableLambda) captured2, 22, (PredictionScope) captured3), composer);
                     // The surface is emitted inside the box node and must come before end(true)
                     // closes that node.
@@ -753,7 +754,7 @@ public final class ScreenLambda implements Function2 {
                     Function1 onSelect = (Function1) captured2;
                     // Options and the selection callback are captured into the row content, so
                     // changing either means building a new ScreenLambda.
-                    FlowLayout.row(taggedModifier, null, null, 0, 0, null, ComposableLambdaFactory.composableLambda(493822329, new ScreenComposables(iterable, onSelect), composer), composer, 1572864, 62);
+                    FlowLayout.row(taggedModifier, null, null, 0, 0, null, ComposableLambdaFactory.composableLambda(493822329, new ScreenComposables(iterable, (functions.Function1) onSelect), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

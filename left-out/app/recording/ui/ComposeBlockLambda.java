@@ -42,8 +42,10 @@ import app.buttons.ButtonColors;
 import suggestions.SuggestionFilter;
 import material.TextComposables;
 import theme.ButtonStyles;
+import app.sync.ComposeScreens;
 import app.sync.ComposeUtils;
 import app.vpn.ui.ReportContent;
+import app.vpn.ui.ScreenScaffolds;
 import app.vpn.ui.VpnScreens;
 import vpnapp.VpnAppInstaller;
 import vpndialog.VpnComposableSingletons;
@@ -212,7 +214,7 @@ public final class ComposeBlockLambda implements Va.f_2 {
                     X.V_2 descriptionState = (X.V_2) descriptionSlot;
                     composer.p(false);
                     // The rename effect gets the same name state that the dialog body edits.
-                    ComposeUtils.RenameEffect(nameState, (FileRenameHandler) this.stateHolder, composer, 0);
+                    ComposeScreens.RenameEffect(nameState, (FileRenameHandler) this.stateHolder, composer, 0);
                     FileRenameHandler renameHandler = (FileRenameHandler) this.stateHolder;
                     FileRenamer renamer = (FileRenamer) this.resultHolder;
                     UploadHandler screenModel = (UploadHandler) this.onAction;
@@ -375,7 +377,7 @@ public final class ComposeBlockLambda implements Va.f_2 {
                     f0.b_2 content = f0.c_2.c(-1691940749, new ScreenLambda(8, callback, installer, onClose, false), composer);
                     // stateHolder is passed as the dialog's first action, separate from onClose,
                     // which goes to the content.
-                    VpnScreens.VpnDialog((Va.a_2) this.stateHolder, title, null, null, null, null, false, null, null, content, composer, 805306368, 508);
+                    ScreenScaffolds.VpnDialog((Va.a_2) this.stateHolder, title, null, null, null, null, false, null, null, content, composer, 805306368, 508);
                 } else {
                     composer.K();
                 }
@@ -434,7 +436,7 @@ public final class ComposeBlockLambda implements Va.f_2 {
                     }
                     l0.q_2 topPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
                     // The caption color is the theme color at 60% alpha.
-                    TextComposables.StyledText(TextStyle.Caption, android.support.v4.media.session.b_2.C0(R.string.vpn_dialog_details, composer),
+                    widgets.TextWidgets.styledText(TextStyle.Caption, android.support.v4.media.session.b_2.C0(R.string.vpn_dialog_details, composer),
                             topPadding, s0.v_2.b(0.6F, ((U.d0_2) composer.k(U.f0_2.a)).o), null, Y0.l_2.E, 0L, 0L, 0L, 0, 0, 0,
                             false, null, null, composer, 196998, 0, 32720);
                     VpnDetails details = (VpnDetails) this.resultHolder;
