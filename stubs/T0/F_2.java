@@ -8,6 +8,7 @@ public class F_2 {
                long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background,
                Object textDecoration, Object shadow, int mask) {
         this.color = color; this.fontSize = fontSize; this.fontWeight = fontWeight; this.fontStyle = fontStyle;
-        this.fontFamily = fontFamily; this.textDecoration = textDecoration;
+        this.fontFamily = fontFamily; this.textDecoration = textDecoration; this.letterSpacing = letterSpacing;
     }
+    public final long letterSpacing;
 }

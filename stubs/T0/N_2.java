@@ -7,4 +7,6 @@ public class N_2 {
     public static int d(long range) { return Math.max((int) (range >> 32), (int) range); }
     public static int c(long range) { return d(range) - e(range); }
     public static boolean f(long range) { return (int) (range >> 32) > (int) range; }
+    /** The leftover read of TextRange's companion: nothing to hold here. */
+    public static final int c = 0;
 }

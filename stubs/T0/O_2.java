@@ -14,6 +14,6 @@ public class O_2 {
 
     /** the synthetic default constructor (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask) */
     public O_2(long color, long fontSize, Y0.l_2 fontWeight, Y0.e_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        this(new T0.F_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 0), null);
+        this(new T0.F_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 0), new T0.w_2(textAlign, 0, lineHeight, null, 0));
     }
 }

@@ -26,4 +26,9 @@ public class c_2 {
     public androidx.compose.ui.text.AnnotatedString g() { return new androidx.compose.ui.text.AnnotatedString(0, sb.toString(), spans); }
     public androidx.compose.ui.text.AnnotatedString toAnnotatedString() { return g(); }
     public androidx.compose.ui.text.AnnotatedString build() { return g(); }
+    /** the builder's text and its annotation list (one list with the styles, kept not drawn) */
+    public final StringBuilder e = sb;
+    public final java.util.ArrayList<Object> D = (java.util.ArrayList<Object>) spans;
+    /** append(annotatedString): its text and its styles */
+    public void c(f_2 text) { sb.append(text.text); spans.addAll(text.spans); }
 }

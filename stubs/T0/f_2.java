@@ -14,4 +14,6 @@ public class f_2 implements CharSequence {
     @Override public String toString() { return text; }
     @Override public boolean equals(Object o) { return o instanceof f_2 && ((f_2) o).text.equals(text); }
     @Override public int hashCode() { return text.hashCode(); }
+    /** The leftover read of the class's companion: nothing to hold here. */
+    public static final int E = 0;
 }

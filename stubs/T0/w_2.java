@@ -4,5 +4,6 @@ package T0;
 public class w_2 {
     public final Object textAlign;
     /** the synthetic default constructor (textAlign, textDirection, lineHeight, textIndent, mask) */
-    public w_2(Object textAlign, int textDirection, long lineHeight, Object textIndent, int mask) { this.textAlign = textAlign; }
+    public w_2(Object textAlign, int textDirection, long lineHeight, Object textIndent, int mask) { this.textAlign = textAlign; this.lineHeight = lineHeight; }
+    public final long lineHeight;
 }

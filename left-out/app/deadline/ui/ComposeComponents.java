@@ -437,10 +437,10 @@ public abstract class ComposeComponents implements ComposableMarker {
         ScopeUpdateScope updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new PanelContentLambda(
-                    modifier,
+                    (modifier.Modifier) modifier,
                     nodeTreeParam,
                     lambda,
-                    shape,
+                    (graphics.Shape) shape,
                     value,
                     elementName,
                     composableLambdaMessageKey,

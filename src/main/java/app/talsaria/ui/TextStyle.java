@@ -11,9 +11,9 @@ public enum TextStyle {
     H3, H4, H5, H6, Subtitle1, Subtitle2, Body1, Body2, Caption, Button;
 
     /** The theme's Compose text style for this name. */
-    public final O_2 resolve(runtime.ComposerHandle composer) {
+    public final androidx.compose.ui.text.TextStyle resolve(runtime.ComposerHandle composer) {
         k5_2 typography = (k5_2) composer.consume(U.l5_2.a);
-        return switch (this) {
+        return androidx.compose.ui.text.TextStyle.of(switch (this) {
             case H3 -> typography.c;
             case H4 -> typography.e;
             case H5 -> typography.f;
@@ -24,7 +24,7 @@ public enum TextStyle {
             case Body2 -> typography.k_2;
             case Caption -> typography.l;
             case Button -> typography.m;
-        };
+        });
     }
 
     /** Another name of resolve. */
