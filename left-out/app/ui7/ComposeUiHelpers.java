@@ -12,7 +12,7 @@ import app.form.ErrorState;
 import app.form.FilledValue;
 import app.form3.ChoiceFieldState;
 import app.form3.FormEditorBase;
-import app.form3.LocalStorage;
+import app.form3.ErrorRetry;
 import app.form3.SelectionEditor;
 import app.image.Placeholders;
 import app.navigation.args.ReportContentLambda;
@@ -113,8 +113,8 @@ public abstract class ComposeUiHelpers {
         // Skipping needs all four slots to read unchanged, 2|16|128|1024 = 0x492, while bit 0
         // stays clear; the composer must also allow skipping.
         if ((changed1 & 0x493) != 0x492 || !composer.getSkipping()) {
-            ReadOnlyBooleanState selectionState = ComposeRuntime.collectAsState(choicesState.selection, composer, 0);
-            ReadOnlyBooleanState errorState = ComposeRuntime.collectAsState(formEditorState.errors, composer, 0);
+            ReadOnlyBooleanState selectionState = ComposeRuntime.collectAsState(choicesState.getValidationFlow(), composer, 0);
+            ReadOnlyBooleanState errorState = ComposeRuntime.collectAsState(formEditorState.getStateFlow(), composer, 0);
 
             Object value = selectionState.getValue();
             FilledValue filledValue = null;
@@ -134,7 +134,7 @@ public abstract class ComposeUiHelpers {
             if (value1 instanceof ErrorState) errorStateTmp = (ErrorState) value1;
             // Shifting right by 6 moves the modifier's slot down to the second one, for example
             // 2048 >> 6 = 32; 0x180 fills the content lambda's slot.
-            UiHelpers.showErrorState(errorStateTmp != null ? new LocalStorage(errorStateTmp.details) : null, modifier, ComposableLambdas.create(963067836, new FilterSectionContent(field, errorState, selectionState, choicesState, message, 1), composer), composer, changed1 >> 6 & 0x70 | 0x180);
+            UiHelpers.showErrorState(errorStateTmp != null ? new ErrorRetry(errorStateTmp.retry) : null, modifier, ComposableLambdas.create(963067836, new FilterSectionContent(field, errorState, selectionState, choicesState, message, 1), composer), composer, changed1 >> 6 & 0x70 | 0x180);
         } else {
             composer.skipToGroupEnd();
         }
