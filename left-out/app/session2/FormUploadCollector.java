@@ -60,7 +60,7 @@ public final class FormUploadCollector extends SuspendLambda implements Function
         Object object = ownerUploads;
         // Locks the store's own map, the same monitor updateUpload holds while replacing entries.
         synchronized (object) {
-            PendingCleanupLambda lambda = new PendingCleanupLambda(uploads, args, null);
+            PendingCleanupLambda lambda = new PendingCleanupLambda(uploads, args);
             object = new AsyncBlock(lambda);
             return object;
         }

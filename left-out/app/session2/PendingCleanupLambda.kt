@@ -5,17 +5,17 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.FlowCollector
 
 class PendingCleanupLambda(
-    private val pendingMap: ConcurrentHashMap<Any?, RetryDialogSpec>,
+    private val pendingMap: ConcurrentHashMap<Any?, RecordingUpload>,
     private val args: FormEditorArgs
-) : suspend (FlowCollector<RetryDialogSpec>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<RetryDialogSpec>) {
-        // ConcurrentHashMap permits removal while iterating its values. Matching entries that have
-        // an exception are removed before they are emitted.
+) : suspend (FlowCollector<RecordingUpload>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<RecordingUpload>) {
+        // ConcurrentHashMap permits removal while iterating its values. Matching entries whose
+        // upload response has arrived are removed before they are emitted.
         for (p in pendingMap.values) {
-            val hasException = p.exception != null
-            val formArgs = p.emitter.formArgs
+            val hasException = p.mediaUploadResponse != null
+            val formArgs = p.formRecording.args
             if (args.matches(formArgs) && hasException) {
-                pendingMap.remove(p.key)
+                pendingMap.remove(p.uploadId)
                 collector.emit(p)
             }
         }

@@ -1,5 +1,6 @@
 package app.device.form
 
+import com.talsaria.companion.common.dto.utils.ListKMM
 import com.talsaria.companion.common.dto.NumberOption
 
 /**
@@ -7,5 +8,5 @@ import com.talsaria.companion.common.dto.NumberOption
  */
 class EngineOptionLoader(private val form: VehicleForm) {
     suspend fun load(model: NumberOption) =
-        form.deviceApi.fetchEngineOptions(form.deviceType, model.numberValue).map { it.options }
+        form.deviceApi.fetchEngineOptions(form.deviceType, model.numberValue).mapResult { (it as ListKMM<*>).originalList }
 }

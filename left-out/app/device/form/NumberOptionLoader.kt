@@ -1,5 +1,6 @@
 package app.device.form
 
+import com.talsaria.companion.common.dto.utils.ListKMM
 import com.talsaria.companion.common.dto.NumberOption
 
 /**
@@ -10,5 +11,5 @@ internal class NumberOptionLoader(private val form: SmartTvForm) {
      * The selected number value becomes the capabilities id, and only the model options are kept.
      */
     suspend operator fun invoke(option: NumberOption) = form.deviceApi.fetchDeviceCapabilities(option.numberValue.toLong())
-        .mapResult { options -> options.options.model }
+        .mapResult { options -> (options as ListKMM<*>).originalList }
 }

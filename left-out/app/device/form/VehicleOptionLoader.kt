@@ -1,5 +1,6 @@
 package app.device.form
 
+import com.talsaria.companion.common.dto.utils.ListKMM
 import com.talsaria.companion.common.dto.NumberOption
 
 /**
@@ -7,5 +8,5 @@ import com.talsaria.companion.common.dto.NumberOption
  */
 class VehicleOptionLoader(private val form: VehicleForm) {
     suspend fun load(make: NumberOption) =
-        form.deviceApi.fetchVehicleOptions(form.deviceType, make.numberValue).map { it.options }
+        form.deviceApi.fetchVehicleOptions(form.deviceType, make.numberValue).mapResult { (it as ListKMM<*>).originalList }
 }
