@@ -74,7 +74,7 @@ public final class ListContent implements Function1 {
                 int count2 = pagingItems3.c();
                 // Item keys come from the paged items themselves through ItemKeyFunction, so each
                 // key is tied to this items instance.
-                ItemKeyFunction itemKeyFunction = new ItemKeyFunction(pagingItems3, 2);
+                ItemKeyFunction itemKeyFunction = new ItemKeyFunction((o3.c_2) pagingItems3, 2);
                 MiscLambda miscLambda = new MiscLambda(7);
                 DeviceSelectionFunction deviceSelectionFunction = new DeviceSelectionFunction(8);
                 f0.b_2 rowContent2 = ListRowComposables.rowContent;

@@ -3,7 +3,7 @@ package app.testlist2;
 import app.home.ListItemContent;
 import app.home.ListSlotLambda;
 import app.ui8.UiHelpers;
-import composable.ComposableLambda;
+import lambda.ComposableLambda;
 import dividedlist.DividedLists;
 import emptystate.EmptyListContent;
 import headers.HeaderItemContent;
@@ -22,7 +22,7 @@ import runtime.BooleanState;
  * the paged rows to a new instance with id 1. Id 1 emits the divided list of rows, the footer and
  * the empty state.
  */
-public final class TestListContent implements Function1 {
+public final class TestListContent implements functions.Function1 {
     public final /* synthetic */ int $r8$classId;
     public final PagedItems $state;
     public final BooleanState $listState;
@@ -52,7 +52,7 @@ public final class TestListContent implements Function1 {
                 // The id-1 constructor stores its third argument in $onItemClick and its fourth in
                 // onAction. So here this instance's onAction becomes the nested $onItemClick, and
                 // the header's callback becomes the nested onAction.
-                UiHelpers.addLazyListContent(lazyListScope, pagedItems, 0, headerLambda, 0.0f, new TestListContent(pagedItems, booleanState, function12, function1), 10);
+                UiHelpers.lazyListContent(lazyListScope, pagedItems, 0, headerLambda, 0.0f, new TestListContent(pagedItems, booleanState, function12, function1), 10);
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
