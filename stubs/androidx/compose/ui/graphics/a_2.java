@@ -2,4 +2,8 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
+    /** graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask): the chain, with the layer's alpha on the node. */
+    public static l0.q_2 b(l0.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape, boolean clip, int mask) {
+        return androidx.compose.foundation.Widgets.with(modifier, n -> n.props.put("alpha", (mask & 4) != 0 ? 1.0f : alpha));
+    }
 }
