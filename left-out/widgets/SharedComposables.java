@@ -33,4 +33,42 @@ public final class SharedComposables {
             n.onClick = () -> click.invoke(null);
         }, null);
     }
+
+    /** One upload entry: a row showing the entry the handler holds; a click hands that entry to onClick. */
+    public static void UploadItem(app.recording.ui.UploadHandler handler, Function1 onClick, l0.q_2 modifier, runtime.ComposerHandle composer, int changed) {
+        Object entry = handler.entryState.getValue();
+        UiTree.emit(composer, "ListItem", modifier, n -> {
+            n.text = String.valueOf(entry);
+            n.onClick = () -> onClick.invoke(entry);
+        }, null);
+    }
+
+    /** The text field of a form field with suggestions: its value, onValueChange on typing, onClear from its clear icon. */
+    public static void PredictionTextField(app.form2.ViewModelHolder field, kotlin.jvm.functions.Function0 onClear, Function1 onValueChange, runtime.ComposerHandle composer, int changed) {
+        UiTree.emit(composer, "TextField", null, n -> {
+            n.value = field.value;
+            n.onValueChange = onValueChange;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.foundation.Widgets.emit(c, "IconButton", null, n -> {
+                n.contentDescription = "Clear";
+                n.onClick = onClear;
+            }, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One access-data image by name: a click opens it (onClick), and its download action hands the image to onDownload. */
+    public static void AccessDataImageItem(com.talsaria.companion.common.dto.test.AccessDataImage image, kotlin.jvm.functions.Function0 onClick, Function1 onDownload,
+            runtime.ComposerHandle composer, int changed) {
+        UiTree.emit(composer, "ListItem", null, n -> {
+            n.text = image.getName();
+            n.onClick = onClick;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.foundation.Widgets.emit(c, "IconButton", null, n -> {
+                n.contentDescription = "Download";
+                n.onClick = () -> onDownload.invoke(image);
+            }, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

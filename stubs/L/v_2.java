@@ -3,4 +3,9 @@ package L;
 
 public class v_2 {
     public Object B_3;
+
+    /** A clickable item of this view's scope: calls onClick, and shows content inside it. */
+    public void j(kotlin.jvm.functions.Function0<?> onClick, f0.b_2 content, runtime.ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Button", null, n -> n.onClick = onClick, content);
+    }
 }

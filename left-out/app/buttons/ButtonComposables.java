@@ -36,4 +36,14 @@ public final class ButtonComposables {
     private static String two(long value) {
         return value < 10 ? "0" + value : String.valueOf(value);
     }
+
+    /** The recording controls: a row marked with the state's value (running or not), and the remaining time under it. */
+    public static void RecordingControls(RecordingFragmentImpl fragment, androidx.compose.runtime.MutableState state, SessionState estimation, X.p_2 composer,
+            int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Row", null, n -> {
+            n.testTag = "RECORDING_CONTROLS";
+            n.value = state.getValue();
+        }, null);
+        estimationSection(fragment, estimation, composer, changed);
+    }
 }

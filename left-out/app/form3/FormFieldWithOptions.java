@@ -11,6 +11,8 @@ import rb.r0_2;
  */
 public final class FormFieldWithOptions extends ChoiceFieldState {
     public final FormEditorBase parent;
+    /** The field as a screen renders it: this field itself (see render). */
+    public final FormFieldWithOptions field = this;
 
     public FormFieldWithOptions(SelectionEditor store, FormEditorBase k1, String str, TextContentLambda textContentLambda, ChoiceConfig config, f0.b_2 composableLambda) {
         Validator k22;
@@ -32,5 +34,10 @@ public final class FormFieldWithOptions extends ChoiceFieldState {
         // Starts the parent's load at construction, after the base constructor has cleared the
         // field.
         k1.refresh();
+    }
+
+    /** Draws the field: its text composable with the given modifier. */
+    public final void render(l0.q_2 modifier, X.p_2 composer, int changed) {
+        getTextLambda().invoke(modifier, composer, changed);
     }
 }

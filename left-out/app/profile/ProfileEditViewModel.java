@@ -28,6 +28,8 @@ public final class ProfileEditViewModel extends PagedReportViewModel {
     public final CompanionApi companionApi;
     public final PushNotificationPipeline changeSignalService;
     public final CountdownOverlay stateFlow = new CountdownOverlay(new EmptyHolder());
+    /** The screen's form: the same holder as stateFlow (its state is what the edit screen shows). */
+    public final CountdownOverlay form = this.stateFlow;
 
     public ProfileEditViewModel(CompanionApi companionApi, PushNotificationPipeline changeSignalService) {
         Intrinsics.e(companionApi, "companionApi");

@@ -3126,4 +3126,14 @@ public abstract class BugUiKt {
         // write "throw sneakyThrow(t)".
         throw (T) thrown;
     }
+
+    /** A text field over state: shows its value with label, and hands each typed value to onValueChange. */
+    public static final void BugTextField(androidx.compose.runtime.MutableState state, String label, kotlin.jvm.functions.Function1 onValueChange,
+            runtime.ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "TextField", null, n -> {
+            n.value = state.getValue();
+            n.props.put("label", label);
+            n.onValueChange = onValueChange;
+        }, null);
+    }
 }

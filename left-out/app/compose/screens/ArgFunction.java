@@ -238,7 +238,7 @@ public final class ArgFunction implements Function2 {
                 {
                     int flags = X.d_2.Z(this.changed | 1);
                     SessionState sessionState = (SessionState) this.tertiary;
-                    ButtonComposables.RecordingControls((RecordingFragmentImpl) this.primary, (MutableState) this.secondary, sessionState, composer, flags);
+                    app.buttons.ButtonComposables.RecordingControls((RecordingFragmentImpl) this.primary, (MutableState) this.secondary, sessionState, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 17:

@@ -29,6 +29,10 @@ public final class InvitationViewModel extends report.paging.PagedReportViewMode
     public final c0_2 loading;
     public final c0_2 pendingRejectionState;
     public final c0_2 pendingRejection;
+    /** What the invitation screen reads: the screen state, the loading flag and the pending rejection. */
+    public final c0_2 detailsState;
+    public final c0_2 actionState;
+    public final c0_2 dialogState;
 
     public InvitationViewModel(app.session2.InvitationRepository repository) {
         super();
@@ -52,6 +56,9 @@ public final class InvitationViewModel extends report.paging.PagedReportViewMode
         // The same aliasing applies here: pendingRejection and pendingRejectionState are one
         // object.
         this.pendingRejection = this.pendingRejectionState;
+        this.detailsState = this.screenState;
+        this.actionState = loadingState;
+        this.dialogState = this.pendingRejectionState;
     }
 
     /**

@@ -8,6 +8,14 @@ import logging.SimpleMarker
 
 /** App helpers: the logger factory and the start of a navigation graph. */
 object ComposeUtils {
+    /** The deadline line of a test: its start and end dates; a click calls onClick (to show the deadlines). */
+    @JvmStatic
+    fun DeadlineSubtitle(start: java.util.Date?, end: java.util.Date?, onClick: Function0<*>, composer: runtime.ComposerHandle, changed: Int) {
+        val format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)
+        val text = listOfNotNull(start, end).joinToString(" - ") { format.format(it) }
+        androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = text; n.onClick = onClick }, null)
+    }
+
     /** A logger named by the text the given function returns (read once, at creation). */
     @JvmStatic
     fun createLogger(name: () -> Any?): Logger2 = AppLogger(KotlinLogging.logger(name().toString()))

@@ -171,4 +171,19 @@ public final class TestListComposables {
             if (showBottomAction) n.props.put("bottomAction", true);
         }, null);
     }
+
+    /** One test of the list: its title; a click hands the test to onClick, and its info action calls onInfo. */
+    public static void TestListItemContent(com.talsaria.companion.common.dto.test.TestListItem item, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function0<?> onInfo, runtime.ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "ListItem", null, n -> {
+            n.text = item == null ? null : item.getTitle();
+            n.onClick = () -> onClick.invoke(item);
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.foundation.Widgets.emit(c, "IconButton", null, n -> {
+                n.contentDescription = "Info";
+                n.onClick = onInfo;
+            }, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -54,4 +54,14 @@ public final class ButtonComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A button with the given label: a click calls onClick; onLongClick gets the label. */
+    public static void LabeledButton(String label, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function1 onLongClick,
+            runtime.ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Button", null, n -> {
+            n.text = label;
+            n.onClick = onClick;
+            n.props.put("onLongClick", (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.invoke(label));
+        }, null);
+    }
 }

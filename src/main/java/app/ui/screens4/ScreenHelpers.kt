@@ -173,3 +173,13 @@ fun DeviceInUseContent(device: java.util.Optional<*>, onLinkDevice: () -> Unit, 
         n.onClick = if (linked != null) ({ onUpdateDevice(linked) }) else onLinkDevice
     }, null)
 }
+
+/** The invitations list: one item per invitation the flow last gave; a click hands it to onOpen. selected holds the open one. */
+fun InvitationsScreen(invitations: rb.Y_2<*>, onOpen: Function1<Any?, *>, selected: androidx.compose.runtime.MutableState<Any?>, composer: runtime.ComposerHandle, changed: Int) {
+    val items = androidx.compose.runtime.ComposeRuntime.collectAsState(invitations, emptyList<Any?>(), composer, 0).value as? List<*> ?: emptyList<Any?>()
+    androidx.compose.ui.node.UiTree.emit(composer, "LazyColumn", null, { n -> n.testTag = "invitations"; n.value = selected.value }, { c: Any?, _: Any? ->
+        for (item in items) {
+            androidx.compose.ui.node.UiTree.emit(c as runtime.ComposerHandle, "ListItem", null, { n -> n.text = item.toString(); n.onClick = { onOpen.invoke(item) } }, null)
+        }
+    })
+}
