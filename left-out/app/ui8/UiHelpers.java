@@ -588,4 +588,10 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** lazyPagingItems under the name the list screens call: the paged items keyed by keys, emptyContent when there are none. */
+    public static final void addEmptyLazyContent(C.h_2 listScope, pagination.PagedItems lazyItems, kotlin.jvm.functions.Function1 keys, int placeholderCount,
+            f0.b_2 emptyContent, f0.b_2 itemContent) {
+        lazyPagingItems(listScope, lazyItems, keys::invoke, placeholderCount, emptyContent::invoke, new lambda.ComposableLambda(itemContent, true, 0));
+    }
 }
