@@ -12,7 +12,7 @@ import app.device.editor.ActionFunction;
 
 import app.feature.ui.ClickActionRunner;
 
-import kotlinx.serialization.json.Json;
+import com.google.gson.Gson;
 
 import app.notification2.NotificationHelper;
 
@@ -123,7 +123,7 @@ public final class ScreenContent implements Function2 {
                         composer.endReplaceableGroup(false);
                         ScreenHelpers.SupportEmailDialog((Function1) rememberedValue2, composer, 0);
                         SpacerComposables.spacer(0.0f, 0, 7, 0L, composer, null);
-                        Json jsonMapper = this.fragment.repository;
+                        Gson jsonMapper = this.fragment.repository;
                         if (jsonMapper != null) {
                             NotificationHelper notificationHelper = (NotificationHelper) this.fragment.viewModelHolder.getValue();
                             composer.startReplaceableGroup(-1183358833);

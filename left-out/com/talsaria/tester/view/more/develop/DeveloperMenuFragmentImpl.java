@@ -12,7 +12,7 @@ import app.actions.DeveloperMenuProvider;
 import app.actions.DeveloperMenuUiState;
 import app.actions.ScreenContent;
 
-import kotlinx.serialization.json.Json;
+import com.google.gson.Gson;
 
 import Wa.k;
 
@@ -33,7 +33,7 @@ public class DeveloperMenuFragmentImpl extends ComposeFragment {
      */
     public RecordingStorage navigator;
 
-    public Json repository;
+    public Gson repository;
 
     public final q_2 viewModelHolder = (q_2) a_2.d0(new DeveloperMenuProvider(this, 0));
 

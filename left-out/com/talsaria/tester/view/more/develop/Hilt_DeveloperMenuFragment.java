@@ -9,7 +9,7 @@ import app.session2.RecordingStorage;
 
 import app.actions.DeveloperMenuComponent;
 
-import kotlinx.serialization.json.Json;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Context;
@@ -123,7 +123,7 @@ public abstract class Hilt_DeveloperMenuFragment extends DeveloperMenuFragmentIm
             // navigator is assigned before repository; a failure between them leaves repository
             // null.
             fragment.navigator = (RecordingStorage) locator.recordingStorageProvider.get();
-            fragment.repository = (Json) locator.jsonProvider.get();
+            fragment.repository = (Gson) locator.gsonProvider.get();
         }
     }
 }
