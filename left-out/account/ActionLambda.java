@@ -130,7 +130,7 @@ import runtime.MutableIntValue;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
 
-import services.DeviceSelector;
+import io.ktor.http.Url;
 
 import kotlin.jvm.internal.Ref;
 
@@ -482,15 +482,15 @@ public final class ActionLambda implements Function1 {
                     ((BoundsHolder) captured).bounds = bounds;
                     return unit;
                 }
-                // Registers two singletons under the root qualifier: a DeviceSelector built from
-                // the config, and the config itself.
+                // Registers two singletons under the root qualifier: the server Url (Ktor, read from
+                // the talsaria.server.url setting), and the config itself.
                 default: {
                     SessionState module = (SessionState) argument;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     AppConfig config = (AppConfig) captured;
                     DeviceSelectionFunction selectorFactory = new DeviceSelectionFunction(config);
                     Kind definitionKind = Kind.Singleton;
-                    kotlin.reflect.KClass selectorClass = Reflection.getOrCreateKotlinClass(DeviceSelector.class);
+                    kotlin.reflect.KClass selectorClass = Reflection.getOrCreateKotlinClass(Url.class);
                     String rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier().getValue();
                     definitions.EntryKey selectorDefinition = new definitions.EntryKey(selectorClass, rootQualifier, selectorFactory);
                     app.ui.screens4.EntryWrapper selectorInstance = new app.ui.screens4.EntryWrapper(selectorDefinition);
