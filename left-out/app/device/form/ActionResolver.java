@@ -189,7 +189,7 @@ public final class ActionResolver implements Va.a_2 {
                 if (profile != null) {
                     BYOCSettings byoc = profile.getOwnCrowd();
                     if (byoc != null) {
-                        enabled = byoc.g();
+                        enabled = byoc.getPaymentEnabled();
                     }
                 }
                 return enabled;
