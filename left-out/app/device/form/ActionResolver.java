@@ -286,8 +286,8 @@ public final class ActionResolver implements Va.a_2 {
             case 19:
                 return "Try navigate to " + ((MenuItem) obj) + ". ";
             case 20:
-                L.v_2 target = (L.v_2) obj;
-                target.I();
+                app.dialog.DialogController target = (app.dialog.DialogController) obj;
+                target.dispose();
                 return unit;
             case 21:
                 Float progress = (Float) obj;
