@@ -316,7 +316,7 @@ public final class ActionResolver implements Va.a_2 {
                 r0_2 taskState = repositories.taskRepository.G;
                 // The flows are ordered as linked devices, task state, then user settings. Keep
                 // this order in step with what the combiner expects.
-                rb.g_2[] flows = {new rb.c_2(new vb.a_2(flowable, null), La.i_2.e, -2, qb.a_2.SUSPEND), taskState, repositories.userSettingsRepository.c};
+                kotlinx.coroutines.flow.Flow[] flows = {new rb.c_2(new vb.a_2(flowable, null), La.i_2.e, -2, qb.a_2.SUSPEND), taskState, repositories.userSettingsRepository.settingsFlow};
                 SettingsValidationContinuation combiner = new SettingsValidationContinuation(4, null);
                 return new A3.c_2(flows, 9, combiner);
             case 27:
