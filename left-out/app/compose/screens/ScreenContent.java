@@ -1400,8 +1400,8 @@ public final class ScreenContent implements Va.e_2 {
                         // A new presenter is built on each pass from the fragment, the observed
                         // state and the flag above; it is not kept in a slot.
                         InvitationPresenter presenter = new InvitationPresenter(fragment, invitationState, booleanValue);
-                        InvitationScreensKt.invitationScreen(detailsViewModel.detailsState, actionViewModel.actionState, dialogViewModel.dialogState,
-                                invitationState, presenter, composer, 0);
+                        InvitationScreensKt.showInvitationContent(detailsViewModel.detailsState, actionViewModel.actionState, dialogViewModel.dialogState,
+                                (runtime.BooleanState) invitationState, presenter, composer, 0);
                     }
                     return unit;
                 }

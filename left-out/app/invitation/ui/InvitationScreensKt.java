@@ -170,7 +170,7 @@ public abstract class InvitationScreensKt {
      * Chooses the body from the ordinal of uiState. The reject-slot dialog is then composed in
      * every case.
      */
-    public static final void showInvitationContent(final BooleanState uiState, final ModifierHolder isUpdatingSlot, final ModifierHolder acceptSlotParameterState, final BooleanState resourceState, final Task task, Composer $composer, final int $changed) {
+    public static final void showInvitationContent(final BooleanState uiState, final ModifierHolder isUpdatingSlot, final ModifierHolder acceptSlotParameterState, final BooleanState resourceState, final AbstractInvitationSections task, Composer $composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(isUpdatingSlot, "isUpdatingSlot");
