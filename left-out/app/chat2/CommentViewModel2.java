@@ -23,6 +23,9 @@ public final class CommentViewModel2 extends PagedReportViewModel {
     public final c0_2 isBusy;
     // Exposes the same state object as isBusy.
     public final c0_2 isSending;
+    /** What the chat screen reads: the draft being typed and the sending flag (the same state objects). */
+    public final c0_2 inputState;
+    public final c0_2 sendingState;
 
     public CommentViewModel2(DeviceLookup commentRepository) {
         super();
@@ -37,6 +40,8 @@ public final class CommentViewModel2 extends PagedReportViewModel {
         this.draft = X.d_2.O("", policy);
         this.isBusy = X.d_2.O(Boolean.FALSE, policy);
         this.isSending = this.isBusy;
+        this.inputState = this.draft;
+        this.sendingState = this.isSending;
     }
 
     public final void loadComments() {
