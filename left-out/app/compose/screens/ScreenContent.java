@@ -1620,7 +1620,7 @@ public final class ScreenContent implements Va.e_2 {
                         // Profile, statistics and status are read from three separate
                         // getViewModel() calls. The dialog flag and the state holder come straight
                         // from the fragment fields.
-                        ComposeExtensions.moreScreen(onBottomItemSelected, bottomStatusService, profileViewModel.testerFlow, statisticsViewModel.taskFlow,
+                        MoreScreenContent.moreScreen(onBottomItemSelected, bottomStatusService, profileViewModel.testerFlow, statisticsViewModel.taskFlow,
                                 stateHolder, fragment.dialogVisible, onShowCachedData, refresh, statusViewModel.deviceRepository, composer, 0);
                     }
                     return unit;
