@@ -25,6 +25,9 @@ public final class NotificationViewModel extends CachedReportViewModel {
     public final A_2 pager;
     public final Y_2 state2;
     public final r0_2 unreadCount;
+    /** What the list screen reads: the paged notifications (state2) and the repository's loading flag. */
+    public final Y_2 notifications;
+    public final r0_2 loading;
 
     public NotificationViewModel(AccountRepository notificationRepository) {
         Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");
@@ -37,6 +40,8 @@ public final class NotificationViewModel extends CachedReportViewModel {
         e2.a_2 viewModelScope = c0_2.k(this);
         this.state2 = Y_2.of(x_2.a(pager.f, viewModelScope));
         this.unreadCount = notificationRepository.unreadCount;
+        this.notifications = this.state2;
+        this.loading = r0_2.of(notificationRepository.getLoadingState());
         ra.a_2 compositeDisposable = this.cache;
         io.reactivex.functions.Consumer imageListener = change -> this.pager.e();
         NotificationErrorLogger notificationErrorLogger = NotificationErrorLogger.INSTANCE;
