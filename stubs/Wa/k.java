@@ -22,6 +22,6 @@ public class k {
     public static void throwUninitializedPropertyAccessException(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
     public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
     public static int compare(long a, long b) { return Intrinsics.compare(a, b); }
-    /** i(array): kotlin.jvm.internal.ArrayIteratorKt.iterator, R8-merged into this class (an Iterable over an array). */
-    public static java.util.Iterator i(Object[] array) { return kotlin.jvm.internal.ArrayIteratorKt.iterator(array); }
+    /** i(array): kotlin.jvm.internal.ArrayIteratorKt.iterator, R8-merged into this class (an Iterable over an array); a null array fails at once, as i(Object) does. */
+    public static java.util.Iterator i(Object[] array) { Intrinsics.checkNotNull(array); return kotlin.jvm.internal.ArrayIteratorKt.iterator(array); }
 }
