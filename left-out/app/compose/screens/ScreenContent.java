@@ -1400,8 +1400,8 @@ public final class ScreenContent implements Va.e_2 {
                         // A new presenter is built on each pass from the fragment, the observed
                         // state and the flag above; it is not kept in a slot.
                         InvitationPresenter presenter = new InvitationPresenter(fragment, invitationState, booleanValue);
-                        InvitationScreensKt.invitationScreen(detailsViewModel.detailsState, actionViewModel.actionState, dialogViewModel.dialogState,
-                                invitationState, presenter, composer, 0);
+                        InvitationScreensKt.showInvitationContent(detailsViewModel.detailsState, actionViewModel.actionState, dialogViewModel.dialogState,
+                                (runtime.BooleanState) invitationState, presenter, composer, 0);
                     }
                     return unit;
                 }
@@ -1620,7 +1620,7 @@ public final class ScreenContent implements Va.e_2 {
                         // Profile, statistics and status are read from three separate
                         // getViewModel() calls. The dialog flag and the state holder come straight
                         // from the fragment fields.
-                        ComposeExtensions.moreScreen(onBottomItemSelected, bottomStatusService, profileViewModel.testerFlow, statisticsViewModel.taskFlow,
+                        MoreScreenContent.moreScreen(onBottomItemSelected, bottomStatusService, profileViewModel.testerFlow, statisticsViewModel.taskFlow,
                                 stateHolder, fragment.dialogVisible, onShowCachedData, refresh, statusViewModel.deviceRepository, composer, 0);
                     }
                     return unit;
