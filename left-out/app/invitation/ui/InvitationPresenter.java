@@ -38,6 +38,15 @@ public final class InvitationPresenter extends AbstractInvitationSections {
         ob.E_2.y(c0_2.k(viewModel), null, null, new ReloadTestInvitation(slotItem, viewModel, selectedId, plusSeconds, null), 3);
     }
 
+    /**
+     * Sign-up from a slot row (called by name through the screen's method reference). The
+     * (slot, browser id) pair goes into pendingRejectionState, the accept-slot state the
+     * transition screen's retry (ActionLambda case 8) reads, and the accept starts.
+     */
+    public final void signUp(SlotItem slotItem, Long browserId) {
+        rejectSlot(slotItem, browserId);
+    }
+
     public final void showInvitation(Invitation invitation) {
         Wa.k.e(invitation, "invitation");
         InvitationFragmentImpl invitationFragmentImpl = this.fragment;
