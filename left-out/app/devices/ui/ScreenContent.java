@@ -133,7 +133,7 @@ import app.recording.RecordingErrorHandler;
 import recordingstate.RecordingErrorState;
 
 import app.webview.WebErrorEvent;
-import app.webview.WebViewCallbacks;
+import app.webview.WebViewScreen;
 
 import app.ui.compose.ComposeContentLambda2;
 
@@ -165,7 +165,7 @@ import app.mediastore.TaskAction;
 import app.ui.widget.MaterialButtons;
 
 import app.form.ErrorWrapper;
-import app.form.FormState2;
+import app.form.ErrorWrapper;
 
 import formeditor.FormScreensKt;
 
@@ -316,7 +316,7 @@ public final class ScreenContent implements Function2 {
             // result becomes the message text, with no second value.
             ErrorMessage errorMessage = new ErrorMessage(((WebErrorEvent) this.first).error.getDescription().toString(), null);
             composer.startReplaceGroup(-1239183360);
-            WebViewCallbacks callbacks = (WebViewCallbacks) this.second;
+            WebViewScreen callbacks = (WebViewScreen) this.second;
             boolean callbacksChanged = composer.changedInstance(callbacks);
             Object remembered = composer.rememberedValue();
             // The retry action is rebuilt only when the callbacks instance changes or the slot is
@@ -650,7 +650,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     TaskDto taskDto = (TaskDto) this.first;
                     TaskContext taskContext = taskDto.getContext();
-                    Long entryTestId = taskContext != null ? taskContext.getEntryTestId() : null;
+                    Long entryTestId = taskContext != null ? taskContext.getTestId() : null;
                     // The block runs only when the task has a context and that context has an
                     // entry test id. Otherwise this body emits nothing.
                     if (entryTestId != null) {
@@ -808,7 +808,7 @@ public final class ScreenContent implements Function2 {
                         // The count is recomputed only when bugFilters changes, not on every
                         // recomposition. A count of 0 leaves out the spacer and button below; 1 or
                         // more shows them.
-                        hasFiltersValue = Boolean.valueOf(bugFilters.activeFilterCount(true) > 0);
+                        hasFiltersValue = Boolean.valueOf(bugFilters.countActive(true) > 0);
                         composer11.updateRememberedValue(hasFiltersValue);
                     }
                     boolean hasFilters = ((Boolean) hasFiltersValue).booleanValue();
@@ -964,7 +964,7 @@ public final class ScreenContent implements Function2 {
                     for (AccessDataImage accessDataImage : (List<AccessDataImage>) this.first) {
                         // The image URL is read from each entry without a fallback, so every entry
                         // needs an image.
-                        String imageUrl = accessDataImage.getImage().getUrl();
+                        String imageUrl = accessDataImage.getUrls().getPreview();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         float size = 100;
                         Modifier modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(modifierCompanion, size), size), "access_data_image");
@@ -1067,7 +1067,7 @@ public final class ScreenContent implements Function2 {
                     Modifier errorTag = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "device_editor_error");
                     // first must be an ErrorWrapper, or the cast throws. The retry callback in
                     // second is passed directly, without being remembered.
-                    ListStatesKt.errorState(((ErrorWrapper) ((FormState2) this.first)).getMessage(), errorTag, null, null, null, (Function0) this.second, composer16, 48, 28);
+                    ListStatesKt.errorState(((ErrorWrapper) this.first).getFailure().getMessage(), errorTag, null, null, null, (Function0) this.second, composer16, 48, 28);
                 } else {
                     composer16.skipToGroupEnd();
                 }
