@@ -9,10 +9,10 @@ import app.form2.FormModel;
 import bugdetails.BugConfirmJob;
 import com.talsaria.tester.view.test.overview.tabs.bug.details.BugDetailsViewModel;
 import bugdetails.BugRejectJob;
-import bugdetails.OpenBugReference;
-import bugdetails.OpenBugReportEditor;
+import app.bug.flow.ToChatAction;
+import app.bug.flow.ToFormEditorFragmentAction;
 
-import bugs.OpenBugDetails;
+import app.di.OpenBugDetailsArgs;
 
 import com.talsaria.companion.common.dto.other.Pagination;
 import com.talsaria.companion.common.dto.test.Report;
@@ -181,7 +181,7 @@ public final class EditorActionFunction extends Wa.i_2 implements Function2 {
         Boolean bool = Boolean.FALSE;
         Long id = testDto.getId();
         // Boolean.FALSE is fixed for every bug opened from this list.
-        OpenBugDetails direction = new OpenBugDetails(resolvedBug, timestamp, bool, testDto, id);
+        OpenBugDetailsArgs direction = new OpenBugDetailsArgs(resolvedBug, timestamp, bool, testDto, id);
         DrawComposables.navigate(bugsByOthersFragmentImpl, new DirectionTarget(direction));
         return Unit.INSTANCE;
     }
@@ -194,7 +194,7 @@ public final class EditorActionFunction extends Wa.i_2 implements Function2 {
         // All editor arguments except the timestamp come from the test, and BugOptions is built
         // from the whole test.
         FormEditorArgs.BugReport bugReport = new FormEditorArgs.BugReport(testDto.getRefId(), testDto.getId(), resolvedBug.getTimestamp(), new BugOptions(testDto));
-        OpenBugReportEditor direction = new OpenBugReportEditor(bugReport);
+        ToFormEditorFragmentAction direction = new ToFormEditorFragmentAction(bugReport);
         DrawComposables.navigate(bugDetailsFragmentImpl, new DirectionTarget(direction));
         return Unit.INSTANCE;
     }
@@ -229,7 +229,7 @@ public final class EditorActionFunction extends Wa.i_2 implements Function2 {
         Long refId = testDto.getRefId();
         Long timestamp = resolvedBug.getTimestamp();
         // Only the test's refId and the bug timestamp are passed; the test id is not.
-        OpenBugReference direction = new OpenBugReference(refId, timestamp);
+        ToChatAction direction = new ToChatAction(refId, timestamp);
         DrawComposables.navigate(bugDetailsFragmentImpl, new DirectionTarget(direction));
         return Unit.INSTANCE;
     }
