@@ -28,7 +28,7 @@ public final class InvitationPresenter extends AbstractInvitationSections {
     public final void rejectSlot(SlotItem slotItem, Long selectedId) {
         Wa.k.e(slotItem, "slot");
         InvitationViewModel viewModel = this.fragment.getViewModel();
-        Ha.l_2 pendingRejection = new Ha.l_2(slotItem, selectedId);
+        kotlin.Pair pendingRejection = new kotlin.Pair(slotItem, selectedId);
         viewModel.pendingRejectionState.setValue(pendingRejection);
         ScreenState screenState = ScreenState.TRANSITION;
         viewModel.screenState.setValue(screenState);

@@ -1,0 +1,6 @@
+package input;
+
+/** Receives a text the user entered. */
+public interface StringHandler {
+    void handle(String value);
+}
