@@ -199,7 +199,7 @@ import vector.VectorIcon;
 
 import ui.autocomplete.PredictionScope;
 
-import pairs.SelectionPair;
+import B3.SelectBrowserState;
 
 /**
  * Composable lambda bodies; {@code variant} selects which body runs.
@@ -1075,12 +1075,12 @@ public final class ScreenContent implements Function2 {
             case 16:
                 Composer composer17 = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer17.getSkipping()) {
-                    SelectionPair selectionPair = (SelectionPair) this.second;
+                    SelectBrowserState selectionPair = (SelectBrowserState) this.second;
                     // The pair's first element is the editor and its second the editor base. Both
                     // are passed to the content in first with flags 0.
-                    SelectionEditor selectionEditor = (SelectionEditor) selectionPair.first;
+                    SelectionEditor selectionEditor = (SelectionEditor) selectionPair.selectionEditor;
                     Integer num = 0;
-                    ((ComposableLambdaImpl) this.first).invokePair(selectionEditor, (FormEditorBase) selectionPair.second, composer17, num);
+                    ((ComposableLambdaImpl) this.first).invokePair(selectionEditor, (FormEditorBase) selectionPair.formEditor, composer17, num);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -46,7 +46,7 @@ import app.devices.ui.ScreenContent;
 import app.form.AutofillState;
 import app.form3.FormEditorBase;
 import app.form3.SelectionEditor;
-import app.form3.StringChoiceState;
+import app.form3.ChoiceFieldState;
 import app.talsaria.ui.TextStyle;
 import app.testlist2.TestListKind;
 import app.ui.screens.AppScreens;
@@ -350,12 +350,12 @@ public final class PagerContent implements Function4 {
                         // Phase 4 takes both callbacks; phase 5 below uses only the tertiary one.
                         Function1 secondaryCallback = (Function1) this.secondary;
                         Function1 tertiaryCallback = (Function1) this.tertiary;
-                        android.support.v4.media.session.ComposeScreens.testAccessDataSection(testDto, secondaryCallback, tertiaryCallback, $composer4, 0);
+                        TestSections.testAccessDataSection(testDto, secondaryCallback, tertiaryCallback, $composer4, 0);
                         $composer4.endGroup(false);
                         break;
                     case 5:
                         $composer4.startReplaceGroup(1802140748);
-                        android.support.v4.media.session.ComposeScreens.testAttachmentsSection((TestDto) this.payload, (Function1) this.tertiary, $composer4, 0);
+                        TestSections.testAttachmentsSection((TestDto) this.payload, (Function1) this.tertiary, $composer4, 0);
                         $composer4.endGroup(false);
                         break;
                     default:
@@ -401,11 +401,11 @@ public final class PagerContent implements Function4 {
                     int $dirty2 = $dirty;
                     // The first two argument slots are forwarded unchanged (& 14 and & 112).
                     // 196608 is 6 << 15, a constant placed in slot 5, the composable lambda.
-                    FormComponentsKt.SaveResetBar(buttonsEnableState, closeDialog, saveAndDismiss, R.string.device_details_hint_browsers, ((StringChoiceState) this.secondary).errorFlow, ComposableLambdas.composableLambda(-1049544834, new ScreenContent((ComposableLambda) this.tertiary, 16, state), $composer5), $composer6, ($dirty2 & 14) | 196608 | ($dirty2 & 112));
+                    FormComponentsKt.SaveResetBar(buttonsEnableState, Va.a_2.of(closeDialog), saveAndDismiss, R.string.device_details_hint_browsers, ((ChoiceFieldState) this.secondary).errorFlow, ComposableLambdas.composableLambda(-1049544834, new ScreenContent((ComposableLambda) this.tertiary, 16, state), $composer5), $composer6, ($dirty2 & 14) | 196608 | ($dirty2 & 112));
                 }
                 return Unit.INSTANCE;
             default:
-                StringChoiceState field = (StringChoiceState) first;
+                ChoiceFieldState field = (ChoiceFieldState) first;
                 Modifier modifier = (Modifier) second;
                 Composer $composer7 = (Composer) third;
                 int $dirty3 = ((Number) fourth).intValue();
@@ -422,7 +422,7 @@ public final class PagerContent implements Function4 {
                 } else {
                     SelectBrowserState autofill = (SelectBrowserState) this.payload;
                     SelectionEditor selectionEditor = (SelectionEditor) autofill.selectionEditor;
-                    // Branch 3 casts payload to SelectBrowserState, secondary to StringChoiceState
+                    // Branch 3 casts payload to SelectBrowserState, secondary to ChoiceFieldState
                     // and tertiary to ComposableLambda, so the argument order here must match
                     // those casts.
                     ComposableLambda composableLambdaComposableLambda = ComposableLambdas.composableLambda(-1469518445, new PagerContent(autofill, field, (ComposableLambda) this.tertiary, 3), $composer7);
