@@ -534,7 +534,7 @@ public final class ScreenContent implements Function2 {
                     composer3.end(false);
                     // The invitation content gets the state from first, the two remembered
                     // callbacks, and a lambda that holds the view model.
-                    InvitationScreensKt.content((BooleanState) this.first, (Function0) showCachedData, (Function0) retry, ComposableLambdaKt.composableLambda(-1704438497, new ComposeContentLambda2(3, viewModel), composer3), composer3, 3072);
+                    InvitationScreensKt.showInvitationOverview((BooleanState) this.first, (Function0) showCachedData, (Function0) retry, ComposableLambdaKt.composableLambda(-1704438497, new ComposeContentLambda2(3, viewModel), composer3), composer3, 3072);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -1067,7 +1067,7 @@ public final class ScreenContent implements Function2 {
                     Modifier errorTag = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "device_editor_error");
                     // first must be an ErrorWrapper, or the cast throws. The retry callback in
                     // second is passed directly, without being remembered.
-                    ListStatesKt.errorState(((ErrorWrapper) this.first).getFailure().getMessage(), errorTag, null, null, null, (Function0) this.second, composer16, 48, 28);
+                    ListStatesKt.showFailedList(((ErrorWrapper) this.first).getFailure(), (l0.q_2) errorTag, null, null, null, Va.a_2.of((Function0) this.second), (X.p_2) composer16, 48, 28);
                 } else {
                     composer16.skipToGroupEnd();
                 }
