@@ -37,4 +37,9 @@ public final class j_2 {
         sb.append(value).append(end);
         return sb.toString();
     }
+
+    /** The same outline when the start was already built as a String. */
+    public static String y(String start, Object value, String end) {
+        return start + value + end;
+    }
 }
