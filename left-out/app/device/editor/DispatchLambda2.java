@@ -217,7 +217,7 @@ public final class DispatchLambda2 implements Function2 {
                 InvitationRowParameters parameters = (InvitationRowParameters) this.arg$1;
                 ((Number) num).intValue();
                 int writeable17 = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                ScreenHelpers.InvitationRow(parameters, composer, writeable17);
+                ScreenHelpers.invitationRow(parameters, composer, writeable17);
                 return Unit.INSTANCE;
             case 17:
                 Date date = (Date) this.arg$1;

@@ -171,4 +171,10 @@ public final class TestListComposables {
             if (showBottomAction) n.props.put("bottomAction", true);
         }, null);
     }
+
+    /** A date shown as a text line, in the device's medium date format. */
+    public static void DateLabel(Date date, runtime.ComposerHandle composer, int changed) {
+        String text = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(date);
+        androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> n.text = text, null);
+    }
 }
