@@ -7,4 +7,9 @@ public final class f_2 {
     public f_2(String pattern) {
         this.regex = new kotlin.text.Regex(pattern);
     }
+
+    /** Regex.matches: whether the whole input matches. */
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
 }

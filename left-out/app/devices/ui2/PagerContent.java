@@ -401,7 +401,7 @@ public final class PagerContent implements Function4 {
                     int $dirty2 = $dirty;
                     // The first two argument slots are forwarded unchanged (& 14 and & 112).
                     // 196608 is 6 << 15, a constant placed in slot 5, the composable lambda.
-                    FormComponentsKt.SaveResetBar(buttonsEnableState, Va.a_2.of(closeDialog), saveAndDismiss, R.string.device_details_hint_browsers, ((ChoiceFieldState) this.secondary).errorFlow, ComposableLambdas.composableLambda(-1049544834, new ScreenContent((ComposableLambda) this.tertiary, 16, state), $composer5), $composer6, ($dirty2 & 14) | 196608 | ($dirty2 & 112));
+                    FormComponentsKt.SaveResetBar(buttonsEnableState, Va.a_2.of(closeDialog), Va.c_2.of(saveAndDismiss), R.string.device_details_hint_browsers, ((ChoiceFieldState) this.secondary).errorFlow, ComposableLambdas.composableLambda(-1049544834, new ScreenContent((ComposableLambda) this.tertiary, 16, state), $composer5), $composer6, ($dirty2 & 14) | 196608 | ($dirty2 & 112));
                 }
                 return Unit.INSTANCE;
             default:
