@@ -189,7 +189,7 @@ import testoverview.TabItem;
 
 import tabs.TabLabel;
 
-import filters.FilterSession;
+import o3.LazyPagingItems;
 
 import buttonstyle.BorderColors;
 
@@ -717,7 +717,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer9 = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     composer9.startReplaceGroup(133243873);
-                    FilterSession filterSession = (FilterSession) this.first;
+                    LazyPagingItems filterSession = (LazyPagingItems) this.first;
                     boolean sessionChanged = composer9.changedInstance(filterSession);
                     Function1 function1 = (Function1) this.second;
                     // The non-short-circuit | makes composer.changed(function1) run even when the
@@ -736,7 +736,7 @@ public final class ScreenContent implements Function2 {
                     composer9.end(false);
                     // Only the remembered selection handler is given. Every other argument is left
                     // out and falls back to the callee's own values.
-                    ResourceHelpers.webContent(null, null, null, false, null, null, null, false, onSelect, composer9, 0, 255);
+                    ResourceHelpers.lazyColumn(null, null, null, false, null, null, null, false, onSelect, composer9, 0, 255);
                 } else {
                     composer9.skipToGroupEnd();
                 }
