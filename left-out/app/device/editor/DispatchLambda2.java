@@ -54,7 +54,7 @@ import app.ui.buttons.ButtonComposables;
 
 import app.storage.StorageComposables;
 
-import avatar.AvatarPickerState;
+import app.form2.ViewModelHolder;
 
 import app.ui.screens4.ScreenHelpers;
 
@@ -121,7 +121,7 @@ public final class DispatchLambda2 implements Function2 {
                 // identical across branches when adding one, so each callee gets the same flag
                 // handling.
                 int writeable = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                deviceEditorFragment.EditorContent(writeable, composer);
+                deviceEditorFragment.EditorContent(writeable, (X.p_2) composer);
                 return Unit.INSTANCE;
             case 1:
                 DeviceType deviceType = (DeviceType) this.arg$1;
@@ -178,10 +178,10 @@ public final class DispatchLambda2 implements Function2 {
                 StorageComposables.RecordingStorageContent(recordingStorage, composer, writeable10);
                 return Unit.INSTANCE;
             case 10:
-                AvatarPickerState avatarPickerState = (AvatarPickerState) this.arg$1;
+                ViewModelHolder avatarPickerState = (ViewModelHolder) this.arg$1;
                 ((Number) num).intValue();
                 int writeable11 = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                ScreenComposables.AvatarPicker(avatarPickerState, composer, writeable11);
+                ScreenComposables.AvatarPicker(avatarPickerState, (X.p_2) composer, writeable11);
                 return Unit.INSTANCE;
             case 11:
                 OnboardingSkipper state2 = (OnboardingSkipper) this.arg$1;
@@ -202,7 +202,7 @@ public final class DispatchLambda2 implements Function2 {
                 ButtonComposables.SessionButton(state3, composer, writeable14);
                 return Unit.INSTANCE;
             case 14:
-                ViewModelHolder viewModel = (ViewModelHolder) this.arg$1;
+                app.recording4.RecordingThumbnail viewModel = (app.recording4.RecordingThumbnail) this.arg$1;
                 ((Number) num).intValue();
                 int writeable15 = ComposeRuntime.updateChangedFlags(this.$flags | 1);
                 ScreenComposables.RecordingResultSheet(viewModel, (X.p_2) composer, writeable15);
