@@ -510,7 +510,7 @@ public final class ActionFunction extends Wa.i_2 implements Function1 {
                 MoreFragmentHolder moreFragmentHolder = (MoreFragmentHolder) obj;
                 moreFragmentHolder.getClass();
                 MoreFragmentImpl moreFragmentImpl = moreFragmentHolder.fragment;
-                ProfileOverview profileOverview = (ProfileOverview) AppUiUtils.getValueOrNull((ResourceState) moreFragmentImpl.getViewModel().profileState.getValue());
+                ProfileOverview profileOverview = (ProfileOverview) AppUiUtils.getValueOrNull((ResourceState) moreFragmentImpl.getViewModel().testerFlow.getValue());
                 String userName;
                 if (profileOverview != null) {
                     userName = profileOverview.getUserName();
