@@ -133,7 +133,7 @@ import app.recording.RecordingErrorHandler;
 import recordingstate.RecordingErrorState;
 
 import app.webview.WebErrorEvent;
-import app.webview.WebViewCallbacks;
+import app.webview.WebViewScreen;
 
 import app.ui.compose.ComposeContentLambda2;
 
@@ -165,7 +165,7 @@ import app.mediastore.TaskAction;
 import app.ui.widget.MaterialButtons;
 
 import app.form.ErrorWrapper;
-import app.form.FormState2;
+import app.form.ErrorWrapper;
 
 import formeditor.FormScreensKt;
 
@@ -189,7 +189,7 @@ import testoverview.TabItem;
 
 import tabs.TabLabel;
 
-import filters.FilterSession;
+import o3.LazyPagingItems;
 
 import buttonstyle.BorderColors;
 
@@ -199,7 +199,7 @@ import vector.VectorIcon;
 
 import ui.autocomplete.PredictionScope;
 
-import pairs.SelectionPair;
+import B3.SelectBrowserState;
 
 /**
  * Composable lambda bodies; {@code variant} selects which body runs.
@@ -316,7 +316,7 @@ public final class ScreenContent implements Function2 {
             // result becomes the message text, with no second value.
             ErrorMessage errorMessage = new ErrorMessage(((WebErrorEvent) this.first).error.getDescription().toString(), null);
             composer.startReplaceGroup(-1239183360);
-            WebViewCallbacks callbacks = (WebViewCallbacks) this.second;
+            WebViewScreen callbacks = (WebViewScreen) this.second;
             boolean callbacksChanged = composer.changedInstance(callbacks);
             Object remembered = composer.rememberedValue();
             // The retry action is rebuilt only when the callbacks instance changes or the slot is
@@ -534,7 +534,7 @@ public final class ScreenContent implements Function2 {
                     composer3.end(false);
                     // The invitation content gets the state from first, the two remembered
                     // callbacks, and a lambda that holds the view model.
-                    InvitationScreensKt.content((BooleanState) this.first, (Function0) showCachedData, (Function0) retry, ComposableLambdaKt.composableLambda(-1704438497, new ComposeContentLambda2(3, viewModel), composer3), composer3, 3072);
+                    InvitationScreensKt.showInvitationOverview((BooleanState) this.first, (Function0) showCachedData, (Function0) retry, ComposableLambdaKt.composableLambda(-1704438497, new ComposeContentLambda2(3, viewModel), composer3), composer3, 3072);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -650,7 +650,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     TaskDto taskDto = (TaskDto) this.first;
                     TaskContext taskContext = taskDto.getContext();
-                    Long entryTestId = taskContext != null ? taskContext.getEntryTestId() : null;
+                    Long entryTestId = taskContext != null ? taskContext.getTestId() : null;
                     // The block runs only when the task has a context and that context has an
                     // entry test id. Otherwise this body emits nothing.
                     if (entryTestId != null) {
@@ -717,7 +717,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer9 = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     composer9.startReplaceGroup(133243873);
-                    FilterSession filterSession = (FilterSession) this.first;
+                    LazyPagingItems filterSession = (LazyPagingItems) this.first;
                     boolean sessionChanged = composer9.changedInstance(filterSession);
                     Function1 function1 = (Function1) this.second;
                     // The non-short-circuit | makes composer.changed(function1) run even when the
@@ -736,7 +736,7 @@ public final class ScreenContent implements Function2 {
                     composer9.end(false);
                     // Only the remembered selection handler is given. Every other argument is left
                     // out and falls back to the callee's own values.
-                    ResourceHelpers.webContent(null, null, null, false, null, null, null, false, onSelect, composer9, 0, 255);
+                    ResourceHelpers.lazyColumn(null, null, null, false, null, null, null, false, onSelect, composer9, 0, 255);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -808,7 +808,7 @@ public final class ScreenContent implements Function2 {
                         // The count is recomputed only when bugFilters changes, not on every
                         // recomposition. A count of 0 leaves out the spacer and button below; 1 or
                         // more shows them.
-                        hasFiltersValue = Boolean.valueOf(bugFilters.activeFilterCount(true) > 0);
+                        hasFiltersValue = Boolean.valueOf(bugFilters.countActive(true) > 0);
                         composer11.updateRememberedValue(hasFiltersValue);
                     }
                     boolean hasFilters = ((Boolean) hasFiltersValue).booleanValue();
@@ -964,7 +964,7 @@ public final class ScreenContent implements Function2 {
                     for (AccessDataImage accessDataImage : (List<AccessDataImage>) this.first) {
                         // The image URL is read from each entry without a fallback, so every entry
                         // needs an image.
-                        String imageUrl = accessDataImage.getImage().getUrl();
+                        String imageUrl = accessDataImage.getUrls().getPreview();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         float size = 100;
                         Modifier modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(modifierCompanion, size), size), "access_data_image");
@@ -1067,7 +1067,7 @@ public final class ScreenContent implements Function2 {
                     Modifier errorTag = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "device_editor_error");
                     // first must be an ErrorWrapper, or the cast throws. The retry callback in
                     // second is passed directly, without being remembered.
-                    ListStatesKt.errorState(((ErrorWrapper) ((FormState2) this.first)).getMessage(), errorTag, null, null, null, (Function0) this.second, composer16, 48, 28);
+                    ListStatesKt.showFailedList(((ErrorWrapper) this.first).getFailure(), (l0.q_2) errorTag, null, null, null, Va.a_2.of((Function0) this.second), (X.p_2) composer16, 48, 28);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -1075,12 +1075,12 @@ public final class ScreenContent implements Function2 {
             case 16:
                 Composer composer17 = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer17.getSkipping()) {
-                    SelectionPair selectionPair = (SelectionPair) this.second;
+                    SelectBrowserState selectionPair = (SelectBrowserState) this.second;
                     // The pair's first element is the editor and its second the editor base. Both
                     // are passed to the content in first with flags 0.
-                    SelectionEditor selectionEditor = (SelectionEditor) selectionPair.first;
+                    SelectionEditor selectionEditor = (SelectionEditor) selectionPair.selectionEditor;
                     Integer num = 0;
-                    ((ComposableLambdaImpl) this.first).invokePair(selectionEditor, (FormEditorBase) selectionPair.second, composer17, num);
+                    ((ComposableLambdaImpl) this.first).invokePair(selectionEditor, (FormEditorBase) selectionPair.formEditor, composer17, num);
                 } else {
                     composer17.skipToGroupEnd();
                 }

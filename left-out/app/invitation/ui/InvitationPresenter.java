@@ -28,7 +28,7 @@ public final class InvitationPresenter extends AbstractInvitationSections {
     public final void rejectSlot(SlotItem slotItem, Long selectedId) {
         Wa.k.e(slotItem, "slot");
         InvitationViewModel viewModel = this.fragment.getViewModel();
-        Ha.l_2 pendingRejection = new Ha.l_2(slotItem, selectedId);
+        kotlin.Pair pendingRejection = new kotlin.Pair(slotItem, selectedId);
         viewModel.pendingRejectionState.setValue(pendingRejection);
         ScreenState screenState = ScreenState.TRANSITION;
         viewModel.screenState.setValue(screenState);
@@ -36,6 +36,15 @@ public final class InvitationPresenter extends AbstractInvitationSections {
         viewModel.loadingState.setValue(loading);
         Instant plusSeconds = Instant.now().plusSeconds(3L);
         ob.E_2.y(c0_2.k(viewModel), null, null, new ReloadTestInvitation(slotItem, viewModel, selectedId, plusSeconds, null), 3);
+    }
+
+    /**
+     * Sign-up from a slot row (called by name through the screen's method reference). The
+     * (slot, browser id) pair goes into pendingRejectionState, the accept-slot state the
+     * transition screen's retry (ActionLambda case 8) reads, and the accept starts.
+     */
+    public final void signUp(SlotItem slotItem, Long browserId) {
+        rejectSlot(slotItem, browserId);
     }
 
     public final void showInvitation(Invitation invitation) {
