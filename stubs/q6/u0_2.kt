@@ -12,4 +12,12 @@ object u0_2 {
     fun m(itemProvider: () -> Any?, modifier: Modifier, prefetchState: Any?, measurePolicy: Any?) {
         UiTree.emit(currentComposer as runtime.ComposerHandle, "LazyLayout", modifier, null, null)
     }
+    /** C: PullToRefreshBox(state, onRefresh, modifier, enabled, threshold, indicator, ..., content) with the compiled-call
+     *  tail: a "PullToRefresh" node (onRefresh as its action) holding the content, composed in a BoxScope. */
+    @JvmStatic
+    fun C(state: Any?, onRefresh: Any?, modifier: Any?, enabled: Boolean, threshold: Float, indicator: Any?, colors: Any?,
+          shape: Any?, a: Boolean, content: Any?, composer: runtime.ComposerHandle, changed: Int) {
+        androidx.compose.foundation.Widgets.emit(composer, "PullToRefresh", modifier, { n -> n.onClick = androidx.compose.foundation.Widgets.f0(onRefresh) },
+            androidx.compose.foundation.Widgets.withArg(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE))
+    }
 }

@@ -2,4 +2,6 @@
 package r0;
 
 public class a_2 {
+    /** b: an int constant read (and left unused) after packing two floats. */
+    public static int b;
 }

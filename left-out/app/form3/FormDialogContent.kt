@@ -8,8 +8,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.DialogWindowProvider
+import app.form.AutofillState
 import app.actions.ButtonRowContent
-import app.talsaria.ui.TextTalsariaMenuItem
+import app.talsaria.ui.TextMenuItem
 import com.talsaria.tester.R
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +21,7 @@ class FormDialogContent(
     private val onConfirm: () -> Unit,
     private val onDismiss: (AutofillState) -> Unit,
     private val formState: AutofillState,
-    private val content: @Composable (FieldTalsariaColumnScope.() -> Unit),
+    private val content: f0.b_2,
 ) : @Composable () -> Unit {
     
     @Composable
@@ -40,14 +41,10 @@ class FormDialogContent(
             navIcon = closeIcon(),
             title = stringResource(titleResId),
             actions = persistentSetOf(
-                TextTalsariaMenuItem(
-                    titleResId = R.string.done,
-                    enabled = isOpen,
-                    onClick = onConfirm
-                )
+                TextMenuItem(R.string.done, 0, isOpen, onConfirm, null, 2 or 16)
             ),
             onBack = remember(onDismiss, formState) { { onDismiss(formState) } },
-            content = ButtonRowContent(content)
+            content = ButtonRowContent(content, 0)
         )
     }
 }

@@ -28,10 +28,10 @@ suspend fun loadUriOptions(
     )
     // Options and errors both go to the editor; neither is returned from here.
     onLoadOptions(request, null).combine(
-        { options ->
+        onSuccess = { options ->
             optionsEditor.handleFilledState(options)
         },
-        { error ->
+        onError = { error ->
             optionsEditor.handleErrorState(error)
         }
     )

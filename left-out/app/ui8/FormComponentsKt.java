@@ -21,7 +21,6 @@ import app.form.ErrorState;
 import app.form.FilledValue;
 import app.form3.ChoiceFieldContent;
 import app.form3.ChoiceFieldState;
-import app.form3.ErrorRetry;
 import app.form3.FormDialogContent;
 import app.form3.FormFieldBase;
 import app.form3.FormFieldController;
@@ -137,7 +136,7 @@ public abstract class FormComponentsKt {
             // Moves modifier's slot (bits 13-15) to bits 4-6 and content's slot (bits 16-18) to
             // bits 7-9, which are slots 1 and 2 of the calls below.
             int shifted = i3 >> 9;
-            UiHelpers.showErrorState(errorState != null ? new ErrorRetry(errorState.retry) : null, modifier, contentLambda, composer, shifted & 0x70 | 0x180);
+            UiHelpers.ErrorOverlay(errorState != null ? new errors.ErrorState(errorState.retry) : null, (ui.Modifier) modifier, contentLambda, composer, shifted & 0x70 | 0x180);
             Object showError = saveResultRecorded.getValue();
 
             composer.Q(1659371493);
