@@ -15,7 +15,7 @@ import animation.Easings;
 import animation.ScopeFactory;
 import app.sync.TaggedHolder2;
 import material.Buttons;
-import app.fileselection.BridgeCallback;
+import formeditor.BridgeCallback;
 import app.device.form.OptionMapper;
 import composablelambda.ComposableLambdas;
 import composehelpers.ComposerHelpers;

@@ -1,4 +1,5 @@
-// R8-merged static bag under its obfuscated name; only F is written here: kotlin.ExceptionsKt.addSuppressed (kotlin-stdlib).
+// R8-merged static bag under its obfuscated name: F is kotlin.ExceptionsKt.addSuppressed (kotlin-stdlib); the Material /
+// Compose members the code calls (k0, W, s, B) follow at the end.
 package C0;
 
 public final class c_2 {
@@ -6,5 +7,30 @@ public final class c_2 {
 
     public static void F(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+    // Further members of the same bag, from their callers:
+
+    /** k0: MaterialAttributes.resolveBoolean(context, attr, default): the theme's boolean attribute, else the default. */
+    public static boolean k0(android.content.Context context, int attr, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true) || value.type != android.util.TypedValue.TYPE_INT_BOOLEAN) {
+            return defaultValue;
+        }
+        return value.data != 0;
+    }
+
+    /** W: Icons.Filled.ArrowDropDown (material icons). */
+    public static y0.e_2 W() {
+        return new y0.e_2("Filled.ArrowDropDown", java.util.Collections.emptyList());
+    }
+
+    /** s: the SubcomposeLayout a LazyLayout is drawn by (content, composer, changed): a "LazyLayout" node. */
+    public static void s(Object content, runtime.ComposerHandle composer, int changed) {
+        androidx.compose.foundation.Widgets.emit(composer, "LazyLayout", null, null, null);
+    }
+
+    /** B: an image loaded from a URL (url, minHeight, composer, changed, defaults): an "Image" node naming the URL. */
+    public static void B(Object url, float minHeight, runtime.ComposerHandle composer, int changed, int defaults) {
+        androidx.compose.foundation.Widgets.emit(composer, "Image", null, n -> n.contentDescription = String.valueOf(url), null);
     }
 }

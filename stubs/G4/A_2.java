@@ -8,4 +8,7 @@ public class A_2 {
     public final java.util.List<Object> f = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public A_2(g_2 content) { b = X.d_2.O(content, null); }
+
+    /** A state whose content is a page to load by URL (WebContent.Url); b then holds the URL. */
+    public A_2(String url) { b = X.d_2.O(url, null); }
 }

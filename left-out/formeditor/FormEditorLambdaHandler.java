@@ -1,0 +1,38 @@
+package formeditor;
+
+import app.fileselection.UploadMode;
+
+import com.talsaria.tester.view.form.FormEditorFragmentImpl;
+
+/**
+ * R8 lambda (Function0) over the form editor fragment, by kind: 3 the file selection's action (shows the upload
+ * sheet), 4 the submitting dialog's confirm (ends submitting and reports the form as submitted), 5 its dismiss (ends
+ * submitting), 7 the recording binder's activity provider (the fragment's activity).
+ */
+public final class FormEditorLambdaHandler implements Va.a_2 {
+    public final FormEditorFragmentImpl fragment;
+    public final int kind;
+
+    public FormEditorLambdaHandler(FormEditorFragmentImpl fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 3:
+                fragment.getUploadHandler().isUploadSheetVisible.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                fragment.isSubmitting.setValue(Boolean.FALSE);
+                fragment.dispatchReportEvent(UploadMode.SUBMITTED);
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                fragment.isSubmitting.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                return fragment.requireActivity();
+        }
+    }
+}
