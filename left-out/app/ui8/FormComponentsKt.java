@@ -136,7 +136,7 @@ public abstract class FormComponentsKt {
             // Moves modifier's slot (bits 13-15) to bits 4-6 and content's slot (bits 16-18) to
             // bits 7-9, which are slots 1 and 2 of the calls below.
             int shifted = i3 >> 9;
-            UiHelpers.ErrorOverlay(errorState != null ? new errors.ErrorState(errorState.retry) : null, (ui.Modifier) modifier, contentLambda, composer, shifted & 0x70 | 0x180);
+            UiHelpers.ErrorOverlay(errorState != null ? new errors.ErrorState(errorState.retry) : null, (ui.Modifier) modifier, (lambda.ComposableLambda) contentLambda, composer, shifted & 0x70 | 0x180);
             Object showError = saveResultRecorded.getValue();
 
             composer.Q(1659371493);

@@ -141,7 +141,7 @@ public abstract class UiHelpers {
                 // Converts the stored content height from pixels to dp with the current density.
                 float minHeight = ((unit.Density) composer.consume(platform.CompositionLocals.LOCAL_DENSITY)).toDp(contentHeight.getIntValue());
                 runtime.CompositionLocal colorsLocal = app.ui.compose2.ColorSchemeFactory.LOCAL_COLORS;
-                ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(app.ui.liststate.PopupComposables.clip(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(bannerWidth, minHeight, 0.0f, 2), ((app.ui.compose2.ColorScheme) composer.consume(colorsLocal)).surfaceVariant, graphics.Shapes.RECTANGLE), shape.RoundedCorners.rounded(2)), 10);
+                ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(app.ui.liststate.PopupComposables.clip(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(bannerWidth, minHeight, 0.0f, 2), ((app.ui.compose2.ColorScheme) composer.consume(colorsLocal)).surfaceVariant, graphics.Shapes.RECTANGLE), shape.Shapes.rounded(2)), 10);
                 ui.VerticalAlignment centerVertically = ui.Alignment.CENTER_VERTICALLY;
                 layout.RowMeasurePolicy rowPolicy = layout.RowMeasurePolicies.rowMeasurePolicy(layout.BoxAlignment.START, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
