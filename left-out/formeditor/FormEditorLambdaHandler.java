@@ -22,7 +22,7 @@ public final class FormEditorLambdaHandler implements Va.a_2 {
     public final Object b() {
         switch (kind) {
             case 3:
-                fragment.getUploadHandler().isUploadSheetVisible.setValue(Boolean.TRUE);
+                fragment.getUploadHandler().getIsUploadSheetVisible().setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 fragment.isSubmitting.setValue(Boolean.FALSE);

@@ -55,7 +55,7 @@ import app.testlist.TestListComposables;
 import testoverview.TestOverviewState;
 import app.navigation.args.TestOverviewViewModel;
 
-import theme.SectionStyle;
+import app.talsaria.ui.TestFieldState;
 
 /**
  * Recomposition callback shared by several composables; {@link #variant} selects which composable
@@ -299,7 +299,7 @@ public final class LambdaContent implements Function2 {
                 int updateChangedFlags13 = X.d_2.Z(this.changed | 1);
                 C.B_2 listState = (C.B_2) this.fourth;
                 Function1 function16 = (Function1) this.fifth;
-                FormComponentsKt.ContentSection((l0.q_2) this.first, (SectionStyle) this.second, (q0_2) this.third, listState, function16, composer14, updateChangedFlags13);
+                FormComponentsKt.ContentSection((l0.q_2) this.first, (TestFieldState) this.second, (q0_2) this.third, listState, Va.c_2.of(function16), composer14, updateChangedFlags13);
                 return Unit.INSTANCE;
             case 14:
                 X.p_2 composer15 = (X.p_2) obj;
