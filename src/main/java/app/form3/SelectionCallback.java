@@ -3,7 +3,7 @@ package app.form3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.form.SelectionState;
+import app.form.AutofillState;
 
 /**
  * Both variants pass the stored selection to the callback. The variant only tells the instances
@@ -12,9 +12,9 @@ import app.form.SelectionState;
 public final class SelectionCallback implements Function0 {
     public final int variant;
     public final Function1 callback;
-    public final SelectionState selection;
+    public final AutofillState selection;
 
-    public SelectionCallback(Function1 function1, SelectionState selectionState, int i) {
+    public SelectionCallback(Function1 function1, AutofillState selectionState, int i) {
         this.variant = i;
         this.callback = function1;
         this.selection = selectionState;
@@ -23,7 +23,7 @@ public final class SelectionCallback implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
-        SelectionState selectionState = this.selection;
+        AutofillState selectionState = this.selection;
         Function1 function1 = this.callback;
         switch (i) {
             case 0:
