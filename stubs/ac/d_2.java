@@ -35,4 +35,9 @@ public class d_2 extends androidx.compose.ui.res.Resources {
     public static io.ktor.http.Url E(String text) {
         return io.ktor.http.URLUtilsKt.Url(text);
     }
+
+    /** g: the app's own chat button filed under this name (chat state, -, onClick): a button that opens the chat. */
+    public static void g(Object chatState, int p1, Object onClick, runtime.ComposerHandle composer, int changed, int defaults) {
+        androidx.compose.foundation.Widgets.emit(composer, "Button", null, n -> { n.contentDescription = "chat"; n.onClick = androidx.compose.foundation.Widgets.f0(onClick); }, null);
+    }
 }

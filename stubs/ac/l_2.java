@@ -13,4 +13,13 @@ public class l_2 extends androidx.compose.ui.res.Resources {
      *  nothing is laid out beyond the viewport here, so the modifier stays as it is. */
     public static androidx.compose.ui.Modifier Q(androidx.compose.ui.Modifier modifier, Object state, Object beyondBoundsInfo,
             boolean reverseLayout, Object layoutDirection, Object orientation, boolean enabled) { return modifier; }
+    /** d: the app's own VPN card filed under this name (connection state, VPN name, onClick, content, modifier): the
+     *  name and state, clickable, with the content slot (given the click action as its argument) inside. */
+    public static void d(Object state, String name, Object onClick, Object content, androidx.compose.ui.Modifier modifier,
+            runtime.ComposerHandle composer, int changed) {
+        kotlin.jvm.functions.Function0 click = androidx.compose.foundation.Widgets.f0(onClick);
+        functions.Function0 action = () -> click == null ? kotlin.Unit.INSTANCE : click.invoke();
+        androidx.compose.foundation.Widgets.emit(composer, "Card", modifier, n -> { n.text = name; n.props.put("state", String.valueOf(state)); n.onClick = click; },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, x) -> { androidx.compose.foundation.Widgets.content(content, action, c); return kotlin.Unit.INSTANCE; });
+    }
 }

@@ -29,4 +29,9 @@ public final class b_2 {
         }
         return radix;
     }
+
+    /** D: the app's own device line filed under this name: the test slot's device (nothing while it is null). */
+    public static void D(Object device, runtime.ComposerHandle composer, int changed) {
+        if (device != null) androidx.compose.foundation.Widgets.emit(composer, "Text", null, n -> n.text = androidx.compose.foundation.Widgets.text(device), null);
+    }
 }

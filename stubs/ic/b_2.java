@@ -36,4 +36,9 @@ public class b_2 {
     public static Pb.d_2 d(Pb.d_2 from, Function1 builderAction) {
         return new Pb.d_2(JsonKt.Json(from.json, builderAction));
     }
+
+    /** o: the app's own status chip filed under this name: the label's text (nothing while it is null). */
+    public static void o(labels.StatusLabel label, androidx.compose.ui.Modifier modifier, runtime.ComposerHandle composer, int changed) {
+        if (label != null) androidx.compose.foundation.Widgets.emit(composer, "Chip", modifier, n -> n.text = label.getText(), null);
+    }
 }

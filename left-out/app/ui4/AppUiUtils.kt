@@ -648,7 +648,7 @@ abstract class AppUiUtils {
                 } else {
                     editable = false
                 }
-                val clickable = report.a() != null
+                val clickable = report.title != null
                 composer.Q(-438761375)
                 val openChanged = ((dirty and 0x380) == 256) or composer.h(report)
                 var openAction = composer.G()
@@ -1109,15 +1109,15 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun getOrCreateHolder(source: kc.q_2): O9.c_2 {
-            val owner = source.v()
+        fun getOrCreateHolder(source: org.jsoup.nodes.Node): org.jsoup.parser.Parser {
+            val owner = source.ownerDocument()
             if (owner != null) {
-                val holder = owner.K
+                val holder = owner.parser()
                 if (holder != null) {
                     return holder
                 }
             }
-            return O9.c_2(lc.b_2())
+            return org.jsoup.parser.Parser.htmlParser()
         }
 
         @JvmStatic
@@ -1273,7 +1273,7 @@ abstract class AppUiUtils {
             onOpen: (Any?) -> Unit,
             onEdit: (Any?) -> Unit,
             onCreate: (Any?, Any?, Any?) -> Unit,
-            vpnState: o9.f_2?,
+            vpnState: app.vpn.ui.ReportContent?,
             openVpnSettings: (Any?) -> Unit,
             composer: p_2,
             changed: Int,
@@ -1322,7 +1322,7 @@ abstract class AppUiUtils {
                 val details = test.vpnDetails
                 composer.Q(818966410)
                 if (details != null && vpnState != null) {
-                    val vpnName = details.c()
+                    val vpnName = details.vpnHost
                     val fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1f)
                     val spacing = 16f
                     val vpnModifier = androidx.compose.foundation.layout.a_2.m(
@@ -2022,7 +2022,7 @@ abstract class AppUiUtils {
                             1 -> test.outOfScope != null
                             2 -> true
                             3 -> videosEnabled && test.payouts.hasAnyPayout()
-                            4 -> test.hasAccessData() && (test.deadlines.u() || test.deadlines.n()) && test.state == 3L
+                            4 -> test.hasAnyAccessData() && (test.deadlines.isTestingOpen || test.deadlines.isReviewOpen) && test.state == 3L
                             5 -> !(test.fileAttachments.isEmpty() && test.videoAttachments.isEmpty())
                             else -> throw Ab.a_2(2)
                         }
@@ -2118,7 +2118,7 @@ abstract class AppUiUtils {
                 val stateText = reportState.getStatusLabel(composer)
                 val stateColor = reportState.getStatusColor(composer)
                 val status = test.state
-                val clickable = status == 3L || !test.M()
+                val clickable = status == 3L || !test.isSecure
                 val timeframes = report.timeframes
                 composer.Q(1208719012)
                 val openChanged = ((dirty and 0x1c00) == 2048) or composer.h(report)

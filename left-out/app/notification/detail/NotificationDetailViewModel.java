@@ -8,6 +8,11 @@ import b2.N_2;
 import b2.O_2;
 import b2.c0_2;
 
+import app.device.form.ActionResolver;
+import ob.E_2;
+import refresh.RefreshBlock;
+import refresh.RefreshLogging;
+
 import report.paging.PagedReportViewModel;
 
 /**
@@ -26,5 +31,11 @@ public final class NotificationDetailViewModel extends PagedReportViewModel {
         // Field initialisers run before this line, so deleteResults already exists when
         // notificationState is built from it.
         this.notificationState = c0_2.l(this.deleteResults, new ActionLambda(4, this));
+    }
+
+    /** Deletes the shown notification (its id is deleteEvents' value) through the repository, in the paging scope. */
+    public final void deleteNotification() {
+        RefreshLogging.logger.i(new ActionResolver(25, this));
+        E_2.y(this.pagingState.getScope(), null, null, new RefreshBlock(this, null), 3);
     }
 }
