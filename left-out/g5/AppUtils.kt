@@ -14,7 +14,7 @@ import kotlinx.io.readByteArray
 import kotlinx.io.readString
 import Ia.w_2
 import J3.I_2
-import J3.p_2
+import androidx.concurrent.futures.SuspendToFutureAdapter.LaunchResolver as p_2
 import P6.d_2
 import T0.K_2
 import T0.L_2
@@ -27,7 +27,7 @@ import X.c0_2
 import X.f0_2
 import X.k0_2
 import io.ktor.http.Url as F_2
-import aa.o_2
+import io.ktor.http.Headers as o_2
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -1041,12 +1041,12 @@ abstract class AppUtils : c_2 {
             return result
         }
 
-        @JvmStatic
-        fun createHttpResponse(call: I9.c_2, content: io.ktor.utils.io.n_2): S9.c_2 {
-            val responseHeaders: o_2 = call.e().a()
-            val client = call.e
-            val contentProvider = C8.a_2(22, content)
-            return S9.c_2(client, contentProvider, call, responseHeaders)
+        @JvmStatic @OptIn(io.ktor.utils.io.InternalAPI::class)
+        fun createHttpResponse(call: io.ktor.client.call.HttpClientCall, content: io.ktor.utils.io.ByteReadChannel): io.ktor.client.call.HttpClientCall {
+            val responseHeaders: o_2 = call.response.headers
+            val client = call.client
+            val contentProvider: (io.ktor.client.statement.HttpResponse) -> io.ktor.utils.io.ByteReadChannel = { content }
+            return io.ktor.client.call.DelegatedCall(client, call, contentProvider, responseHeaders)
         }
 
         @JvmStatic

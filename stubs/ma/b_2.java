@@ -4,4 +4,6 @@ package ma;
 public class b_2 {
     public static androidx.compose.ui.Modifier e(l0.q_2 p0, int p1, long p2, I.d_2 p3) { return androidx.compose.foundation.Widgets.same(p0); }
     public static androidx.compose.ui.Modifier s(l0.q_2 p0, boolean p1, float p2, int p3) { return androidx.compose.foundation.Widgets.same(p0); }
+    /** p(source): buffers the whole of a kotlinx-io source before it is read at once. */
+    public static void p(kotlinx.io.Source source) { source.request(Long.MAX_VALUE); }
 }

@@ -2140,7 +2140,7 @@ abstract class AppUiUtils {
                 }
                 val onEditClick = editAction as () -> Unit
                 composer.p(false)
-                reportRow(title, stateText, stateColor, onOpenClick, onEditClick, reportState.d, timeframes, clickable, composer, 0)
+                reportRow(title, stateText, stateColor, onOpenClick, onEditClick, reportState.editable, timeframes, clickable, composer, 0)
             }
             val scope = composer.r()
             if (scope != null) {

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-    public static Object b(l0.q_2 p0, float p1, float p2, int p3) { return null; }
+    public static androidx.compose.ui.Modifier b(l0.q_2 p0, float p1, float p2, int p3) { return androidx.compose.foundation.Widgets.same(p0); }
     public static androidx.compose.ui.Modifier c(l0.q_2 p0, float p1) { return androidx.compose.foundation.Widgets.same(p0); }
     public static androidx.compose.ui.Modifier d(Object p0, float p1) { return androidx.compose.foundation.Widgets.same(p0); }
     public static androidx.compose.ui.Modifier e(Object p0, float p1) { return androidx.compose.foundation.Widgets.same(p0); }
