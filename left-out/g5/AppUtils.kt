@@ -28,6 +28,7 @@ import X.f0_2
 import X.k0_2
 import io.ktor.http.Url as F_2
 import io.ktor.http.Headers as o_2
+import io.ktor.client.plugins.observer.wrap
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -1044,9 +1045,7 @@ abstract class AppUtils : c_2 {
         @JvmStatic @OptIn(io.ktor.utils.io.InternalAPI::class)
         fun createHttpResponse(call: io.ktor.client.call.HttpClientCall, content: io.ktor.utils.io.ByteReadChannel): io.ktor.client.call.HttpClientCall {
             val responseHeaders: o_2 = call.response.headers
-            val client = call.client
-            val contentProvider: (io.ktor.client.statement.HttpResponse) -> io.ktor.utils.io.ByteReadChannel = { content }
-            return io.ktor.client.call.DelegatedCall(client, call, contentProvider, responseHeaders)
+            return call.wrap(content, responseHeaders)
         }
 
         @JvmStatic
