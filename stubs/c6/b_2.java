@@ -34,4 +34,9 @@ public final class b_2 {
     public static void D(Object device, runtime.ComposerHandle composer, int changed) {
         if (device != null) androidx.compose.foundation.Widgets.emit(composer, "Text", null, n -> n.text = androidx.compose.foundation.Widgets.text(device), null);
     }
+
+    /** n0 = androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, key, init). */
+    public static Object n0(Object[] inputs, Object saver, String key, Object init, runtime.ComposerHandle composer, int changed, int defaults) {
+        return saveable.SaveableHelpers.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
 }

@@ -1202,4 +1202,11 @@ public abstract class ComposeComponents implements ComposableMarker {
         return lambda;
     }
 
+    /** The design system's styled text (n9.a_2.m) under the name the list-state screens use. */
+    public static final void ThemedText(TextStyle style, CharSequence text, Object modifier, long color, Object fontFamily,
+            Object fontWeight, long fontSize, long letterSpacing, long lineHeight, int textAlign, int overflow, int maxLines,
+            boolean softWrap, Object onTextLayout, Object shimmer, Object composer, int changed, int changed1, int defaults) {
+        n9.a_2.m(style, text, modifier, color, fontFamily, fontWeight, fontSize, letterSpacing, lineHeight, textAlign, overflow,
+                maxLines, softWrap, onTextLayout, shimmer, composer, changed, changed1, defaults);
+    }
 }

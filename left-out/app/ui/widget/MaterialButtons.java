@@ -64,6 +64,11 @@ public final class MaterialButtons {
         composer.endReplaceableGroup(false);
     }
 
+    /** actionButton under the name most callers use; the arguments may come under any of their names. */
+    public final void ActionButton(Function0 onClick, l0.q_2 modifier, Object colors, boolean enabled, Object content, runtime.ComposerHandle composer, int changed) {
+        actionButton(onClick, (Modifier) modifier, (ButtonColors) colors, enabled, (Function3) content, (Composer) composer, changed);
+    }
+
     /**
      * This renders a Switch. enabled is passed as its checked state and content as its change
      * callback. Bit 8 of changed2 defaults enabled2 to true.
