@@ -25,7 +25,7 @@ import app.net.session.SessionState;
 import app.recording.ui.ButtonLambdas;
 import app.recording.ui.DeferredAction;
 import app.recording.ui.DismissAction;
-import recordings.RetryDialogSpec;
+import app.recording.ui.RetryDialogSpec;
 import app.recording.ui.SetFlagAction;
 import app.recording.ui.UploadHandler;
 import references.ReferenceAction;

@@ -45,6 +45,8 @@ import tokens.ButtonSpacing;
 public final class MaterialButtons {
     public static final MaterialButtons INSTANCE = new MaterialButtons();
     public static final DialogController DEFAULTS = new DialogController(18);
+    /** DEFAULTS under the name the recording dialog uses. */
+    public static final DialogController dialogController = DEFAULTS;
 
     /**
      * Here changed acts as a defaults mask. Bit 2 replaces modifier with ModifierCompanion, bit 4
