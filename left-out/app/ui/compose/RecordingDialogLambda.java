@@ -467,7 +467,7 @@ public final class RecordingDialogLambda implements Function3 {
                     X.d_2.V(K0.j_2.d, composer, columnMaterialized);
                     // Field b of captureC is turned into error info, and captureD is the Function0
                     // handed to showFailedList.
-                    ListStatesKt.showFailedList(UiHelpers.asErrorInfo(((n3.C_2) this.captureC).b), null, null, null, null, (Function0) this.captureD, composer, 0, 30);
+                    ListStatesKt.showFailedList(UiHelpers.toFailure(((n3.C_2) this.captureC).b), null, null, null, null, Va.a_2.of((Function0) this.captureD), composer, 0, 30);
                     composer.p(true);
                 } else {
                     composer.K();
@@ -580,7 +580,7 @@ public final class RecordingDialogLambda implements Function3 {
                                 1.0f);
                         nb.c_2.f(ac.l_2.T(R.drawable.ic_logo_transparent, composer, 0), null, logoModifier, null, I0.i_2.c, 0.0f,
                                 null, composer, 24624, 104);
-                        long textColor = ((SchemeColors) composer.k(ThemeKt.primaryProvider)).surfaceContainerLow;
+                        long textColor = ((SchemeColors) composer.k(ThemeKt.primaryProvider)).material.surfaceContainerLow;
                         ComposeComponents.StyledText(TextStyle.Subtitle1, android.support.v4.media.session.b_2.C0(R.string.screen_recording, composer), null,
                                 textColor, null, Y0.l_2.E, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32724);
                         composer.p(false);

@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import androidx.compose.material3.SwitchKt;
 
-import app.buttons.ButtonColors;
+import styles.ButtonStyle;
 
 import app.dialog.DialogController;
 
@@ -14,7 +14,7 @@ import app.theme3.ThemeKt;
 import canvas.Color;
 import canvas.ColorKt;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import formeditor.PageContent;
 
@@ -52,12 +52,12 @@ public final class MaterialButtons {
      * Here changed acts as a defaults mask. Bit 2 replaces modifier with ModifierCompanion, bit 4
      * replaces colors with defaultColors, and bit 8 forces enabled to true.
      */
-    public final void actionButton(Function0 onClick, Modifier modifier, ButtonColors colors, boolean enabled, Function3 content, Composer composer, int changed) {
+    public final void actionButton(Function0 onClick, l0.q_2 modifier, ButtonStyle colors, boolean enabled, Function3 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startReplaceableGroup(-1998458825);
-        Modifier modifier1 = (changed & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
-        ButtonColors colors1 = (changed & 4) != 0 ? ComposeUiHelpers.defaultColors(composer) : colors;
+        l0.q_2 modifier1 = (changed & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        ButtonStyle colors1 = (changed & 4) != 0 ? ComposeUiHelpers.defaultColors(composer) : colors;
         boolean enabled1 = (changed & 8) != 0 ? true : enabled;
         // The locally built style is merged with the ambient TextKit.defaultStyle. The content is
         // then composed under the merged style.
@@ -68,7 +68,7 @@ public final class MaterialButtons {
 
     /** actionButton under the name most callers use; the arguments may come under any of their names. */
     public final void ActionButton(Function0 onClick, l0.q_2 modifier, Object colors, boolean enabled, Object content, runtime.ComposerHandle composer, int changed) {
-        actionButton(onClick, (Modifier) modifier, (ButtonColors) colors, enabled, (Function3) content, (Composer) composer, changed);
+        actionButton(onClick, modifier, (ButtonStyle) colors, enabled, (Function3) content, (Composer) composer, changed);
     }
 
     /**
@@ -81,8 +81,8 @@ public final class MaterialButtons {
         // From these defaults, only disabledBorder is carried into the result.
         ButtonColorScheme colors = ButtonDefaults.defaultButtonColors(composer);
         ReadEmptyBodyLambda primary = ThemeKt.primaryProvider;
-        long primaryColor = ((SchemeColors) composer.consume(primary)).primary;
-        long primaryColor1 = ((SchemeColors) composer.consume(primary)).primary;
+        long primaryColor = ((SchemeColors) composer.consume(primary)).material.primary;
+        long primaryColor1 = ((SchemeColors) composer.consume(primary)).material.primary;
         float spacing = ButtonSpacing.DEFAULT;
         long tone10 = ColorSchemeFactory.fromToken(10, composer);
         long tone26 = ColorSchemeFactory.fromToken(26, composer);
