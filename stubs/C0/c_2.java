@@ -28,6 +28,11 @@ public final class c_2 {
         return future;
     }
 
+    /** Z over a plain function as the resolver (the same getFuture). */
+    public static l1.l_2 Z(java.util.function.Function<l1.i_2, Object> resolver) {
+        return Z((Resolver) resolver::apply);
+    }
+
     // Further members of the same bag, from their callers:
 
     /** k0: MaterialAttributes.resolveBoolean(context, attr, default): the theme's boolean attribute, else the default. */

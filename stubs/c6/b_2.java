@@ -30,7 +30,12 @@ public final class b_2 {
         return radix;
     }
 
-    /** n0 = rememberSaveable(inputs, saver, key, init) (see saveable.SaveableHelpers). */
+    /** D: the app's own device line filed under this name: the test slot's device (nothing while it is null). */
+    public static void D(Object device, runtime.ComposerHandle composer, int changed) {
+        if (device != null) androidx.compose.foundation.Widgets.emit(composer, "Text", null, n -> n.text = androidx.compose.foundation.Widgets.text(device), null);
+    }
+
+    /** n0 = androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, key, init). */
     public static Object n0(Object[] inputs, Object saver, String key, Object init, runtime.ComposerHandle composer, int changed, int defaults) {
         return saveable.SaveableHelpers.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }

@@ -3,18 +3,16 @@ package app.attachments;
 import app.form.FormScope;
 import app.form3.ChoiceFieldState;
 import app.ui.liststate.ListStatesKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-/** Recompose block of ListStatesKt.attachmentPicker: runs it again with the same arguments. */
-public final class AttachmentPickerLambda implements Function2 {
-    public final ChoiceFieldState field;
-    public final String mimeType;
-    public final FormScope coroutineScope;
-    public final Va.f_2 onFilePicked;
-    public final l0.q_2 modifier;
-    public final f0.b_2 content;
-    public final int changed;
+/** Restart lambda (composer, changed) of ListStatesKt.attachmentPicker. */
+public final class AttachmentPickerLambda implements Va.e_2 {
+    private final ChoiceFieldState field;
+    private final String mimeType;
+    private final FormScope coroutineScope;
+    private final Va.f_2 onFilePicked;
+    private final l0.q_2 modifier;
+    private final f0.b_2 content;
+    private final int changed;
 
     public AttachmentPickerLambda(ChoiceFieldState field, String mimeType, FormScope coroutineScope, Va.f_2 onFilePicked,
             l0.q_2 modifier, f0.b_2 content, int changed) {
@@ -28,8 +26,9 @@ public final class AttachmentPickerLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object unused) {
-        ListStatesKt.attachmentPicker(field, mimeType, coroutineScope, onFilePicked, modifier, content, (X.p_2) composer, X.d_2.Z(changed | 1));
-        return Unit.INSTANCE;
+    public Object k(Object composer, Object ignored) {
+        ListStatesKt.attachmentPicker(field, mimeType, coroutineScope, onFilePicked, modifier, content, (X.p_2) composer,
+                X.d_2.Z(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

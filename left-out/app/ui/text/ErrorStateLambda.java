@@ -1,16 +1,14 @@
 package app.ui.text;
 
 import app.ui.liststate.ListStatesKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import result.NetworkFailure;
 
-/** Recompose block of ListStatesKt.errorState (kind 0): runs it again with the same arguments. */
-public final class ErrorStateLambda implements Function2 {
-    public final String title;
-    public final String message;
-    public final NetworkFailure failure;
-    public final int changed;
+/** Restart lambda (composer, changed) of ListStatesKt.errorState; kind 0 is the only one. */
+public final class ErrorStateLambda implements Va.e_2 {
+    private final String title;
+    private final String message;
+    private final NetworkFailure failure;
+    private final int changed;
     public final int kind;
 
     public ErrorStateLambda(String title, String message, NetworkFailure failure, int changed, int kind) {
@@ -22,8 +20,8 @@ public final class ErrorStateLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object unused) {
+    public Object k(Object composer, Object ignored) {
         ListStatesKt.errorState(title, message, failure, (X.p_2) composer, X.d_2.Z(changed | 1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
