@@ -13,7 +13,7 @@ import rb.r0_2;
 import report.paging.PagedReportViewModel;
 
 public final class BugFiltersViewModel extends PagedReportViewModel {
-    public n3.A_2 onFiltersChanged;
+    public paging.PagingSourceFactory pagingSourceFactory;
     public final TestRepository testRepository;
     public final r0_2 filtersState;
     /**
@@ -41,8 +41,8 @@ public final class BugFiltersViewModel extends PagedReportViewModel {
             return;
         }
         this.filtersState.l(null, newFilters);
-        // onFiltersChanged is null until assigned. Until then, only the state changes.
-        n3.A_2 pagingSourceFactory = this.onFiltersChanged;
+        // pagingSourceFactory is null until the screen assigns it. Until then, only the state changes.
+        n3.A_2 pagingSourceFactory = this.pagingSourceFactory;
         if (pagingSourceFactory != null) {
             pagingSourceFactory.e();
         }

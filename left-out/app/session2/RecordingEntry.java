@@ -16,6 +16,7 @@ public final class RecordingEntry {
     public final MediaFile mediaFile;
     public final String tags;
     public final long videoLength;
+    public final metadata.RecordingMetadata metadata;
 
     public RecordingEntry(FormEditorArgs args, String fieldId, MediaFile mediaFile, String tags, long videoLength) {
         super();
@@ -28,6 +29,7 @@ public final class RecordingEntry {
         this.mediaFile = mediaFile;
         this.tags = tags;
         this.videoLength = videoLength;
+        this.metadata = new metadata.RecordingMetadata(mediaFile.getName(), tags);
     }
 
     @Override

@@ -60,4 +60,12 @@ object ComposeUtils {
             n.props["state"] = state
         }, null)
     }
+
+    /** The crowd surveys, one clickable row each; a click passes the survey to [onSurveyClick]. */
+    @JvmStatic
+    fun CrowdSurveyList(state: app.surveys.CrowdSurveyState, onSurveyClick: Va.c_2, composer: runtime.ComposerHandle, changed: Int) {
+        app.ui.helpers.plainNode(composer, "Column") { c ->
+            for (survey in state.surveys) app.ui.helpers.plainNode(c, "Text", survey, { onSurveyClick.a(survey); Unit })
+        }
+    }
 }

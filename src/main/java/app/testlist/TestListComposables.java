@@ -177,4 +177,28 @@ public final class TestListComposables {
         return (modifier.Modifier) androidx.compose.material.pullrefresh.ComposeKtPullRefresh.pullRefresh(
                 (androidx.compose.ui.Modifier) modifier, (S.m_2) state, enabled);
     }
+
+    /**
+     * One invitation: its test title and a tab per visible section; a tab click selects that
+     * section in the pager (selected holds the section's index).
+     */
+    public static void InvitationItem(com.talsaria.companion.common.dto.invitation.Invitation invitation,
+            app.invitation.ui.AbstractInvitationSections sections, X.V_2 selected, tb.c_2 scope, F.e_2 pagerState,
+            X.p_2 composer, int changed) {
+        java.util.List visible = sections.getVisibleSections();
+        androidx.compose.foundation.Widgets.emit(composer, "Column", null, n -> {}, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = invitation.getTest().getTitle(), null);
+            for (int index = 0; visible != null && index < visible.size(); index++) {
+                Object section = visible.get(index);
+                Integer position = index;
+                androidx.compose.foundation.Widgets.emit(c, "Tab",
+                        androidx.compose.foundation.Widgets.clickable(null, true, (kotlin.jvm.functions.Function0) () -> {
+                            selected.setValue(position);
+                            return kotlin.Unit.INSTANCE;
+                        }),
+                        n -> n.text = section.toString(), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
