@@ -910,4 +910,33 @@ public abstract class BugComposablesKt {
             n.props.put("style", "heading");
         }, null);
     }
+
+    /**
+     * The bugs of a test as the bugs-by-others screen shows them: back, the title, the active filters
+     * (changing them calls applyBugFilters) and the paged list (a click calls onItemClick with the test
+     * and the bug). filterOptions and filterHolder are the choices the filter dialog offers.
+     */
+    public static final void bugList(TestDto test, flow.PagingDataFlow bugsFlow, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 applyBugFilters, kotlin.jvm.functions.Function2 onItemClick,
+            app.filters.FilterCallback filterOptions, rb.r0_2 activeBugFilterFlow, Object filterHolder, runtime.Composer composer,
+            int changed) {
+        X.c0_2 activeBugFilters = X.d_2.w(activeBugFilterFlow, composer, 0);
+        androidx.compose.foundation.Widgets.emit(composer, "Column", null, n -> {},
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.foundation.Widgets.emit(c, "IconButton",
+                            androidx.compose.foundation.Widgets.clickable(null, true, onBack), n -> {}, null);
+                    androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = test.getTitle(), null);
+                    androidx.compose.foundation.Widgets.emit(c, "BugFilters", null, n -> {
+                        n.value = activeBugFilters.getValue();
+                        n.onValueChange = applyBugFilters;
+                        n.props.put("options", filterOptions);
+                        n.props.put("optionsHolder", filterHolder);
+                    }, null);
+                    androidx.compose.foundation.Widgets.emit(c, "LazyPagingList", null, n -> {
+                        n.value = bugsFlow;
+                        n.props.put("onItemClick", onItemClick);
+                    }, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

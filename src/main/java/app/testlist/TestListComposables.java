@@ -201,4 +201,34 @@ public final class TestListComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A read-only list of the given items (nulls kept). */
+    public static <T> T listSourceOf(Object[] items) {
+        return (T) ib.e_2.of(java.util.Arrays.asList(items));
+    }
+
+    /** The tasks the state holds (a list, or nothing yet), one clickable row each; a click passes the task on. */
+    public static void TestTaskSection(X.V_2 tasks, Va.c_2 onTaskClick, X.p_2 composer, int changed) {
+        Object value = tasks.getValue();
+        androidx.compose.foundation.Widgets.emit(composer, "Column", null, n -> {}, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (value instanceof Iterable) {
+                for (Object task : (Iterable<?>) value) {
+                    androidx.compose.foundation.Widgets.emit(c, "Text",
+                            androidx.compose.foundation.Widgets.clickable(null, true, (kotlin.jvm.functions.Function0) () -> onTaskClick.a(task)),
+                            n -> n.text = String.valueOf(task), null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One test of the list: its title in a clickable row. */
+    public static void TestListContent(com.talsaria.companion.common.dto.test.TestListItem test, Va.a_2 onClick,
+            X.p_2 composer, int changed) {
+        androidx.compose.foundation.Widgets.emit(composer, "Row", androidx.compose.foundation.Widgets.clickable(null, true, onClick), n -> {},
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = test.getTitle(), null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
