@@ -93,4 +93,12 @@ public abstract class BitmapUtils {
                 throw new Ab.a_2(2);
         }
     }
+
+    /** resolveSize for the app's own dimension types: a pixel dimension's px, else MIN_VALUE to fill and MAX_VALUE to fit. */
+    public static final int toPx(app.ui3.l_2 dimension, ui.dimension.ScaleMode scaleMode) {
+        if (dimension instanceof ui.dimension.PixelDimension) {
+            return ((ui.dimension.PixelDimension) dimension).px;
+        }
+        return scaleMode == ui.dimension.ScaleMode.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
 }

@@ -33,7 +33,7 @@ public final class ContentLambda implements Va.e_2 {
             }
             case 1: {
                 int flags = X.d_2.Z(this.changed | 1);
-                InvitationListUi.CardContainer(this.content, composer, flags);
+                InvitationListUi.card((lambdas.ComposableLambda) this.content, (runtime.ComposerImpl) composer, flags);
                 return B_2.a;
             }
             default: {

@@ -81,13 +81,13 @@ public final class MiscLambda implements Va.c_2 {
                 ArrayList arrayList = new ArrayList(Ia.p_2.z0(importantTasks, 10));
                 Iterator it = importantTasks.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(TestListComposables.toTaskBadge((TaskDto) it.next()));
+                    arrayList.add(app.tasks.TaskUiState.of((TaskDto) it.next()));
                 }
                 List normalTasks = tasksContainer.getNormalTasks();
                 ArrayList arrayList2 = new ArrayList(Ia.p_2.z0(normalTasks, 10));
                 Iterator it2 = normalTasks.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(TestListComposables.toTaskBadge((TaskDto) it2.next()));
+                    arrayList2.add(app.tasks.TaskUiState.of((TaskDto) it2.next()));
                 }
                 return new TaskListUiState(arrayList, arrayList2);
             case 5:
@@ -115,7 +115,7 @@ public final class MiscLambda implements Va.c_2 {
             case 9:
                 l0.q_2 modifier = (l0.q_2) obj;
                 Wa.k.e(modifier, "$this$conditional");
-                return androidx.compose.foundation.layout.c_2.e(UiUtils.shimmerWithDefaults(modifier, false, 2, 1), 0.2F);
+                return androidx.compose.foundation.layout.c_2.e(UiUtils.shimmer$default(modifier, false, 2, 1), 0.2F);
             case 10:
                 Pb.i_2 jsonBuilder = (Pb.i_2) obj;
                 Wa.k.e(jsonBuilder, "$this$Json");

@@ -198,7 +198,7 @@ public abstract class StatusResponseParser {
             V_2 isPlayingState = (V_2) rememberedPlaying;
             writer.p(false);
             // Moves controlsVisible's slot (bits 7-9) down to slot 0 for the callee.
-            PlayerContainer.a(controlsVisible, writer, (dirty >> 6) & 14);
+            SystemBarsKt.SystemBarsControl((runtime.BooleanState) controlsVisible, writer, (dirty >> 6) & 14);
             writer.Q(783990813);
             Object rememberedCount = writer.G();
             // Not keyed, so the count survives player and uri changes.

@@ -23,6 +23,22 @@ public final class TaskUiState {
         this.isOpenableInApp = isOpenableInApp;
     }
 
+    /**
+     * The badge of a task: its icon (the placeholder for an unknown one), a background color by its
+     * appearance (warning, error, danger, else primary; case ignored), and whether a screen of the app
+     * opens it.
+     */
+    public static TaskUiState of(TaskDto task) {
+        Integer icon = (Integer) tasks.TaskIcons.ICONS.get(task.getIcon());
+        String appearance = task.getAppearance();
+        int color = "warning".equalsIgnoreCase(appearance) ? com.talsaria.tester.R.color.highlight
+                : "error".equalsIgnoreCase(appearance) ? com.talsaria.tester.R.color.error
+                : "danger".equalsIgnoreCase(appearance) ? com.talsaria.tester.R.color.state_danger_color
+                : com.talsaria.tester.R.color.primary;
+        return new TaskUiState(task, icon != null ? icon : com.talsaria.tester.R.drawable.ic_img_placeholder, color,
+                !(task.resolveTarget() instanceof com.talsaria.companion.common.dto.TaskTarget.NOTHING));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -2,7 +2,6 @@ package app.upload;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.screens2.UiUtils;
 
 public final class UploadInformation {
     // Progress in tenths of a percent (0..1000).
@@ -20,7 +19,7 @@ public final class UploadInformation {
         this.contentLength = contentLength;
         // A zero or negative length gives 0, so the division never runs on an empty total. For
         // example, 250 of 1000 bytes gives 250, which is 25.0%.
-        this.percent = contentLength > 0 ? UiUtils.roundToInt(((double) bytesWritten / contentLength) * 1000) : 0;
+        this.percent = contentLength > 0 ? kotlin.math.MathKt.roundToInt(((double) bytesWritten / contentLength) * 1000) : 0;
         // Decimal megabytes with truncation, so 1,999,999 bytes gives 1.
         this.bytesWrittenMb = bytesWritten / 1000000;
         this.contentLengthMb = contentLength / 1000000;
