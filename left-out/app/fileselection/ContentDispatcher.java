@@ -25,7 +25,7 @@ import app.tasks.TaskUiState;
 import app.tasks.compose.TaskComposables;
 import app.testlist.TestListComposables;
 import app.ui.screens.AppScreens;
-import app.ui.screens2.UiUtils;
+import notifications.UiUtils;
 import app.ui.screens3.ScreenComposables;
 import app.ui3.TaskListComposables;
 import app.ui4.AppUiUtils;

@@ -115,7 +115,7 @@ public final class MiscLambda implements Va.c_2 {
             case 9:
                 l0.q_2 modifier = (l0.q_2) obj;
                 Wa.k.e(modifier, "$this$conditional");
-                return androidx.compose.foundation.layout.c_2.e(UiUtils.shimmer$default(modifier, false, 2, 1), 0.2F);
+                return androidx.compose.foundation.layout.c_2.e(UiUtils.shimmer$default((androidx.compose.ui.Modifier) modifier, false, 2, 1), 0.2F);
             case 10:
                 Pb.i_2 jsonBuilder = (Pb.i_2) obj;
                 Wa.k.e(jsonBuilder, "$this$Json");
