@@ -1,0 +1,5 @@
+package app.webview;
+
+/** The web view screen as its retry action sees it (the same object as WebViewScreen). */
+public class WebViewCallbacks extends WebViewScreen {
+}
