@@ -320,8 +320,8 @@ public abstract class StatusResponseParser {
         }
         k0_2 templatePool = writer.r();
         if (templatePool != null) {
-            templatePool.d = new RecomposeActionK(exoPlayer, errorState, controlsVisible, positionState, uri, videoName,
-                    fragmentBridge, onRenamed, composableLambda, i);
+            templatePool.d = new RecomposeActionK(exoPlayer, (compose.BooleanState) errorState, (compose.BooleanState) controlsVisible, (compose.LongState) positionState, (compose.ReadOnlyBooleanState) uri, (compose.ReadOnlyBooleanState) videoName,
+                    fragmentBridge, onRenamed, (androidx.compose.runtime.internal.ComposableLambda) composableLambda, i);
         }
     }
 
