@@ -6,13 +6,16 @@ import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.List;
 
-public class Z_2<E> extends AbstractList<E> {
+public class Z_2<E> extends E_2<E> {
     public static final Z_2<Object> E = new Z_2<>(new Object[0]);
 
     private final List<E> items;
 
     @SuppressWarnings("unchecked")
-    public Z_2(Object[] items) { this.items = (List<E>) Arrays.asList(items.clone()); }
+    public Z_2(Object[] items) { this.items = (List<E>) Arrays.asList(items.clone()); this.D = items.length; }
+
+    /** The size (RegularImmutableList's size field). */
+    public final int D;
 
     @Override public E get(int index) { return items.get(index); }
     @Override public int size() { return items.size(); }
