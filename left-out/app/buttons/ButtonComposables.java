@@ -33,12 +33,12 @@ public final class ButtonComposables {
         estimationSection(fragment, estimation, composer, changed);
     }
 
-    private static String two(long value) {
-        return value < 10 ? "0" + value : String.valueOf(value);
-    }
-
     /** A button that runs onClick, showing the given content. */
     public static void ActionButton(Va.a_2 onClick, f0.b_2 content, X.p_2 composer, int changed) {
         Widgets.emit(composer, "Button", Widgets.clickable(null, true, onClick), n -> {}, Widgets.rowContent(content));
+    }
+
+    private static String two(long value) {
+        return value < 10 ? "0" + value : String.valueOf(value);
     }
 }

@@ -16,6 +16,14 @@ object ComposeUtils {
     @JvmStatic
     fun <T> singletonSet(element: T): Set<T> = setOf(element)
 
+    /** The crowd surveys, one clickable row each; a click passes the survey to [onSurveyClick]. */
+    @JvmStatic
+    fun CrowdSurveyList(state: app.surveys.CrowdSurveyState, onSurveyClick: Va.c_2, composer: runtime.ComposerHandle, changed: Int) {
+        app.ui.helpers.plainNode(composer, "Column") { c ->
+            for (survey in state.surveys) app.ui.helpers.plainNode(c, "Text", survey, { onSurveyClick.a(survey); Unit })
+        }
+    }
+
     /** The destination a graph starts at, following nested graphs down to their start. */
     @JvmStatic
     fun findStartDestination(graph: navigation.NavGraph): navigation.NavDestination {
@@ -59,13 +67,5 @@ object ComposeUtils {
             n.value = period
             n.props["state"] = state
         }, null)
-    }
-
-    /** The crowd surveys, one clickable row each; a click passes the survey to [onSurveyClick]. */
-    @JvmStatic
-    fun CrowdSurveyList(state: app.surveys.CrowdSurveyState, onSurveyClick: Va.c_2, composer: runtime.ComposerHandle, changed: Int) {
-        app.ui.helpers.plainNode(composer, "Column") { c ->
-            for (survey in state.surveys) app.ui.helpers.plainNode(c, "Text", survey, { onSurveyClick.a(survey); Unit })
-        }
     }
 }

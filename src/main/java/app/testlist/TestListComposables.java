@@ -23,6 +23,60 @@ public final class TestListComposables {
     private TestListComposables() {
     }
 
+    /**
+     * One invitation: its test title and a tab per visible section; a tab click selects that
+     * section in the pager (selected holds the section's index).
+     */
+    public static void InvitationItem(com.talsaria.companion.common.dto.invitation.Invitation invitation,
+            app.invitation.ui.AbstractInvitationSections sections, X.V_2 selected, tb.c_2 scope, F.e_2 pagerState,
+            X.p_2 composer, int changed) {
+        java.util.List visible = sections.getVisibleSections();
+        androidx.compose.foundation.Widgets.emit(composer, "Column", null, n -> {}, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = invitation.getTest().getTitle(), null);
+            for (int index = 0; visible != null && index < visible.size(); index++) {
+                Object section = visible.get(index);
+                Integer position = index;
+                androidx.compose.foundation.Widgets.emit(c, "Tab",
+                        androidx.compose.foundation.Widgets.clickable(null, true, (kotlin.jvm.functions.Function0) () -> {
+                            selected.setValue(position);
+                            return kotlin.Unit.INSTANCE;
+                        }),
+                        n -> n.text = section.toString(), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A read-only list of the given items (nulls kept). */
+    public static <T> T listSourceOf(Object[] items) {
+        return (T) ib.e_2.of(java.util.Arrays.asList(items));
+    }
+
+    /** The tasks the state holds (a list, or nothing yet), one clickable row each; a click passes the task on. */
+    public static void TestTaskSection(X.V_2 tasks, Va.c_2 onTaskClick, X.p_2 composer, int changed) {
+        Object value = tasks.getValue();
+        androidx.compose.foundation.Widgets.emit(composer, "Column", null, n -> {}, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (value instanceof Iterable) {
+                for (Object task : (Iterable<?>) value) {
+                    androidx.compose.foundation.Widgets.emit(c, "Text",
+                            androidx.compose.foundation.Widgets.clickable(null, true, (kotlin.jvm.functions.Function0) () -> onTaskClick.a(task)),
+                            n -> n.text = String.valueOf(task), null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One test of the list: its title in a clickable row. */
+    public static void TestListContent(com.talsaria.companion.common.dto.test.TestListItem test, Va.a_2 onClick,
+            X.p_2 composer, int changed) {
+        androidx.compose.foundation.Widgets.emit(composer, "Row", androidx.compose.foundation.Widgets.clickable(null, true, onClick), n -> {},
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = test.getTitle(), null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** Throws the exception held by a failed kotlin.Result value; does nothing for a success. */
     public static void rethrowIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
@@ -176,59 +230,5 @@ public final class TestListComposables {
     public static modifier.Modifier pullRefresh(Object modifier, pullrefresh.PullRefreshState state, boolean enabled) {
         return (modifier.Modifier) androidx.compose.material.pullrefresh.ComposeKtPullRefresh.pullRefresh(
                 (androidx.compose.ui.Modifier) modifier, (S.m_2) state, enabled);
-    }
-
-    /**
-     * One invitation: its test title and a tab per visible section; a tab click selects that
-     * section in the pager (selected holds the section's index).
-     */
-    public static void InvitationItem(com.talsaria.companion.common.dto.invitation.Invitation invitation,
-            app.invitation.ui.AbstractInvitationSections sections, X.V_2 selected, tb.c_2 scope, F.e_2 pagerState,
-            X.p_2 composer, int changed) {
-        java.util.List visible = sections.getVisibleSections();
-        androidx.compose.foundation.Widgets.emit(composer, "Column", null, n -> {}, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = invitation.getTest().getTitle(), null);
-            for (int index = 0; visible != null && index < visible.size(); index++) {
-                Object section = visible.get(index);
-                Integer position = index;
-                androidx.compose.foundation.Widgets.emit(c, "Tab",
-                        androidx.compose.foundation.Widgets.clickable(null, true, (kotlin.jvm.functions.Function0) () -> {
-                            selected.setValue(position);
-                            return kotlin.Unit.INSTANCE;
-                        }),
-                        n -> n.text = section.toString(), null);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** A read-only list of the given items (nulls kept). */
-    public static <T> T listSourceOf(Object[] items) {
-        return (T) ib.e_2.of(java.util.Arrays.asList(items));
-    }
-
-    /** The tasks the state holds (a list, or nothing yet), one clickable row each; a click passes the task on. */
-    public static void TestTaskSection(X.V_2 tasks, Va.c_2 onTaskClick, X.p_2 composer, int changed) {
-        Object value = tasks.getValue();
-        androidx.compose.foundation.Widgets.emit(composer, "Column", null, n -> {}, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            if (value instanceof Iterable) {
-                for (Object task : (Iterable<?>) value) {
-                    androidx.compose.foundation.Widgets.emit(c, "Text",
-                            androidx.compose.foundation.Widgets.clickable(null, true, (kotlin.jvm.functions.Function0) () -> onTaskClick.a(task)),
-                            n -> n.text = String.valueOf(task), null);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** One test of the list: its title in a clickable row. */
-    public static void TestListContent(com.talsaria.companion.common.dto.test.TestListItem test, Va.a_2 onClick,
-            X.p_2 composer, int changed) {
-        androidx.compose.foundation.Widgets.emit(composer, "Row", androidx.compose.foundation.Widgets.clickable(null, true, onClick), n -> {},
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = test.getTitle(), null);
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 }

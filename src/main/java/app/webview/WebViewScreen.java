@@ -1,6 +1,6 @@
 package app.webview;
 
-/** A screen that shows a web view: the page host driving it, set once the view exists (read before that, it is null). */
+/** The web view screen; navigator sends page signals (reload) to the shown page. Set before use. */
 public class WebViewScreen {
     public WebViewPageHost navigator;
 }
