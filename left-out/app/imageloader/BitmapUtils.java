@@ -78,7 +78,7 @@ public abstract class BitmapUtils {
      * A fixed j4.a_2 dimension returns its pixel value d. Otherwise scaleMode ordinal 0 gives
      * MIN_VALUE and 1 gives MAX_VALUE, and any other ordinal throws.
      */
-    public static final int resolveSize(ac.l_2 dimension, j4.g_2 scaleMode) {
+    public static final int resolveSize(Object dimension, j4.g_2 scaleMode) {
         if (dimension instanceof j4.a_2) {
             return ((j4.a_2) dimension).d;
         }
