@@ -78,7 +78,7 @@ public abstract class BitmapUtils {
      * A fixed j4.a_2 dimension returns its pixel value d. Otherwise scaleMode ordinal 0 gives
      * MIN_VALUE and 1 gives MAX_VALUE, and any other ordinal throws.
      */
-    public static final int resolveSize(ac.l_2 dimension, j4.g_2 scaleMode) {
+    public static final int resolveSize(Object dimension, j4.g_2 scaleMode) {
         if (dimension instanceof j4.a_2) {
             return ((j4.a_2) dimension).d;
         }
@@ -92,5 +92,13 @@ public abstract class BitmapUtils {
             default:
                 throw new Ab.a_2(2);
         }
+    }
+
+    /** resolveSize for the app's own dimension types: a pixel dimension's px, else MIN_VALUE to fill and MAX_VALUE to fit. */
+    public static final int toPx(app.ui3.l_2 dimension, ui.dimension.ScaleMode scaleMode) {
+        if (dimension instanceof ui.dimension.PixelDimension) {
+            return ((ui.dimension.PixelDimension) dimension).px;
+        }
+        return scaleMode == ui.dimension.ScaleMode.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }
 }

@@ -198,7 +198,7 @@ public abstract class StatusResponseParser {
             V_2 isPlayingState = (V_2) rememberedPlaying;
             writer.p(false);
             // Moves controlsVisible's slot (bits 7-9) down to slot 0 for the callee.
-            PlayerContainer.a(controlsVisible, writer, (dirty >> 6) & 14);
+            SystemBarsKt.SystemBarsControl((runtime.BooleanState) controlsVisible, writer, (dirty >> 6) & 14);
             writer.Q(783990813);
             Object rememberedCount = writer.G();
             // Not keyed, so the count survives player and uri changes.
@@ -320,8 +320,8 @@ public abstract class StatusResponseParser {
         }
         k0_2 templatePool = writer.r();
         if (templatePool != null) {
-            templatePool.d = new RecomposeActionK(exoPlayer, errorState, controlsVisible, positionState, uri, videoName,
-                    fragmentBridge, onRenamed, composableLambda, i);
+            templatePool.d = new RecomposeActionK(exoPlayer, (compose.BooleanState) errorState, (compose.BooleanState) controlsVisible, (compose.LongState) positionState, (compose.ReadOnlyBooleanState) uri, (compose.ReadOnlyBooleanState) videoName,
+                    fragmentBridge, onRenamed, (androidx.compose.runtime.internal.ComposableLambda) composableLambda, i);
         }
     }
 
