@@ -1229,7 +1229,7 @@ public abstract class BugUiKt {
             if (cached == empty) {
                 // onAddBugClick is created only while the slot is empty and is never rebuilt after
                 // that, so it must not capture anything that changes between calls.
-                cached = new BugListHost(20);
+                cached = new IgnoredClick(20);
                 composer.a0(cached);
             }
             Va.c_2 onAddBugClick = (Va.c_2) cached;
@@ -1586,7 +1586,7 @@ public abstract class BugUiKt {
             ResourceState chatFieldState = (ResourceState) X.d_2.w(chatState, composer, dirty & 0xe).getValue();
             long buttonColor = resolveColor(R.color.base_gray20, composer);
             o4_2.c(onClick, androidx.compose.foundation.layout.c_2.e(l0.n_2.e, 1.0F), false, null, buttonColor, 0L,
-                    0.0F, 1, null, null, f0.c_2.c(-524410594, new CommentFieldContent(chatFieldState, textRes),
+                    0.0F, 1, null, null, f0.c_2.c(-524410594, new SendButtonLabel(chatFieldState, textRes),
                             composer), composer, dirty >> 6 & 0xe | 0xc00030, 876);
         }
         k0_2 scope = composer.r();
@@ -2952,7 +2952,7 @@ public abstract class BugUiKt {
             // a hidden dialog as long as currentName stays the same.
             if ((Boolean) renameDialogVisible.getValue()) {
                 ((DialogKit) MaterialButtons.INSTANCE.target)
-                        .AlertDialog(onDismiss, f0.c_2.c(-1397605480, new ArgFunction(renameDialogVisible, onRename,
+                        .AlertDialog(onDismiss, f0.c_2.c(-1397605480, new RenameButtonsContent(renameDialogVisible, onRename,
                                 nameState, onDismiss, 5), composer), null,
                                 f0.c_2.c(577056898, new NameFieldContent(nameState, 2), composer), composer, 28080);
             }

@@ -45,6 +45,8 @@ import tokens.ButtonSpacing;
 public final class MaterialButtons {
     public static final MaterialButtons INSTANCE = new MaterialButtons();
     public static final DialogController DEFAULTS = new DialogController(18);
+    /** The dialog helper (alerts.DialogKit) the bug screens reach through this object. */
+    public final Object target = new alerts.DialogKit();
 
     /**
      * Here changed acts as a defaults mask. Bit 2 replaces modifier with ModifierCompanion, bit 4
