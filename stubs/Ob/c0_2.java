@@ -52,4 +52,6 @@ public final class c0_2 {
         kotlinx.serialization.internal.PlatformKt.platformSpecificSerializerNotRegistered(type);
         return null;
     }
+    /** kclass for a type under its obfuscated name, viewed as db.b_2. */
+    public static db.b_2 j(db.g_2 type) { return db.b_2.of(j((KType) type)); }
 }

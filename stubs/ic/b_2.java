@@ -36,4 +36,5 @@ public class b_2 {
     public static Pb.d_2 d(Pb.d_2 from, Function1 builderAction) {
         return new Pb.d_2(JsonKt.Json(from.json, builderAction));
     }
+    public static ArrayList s0(F.z_2 module, List types, boolean failOnMissing) { return s0(module.m, types, failOnMissing); }
 }

@@ -412,9 +412,9 @@ public abstract class ScreenComposables {
         boolean isNullable = type.a();
         Iterable arguments = (Iterable) type.getArguments();
         ArrayList typeArguments = new ArrayList<>(Ia.p_2.z0(arguments, 10));
-        for (db.i_2 projection : (Iterable<db.i_2>) arguments) {
+        for (kotlin.reflect.KTypeProjection projection : (Iterable<kotlin.reflect.KTypeProjection>) arguments) {
             Wa.k.e(projection, "<this>");
-            Wa.D_2 argumentType = projection.b;
+            kotlin.reflect.KType argumentType = projection.getType();
             // A projection with no type throws IllegalArgumentException before any cache or module
             // lookup happens.
             if (argumentType == null) {
