@@ -1,0 +1,18 @@
+package D8;
+
+/** R8-merged click actions holding a boolean setter. Index 4: the search icon shows the search field. */
+public final class o_2 implements Va.a_2 {
+    public final int index;
+    public final Va.c_2 setVisible;
+
+    public o_2(int index, Va.c_2 setVisible) {
+        this.index = index;
+        this.setVisible = setVisible;
+    }
+
+    @Override
+    public final Object b() {
+        setVisible.a(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
