@@ -750,9 +750,9 @@ public abstract class BugComposablesKt {
             Va.c_2 semanticsProperties = (Va.c_2) semanticsSlot;
             composer.p(false);
             l3_2.a(R0.m_2.a(screenModifier, false, semanticsProperties), f0.c_2.c(-854420489,
-                    new t_2(searchVisible, onNavigationItemClick, activeBugFilters, applyBugFilters, topBarState,
+                    new TestListContent(searchVisible, onNavigationItemClick, activeBugFilters, applyBugFilters, topBarState,
                     titleFilter, 1), composer), null, null, null, 0, 0L, 0L, null, f0.c_2.c(391533004,
-                    new u_2(bugsFlow, applyBugFilters, activeBugFilters, totalItemCount, onItemClick, test, titleFilter),
+                    new TestScreenLayout(bugsFlow, applyBugFilters, activeBugFilters, totalItemCount, onItemClick, test, titleFilter),
                     composer), composer, 805306416, 508);
         }
         k0_2 scope = composer.r();
@@ -801,7 +801,7 @@ public abstract class BugComposablesKt {
             composer.K();
         } else {
             nb.c_2.a(searchVisible.getValue(), null, null, null, "App bar animation", null,
-                    f0.c_2.c(-1627793463, new v_2(setSearchVisible, onNavigationItemClick, bugFilters, applyBugFilters,
+                    f0.c_2.c(-1627793463, new FilterViewContent(setSearchVisible, onNavigationItemClick, bugFilters, applyBugFilters,
                     titleFilter, onTitleFilterChange, topBarState), composer), composer, 1597440, 46);
         }
         k0_2 scope = composer.r();
