@@ -3011,4 +3011,13 @@ public abstract class ScreenComposables {
     public abstract void start();
 
     public abstract void stop();
+
+    /** A dialog's action button filling the modifier's width: labelled OK, it calls onClick. */
+    public static final void actionButton(l0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, X.p_2 composer, int changed) {
+        String text = androidx.compose.ui.res.Resources.stringResource(R.string.ok, composer, 0);
+        androidx.compose.foundation.Widgets.emit(composer, "Button", modifier, n -> {
+            n.onClick = onClick;
+            n.text = text;
+        }, null);
+    }
 }

@@ -54,4 +54,13 @@ public final class ButtonComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A dialog's single button: labelled OK, it calls onClick. */
+    public static void singleButton(kotlin.jvm.functions.Function0<?> onClick, runtime.ComposerHandle composer, int changed) {
+        String text = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.ok, composer, 0);
+        androidx.compose.ui.node.UiTree.emit(composer, "Button", null, n -> {
+            n.onClick = onClick;
+            n.text = text;
+        }, null);
+    }
 }
