@@ -2608,7 +2608,7 @@ public abstract class ScreenComposables {
             tb.c_2 coroutineScope = ((X.w_2) (cachedScope == empty ? v.i_2.c(X.d_2.A(composer), composer)
                     : cachedScope)).e;
             ac.d_2.l(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                    f0.c_2.c(1046793515, new X8.i_2(tabs, viewModel, fragment, test, coroutineScope, 1), composer),
+                    f0.c_2.c(1046793515, new app.onboarding.TestOverviewPagerContent(tabs, viewModel, fragment, test, coroutineScope, 1), composer),
                     composer, 100663296, 3072, 7934);
             composer.p(true);
         }
