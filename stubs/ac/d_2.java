@@ -35,4 +35,18 @@ public class d_2 extends androidx.compose.ui.res.Resources {
     public static io.ktor.http.Url E(String text) {
         return io.ktor.http.URLUtilsKt.Url(text);
     }
+
+    /** l = HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+     *  flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer,
+     *  changed, changed1, defaults): a pager node composing the state's current page (PagerScope, page). */
+    public static void l(F.e_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent, runtime.ComposerHandle composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.foundation.Widgets.emit(composer, "HorizontalPager", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.foundation.Widgets.content(pageContent, new F.y_2(), state.j(), c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
