@@ -49,4 +49,9 @@ public class d_2 extends androidx.compose.ui.res.Resources {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** d: an app composable R8 put into this class, the test card (its state and UI are in h9.a_2). */
+    public static void d(h9.a_2 card, runtime.ComposerHandle composer, int changed) {
+        card.compose(composer);
+    }
 }
