@@ -40,4 +40,23 @@ public class d_2 extends androidx.compose.ui.res.Resources {
     public static void g(Object chatState, int p1, Object onClick, runtime.ComposerHandle composer, int changed, int defaults) {
         androidx.compose.foundation.Widgets.emit(composer, "Button", null, n -> { n.contentDescription = "chat"; n.onClick = androidx.compose.foundation.Widgets.f0(onClick); }, null);
     }
+
+    /** l = HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+     *  flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer,
+     *  changed, changed1, defaults): a pager node composing the state's current page (PagerScope, page). */
+    public static void l(F.e_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent, runtime.ComposerHandle composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.foundation.Widgets.emit(composer, "HorizontalPager", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.foundation.Widgets.content(pageContent, new F.y_2(), state.j(), c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** d: an app composable R8 put into this class, the test card (its state and UI are in h9.a_2). */
+    public static void d(h9.a_2 card, runtime.ComposerHandle composer, int changed) {
+        card.compose(composer);
+    }
 }

@@ -41,4 +41,6 @@ public class b_2 {
     public static void o(labels.StatusLabel label, androidx.compose.ui.Modifier modifier, runtime.ComposerHandle composer, int changed) {
         if (label != null) androidx.compose.foundation.Widgets.emit(composer, "Chip", modifier, n -> n.text = label.getText(), null);
     }
+
+    public static ArrayList s0(F.z_2 module, List types, boolean failOnMissing) { return s0(module.m, types, failOnMissing); }
 }

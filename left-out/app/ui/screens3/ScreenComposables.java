@@ -412,9 +412,9 @@ public abstract class ScreenComposables {
         boolean isNullable = type.a();
         Iterable arguments = (Iterable) type.getArguments();
         ArrayList typeArguments = new ArrayList<>(Ia.p_2.z0(arguments, 10));
-        for (db.i_2 projection : (Iterable<db.i_2>) arguments) {
+        for (kotlin.reflect.KTypeProjection projection : (Iterable<kotlin.reflect.KTypeProjection>) arguments) {
             Wa.k.e(projection, "<this>");
-            Wa.D_2 argumentType = projection.b;
+            kotlin.reflect.KType argumentType = projection.getType();
             // A projection with no type throws IllegalArgumentException before any cache or module
             // lookup happens.
             if (argumentType == null) {
@@ -2608,7 +2608,7 @@ public abstract class ScreenComposables {
             tb.c_2 coroutineScope = ((X.w_2) (cachedScope == empty ? v.i_2.c(X.d_2.A(composer), composer)
                     : cachedScope)).e;
             ac.d_2.l(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                    f0.c_2.c(1046793515, new X8.i_2(tabs, viewModel, fragment, test, coroutineScope, 1), composer),
+                    f0.c_2.c(1046793515, new app.onboarding.TestOverviewPagerContent(tabs, viewModel, fragment, test, coroutineScope, 1), composer),
                     composer, 100663296, 3072, 7934);
             composer.p(true);
         }
@@ -3011,4 +3011,13 @@ public abstract class ScreenComposables {
     public abstract void start();
 
     public abstract void stop();
+
+    /** A dialog's action button filling the modifier's width: labelled OK, it calls onClick. */
+    public static final void actionButton(l0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, X.p_2 composer, int changed) {
+        String text = androidx.compose.ui.res.Resources.stringResource(R.string.ok, composer, 0);
+        androidx.compose.foundation.Widgets.emit(composer, "Button", modifier, n -> {
+            n.onClick = onClick;
+            n.text = text;
+        }, null);
+    }
 }

@@ -48,6 +48,9 @@ public final class MaterialButtons {
     /** DEFAULTS under the name the recording dialog uses. */
     public static final DialogController dialogController = DEFAULTS;
 
+    /** The dialog helper (alerts.DialogKit) the bug screens reach through this object. */
+    public final Object target = new alerts.DialogKit();
+
     /**
      * Here changed acts as a defaults mask. Bit 2 replaces modifier with ModifierCompanion, bit 4
      * replaces colors with defaultColors, and bit 8 forces enabled to true.
