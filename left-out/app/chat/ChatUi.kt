@@ -214,6 +214,20 @@ fun ChatScreen(
     }
 }
 
+/** ChatScreen under the name ScreenContent calls it by; its handlers come as Function0/Function1 of Object. */
+@Composable
+fun chatScreen(
+    chatStateFlow: StateFlow<ResourceState>,
+    textFieldState: MutableState<String>,
+    isSendingState: MutableState<Boolean>,
+    onClose: () -> Any?,
+    onRefresh: () -> Any?,
+    openBirdmasterList: () -> Any?,
+    onShowCachedData: () -> Any?,
+    sendMessage: (String) -> Any?
+) = ChatScreen(chatStateFlow, textFieldState, isSendingState, { onClose() }, { onRefresh() }, { openBirdmasterList() },
+    { onShowCachedData() }, { sendMessage(it) })
+
 /**
  * ResourceContent takes its slots by position, so reordering these lambdas changes which state
  * shows which content. ChatError retries with onRefresh.

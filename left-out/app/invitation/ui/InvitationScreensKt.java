@@ -122,7 +122,7 @@ public abstract class InvitationScreensKt {
             ResourceState state = (ResourceState)uiState.getValue();
             // $dirty >> 3 & 112 moves onRetry's bits 7–9 down to bits 4–6, the second-argument
             // slot. This way rememberRefreshState inherits onRetry's change state.
-            final RefreshState refreshingState = CommonComposables.rememberRefreshState(state.refreshing, onRetry, $composer, $dirty >> 3 & 112);
+            final pullrefresh.PullRefreshState refreshingState = CommonComposables.rememberRefreshState(state.refreshing, onRetry, $composer, $dirty >> 3 & 112);
             final Modifier where = TestTagKt.testTag(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), "invitation_overview");
             Modifier $this$invitationOverview$iv = TestListComposables.pullRefresh(where, refreshingState, true);
             MeasurePolicy maybeCached$iv = BoxLayout.measurePolicy(Alignment.contentAlignment, false);
@@ -152,7 +152,7 @@ public abstract class InvitationScreensKt {
             // $dirty >> 6 & 112 moves content's bits 10–12 to bits 4–6, matching content as the
             // second argument. The retry and cached-data lambdas use fixed keys so they keep their
             // slots across passes.
-            FontUtilsKt.renderMixedContent(state, content, ComposableSingletons$InvitationScreensKt.lambda1, ComposableLambdas.composableLambda(873737431, new StateUpdateAction(5, onRetry), $composer), null, ComposableLambdas.composableLambda(130363667, new ScreenComposables(onShowCachedData, 2, content), $composer), $composer, $dirty >> 6 & 112 | 200064, 16);
+            FontUtilsKt.renderMixedContent(state, content, ComposableSingletons$InvitationScreensKt.lambda1, ComposableLambdas.composableLambda(873737431, new StateUpdateAction(5, onRetry), $composer), null, ComposableLambdas.composableLambda(130363667, new ScreenComposables(onShowCachedData, 2, content), $composer), (X.p_2) $composer, $dirty >> 6 & 112 | 200064, 16);
             Modifier alignment$iv = $this$invitationOverview_u24lambda_u241.align(ModifierCompanion.INSTANCE, Alignment.indicatorAlignment);
             // Drawn after the content so the indicator is placed above it inside the box.
             RefreshIndicator.draw(state.refreshing, refreshingState, alignment$iv, 0L, 0L, false, $composer, 64, 56);
@@ -219,7 +219,7 @@ public abstract class InvitationScreensKt {
                     $composer.startReplaceGroup(-2110907741);
                     // $dirty2 >> 9 & 126 shifts resourceState (bits 10–12) and task (bits 13–15)
                     // into slots 0 and 1, the order showInvitationPage takes them.
-                    InvitationScreens.showInvitationPage(resourceState, task, dialogState, $composer, $dirty2 >> 9 & 126);
+                    InvitationScreens.showInvitationPage(resourceState, task, dialogState, (X.p_2) $composer, $dirty2 >> 9 & 126);
                     $composer.end(false);
                     break;
                 }

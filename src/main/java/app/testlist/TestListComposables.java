@@ -192,4 +192,11 @@ public final class TestListComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The invitation screen's sign-up steps: a node holding the sections the loaded invitation shows. */
+    public static void showInvitationSection(Object state, app.invitation.ui.AbstractInvitationSections sections,
+            Object dialogState, Object composer, int changed) {
+        java.util.List visible = sections.getVisibleSections();
+        androidx.compose.foundation.Widgets.emit(composer, "InvitationSteps", null, n -> n.value = visible, null);
+    }
 }
