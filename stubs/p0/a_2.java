@@ -17,4 +17,9 @@ public final class a_2 {
     public static l0.q_2 i(l0.q_2 modifier, float alpha) {
         return draw.AlphaModifiers.alpha(modifier, alpha);
     }
+
+    /** Throws for an unspecified size (halfSize of Size.Unspecified). */
+    public static void m() {
+        throw new IllegalStateException("Size is unspecified");
+    }
 }

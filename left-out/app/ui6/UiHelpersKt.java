@@ -303,7 +303,7 @@ public abstract class UiHelpersKt {
                     dirty &= -57345;
                 }
                 if (navigationIconDefault != 0) {
-                    navigationIcon = BottomNavComposables.a;
+                    navigationIcon = BottomNavComposables.EMPTY_CONTENT;
                 }
             }
             composer.q();
@@ -536,7 +536,7 @@ public abstract class UiHelpersKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RetryDialogSpec(progress, modifier, height, cornerRadius, color, trackColor, changed);
+            scope.d = new ValueSliderRestart(progress, modifier, height, cornerRadius, color, trackColor, changed);
         }
     }
 

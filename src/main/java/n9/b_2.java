@@ -13,4 +13,13 @@ public final class b_2 {
     public static String o(long millis, X.p_2 composer) {
         return android.text.format.DateUtils.formatElapsedTime(millis / 1000);
     }
+
+    /** The application a context belongs to (unwrapping context wrappers when it has no application context). */
+    public static android.app.Application k(android.content.Context context) {
+        android.content.Context c = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        while (!(c instanceof android.app.Application) && c instanceof android.content.ContextWrapper) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return (android.app.Application) c;
+    }
 }

@@ -20,4 +20,9 @@ public final class a_2 {
                 actions == null ? Collections.emptyList() : actions,
                 overflowActions == null ? Collections.emptyList() : overflowActions, content, composer, 0);
     }
+
+    /** EntryPoints.get(component, entryPoint) under its merged name. */
+    public static Object f(Object component, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
 }
