@@ -311,7 +311,7 @@ public final class ActionLambda implements Function1 {
                     // here. reportId may stay null.
                     Intrinsics.checkNotNull(testId);
                     long testIdValue = testId;
-                    Long reportId = viewModel.commentId;
+                    Long reportId = viewModel.reportId;
                     ChatParameters parameters = new ChatParameters(testIdValue, reportId);
                     Boolean sending = Boolean.TRUE;
                     // isSending is set to true before the send task is launched, so it is already

@@ -6,7 +6,7 @@ import K4.t_2;
 
 import L0.m0_2;
 
-import Wa.e_2;
+import kotlin.reflect.KClass;
 import Wa.x_2;
 
 import android.os.Bundle;
@@ -42,7 +42,7 @@ public class SolmemexDetailFragmentImpl extends VMFragment<SolmemexDetailViewMod
     public final t_2 viewModelLazy;
 
     public SolmemexDetailFragmentImpl() {
-        e_2 viewModelClass = x_2.a(SolmemexDetailViewModel.class);
+        KClass viewModelClass = x_2.a(SolmemexDetailViewModel.class);
         SolmemexDetailFragmentLambda storeProducer = new SolmemexDetailFragmentLambda(this, 0);
         SolmemexDetailFragmentLambda extrasProducer = new SolmemexDetailFragmentLambda(this, 1);
         SolmemexDetailFragmentLambda factoryProducer = new SolmemexDetailFragmentLambda(this, 2);
@@ -94,7 +94,7 @@ public class SolmemexDetailFragmentImpl extends VMFragment<SolmemexDetailViewMod
         }
         args.arguments.put("solmemex", item);
         SolmeMexItem solmemex = args.getSolmemex();
-        long id = solmemex.getId();
+        long id = solmemex.getNewsId();
         SolmemexDetailViewModel viewModel = (SolmemexDetailViewModel) viewModelLazy.getValue();
         // The load runs on the view model's scope with the id taken from the argument.
         E_2.y(b2.c0_2.k(viewModel), null, null, new LoadSolmemexLambda(viewModel, id, null), 3);
