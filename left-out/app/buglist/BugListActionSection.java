@@ -45,7 +45,7 @@ public final class BugListActionSection implements Function2 {
                 p_2 composer2 = (p_2)arg1;
                 ((Integer)arg2).intValue();
                 int updatedFlags2 = X.d_2.Z(this.changedBits | 0x1);
-                BugUiKt.showToggleCard(this.showBadge, this.callback, composer2, updatedFlags2);
+                BugUiKt.switchButton(this.showBadge, (Va.a_2) this.callback, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -125,7 +125,7 @@ public final class BugListItems implements Function3 {
                     composer.Q(841976038);
                     // Five placeholder rows, each followed by a divider
                     for (int i = 0; i < 5; i++) {
-                        BugUiKt.BugPlaceholderRow(0, composer);
+                        BugUiKt.shimmerLoadingLayout(0, composer);
                         // The divider also follows the fifth row, so the block always ends with a
                         // divider. Its colour is R.color.dark_gray combined with 0.12f.
                         W1_2.e(1, 48, 1, v_2.b(0.12f, BugUiKt.resolveColor(R.color.dark_gray, composer)), composer, null);

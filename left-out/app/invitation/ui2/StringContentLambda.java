@@ -48,7 +48,7 @@ public final class StringContentLambda implements Function2 {
 
             case 2: {
                 int flags = X.d_2.Z(changed | 1);
-                BugUiKt.LabelText(text, size, flags);
+                BugUiKt.ShowNoReports(text, size, flags);
                 return Unit.INSTANCE;
             }
 

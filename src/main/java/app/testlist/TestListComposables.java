@@ -199,4 +199,10 @@ public final class TestListComposables {
         java.util.List visible = sections.getVisibleSections();
         androidx.compose.foundation.Widgets.emit(composer, "InvitationSteps", null, n -> n.value = visible, null);
     }
+
+    /** showInvitationSection under the name its restart lambda calls it by. */
+    public static void InvitationStepTitle(Object state, app.invitation.ui.AbstractInvitationSections sections,
+            Object dialogState, Object composer, int changed) {
+        showInvitationSection(state, sections, dialogState, composer, changed);
+    }
 }
