@@ -252,4 +252,17 @@ public final class TestListComposables {
         String text = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(date);
         androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> n.text = text, null);
     }
+
+    /** The invitation screen's sign-up steps: a node holding the sections the loaded invitation shows. */
+    public static void showInvitationSection(Object state, app.invitation.ui.AbstractInvitationSections sections,
+            Object dialogState, Object composer, int changed) {
+        java.util.List visible = sections.getVisibleSections();
+        androidx.compose.foundation.Widgets.emit(composer, "InvitationSteps", null, n -> n.value = visible, null);
+    }
+
+    /** showInvitationSection under the name its restart lambda calls it by. */
+    public static void InvitationStepTitle(Object state, app.invitation.ui.AbstractInvitationSections sections,
+            Object dialogState, Object composer, int changed) {
+        showInvitationSection(state, sections, dialogState, composer, changed);
+    }
 }
