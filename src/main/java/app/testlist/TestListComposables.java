@@ -198,4 +198,24 @@ public final class TestListComposables {
         String text = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(date);
         androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> n.text = text, null);
     }
+
+    /** The invitation's section tabs: one per visible section, a click selects its page; the selected one is marked. */
+    public static void InvitationPager(com.talsaria.companion.common.dto.invitation.Invitation invitation, app.invitation.ui.AbstractInvitationSections sections,
+            X.V_2 selectedPage, tb.c_2 scope, F.e_2 pagerState, X.p_2 composer, int changed) {
+        List visible = sections.getVisibleSections();
+        androidx.compose.ui.node.UiTree.emit(composer, "Layout", null, n -> n.value = invitation, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < visible.size(); i++) {
+                int page = i;
+                androidx.compose.ui.node.UiTree.emit((runtime.ComposerHandle) c, "Tab", null, n -> {
+                    n.text = String.valueOf(visible.get(page));
+                    n.value = Integer.valueOf(page).equals(selectedPage.getValue());
+                    n.onClick = () -> {
+                        selectedPage.setValue(page);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

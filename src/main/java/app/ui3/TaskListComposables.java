@@ -66,4 +66,17 @@ public final class TaskListComposables {
         };
         androidx.compose.foundation.layout.ComposeKtLayout.Column(null, null, null, content, composer, 0, 7);
     }
+
+    /** The task list's panel: its title, the VPN state, a button calling onClick, then the list content. */
+    public static void taskListPanel(app.vpn.ui.ReportContent vpnState, String title, kotlin.jvm.functions.Function0 onClick, f0.b_2 content, l0.q_2 modifier,
+            X.p_2 composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Layout", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            runtime.ComposerHandle h = (runtime.ComposerHandle) c;
+            androidx.compose.ui.node.UiTree.emit(h, "Text", null, n -> n.text = title, null);
+            if (vpnState != null) androidx.compose.ui.node.UiTree.emit(h, "Text", null, n -> n.text = vpnState.name(), null);
+            androidx.compose.ui.node.UiTree.emit(h, "Button", null, n -> n.onClick = onClick, null);
+            content.k(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,5 @@
+package testoverview;
+
+/** What the test overview screen shows of its test: the screen's actions read it. */
+public final class TestOverviewState {
+}
