@@ -13,12 +13,12 @@ import compose.ComposeRuntime;
 import compose.ModifierHolder;
 import compose.ReadOnlyBooleanState;
 
-import app.convert.ConvertOptions;
+import Z0.B_2;
 import app.ui.compose3.DeviceScreensKt;
 import app.ui.screens4.ScreenHelpers;
 import app.ui.buttons.ButtonComposables;
 import state.ComposeCallback;
-import items.BugComposables;
+import kotlinx.collections.immutable.ImmutableList;
 import ui.autocomplete.AutocompleteKt;
 import ui.autocomplete.AutocompleteState;
 
@@ -69,7 +69,7 @@ public final class RecomposeActionJ implements Function2 {
                 ModifierHolder modifierHolder = (ModifierHolder) this.$onAddClick;
                 Function1 function1 = (Function1) this.$anim;
                 // Variant 1 is the only one where $onRetry holds a non-function, a DialogState.
-                DialogState dialogState = (DialogState) this.$onRetry;
+                FormEditorMode dialogState = (FormEditorMode) this.$onRetry;
                 BooleanState booleanState = (BooleanState) this.$uiState;
                 boolean z6 = this.$hasBugs;
                 Composer composer2 = (Composer) obj;
@@ -99,17 +99,17 @@ public final class RecomposeActionJ implements Function2 {
             case 4:
                 AutocompleteState autocompleteState = (AutocompleteState) this.$anim;
                 boolean z9 = this.$hasBugs;
-                ConvertOptions convertOptions = (ConvertOptions) this.$uiState;
+                B_2 convertOptions = (B_2) this.$uiState;
                 Function0 function09 = (Function0) this.$onRetry;
                 String str2 = (String) this.$onAddClick;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AutocompleteKt.DropdownIndicator(autocompleteState, z9, convertOptions, function09, str2, composer5, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+                AutocompleteKt.DropdownIndicator(autocompleteState, z9, convertOptions, Va.a_2.of(function09), str2, composer5, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             // Any variant outside 0 to 4 lands here, so an unexpected value renders
             // ItemListOrEmpty rather than failing.
             default:
-                BugComposables bugComposables = (BugComposables) this.$onAddClick;
+                ImmutableList bugComposables = (ImmutableList) this.$onAddClick;
                 Function1 function12 = (Function1) this.$anim;
                 Function0 function010 = (Function0) this.$onRetry;
                 Function1 function13 = (Function1) this.$uiState;
@@ -154,7 +154,7 @@ public final class RecomposeActionJ implements Function2 {
      * Fixes variant 4 for DropdownIndicator. The String goes into $onAddClick and the
      * AutocompleteState into $anim.
      */
-    public RecomposeActionJ(AutocompleteState autocompleteState, boolean z5, ConvertOptions convertOptions, Function0 function0, String str, int i5) {
+    public RecomposeActionJ(AutocompleteState autocompleteState, boolean z5, B_2 convertOptions, Function0 function0, String str, int i5) {
         this.variant = 4;
         this.$anim = autocompleteState;
         this.$hasBugs = z5;

@@ -2,7 +2,7 @@ package formeditor;
 
 import androidx.compose.runtime.Composer;
 
-import callback.BugsCallback;
+import A3.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -111,10 +111,10 @@ public final class RecomposeActionO implements Function2 {
                 Function2 function2 = (Function2) this.$onRefresh;
                 FilterCallback filterCallback = (FilterCallback) this.$onQuitClick;
                 MutableFlowState mutableFlowState2 = (MutableFlowState) this.$content;
-                BugsCallback bugsCallback = (BugsCallback) this.$onNavigateBack;
+                c_2 bugsCallback = (c_2) this.$onNavigateBack;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BugComposablesKt.BugsScreen(testDto, listState, function010, function17, function2, filterCallback, mutableFlowState2, bugsCallback, composer4, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+                BugComposablesKt.BugsScreen(testDto, (rb.Y_2) listState, Va.a_2.of(function010), Va.c_2.of(function17), Va.e_2.of(function2), filterCallback, mutableFlowState2, bugsCallback, (X.p_2) composer4, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             // Any variant other than 0 to 3 lands here, including the 4 set by the BugsAppBar
             // constructor.
@@ -155,7 +155,7 @@ public final class RecomposeActionO implements Function2 {
      * Variant 3, BugsScreen. $onRefresh holds a Function2 and $onNavigateBack a BugsCallback, and
      * here $onQuitClick carries the FilterCallback, unlike variant 4.
      */
-    public RecomposeActionO(TestDto testDto, ListState listState, Function0 function0, Function1 function1, Function2 function2, FilterCallback filterCallback, MutableFlowState mutableFlowState, BugsCallback bugsCallback, int i5) {
+    public RecomposeActionO(TestDto testDto, ListState listState, Function0 function0, Function1 function1, Function2 function2, FilterCallback filterCallback, MutableFlowState mutableFlowState, c_2 bugsCallback, int i5) {
         this.variant = 3;
         this.$uiState = testDto;
         this.$onSendClick = listState;
