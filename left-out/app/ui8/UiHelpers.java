@@ -249,7 +249,7 @@ public abstract class UiHelpers {
             composer.end(false);
             // Moves refresh's bits from slot 0 to slot 1, its position in this call; e.g. 4
             // becomes 32.
-            pullrefresh.PullRefreshState pullRefreshState = swipe.CommonComposables.rememberPullRefreshState((Boolean) refreshingState.getValue(), refresh, composer, (dirty << 3) & 112);
+            pullrefresh.PullRefreshState pullRefreshState = common.CommonComposables.rememberRefreshState((Boolean) refreshingState.getValue(), refresh, composer, (dirty << 3) & 112);
             ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(app.testlist.TestListComposables.pullRefresh(resolvedModifier, pullRefreshState, true), 1.0f);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasurePolicies.boxMeasurePolicy(ui.Alignment.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
@@ -346,7 +346,7 @@ public abstract class UiHelpers {
      */
     public static boolean isFragmentGetContextFixDisabled(Context context) {
         jvm.Intrinsics.checkNotNullParameter(context, "context");
-        ((di.AppComponent) (entrypoints.FragmentFixEntryPoint) inject.EntryPointLookup.get(common.ComponentContexts.componentManagerOf(context.getApplicationContext()), entrypoints.FragmentFixEntryPoint.class)).getClass();
+        ((Object) (entrypoints.FragmentFixEntryPoint) inject.EntryPointLookup.get(common.ComponentContexts.componentManagerOf(context.getApplicationContext()), entrypoints.FragmentFixEntryPoint.class)).getClass();
         int tableSize = collect.ImmutableSets.TABLE_SIZE;
         collect.FlagSet flags = collect.FlagSet.EMPTY;
         app.ui.screens3.ScreenComposables.checkState(flags.size <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");

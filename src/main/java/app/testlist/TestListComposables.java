@@ -218,4 +218,12 @@ public final class TestListComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    private static vector.ImageVector clearIcon;
+
+    /** The "Filled.Clear" icon (a cross), built on first use and kept. */
+    public static vector.ImageVector clearIcon() {
+        if (clearIcon == null) clearIcon = new vector.ImageVector("Filled.Clear", new java.util.ArrayList<>());
+        return clearIcon;
+    }
 }
