@@ -182,7 +182,7 @@ public abstract class UiHelpers {
                 // Closes the column; the next end closes the row, after the retry button is added
                 // to it.
                 composer.end(true);
-                app.ui.widget.MaterialButtons.INSTANCE.ActionButton(error.retry, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), "field_retry"), app.ui7.ComposeUiHelpers.defaultColors(composer), false, app.form3.RefreshButtonHolder.CONTENT, composer, 8);
+                app.ui.widget.MaterialButtons.INSTANCE.ActionButton(error.retry, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), "field_retry"), app.ui7.ComposeUiHelpers.defaultColors(composer), false, app.form3.RefreshButtonHolder.content, composer, 8);
                 composer.end(true);
             }
             // Closes the replace group opened before the error check, then the outer box node; the
@@ -349,7 +349,7 @@ public abstract class UiHelpers {
         ((Object) (entrypoints.FragmentFixEntryPoint) inject.EntryPointLookup.get(common.ComponentContexts.componentManagerOf(context.getApplicationContext()), entrypoints.FragmentFixEntryPoint.class)).getClass();
         int tableSize = collect.ImmutableSets.TABLE_SIZE;
         collect.FlagSet flags = collect.FlagSet.EMPTY;
-        app.ui.screens3.ScreenComposables.checkState(flags.size <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+        com.google.common.base.Preconditions.checkState(flags.size <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
         if (flags.isEmpty()) {
             return true;
         }
@@ -520,7 +520,7 @@ public abstract class UiHelpers {
         Object result;
         Object state;
         try {
-            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, coroutine);
         } catch (Throwable failure) {
             // A throw from block is recorded as an exceptional completion instead of escaping
