@@ -57,7 +57,7 @@ import l0.i_2;
 import l0.n_2;
 import l0.q_2;
 
-import model.TestStatus;
+
 
 import n6.t_2;
 
@@ -258,7 +258,7 @@ public abstract class EditorScreenKt {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int matchIndex = 0;
                 while (true) {
-                    Ja.a_2 items = (Ja.a_2) iterator;
+                    ListIterator items = iterator;
                     if (!items.hasNext()) {
                         matchIndex = -1;
                         break;
@@ -432,9 +432,9 @@ public abstract class EditorScreenKt {
                     0, 0, true, null, null, composer, 100859910, 384, 28372);
             // The time uses the highlight color only for ACTIVE tests and the primary color for
             // every other status.
-            long timeColor = ac.d_2.M(report.test.status == TestStatus.ACTIVE ? R.color.highlight : R.color.primary,
+            long timeColor = ac.d_2.M(report.deadlinePhase.status == e9.g_2.ACTIVE ? R.color.highlight : R.color.primary,
                     composer);
-            StyledTextKt.StyledText(TextStyle.Subtitle1, report.formattedTime, null, timeColor, null, fontWeight, 0L,
+            StyledTextKt.StyledText(TextStyle.Subtitle1, report.formattedString, null, timeColor, null, fontWeight, 0L,
                     0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32724);
             composer.p(true);
         }

@@ -10,4 +10,9 @@ public class a_2 {
     public static androidx.compose.ui.Modifier d(l0.q_2 modifier, Object painter, boolean sizeToIntrinsics, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
         return modifier.then(androidx.compose.ui.node.FactsElement.NONE);
     }
+
+    /** paint$default as called without sizeToIntrinsics (it keeps its default, true). */
+    public static androidx.compose.ui.Modifier d(l0.q_2 modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
+        return d(modifier, painter, true, alignment, contentScale, alpha, colorFilter, mask);
+    }
 }
