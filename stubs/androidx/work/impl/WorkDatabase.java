@@ -53,4 +53,9 @@ public abstract class WorkDatabase {
     public static Object q(Class<?> type, androidx.sqlite.db.SupportSQLiteOpenHelper helper) {
         return type.isInstance(helper) ? helper : null;
     }
+
+    /** query(query, cancellationSignal): this database holds no rows, so every query gives an empty cursor. */
+    public android.database.Cursor m(androidx.sqlite.db.SupportSQLiteQuery query, android.os.CancellationSignal signal) {
+        return new android.database.MatrixCursor(new String[0]);
+    }
 }
