@@ -64,4 +64,37 @@ public final class ButtonComposables {
             n.props.put("onLongClick", (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.invoke(label));
         }, null);
     }
+
+    /** A row of three buttons: onDismiss, onConfirm (only while enabled) and onExtra; the pager state rides on the row. */
+    public static void actionButtons(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, state.ComposeCallback pagerState,
+            boolean enabled, kotlin.jvm.functions.Function0 onExtra, runtime.ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Row", null, n -> n.value = pagerState, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            runtime.ComposerHandle h = (runtime.ComposerHandle) c;
+            androidx.compose.ui.node.UiTree.emit(h, "Button", null, n -> n.onClick = onDismiss, null);
+            androidx.compose.ui.node.UiTree.emit(h, "Button", null, n -> {
+                n.onClick = onConfirm;
+                n.enabled = enabled;
+            }, null);
+            androidx.compose.ui.node.UiTree.emit(h, "Button", null, n -> n.onClick = onExtra, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The state's value as a text, a button per action and an input per value callback, in the given order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void stateContent(state.StateHolder state, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 onFirstChange,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function1 onSecondChange, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function1 onThirdChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit((runtime.ComposerHandle) composer, "Layout", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            runtime.ComposerHandle h = (runtime.ComposerHandle) c;
+            androidx.compose.ui.node.UiTree.emit(h, "Text", null, n -> n.text = String.valueOf(state), null);
+            for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[]{first, second, third, fourth}) {
+                androidx.compose.ui.node.UiTree.emit(h, "Button", null, n -> n.onClick = action, null);
+            }
+            for (kotlin.jvm.functions.Function1 onChange : new kotlin.jvm.functions.Function1[]{onFirstChange, onSecondChange, onThirdChange}) {
+                androidx.compose.ui.node.UiTree.emit(h, "TextField", null, n -> n.onValueChange = onChange, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
