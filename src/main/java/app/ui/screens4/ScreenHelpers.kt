@@ -215,3 +215,24 @@ fun InvitationsScreen(invitations: rb.Y_2<*>, onOpen: Function1<Any?, *>, select
         }
     })
 }
+
+/** The footer of a failed load: the failure's message and a button calling [onRetry]. */
+fun FooterActions(error: result.NetworkFailure, onRetry: () -> Unit, composer: runtime.ComposerHandle, changed: Int) {
+    androidx.compose.ui.node.UiTree.emit(composer, "Row", null, null, { c: Any?, _: Any? ->
+        val h = c as runtime.ComposerHandle
+        androidx.compose.ui.node.UiTree.emit(h, "Text", null, { n -> n.text = error.message }, null)
+        androidx.compose.ui.node.UiTree.emit(h, "Button", null, { n -> n.onClick = onRetry }, null)
+    })
+}
+
+/** A top bar: a back button ([onBack]), the [title] slot, and two action buttons, the second only while [enabled]. */
+@Suppress("UNCHECKED_CAST")
+fun TopBarWithActions(onBack: () -> Unit, onAction: () -> Unit, onSecondAction: () -> Unit, enabled: Boolean, title: Any, composer: runtime.ComposerHandle, changed: Int) {
+    androidx.compose.ui.node.UiTree.emit(composer, "TopAppBar", null, null, { c: Any?, _: Any? ->
+        val h = c as runtime.ComposerHandle
+        androidx.compose.ui.node.UiTree.emit(h, "IconButton", null, { n -> n.onClick = onBack; n.contentDescription = "back" }, null)
+        (title as Function2<Any?, Any?, Any?>).invoke(h, 0)
+        androidx.compose.ui.node.UiTree.emit(h, "Button", null, { n -> n.onClick = onAction }, null)
+        androidx.compose.ui.node.UiTree.emit(h, "Button", null, { n -> n.onClick = onSecondAction; n.enabled = enabled }, null)
+    })
+}
