@@ -182,7 +182,7 @@ public abstract class UiHelpers {
                 // Closes the column; the next end closes the row, after the retry button is added
                 // to it.
                 composer.end(true);
-                app.ui.widget.MaterialButtons.INSTANCE.ActionButton(error.retry, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), "field_retry"), app.ui7.ComposeUiHelpers.defaultColors(composer), false, app.form3.RefreshButtonHolder.CONTENT, composer, 8);
+                app.ui.widget.MaterialButtons.INSTANCE.ActionButton(error.retry, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), "field_retry"), app.ui7.ComposeUiHelpers.defaultColors(composer), false, app.form3.RefreshButtonHolder.content, composer, 8);
                 composer.end(true);
             }
             // Closes the replace group opened before the error check, then the outer box node; the
@@ -249,7 +249,7 @@ public abstract class UiHelpers {
             composer.end(false);
             // Moves refresh's bits from slot 0 to slot 1, its position in this call; e.g. 4
             // becomes 32.
-            pullrefresh.PullRefreshState pullRefreshState = swipe.CommonComposables.rememberPullRefreshState((Boolean) refreshingState.getValue(), refresh, composer, (dirty << 3) & 112);
+            pullrefresh.PullRefreshState pullRefreshState = common.CommonComposables.rememberRefreshState((Boolean) refreshingState.getValue(), refresh, composer, (dirty << 3) & 112);
             ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(app.testlist.TestListComposables.pullRefresh(resolvedModifier, pullRefreshState, true), 1.0f);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasurePolicies.boxMeasurePolicy(ui.Alignment.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
@@ -346,10 +346,10 @@ public abstract class UiHelpers {
      */
     public static boolean isFragmentGetContextFixDisabled(Context context) {
         jvm.Intrinsics.checkNotNullParameter(context, "context");
-        ((di.AppComponent) (entrypoints.FragmentFixEntryPoint) inject.EntryPointLookup.get(common.ComponentContexts.componentManagerOf(context.getApplicationContext()), entrypoints.FragmentFixEntryPoint.class)).getClass();
+        ((Object) (entrypoints.FragmentFixEntryPoint) inject.EntryPointLookup.get(common.ComponentContexts.componentManagerOf(context.getApplicationContext()), entrypoints.FragmentFixEntryPoint.class)).getClass();
         int tableSize = collect.ImmutableSets.TABLE_SIZE;
         collect.FlagSet flags = collect.FlagSet.EMPTY;
-        app.ui.screens3.ScreenComposables.checkState(flags.size <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+        com.google.common.base.Preconditions.checkState(flags.size <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
         if (flags.isEmpty()) {
             return true;
         }
@@ -520,7 +520,7 @@ public abstract class UiHelpers {
         Object result;
         Object state;
         try {
-            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, coroutine);
         } catch (Throwable failure) {
             // A throw from block is recorded as an exceptional completion instead of escaping
