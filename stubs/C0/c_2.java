@@ -26,4 +26,13 @@ public final class c_2 {
         }
         return future;
     }
+
+    /** MaterialAttributes.resolveBoolean (Material): the theme's boolean attribute, or defaultValue when unset. */
+    public static boolean k0(android.content.Context context, int attr, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
+    }
 }

@@ -49,4 +49,15 @@ public abstract class a_2 extends androidx.activity.result.contract.ActivityResu
     public static void x(l1.l_2 future) {
         com.google.common.util.concurrent.Futures.getUnchecked(future);
     }
+
+    /** The contract's createIntent / parseResult under their obfuscated names O / k0. */
+    public abstract android.content.Intent O(android.content.Context context, Object input);
+
+    public abstract Object k0(android.content.Intent intent, int resultCode);
+
+    @Override
+    public final android.content.Intent createIntent(android.content.Context context, Object input) { return O(context, input); }
+
+    @Override
+    public final Object parseResult(int resultCode, android.content.Intent intent) { return k0(intent, resultCode); }
 }

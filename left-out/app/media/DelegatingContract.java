@@ -4,7 +4,7 @@ import Ha.B_2;
 
 import Wa.k;
 
-import app.testlist.TestListComposablesKt;
+import app.testlist.TestListComposables;
 
 import Ia.w_2;
 
@@ -38,6 +38,6 @@ public final class DelegatingContract extends a_2
     @Override
     public final Object k0(Intent intent, int i) {
         Uri uri = (Uri)this.delegate.k0(intent, i);
-        return uri != null ? TestListComposablesKt.asSingletonList(uri) : w_2.e;
+        return uri != null ? TestListComposables.asSingletonList(uri) : w_2.e;
     }
 }
