@@ -2,4 +2,8 @@
 package input;
 
 public class PointerInput {
+    /** pointerInput(modifier, key, block): no pointer events reach a block here, so the modifier is returned as it is. */
+    public static androidx.compose.ui.Modifier pointerInput(l0.q_2 modifier, Object key, Object block) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

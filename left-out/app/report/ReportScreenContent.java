@@ -30,7 +30,7 @@ import icons.IconSet;
 import input.PointerInput;
 import kotlin.Unit;
 import material.IconComposables;
-import material.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import app.form3.OptionTextHolder;
 import references.ReferenceAction;
 import app.ui3.BugUiKt;
@@ -39,8 +39,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.ui6.UiHelpersKt;
 import g5.AppUtils;
-import styling.ComponentStyle;
-import tasklist.TaskListScreen;
+import app.vpn.ui.VpnScreens;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import vector.ListHolder;
@@ -263,7 +262,7 @@ public final class ReportScreenContent implements Function2<Composer, Integer, U
           // The icon has a fixed size of 24, whatever the item holds.
           Modifier n = LayoutModifiers.sized(modifierCompanion, 24);
           // The color is resolved from the item's resource on every composition.
-          long color3 = BugUiKt.resolveColor(iconItem.color, composer);
+          long color3 = BugUiKt.resolveColor(iconItem.color, (X.p_2) composer);
           IconComposables.Icon(drawableCache, iconItem.label, n, color3, composer, 384, 0);
         }
         return unit;
@@ -284,7 +283,7 @@ public final class ReportScreenContent implements Function2<Composer, Integer, U
         if ((changed7 & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          TaskListScreen.DisplaySnackbarHost((SnackbarState) target, composer, 6);
+          VpnScreens.DisplaySnackbarHost((SnackbarHostState) target, composer, 6);
         }
         return unit;
       }
@@ -328,7 +327,7 @@ public final class ReportScreenContent implements Function2<Composer, Integer, U
           }
           composer.end(false);
           Function0 onUp = (Function0) upValue;
-          ComponentStyle style = AutocompleteKt.STYLE;
+          D9.c_2 style = AutocompleteKt.Defaults;
           // The key is the constant unit, so it never changes between compositions.
           Modifier pointerModifier = PointerInput.pointerInput(modifierCompanion, unit, new DownUpSuspendLambda(onDown, onUp, null));
           AutocompleteState state3 = (AutocompleteState) target;
@@ -360,7 +359,7 @@ public final class ReportScreenContent implements Function2<Composer, Integer, U
    */
   public ReportScreenContent(Object this$0) {
     this.kind = 7;
-    ComposableBlock content = OptionTextHolder.content;
+    f0.b_2 content = OptionTextHolder.content;
     this.this$0 = this$0;
   }
 }

@@ -33,7 +33,6 @@ import providers.ProviderLambda;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
 import kotlinx.serialization.SerialFormat;
-import suggestions.SuggestionConfig;
 import io.ktor.http.URLParserKt;
 
 // Single-argument lambdas selected by index
@@ -205,7 +204,7 @@ public final class ConfigLambda implements Function1 {
 				((Boolean) arg).getClass();
 				// Reading this static field initializes AutocompleteKt if it was not yet
 				// initialized.
-				SuggestionConfig defaults = AutocompleteKt.Defaults;
+				D9.c_2 defaults = AutocompleteKt.Defaults;
 				return unit;
 			}
 			default: {

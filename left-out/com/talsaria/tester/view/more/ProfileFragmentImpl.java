@@ -12,6 +12,7 @@ import com.talsaria.tester.view.base.fragment.DatabindingFragment;
 import callback.BoundCallback;
 
 import databinding.FragmentProfileBinding;
+import disposables.DisposableBag;
 
 import handler.ErrorHandler;
 
@@ -42,6 +43,7 @@ public class ProfileFragmentImpl extends DatabindingFragment<FragmentProfileBind
      */
     public TesterRepository testerRepository;
     public NotificationSettings notificationSettings;
+    public final DisposableBag disposables = new DisposableBag(0);
 
     public ProfileFragmentImpl() {
         super(R.layout.fragment_profile);

@@ -64,4 +64,13 @@ public final class ButtonComposables {
             n.props.put("onLongClick", (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.invoke(label));
         }, null);
     }
+
+    /** The initial-report dialog's buttons: start the report (onConfirm) or leave it for later (onDismiss). */
+    public static void DialogButtons(kotlin.jvm.functions.Function0<?> onConfirm, kotlin.jvm.functions.Function0<?> onDismiss,
+            runtime.ComposerHandle composer, int changed) {
+        String start = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.invitation_initial_report_start, composer, 0);
+        String later = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.invitation_initial_report_later, composer, 0);
+        LabeledButton(start, onConfirm, label -> kotlin.Unit.INSTANCE, composer, 0);
+        LabeledButton(later, onDismiss, label -> kotlin.Unit.INSTANCE, composer, 0);
+    }
 }
