@@ -8,7 +8,7 @@ import notifications.ui.NotificationComposables;
 import content.LazyList;
 import app.compose.screens.DeviceSelectionFunction;
 import app.dispatch2.SwitchLambda;
-import lists.PagingListHelpers;
+import app.ui8.UiHelpers;
 import mapping.ItemKeyMapper;
 import o3.LazyPagingItems;
 import app.playback.MiscLambda;
@@ -49,11 +49,11 @@ public final class ListContent implements Function1 {
                 LazyListScope scope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 ItemKeyMapper keyMapper = new ItemKeyMapper(27);
-                f0.b_2 leadingContent = NotificationComposables.leadingContent;
+                f0.b_2 leadingContent = NotificationComposables.notificationHeaderLambda;
                 // One ClickableItemContent instance wraps onClick, and every keyed item shares it.
                 ClickableItemContent itemContent = new ClickableItemContent(2, this.onClick);
                 f0.b_2 itemLambda = new f0.b_2(itemContent, true, -928609414);
-                PagingListHelpers.keyedItems(scope2, this.items, keyMapper, 3, leadingContent, itemLambda);
+                UiHelpers.addEmptyLazyContent(scope2, this.items, keyMapper, 3, leadingContent, itemLambda);
                 return Unit.INSTANCE;
             case 2:
                 LazyListScope scope3 = (LazyListScope) obj;
@@ -63,7 +63,7 @@ public final class ListContent implements Function1 {
                 LazyPagingItems pagingItems2 = this.items;
                 // Kind 2 nests a kind-3 ListContent over the same items and onClick. That nested
                 // call runs the default branch with its stateItems helper.
-                PagingListHelpers.indexedItems(scope3, pagingItems2, 0, rowDefault, 16, new ListContent(pagingItems2, function1, 3), 2);
+                UiHelpers.lazyListContent(scope3, pagingItems2, 0, new lambda.ComposableLambda(rowDefault, true, 0), 16, new ListContent(pagingItems2, function1, 3), 2);
                 return Unit.INSTANCE;
             default:
                 LazyListScope scope4 = (LazyListScope) obj;
