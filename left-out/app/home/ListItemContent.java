@@ -91,4 +91,14 @@ public final class ListItemContent implements Function3 {
         this.state = lazyPagingItems;
         this.onClick = function1;
     }
+
+    /** The test list's item state (runtime.BooleanState, the list's last-page flag) with kind and onClick. */
+    public runtime.BooleanState listState;
+
+    public ListItemContent(runtime.BooleanState listState, int i, Function1 function1) {
+        this.kind = i;
+        this.listState = listState;
+        this.state = null;
+        this.onClick = function1;
+    }
 }

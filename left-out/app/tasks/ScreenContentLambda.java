@@ -33,15 +33,15 @@ import rb.p0_2;
 
 import app.ui.slider.B0_2;
 
-import testlistdata.TestListState;
+import pageditems.PagedItems;
 
-import app.form.FormState2;
+import app.form.FormState;
 
 import app.editor.ui.EditorScreenKt;
 
-import contentstate.ContentState;
+import app.talsaria.ui.TestFieldState;
 
-import contentslots.ContentSlots;
+import C.B_2;
 
 import app.resource.ResourceState;
 
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // For this kind, onSelect is the item-click function passed to
                     // SurveyListContentLambda kind 0, and onRetry must be a Function1.
-                    FontUtilsKt.renderContent(surveysState, f0.c_2.c(-2015435363, new SurveyListContentLambda(0, (Function1) this.onSelect), $this$SurveyListScreen), PreviewComposables.previewComposable, f0.c_2.c(-1065619600, new ActionContentLambda(10, function0), $this$SurveyListScreen), (Function1) this.onRetry, $this$SurveyListScreen, 3504);
+                    FontUtilsKt.renderContent(surveysState, f0.c_2.c(-2015435363, new SurveyListContentLambda(0, (Function1) this.onSelect), $this$SurveyListScreen), PreviewComposables.previewComposable, f0.c_2.c(-1065619600, new ActionContentLambda(10, function0), $this$SurveyListScreen), (Va.c_2) this.onRetry, $this$SurveyListScreen, 3504);
                     q_2 modifier2 = boxScope.a(companion, l0.b_2.B);
                     S.h_2.a(surveysState.refreshing, pullState, modifier2, 0L, 0L, false, $this$SurveyListScreen, 64, 56);
                     // Each U() above has exactly one p(true). Kind 2 builds two nodes and
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function2 {
                     // the last-page holder, and onSelect the test click.
                     q_2 padding = androidx.compose.foundation.layout.a_2.m(n_2.e, 16, 0.0f, 2);
                     $this$ContentSection.Q(1696083369);
-                    TestListState state = (TestListState) this.dataSource;
+                    PagedItems state = (PagedItems) this.dataSource;
                     boolean changed = $this$ContentSection.h(state);
                     Function1 onItemClick = (Function1) this.onRetry;
                     boolean changed2 = changed | $this$ContentSection.f(onItemClick);
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements Function2 {
                     // TestListContent is rebuilt when any of the four inputs reports a change.
                     // Otherwise the stored instance is passed on.
                     if (changed4 || rememberedValue == X.l_2.a) {
-                        rememberedValue = new TestListContent(state, onItemClick, isLastPage, onTestClick);
+                        rememberedValue = new TestListContent(state, onItemClick, (runtime.BooleanState) isLastPage, onTestClick);
                         $this$ContentSection.a0(rememberedValue);
                     }
                     Function1 listContent = (Function1) rememberedValue;
@@ -221,9 +221,9 @@ public final class ScreenContentLambda implements Function2 {
                     // FormState2, and listener must be a Function0.
                     Function3 lazyContent2 = (Function3) this.onRetry;
                     Function3 listItem = (Function3) this.onSelect;
-                    FormState2 formState = (FormState2) this.dataSource;
+                    FormState formState = (FormState) this.dataSource;
                     Function0 lastItemInfo = (Function0) this.listener;
-                    EditorScreenKt.EditorContent(formState, lastItemInfo, lazyContent2, listItem, $this$ScrollableContent, 0);
+                    EditorScreenKt.EditorContent(formState, (Va.a_2) lastItemInfo, (Va.f_2) lazyContent2, (Va.f_2) listItem, $this$ScrollableContent, 0);
                     $this$ScrollableContent.p(true);
                     $this$ScrollableContent.p(true);
                 }
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // Kind 3 mapping: dataSource is the modifier, listener the content state,
                     // onSelect the slots, and onRetry the value-change callback.
-                    FormComponentsKt.ContentSection((q_2) this.dataSource, (ContentState) this.listener, null, (ContentSlots) this.onSelect, (Function1) this.onRetry, $this$ContentSection2, 0);
+                    FormComponentsKt.ContentSection((q_2) this.dataSource, (TestFieldState) this.listener, null, (B_2) this.onSelect, (Va.c_2) this.onRetry, $this$ContentSection2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Fixes kind to 3 and stores each argument in the field that branch reads.
      */
-    public ScreenContentLambda(q_2 modifier, ContentState state, ContentSlots slots, Function1 onValueChanged) {
+    public ScreenContentLambda(q_2 modifier, TestFieldState state, B_2 slots, Function1 onValueChanged) {
         kind = 3;
         this.onRetry = onValueChanged;
         this.listener = state;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Fixes kind to 1. isLastPage is stored in listener, which is why that field is typed Object.
      */
-    public ScreenContentLambda(TestListState state, Function1 onItemClick, V_2 isLastPage, Function1 onTestClick) {
+    public ScreenContentLambda(PagedItems state, Function1 onItemClick, V_2 isLastPage, Function1 onTestClick) {
         kind = 1;
         this.dataSource = state;
         this.onRetry = onItemClick;
