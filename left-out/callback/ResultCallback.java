@@ -5,5 +5,5 @@ package callback;
  */
 public interface ResultCallback {
 
-    void onResult(CallbackResult result);
+    void onResult(Object result);
 }

@@ -9,6 +9,6 @@ public final class ErrorCompanion {
      * Always returns ApiErrorTypeInfo.INSTANCE, the serializer also named on NetworkError.
      */
     public final KSerializer serializer() {
-        return ApiErrorTypeInfo.INSTANCE;
+        return ApiErrorTypeInfo.networkError;
     }
 }
