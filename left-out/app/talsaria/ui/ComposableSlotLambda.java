@@ -2,7 +2,7 @@ package app.talsaria.ui;
 
 import app.sync.ComposeUtils;
 import app.testlist.TestListComposables;
-import app.ui.compose2.IconComposables;
+import material.IconComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
@@ -46,7 +46,7 @@ public final class ComposableSlotLambda implements Function2 {
 					ImageVector imageVector = TestListComposables.closeVector();
 					// "close dialog" is the content description announced by accessibility
 					// services.
-					IconComposables.icon(imageVector, "close dialog", null, 0L, composer, 48, 12);
+					IconComposables.Icon(imageVector, "close dialog", null, 0L, composer, 48, 12);
 				}
 
 				return unit;
@@ -119,7 +119,7 @@ public final class ComposableSlotLambda implements Function2 {
 						ComposeUtils.defaultValueHolder = moreVertIcon;
 					}
 
-					IconComposables.icon(moreVertIcon, "More", null, 0L, composer, 48, 12);
+					IconComposables.Icon(moreVertIcon, "More", null, 0L, composer, 48, 12);
 				}
 
 				return unit;

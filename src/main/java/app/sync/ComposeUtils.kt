@@ -68,4 +68,8 @@ object ComposeUtils {
             n.props["state"] = state
         }, null)
     }
+
+    /** The "more" icon (Outlined.MoreVert), built by its first user and kept here. */
+    @JvmField
+    var defaultValueHolder: vector.ImageVector? = null
 }

@@ -192,4 +192,12 @@ public final class TestListComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    private static vector.ImageVector close;
+
+    /** The close icon (Icons.Filled.Close), built once. */
+    public static vector.ImageVector closeVector() {
+        if (close == null) close = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Close", List.of());
+        return close;
+    }
 }
