@@ -3,4 +3,8 @@ package fonts;
 
 public class FontWeights extends font.ColorSpec {
     public FontWeights(int weight) { super(weight); }
+
+    /** FontWeight.Bold and FontWeight.Normal (FontWeight.Companion) under the names the tab labels read. */
+    public static final FontWeights EMPHASIZED = new FontWeights(700);
+    public static final FontWeights REGULAR = new FontWeights(400);
 }

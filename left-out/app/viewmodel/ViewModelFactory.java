@@ -53,7 +53,7 @@ public final class ViewModelFactory implements lifecycle.ViewModelFactory {
     }
 
     @Override
-    public final ViewModel createModelForKClass(kotlinruntime.KotlinClass modelClass, extras.ExtrasContainer creationExtras) {
+    public final ViewModel createModelForKClass(kotlin.reflect.KClass modelClass, extras.ExtrasContainer creationExtras) {
         // Routes through the default helper with this factory, so lookups end in the methods here.
         return LifecycleHelpers.defaultCreateModel(this, modelClass, creationExtras);
     }

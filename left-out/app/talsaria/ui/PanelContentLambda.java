@@ -1,7 +1,7 @@
 package app.talsaria.ui;
 
 import app.deadline.ui.ComposeComponents;
-import app.ui.slider.BorderColors;
+import border.BorderStroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +18,12 @@ public final class PanelContentLambda implements Function2 {
     public final Function0 onClick;
     public final Shape shape;
     public final float borderWidth;
-    public final BorderColors borderColors;
+    public final BorderStroke borderColors;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public PanelContentLambda(Modifier panelModifier, long color, Function0 onClick, Shape shape, float borderWidth, BorderColors borderColors, ComposableLambda content, int changed, int defaults) {
+    public PanelContentLambda(Modifier panelModifier, long color, Function0 onClick, Shape shape, float borderWidth, BorderStroke borderColors, ComposableLambda content, int changed, int defaults) {
         this.panelModifier = panelModifier;
         this.color = color;
         this.onClick = onClick;
