@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Shape;
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 import modifier.Modifier;
 import runtime.ComposeRuntime;
 import runtime.Composer;
