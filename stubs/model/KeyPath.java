@@ -15,4 +15,11 @@ public final class KeyPath {
         this.keys = new ArrayList<>(other.keys);
         this.resolvedElement = other.resolvedElement;
     }
+
+    /** matches(key, depth) with the arguments swapped: the key at depth is this name, "*" or "**". */
+    public boolean matches(int depth, String key) {
+        if (depth >= keys.size()) return false;
+        String k = keys.get(depth);
+        return k.equals(key) || k.equals("*") || k.equals("**");
+    }
 }
