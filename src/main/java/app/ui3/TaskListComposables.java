@@ -66,4 +66,9 @@ public final class TaskListComposables {
         };
         androidx.compose.foundation.layout.ComposeKtLayout.Column(null, null, null, content, composer, 0, 7);
     }
+
+    /** The survey list before its first load: a loading indicator. */
+    public static void content(int changed, runtime.ComposerHandle composer) {
+        material.ProgressIndicators.circular(0, 0, 0, null, 0L, composer, l0.n_2.e);
+    }
 }

@@ -36,7 +36,7 @@ public class ProfileEditFragmentImpl extends VMFragment<ProfileEditViewModel> {
     /**
      * Built from an adapter over this fragment.
      */
-    public final q_2 uiState = a_2.d0(new ProfileEditFunctionAdapter(this, 0));
+    public final q_2 uiState = (q_2) a_2.d0(new ProfileEditFunctionAdapter(this, 0));
 
     public ProfileEditFragmentImpl() {
         // Tab selectors use indices 0, 2, 1 in that argument order; keep each index at its

@@ -36,7 +36,7 @@ public class ProfileViewFragmentImpl extends VMFragment<ProfileViewModel> {
     public NestUrls repository;
 
     public final t_2 viewModelHolder;
-    public final q_2 uiState = a_2.d0(new ProfileViewFunctionAdapter(this, 0));
+    public final q_2 uiState = (q_2) a_2.d0(new ProfileViewFunctionAdapter(this, 0));
 
     public ProfileViewFragmentImpl() {
         // Tab selectors use indices 0, 2, 1 in that argument order; keep each index at its
