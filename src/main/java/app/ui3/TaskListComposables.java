@@ -71,4 +71,20 @@ public final class TaskListComposables {
     public static void content(int changed, runtime.ComposerHandle composer) {
         material.ProgressIndicators.circular(0, 0, 0, null, 0L, composer, l0.n_2.e);
     }
+
+    /** The task list: the important tasks, then the others; a click on a task calls onItemClick with it. */
+    public static void TaskList(app.tasks.TaskListUiState state, kotlin.jvm.functions.Function1 onItemClick, runtime.ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object task : state.importantTasks) taskRow(task, onItemClick, (runtime.ComposerHandle) c);
+            for (Object task : state.normalTasks) taskRow(task, onItemClick, (runtime.ComposerHandle) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void taskRow(Object task, kotlin.jvm.functions.Function1 onItemClick, runtime.ComposerHandle composer) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Task", null, n -> {
+            n.value = task;
+            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onItemClick.invoke(task);
+        }, null);
+    }
 }
