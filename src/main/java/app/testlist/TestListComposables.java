@@ -293,4 +293,12 @@ public final class TestListComposables {
         if (clearIcon == null) clearIcon = new vector.ImageVector("Filled.Clear", new java.util.ArrayList<>());
         return clearIcon;
     }
+
+    private static vector.ImageVector close;
+
+    /** The close icon (Icons.Filled.Close), built once. */
+    public static vector.ImageVector closeVector() {
+        if (close == null) close = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Close", List.of());
+        return close;
+    }
 }
