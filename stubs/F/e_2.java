@@ -11,4 +11,6 @@ public class e_2 {
     public final Object u = new Object();
     public final Object q = new Object();
     public final Object t = new Object();
+    /** As a PagerState: animateScrollToPage(page) (suspend); nothing is laid out here, so it returns at once. */
+    public Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
 }

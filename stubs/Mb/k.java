@@ -8,4 +8,6 @@ public final class k {
     public static final StructureKind g = StructureKind.MAP.INSTANCE;
 
     private k() { }
+    /** h = StructureKind.OBJECT. */
+    public static final StructureKind h = StructureKind.OBJECT.INSTANCE;
 }

@@ -368,7 +368,7 @@ public final class ActionLambda implements Function0 {
             case 27: {
                 CallbackDispatcher dispatcher = new CallbackDispatcher(3, (NotificationListFragmentImpl) second);
                 NotificationViewModel viewModel = (NotificationViewModel) first;
-                ob.E_2.y(viewModel.scopeProvider.getScope(), null, null, new NotificationRequestJob(viewModel, dispatcher, null), 3);
+                ob.E_2.y(b2.c0_2.k(viewModel), null, null, new NotificationRequestJob(viewModel, dispatcher, null), 3);
                 return Unit.INSTANCE;
             }
             case 28:
