@@ -14,9 +14,9 @@ import notifications.ui.NotificationViewModel;
  */
 public final class NotificationRequestJob extends SuspendLambda implements Function2 {
     public final NotificationViewModel viewModel;
-    public final Function2 onMessage;
+    public final kotlin.jvm.functions.Function2 onMessage;
 
-    public NotificationRequestJob(NotificationViewModel viewModel, Function2 onMessage, Continuation continuation) {
+    public NotificationRequestJob(NotificationViewModel viewModel, kotlin.jvm.functions.Function2 onMessage, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onMessage = onMessage;

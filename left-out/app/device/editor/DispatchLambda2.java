@@ -50,7 +50,6 @@ import app.ui.screens.AppScreens;
 
 import android.support.v4.media.session.b_2;
 
-import app.ui.buttons.ButtonComposables;
 
 import app.storage.StorageComposables;
 
