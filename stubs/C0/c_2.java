@@ -53,4 +53,10 @@ public final class c_2 {
     public static void B(Object url, float minHeight, runtime.ComposerHandle composer, int changed, int defaults) {
         androidx.compose.foundation.Widgets.emit(composer, "Image", null, n -> n.contentDescription = String.valueOf(url), null);
     }
+
+    /** c0(event): the Compose KeyEventType of an Android key event (2 KeyDown, 1 KeyUp, 0 Unknown). */
+    public static int c0(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -5,4 +5,10 @@ public abstract class v_2 extends android.view.ViewGroup {
     protected v_2(android.content.Context context) {
         super(context);
     }
+
+    /** Q0: the listeners run once the applied changes end (registerOnEndApplyChangesListener adds here). */
+    public final Z.d_2 Q0 = new Z.d_2(new Object[16]);
+
+    /** v(): the focused Compose node's bounds (getFocusRect); no Compose focus owner lives here, so none. */
+    public r0.d_2 v() { return null; }
 }
