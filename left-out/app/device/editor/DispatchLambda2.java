@@ -10,7 +10,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.SuggestionsState;
 
-import app.ui.compose2.DeviceHolder;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.recording3.RecordingFlow;
 import app.net.session.SessionState;
@@ -255,7 +255,7 @@ public final class DispatchLambda2 implements Function2 {
                 EditorScreenKt.ReportHeader(deadlinePhase, (androidx.compose.runtime.ComposerImpl) composer, writeable23);
                 return Unit.INSTANCE;
             case 23:
-                DeviceHolder displaySnackbarHost = (DeviceHolder) this.arg$1;
+                SnackbarHostState displaySnackbarHost = (SnackbarHostState) this.arg$1;
                 ((Number) num).intValue();
                 int writeable24 = ComposeRuntime.updateChangedFlags(this.$flags | 1);
                 VpnScreens.DisplaySnackbarHost(displaySnackbarHost, composer, writeable24);
