@@ -237,7 +237,7 @@ public final class ActionFunction extends Wa.i_2 implements Function1 {
                 } else {
                     textInput = null;
                 }
-                V_2 composingState = keyEventHandler.f;
+                V_2 composingState = (V_2) keyEventHandler.f;
                 boolean z2 = keyEventHandler.d;
                 // Text is committed only when keyEventHandler.d is set. Because of the else-if, a
                 // key that produced text never reaches the command mapping, even when nothing was
@@ -322,8 +322,8 @@ public final class ActionFunction extends Wa.i_2 implements Function1 {
                             booleanRef.element = true;
                             v0_2 keyDispatch = new v0_2(mapKey, keyEventHandler, booleanRef);
                             J0_2 eStore = keyEventHandler.a.d();
-                            Z0.B_2 inputState = keyEventHandler.c;
-                            Z0.t_2 settings = keyEventHandler.g;
+                            Z0.B_2 inputState = (Z0.B_2) keyEventHandler.c;
+                            Z0.t_2 settings = (Z0.t_2) keyEventHandler.g;
                             N.K_2 inputContext = new N.K_2(inputState, settings, eStore, composingState);
                             // valueHolder is read before the dispatch runs.
                             T0.f_2 valueHolder = inputContext.g;
