@@ -9,4 +9,6 @@ public class N_2 {
     public static boolean f(long range) { return (int) (range >> 32) > (int) range; }
     /** The leftover read of TextRange's companion: nothing to hold here. */
     public static final int c = 0;
+    /** a(x, y): TextRange.equals of two packed ranges. */
+    public static boolean a(long x, long y) { return x == y; }
 }
