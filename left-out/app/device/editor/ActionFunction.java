@@ -39,7 +39,6 @@ import app.fileselection.FormEditorBase;
 import app.fileselection.FormEditorViewModel;
 import app.home.HomeViewModel;
 import app.home.OpenSurveyEditorAction;
-import app.notification3.NotificationBuilderFactory;
 import app.resource.ResourceState;
 import app.session2.InvitationRepository;
 import app.session2.RecordingStorage;
