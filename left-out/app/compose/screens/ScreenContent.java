@@ -369,7 +369,7 @@ public final class ScreenContent implements Va.e_2 {
                 // This closes the inner scrolling column, so the actions below sit in the outer
                 // column and outside the scrolled area.
                 composer.p(true);
-                J_2 actions = viewModel.actions;
+                b2.N_2 actions = viewModel.actions;
                 // The actions are observed with actions.d() as the initial value, the same pattern
                 // used for the notification above.
                 AppUiUtils.notificationActions(ComposeExtensions.observeAsState(actions, actions.d(), composer, 0), composer, 0);
@@ -504,7 +504,7 @@ public final class ScreenContent implements Va.e_2 {
             composer.p(false);
             // The value is cast to Boolean and unboxed, so a null state value throws
             // NullPointerException here.
-            boolean booleanValue = (Boolean) X.d_2.w(fragment.notificationsEnabled, composer, 0).getValue();
+            boolean booleanValue = !(Boolean) X.d_2.w(fragment.notificationsDisabled, composer, 0).getValue();
             UiUtils.notificationListScreen(onOpen, onBottomItemSelected, bottomStatusService, contextAction, viewModel.notifications,
                     booleanValue, viewModel.loading, composer, 0);
         }
@@ -1007,15 +1007,15 @@ public final class ScreenContent implements Va.e_2 {
                         // heading, second field. The on-screen order follows this call order.
                         TextWidgets.styledText(sectionStyle, android.support.v4.media.session.b_2.C0(R.string.carrier_selection_first, composer),
                                 firstModifier, 0L, null, headlineWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196998, 0, 32728);
-                        // The receiver must be a RepositoryFlow whose first and second are
+                        // The receiver must be a kotlin.Pair whose first and second are
                         // FormFieldWithOptions. Otherwise the casts below throw
                         // ClassCastException.
-                        RepositoryFlow selection = (RepositoryFlow) target;
-                        ((FormFieldWithOptions) selection.first).field.render(companion, composer, 6);
+                        kotlin.Pair selection = (kotlin.Pair) target;
+                        ((FormFieldWithOptions) selection.getFirst()).field.render(companion, composer, 6);
                         l0.q_2 secondModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
                         TextWidgets.styledText(sectionStyle, android.support.v4.media.session.b_2.C0(R.string.carrier_selection_second, composer),
                                 secondModifier, 0L, null, headlineWeight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196998, 0, 32728);
-                        ((FormFieldWithOptions) selection.second).field.render(companion, composer, 6);
+                        ((FormFieldWithOptions) selection.getSecond()).field.render(companion, composer, 6);
                         // This closes the single scrolling column opened above. Every element from
                         // the headline to the second field is inside it.
                         composer.p(true);

@@ -22,15 +22,18 @@ public final class NotificationDetailViewModel extends PagedReportViewModel {
     public final AccountRepository notificationRepository;
     public final O_2 deleteResults = new O_2();
     public final O_2 deleteEvents = new O_2();
-    // Derived from deleteResults
+    // The shown notification (deleteResults holds it)
     public final N_2 notificationState;
+    // The action for the notification's context (null when it has none), derived from deleteResults
+    public final N_2 actions;
 
     public NotificationDetailViewModel(AccountRepository notificationRepository) {
         Wa.k.e(notificationRepository, "notificationRepository");
         this.notificationRepository = notificationRepository;
         // Field initialisers run before this line, so deleteResults already exists when
-        // notificationState is built from it.
-        this.notificationState = c0_2.l(this.deleteResults, new ActionLambda(4, this));
+        // actions is built from it.
+        this.notificationState = this.deleteResults;
+        this.actions = c0_2.l(this.deleteResults, new ActionLambda(4, this));
     }
 
     /** Deletes the shown notification (its id is deleteEvents' value) through the repository, in the paging scope. */
