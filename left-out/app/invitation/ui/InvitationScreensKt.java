@@ -71,7 +71,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.SpanStyle;
 
-import theme.AppDialogs;
+import app.ui.widget.MaterialButtons;
 
 import typeface.FontWeight;
 
@@ -302,7 +302,7 @@ public abstract class InvitationScreensKt {
         } else {
             CrowdPathCall state = (CrowdPathCall)dialogState.getValue();
             if (state instanceof ShowState) {
-                DialogController dialogController = AppDialogs.controller;
+                DialogController dialogController = app.ui.widget.MaterialButtons.DEFAULTS;
                 AppHelper compat$iv = (AppHelper)dialogController.first;
                 String stringResource = ComposeScreens.stringResource(R.string.reject_slot_dialog_title, $composer);
                 $composer.startReplaceGroup(1392902922);
