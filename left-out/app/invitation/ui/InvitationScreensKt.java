@@ -152,7 +152,7 @@ public abstract class InvitationScreensKt {
             // $dirty >> 6 & 112 moves content's bits 10–12 to bits 4–6, matching content as the
             // second argument. The retry and cached-data lambdas use fixed keys so they keep their
             // slots across passes.
-            FontUtilsKt.renderMixedContent(state, content, ComposableSingletons$InvitationScreensKt.lambda1, ComposableLambdas.composableLambda(873737431, new StateUpdateAction(5, onRetry), $composer), null, ComposableLambdas.composableLambda(130363667, new ScreenComposables(onShowCachedData, 2, content), $composer), (X.p_2) $composer, $dirty >> 6 & 112 | 200064, 16);
+            FontUtilsKt.renderMixedContent(state, content, ComposableSingletons$InvitationScreensKt.lambda1, ComposableLambdas.composableLambda(873737431, new InvitationFailedContent(onRetry), $composer), null, ComposableLambdas.composableLambda(130363667, new ScreenComposables(onShowCachedData, 2, content), $composer), (X.p_2) $composer, $dirty >> 6 & 112 | 200064, 16);
             Modifier alignment$iv = $this$invitationOverview_u24lambda_u241.align(ModifierCompanion.INSTANCE, Alignment.indicatorAlignment);
             // Drawn after the content so the indicator is placed above it inside the box.
             RefreshIndicator.draw(state.refreshing, refreshingState, alignment$iv, 0L, 0L, false, $composer, 64, 56);
