@@ -8,4 +8,9 @@ public class TextComposables {
             int minLines, Object onTextLayout, Object style, runtime.ComposerHandle composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.node.UiTree.emit(composer, "Text", modifier, n -> n.text = text, null);
     }
+
+    /** The short Text call (text, modifier, color, style) with the compiled-call tail (composer, changed, defaults). */
+    public static void simpleText(String text, Object modifier, long color, Object style, runtime.ComposerHandle composer, int changed, int defaults) {
+        Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, style, composer, changed, 0, defaults);
+    }
 }

@@ -65,7 +65,7 @@ import app.navigation.DrawComposables;
 
 import formeditor.RecomposeActionM;
 
-import text.ToStringHelper;
+import helpers.ToStringHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -185,7 +185,7 @@ public abstract class InvitationScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.K();
         } else {
-            ListStatesKt.errorState(cause, androidx.compose.foundation.layout.c_2.d(l0.n_2.e, 1.0F), null, null, null, onRetry, composer,
+            errorscreens.ErrorStates.errorState(cause, androidx.compose.foundation.layout.c_2.d(l0.n_2.e, 1.0F), null, null, null, onRetry, composer,
                     dirty & 0xe | 0x30 | dirty << 12 & 0x70000, 28);
         }
         k0_2 scope = composer.r();

@@ -44,4 +44,11 @@ public final class ToStringHelper {
                 return "null";
         }
     }
+
+    /** Outlined end of a composable: closes three groups in turn with the given flags (composer.p each). */
+    public static void endGroups(X.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

@@ -80,4 +80,19 @@ object ComposeUtils {
     /** The "more" icon (Outlined.MoreVert), built by its first user and kept here. */
     @JvmField
     var defaultValueHolder: vector.ImageVector? = null
+
+    /** A test's deadlines: one line each for signup, testing and review (its start - end dates, the ones set). */
+    @JvmStatic
+    fun showDeadlines(deadlines: com.talsaria.companion.common.dto.test.DeadlineDto?, composer: runtime.ComposerHandle, changed: Int) {
+        if (deadlines == null) return
+        val format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)
+        listOf(
+            deadlines.signupStartDate to deadlines.signupEndDate,
+            deadlines.testingStartDate to deadlines.testingEndDate,
+            deadlines.reviewStartDate to deadlines.reviewEndDate,
+        ).forEach { (start, end) ->
+            val text = listOfNotNull(start, end).joinToString(" - ") { format.format(java.util.Date(it.toEpochMilliseconds())) }
+            if (text.isNotEmpty()) androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = text }, null)
+        }
+    }
 }
