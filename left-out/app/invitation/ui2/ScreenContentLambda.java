@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
 
     /**
      * Selects one of twelve explicit layouts, 0 to 11. Any other value uses
-     * BottomNavComposables.iconContent.
+     * BottomNavComposables.CLOSE_ICON_CONTENT.
      */
     public final int screenId;
     public final Function0 onBack;
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Function2 {
                     size.K();
                 } else {
                     f0.b_2 lambda =
-                            BackButtonLambdas.backButtonLambda;
+                            BackButtonLambdas.lambda_58521897;
                     U.W1_2.f(
                             this.onBack, null, false, null, null,
                             lambda, size, 196608, 30
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The cancel button comes from the DialogController in
                     // MaterialButtons.DefaultsHolder and uses field o of the colour value.
                     DialogController screens =
-                            MaterialButtons.DefaultsHolder;
+                            MaterialButtons.DEFAULTS;
                     String cancel =
                             android.support.v4.media.session.b_2.C0(R.string.cancel, size);
                     X.O0_2 colorLocal = U.f0_2.a;
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Anything else would throw here.
                     Function0 callback = (Function0) g;
                     size.p(false);
-                    screens.TextButton(cancel, null, false, primary,
+                    screens.dialogText(cancel, null, false, primary,
                             callback, size,
                             196608, 6);
                 }
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements Function2 {
                     size.K();
                 } else {
                     f0.b_2 lambda =
-                            BottomNavComposables.iconContent;
+                            BottomNavComposables.CLOSE_ICON_CONTENT;
                     U.W1_2.f(
                             this.onBack, null, false, null, null,
                             lambda, size, 196608, 30
