@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements Function2 {
                     size.K();
                 } else {
                     // The cancel button comes from the DialogController in
-                    // MaterialButtons.DefaultsHolder and uses field o of the colour value.
+                    // MaterialButtons.DEFAULTS and uses field o of the colour value.
                     DialogController screens =
                             MaterialButtons.DEFAULTS;
                     String cancel =
