@@ -275,7 +275,7 @@ public abstract class InvitationScreensKt {
         }
         RecomposeScope arg_endRestartGroup = $composer.endRestartGroup();
         if (arg_endRestartGroup != null) {
-            arg_endRestartGroup.updateScope = new LambdaContent(uiState, isUpdatingSlot, acceptSlotParameterState, resourceState, task, $changed);
+            arg_endRestartGroup.updateScope = new InvitationContentRestart(uiState, isUpdatingSlot, acceptSlotParameterState, resourceState, task, $changed);
         }
     }
 

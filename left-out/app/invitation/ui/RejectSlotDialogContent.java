@@ -17,12 +17,12 @@ import com.talsaria.tester.R;
  * Button row of the reject-slot dialog, with cancel drawn before confirm.
  */
 public final class RejectSlotDialogContent implements Va.f_2 {
-    public final L.v_2 buttons;
+    public final app.dialog.DialogController buttons;
     public final V_2 dialogState;
     public final ShowState showState;
     public final Va.e_2 onConfirm;
 
-    public RejectSlotDialogContent(L.v_2 buttons, V_2 dialogState, ShowState showState, Va.e_2 onConfirm) {
+    public RejectSlotDialogContent(app.dialog.DialogController buttons, V_2 dialogState, ShowState showState, Va.e_2 onConfirm) {
         this.buttons = buttons;
         this.dialogState = dialogState;
         this.showState = showState;
@@ -54,7 +54,7 @@ public final class RejectSlotDialogContent implements Va.f_2 {
             }
             Va.a_2 onCancel = (Va.a_2) cancelAction;
             composer.p(false);
-            this.buttons.g(cancelText, null, false, cancelColor, onCancel, composer, 0, 6);
+            this.buttons.dialogText(cancelText, null, false, cancelColor, onCancel, composer, 0, 6);
             String confirmText = android.support.v4.media.session.b_2.C0(R.string.reject_slot_dialog_confirm, composer);
             long confirmColor = ((d0_2) composer.k(colorSchemeLocal)).w;
             composer.Q(665902036);
