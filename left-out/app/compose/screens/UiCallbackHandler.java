@@ -23,7 +23,7 @@ import app.form3.ChoiceFieldState;
 import app.form3.FormFieldBase;
 import app.form3.OptionListItem;
 import app.form3.SelectionEditor;
-import app.form.selection.SelectionHolder;
+import B3.SelectBrowserState;
 import app.form2.IndexCallback;
 import app.form2.ItemComposables;
 import app.form2.OptionItem;
@@ -312,7 +312,7 @@ public final class UiCallbackHandler implements Function1 {
             case 19: {
                 AutofillState autofillState = (AutofillState) obj;
                 Intrinsics.checkNotNullParameter(autofillState, "it");
-                ((SelectionEditor) ((SelectionHolder) target).editor).setValue(autofillState);
+                ((SelectionEditor) ((SelectBrowserState) target).selectionEditor).setValue(autofillState);
                 ((Function0) scope).invoke();
                 return unit;
             }
