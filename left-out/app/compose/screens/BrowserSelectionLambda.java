@@ -312,9 +312,9 @@ public final class BrowserSelectionLambda implements Function4 {
                 if ((intValue4 & 145) != 144 || !composer3.x()) {
                     DependencyContainer dependencyContainer = (DependencyContainer) this.arg;
                     // intValue3 must be a valid index into dependencies. texts may have no entry
-                    // for the id, and then null is passed on.
+                    // for the licence, and then null is passed on.
                     Dependency dependency = (Dependency) dependencyContainer.dependencies.get(intValue3);
-                    ScreenComposables.dependencyItem(dependency, (String) dependencyContainer.texts.get(dependency.id), composer3, 0);
+                    ScreenComposables.dependencyItem(dependency, (String) dependencyContainer.licenses.get(dependency.license), composer3, 0);
                 } else {
                     composer3.K();
                 }

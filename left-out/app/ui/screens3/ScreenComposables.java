@@ -3020,4 +3020,15 @@ public abstract class ScreenComposables {
             n.text = text;
         }, null);
     }
+
+    /** One entry of the licences list: the dependency's name, its licence and the licence's text (when known). */
+    public static final void dependencyItem(account.Dependency dependency, String licenseText, X.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> body = (c, ch) -> {
+            androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = dependency.name, null);
+            if (dependency.license != null) androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = dependency.license, null);
+            if (licenseText != null) androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = licenseText, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.Widgets.emit(composer, "Column", null, null, body);
+    }
 }
