@@ -71,7 +71,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.SpanStyle;
 
-import theme.AppDialogs;
+import app.ui.widget.MaterialButtons;
 
 import typeface.FontWeight;
 
@@ -152,7 +152,7 @@ public abstract class InvitationScreensKt {
             // $dirty >> 6 & 112 moves content's bits 10–12 to bits 4–6, matching content as the
             // second argument. The retry and cached-data lambdas use fixed keys so they keep their
             // slots across passes.
-            FontUtilsKt.renderMixedContent(state, content, ComposableSingletons$InvitationScreensKt.lambda1, ComposableLambdas.composableLambda(873737431, new StateUpdateAction(5, onRetry), $composer), null, ComposableLambdas.composableLambda(130363667, new ScreenComposables(onShowCachedData, 2, content), $composer), (X.p_2) $composer, $dirty >> 6 & 112 | 200064, 16);
+            FontUtilsKt.renderMixedContent(state, content, ComposableSingletons$InvitationScreensKt.lambda1, ComposableLambdas.composableLambda(873737431, new InvitationFailedContent(onRetry), $composer), null, ComposableLambdas.composableLambda(130363667, new ScreenComposables(onShowCachedData, 2, content), $composer), (X.p_2) $composer, $dirty >> 6 & 112 | 200064, 16);
             Modifier alignment$iv = $this$invitationOverview_u24lambda_u241.align(ModifierCompanion.INSTANCE, Alignment.indicatorAlignment);
             // Drawn after the content so the indicator is placed above it inside the box.
             RefreshIndicator.draw(state.refreshing, refreshingState, alignment$iv, 0L, 0L, false, $composer, 64, 56);
@@ -275,7 +275,7 @@ public abstract class InvitationScreensKt {
         }
         RecomposeScope arg_endRestartGroup = $composer.endRestartGroup();
         if (arg_endRestartGroup != null) {
-            arg_endRestartGroup.updateScope = new LambdaContent(uiState, isUpdatingSlot, acceptSlotParameterState, resourceState, task, $changed);
+            arg_endRestartGroup.updateScope = new InvitationContentRestart(uiState, isUpdatingSlot, acceptSlotParameterState, resourceState, task, $changed);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class InvitationScreensKt {
         } else {
             CrowdPathCall state = (CrowdPathCall)dialogState.getValue();
             if (state instanceof ShowState) {
-                DialogController dialogController = AppDialogs.controller;
+                DialogController dialogController = app.ui.widget.MaterialButtons.DEFAULTS;
                 AppHelper compat$iv = (AppHelper)dialogController.first;
                 String stringResource = ComposeScreens.stringResource(R.string.reject_slot_dialog_title, $composer);
                 $composer.startReplaceGroup(1392902922);
