@@ -9,6 +9,7 @@ import app.flow.ObservableMap
 import com.talsaria.companion.common.dto.invitation.EntryTestInvitation
 import com.talsaria.companion.common.dto.invitation.Invitation
 import com.talsaria.companion.common.dto.invitation.TestInvitation
+import com.talsaria.companion.common.dto.other.Pagination
 import com.talsaria.tester.model.dto.xml.InvitationQualifier
 import result.ErrorResult2 as ErrorResult
 import result.SuccessResult
@@ -20,6 +21,10 @@ class InvitationRepository(
     val invitationFetcher = InvitationFetcher(this)
 
     val changeFlow = ObservableMap(changeSignalService.changes, DeviceKeyFilter.INVITATION_CHANGE, 0)
+
+    /** One page of the tester's invitations (the invitations list loads its pages through this). */
+    suspend fun getInvitations(pagination: Pagination): ErrorResult =
+        (companionApi as CompanionServiceContainer).invitationService.listInvitations(pagination)
 
     suspend fun submitEntryTest(
         test: InvitationQualifier.EntryTest,

@@ -29,6 +29,9 @@ class TestRepository(
 
     override suspend fun execute(testId: Long): ErrorResult2 = bugTests.getTest(testId)
 
+    /** One page of the tester's tests (the tests list loads its pages through this). */
+    suspend fun getTests(pagination: Pagination): ErrorResult2 = bugTests.listBugs(pagination)
+
     /**
      * The signal is published only after the request returns; if the call throws, no signal is
      * sent.

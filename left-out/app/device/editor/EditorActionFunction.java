@@ -40,9 +40,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.DrawComposables;
 
-import paging.MessagesPagingSource;
-import paging.PaymentsPagingSource;
-import paging.TestsPagingSource;
+import app.session2.InvitationRepository;
+import app.session2.SurveyRepository;
+import app.session2.TestRepository;
 
 import reportdetails.OpenReportJob;
 
@@ -79,11 +79,11 @@ public final class EditorActionFunction extends Wa.i_2 implements Function2 {
             case 4:
                 return readIfAbsent((Mb.g_2) obj, ((Number) obj2).intValue());
             case 5:
-                return loadMessages((Pagination) obj, (Continuation) obj2);
+                return loadInvitations((Pagination) obj, (Continuation) obj2);
             case 6:
-                return loadTests((Pagination) obj, (Continuation) obj2);
+                return loadSurveys((Pagination) obj, (Continuation) obj2);
             case 7:
-                return loadPayments((Pagination) obj, (Continuation) obj2);
+                return loadTests((Pagination) obj, (Continuation) obj2);
             case 8:
                 return openBugDetails((TestDto) obj, (ResolvedBug) obj2);
             case 9:
@@ -159,17 +159,16 @@ public final class EditorActionFunction extends Wa.i_2 implements Function2 {
      * The API result is returned as is, so a suspended request is passed straight back to the
      * caller.
      */
-    private Object loadMessages(Pagination pagination, Continuation continuation) {
-        return ((CompanionServiceContainer) ((MessagesPagingSource) this.B_3).api).messagesApi.getMessages(pagination, continuation);
+    private Object loadInvitations(Pagination pagination, Continuation continuation) {
+        return ((InvitationRepository) this.B_3).getInvitations(pagination, continuation);
+    }
+
+    private Object loadSurveys(Pagination pagination, Continuation continuation) {
+        return ((SurveyRepository) this.B_3).getSurveys(pagination, continuation);
     }
 
     private Object loadTests(Pagination pagination, Continuation continuation) {
-        // The false argument is the same for every page request.
-        return ((CompanionServiceContainer) ((TestsPagingSource) this.B_3).api).testsApi.getTests(pagination, false, continuation);
-    }
-
-    private Object loadPayments(Pagination pagination, Continuation continuation) {
-        return ((CompanionServiceContainer) ((PaymentsPagingSource) this.B_3).api).paymentsApi.getPayments(pagination, continuation);
+        return ((TestRepository) this.B_3).getTests(pagination, continuation);
     }
 
     private Object openBugDetails(TestDto testDto, ResolvedBug resolvedBug) {
