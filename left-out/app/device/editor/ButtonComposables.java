@@ -8,7 +8,7 @@ import com.talsaria.tester.view.recording.RecordingFragmentImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The small composables that DispatchLambda2 restarts (its cases 11, 12, 13 and 19). */
+/** The small composables that DispatchLambda2 restarts (its cases 6, 11, 12, 13 and 19). */
 public final class ButtonComposables {
     private ButtonComposables() {
     }
@@ -40,5 +40,15 @@ public final class ButtonComposables {
     /** A device of a test slot: its name as text. */
     public static void SlotDeviceButton(SlotDevice device, runtime.ComposerHandle composer, int changed) {
         UiTree.emit(composer, "Text", null, n -> n.text = device.getName(), null);
+    }
+
+    /** One button per suggestion; a click picks that suggestion. */
+    public static void SuggestionsButton(runtime.SuggestionsState state, runtime.ComposerHandle composer, int changed) {
+        for (String suggestion : state.suggestions) {
+            UiTree.emit(composer, "Button", null, n -> {
+                n.text = suggestion;
+                n.onClick = (Function0<Unit>) () -> state.onPick.invoke(suggestion);
+            }, null);
+        }
     }
 }
