@@ -54,4 +54,15 @@ public final class c0_2 {
     }
     /** kclass for a type under its obfuscated name, viewed as db.b_2. */
     public static db.b_2 j(db.g_2 type) { return db.b_2.of(j((KType) type)); }
+
+    /** g = hashCodeImpl: a built descriptor's hash from its name, type parameters and its elements' names and kinds. */
+    public static int g(kotlinx.serialization.descriptors.SerialDescriptor d, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        int names = 1, kinds = 1;
+        for (int i = 0; i < d.getElementsCount(); i++) {
+            kotlinx.serialization.descriptors.SerialDescriptor e = d.getElementDescriptor(i);
+            names = 31 * names + e.getSerialName().hashCode();
+            kinds = 31 * kinds + e.getKind().hashCode();
+        }
+        return 31 * (31 * (31 * d.getSerialName().hashCode() + java.util.Arrays.hashCode(typeParams)) + names) + kinds;
+    }
 }

@@ -9,4 +9,6 @@ public class r_2 {
     public r_2(WorkDatabase db) { this.a = db; }
     public int h(String workSpecId) { return -1; }
     public o_2 i(String workSpecId) { return null; }
+    /** l = the statement that resets the scheduled state of unfinished work. */
+    public final Q7.f_2 l = new Q7.f_2();
 }

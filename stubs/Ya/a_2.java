@@ -1,5 +1,5 @@
 // Alias of an R8-merged static helper class under its obfuscated name: kotlin.math (a0/Z=roundToInt), kotlinx.serialization
-// descriptors (A=buildClassSerialDescriptor, B=buildSerialDescriptor, t=PrimitiveSerialDescriptor as Ob.i0_2) and RxJava (V=RxJavaPlugins.onError).
+// descriptors (A=buildClassSerialDescriptor, B=buildSerialDescriptor, both as Mb.h_2, t=PrimitiveSerialDescriptor as Ob.i0_2) and RxJava (V=RxJavaPlugins.onError).
 // Its Compose members (W, g, i, j, m, n, u, Y) come with the Compose stand-ins.
 package Ya;
 
@@ -15,12 +15,12 @@ public class a_2 {
     public static int Z(float v) { return kotlin.math.MathKt.roundToInt(v); }
     public static int Z(double v) { return kotlin.math.MathKt.roundToInt(v); }
 
-    public static Mb.g_2 A(String serialName, SerialDescriptor[] typeParameters, Function1 builder) {
-        return Mb.g_2.of(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder));
+    public static Mb.h_2 A(String serialName, SerialDescriptor[] typeParameters, Function1 builder) {
+        return new Mb.h_2(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder), typeParameters);
     }
 
-    public static Mb.g_2 B(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
-        return Mb.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
+    public static Mb.h_2 B(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return new Mb.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder), typeParameters);
     }
 
     public static Mb.g_2 t(String serialName, PrimitiveKind kind) {

@@ -22,4 +22,7 @@ public class l_2 extends androidx.compose.ui.res.Resources {
         androidx.compose.foundation.Widgets.emit(composer, "Card", modifier, n -> { n.text = name; n.props.put("state", String.valueOf(state)); n.onClick = click; },
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, x) -> { androidx.compose.foundation.Widgets.content(content, action, c); return kotlin.Unit.INSTANCE; });
     }
+    /** n = WorkManager's checkContentUriTriggerWorkerLimits(db, configuration, continuation): the stand-in work
+     *  database holds no content-URI-triggered work, so no limit can be passed. */
+    public static void n(androidx.work.impl.WorkDatabase db, J3.b_2 configuration, K3.o_2 continuation) { }
 }

@@ -198,9 +198,9 @@ public final class ActionResolver implements Va.a_2 {
                 return "Failed to accept slot. Failure: " + error;
             case 10:
                 Kb.d_2 serializer = (Kb.d_2) obj;
-                Mb.c_2 descriptorKind = Mb.c_2.e;
+                kotlinx.serialization.descriptors.PolymorphicKind descriptorKind = Mb.c_2.e;
                 Mb.h_2 descriptor = Ya.a_2.B("kotlinx.serialization.Polymorphic", descriptorKind, new Mb.g_2[0], new DispatchLambda(13, serializer));
-                db.b_2 module = serializer.a;
+                db.b_2 module = db.b_2.of(serializer.a);
                 Wa.k.e(module, "context");
                 return new Mb.b_2(descriptor, module);
             case 11:
