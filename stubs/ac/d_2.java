@@ -59,4 +59,6 @@ public class d_2 extends androidx.compose.ui.res.Resources {
     public static void d(h9.a_2 card, runtime.ComposerHandle composer, int changed) {
         card.compose(composer);
     }
+    /** n0 = IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long n0(long intSize) { return r0.f_2.pack((int) (intSize >> 32), (int) intSize); }
 }

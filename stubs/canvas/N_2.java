@@ -23,4 +23,6 @@ public class N_2 {
         return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);
     }
     public static android.graphics.Rect G(Object rect) { return L(rect); }
+    /** toComposeRect: an android Rect as a Compose Rect. */
+    public static r0.d_2 L(android.graphics.Rect rect) { return new r0.d_2(rect.left, rect.top, rect.right, rect.bottom); }
 }
