@@ -40,6 +40,7 @@ import app.talsaria.ui.k0_2;
 
 public abstract class AutocompleteKt {
     public static final D9.c_2 Defaults = S3.f_2.z(new O_2(6));
+    public static final logging.Logger2 logger = app.sync.ComposeUtils.createLogger(new app.device.editor.LazyProvider(7));
 
     /**
      * Lays out the field from three slots: label, content and a popup wired to one

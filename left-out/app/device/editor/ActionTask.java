@@ -84,7 +84,7 @@ public final class ActionTask implements Va.a_2 {
                 // An already-true flag only logs, so the launcher never starts twice. The flag is
                 // set to true only after N returns without throwing.
                 if (((Boolean) valueRef.getValue()).booleanValue()) {
-                    FileSelectionUi.logger.log(new LogMessage(8));
+                    FileSelectionUi.defaultState.logDebug(new LogMessage(8));
                 } else {
                     try {
                         launcher.N(unit);
@@ -182,7 +182,7 @@ public final class ActionTask implements Va.a_2 {
                 ((Va.a_2) third).b();
                 return unit;
             case 13:
-                Date selectedDate = DeadlineComposables.selectedDate((List) first);
+                Date selectedDate = DeadlineComposables.nextFutureDate((List) first);
                 // Without a selected date the state is left unchanged and the second callback runs
                 // instead.
                 if (selectedDate != null) {
