@@ -11,4 +11,8 @@ public abstract class v_2 extends android.view.ViewGroup {
 
     /** v(): the focused Compose node's bounds (getFocusRect); no Compose focus owner lives here, so none. */
     public r0.d_2 v() { return null; }
+    /** d = onRequestFocusForOwner(view, focusDirection, previouslyFocusedRect): focus moves into the Android view itself. */
+    public static Boolean d(v_2 view, q0.b_2 direction, r0.d_2 previouslyFocused) {
+        return view.isFocused() || view.requestFocus();
+    }
 }
