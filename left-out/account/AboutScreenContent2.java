@@ -79,7 +79,7 @@ public final class AboutScreenContent2 implements Function3 {
                 } else {
                     // The scroll state is remembered, so the scroll position survives
                     // recomposition.
-                    ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
+                    Object scrollState = ScrollModifiers.rememberScrollState(composer);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier content = androidx.compose.foundation.layout.a_2.j(ScrollModifiers.verticalScroll(
                             androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), scrollState), padding);

@@ -40,7 +40,7 @@ public class NotificationDetailFragmentImpl extends VMFragment<NotificationDetai
     );
 
     @Override
-    public final void onViewCreated(View view, Bundle savedInstanceState) {
+    public final void onViewReady(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         String idOrNull = null;
         // requireArguments throws if the fragment was created without arguments.
