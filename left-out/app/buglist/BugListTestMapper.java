@@ -35,7 +35,7 @@ public final class BugListTestMapper implements Function1 {
             case 0: {
                 TestDto test = (TestDto)testDto;
                 Intrinsics.checkNotNullParameter(test, "it");
-                TestRepository repository = (TestRepository)this.bugListHolder.repository;
+                TestRepository repository = (TestRepository)this.bugListHolder.getRepository();
                 long testId = test.getId();
                 io.reactivex.Observable source = repository.changeSignalService.changes;
                 // A new ValueMapper is built per call with this test's id and 6, so each returned
