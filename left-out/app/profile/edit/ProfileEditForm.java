@@ -83,7 +83,7 @@ public final class ProfileEditForm {
         // pass false.
         this.firstName = FontUtilsKt.showWithErrorOverlay(bindForm, true, null, 2);
         this.lastName = FontUtilsKt.showWithErrorOverlay(UiUtils.createFormField(formScope2, R.string.profile_edit_lastname, "LASTNAME").bindForm(ScreenComposables.createPredicatePair(formSharedState, new ProfileLambda(9)), new ProfileLambda(10)), true, null, 2);
-        this.dateOfBirth = FormModel.createState$default(UiUtils.createFormField(formScope2, R.string.profile_edit_dateofbirth, "BIRTHDATE").bindForm(ScreenComposables.createPredicatePair(formSharedState, new ProfileLambda(11)), new MiscLambda(24)), false, false, FieldComposables.fieldComposable, 2);
+        this.dateOfBirth = FormModel.createState(UiUtils.createFormField(formScope2, R.string.profile_edit_dateofbirth, "BIRTHDATE").bindForm(ScreenComposables.createPredicatePair(formSharedState, new ProfileLambda(11)), new MiscLambda(24)), false, false, FieldComposables.fieldComposable, 2);
         TypedWrapper createFormField = UiUtils.createFormField(formScope2, R.string.profile_edit_parentalapproval, "PARENTALAPPROVAL");
         // The parental approval field is only shown when the shared state asks for it.
         ((BasicInformation) createFormField.target).isShown = new ShownPredicate(3, new FormFieldMapContinuation(formSharedState, new ProfileLambda(12), null));
