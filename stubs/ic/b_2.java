@@ -43,4 +43,9 @@ public class b_2 {
     }
 
     public static ArrayList s0(F.z_2 module, List types, boolean failOnMissing) { return s0(module.m, types, failOnMissing); }
+
+    // Compose collectAsState(StateFlow) under this holder's name E.
+    public static X.c0_2 E(Object stateFlow, runtime.ComposerHandle composer, int changed) {
+        return androidx.compose.runtime.ComposeRuntime.collectAsState(stateFlow, composer, changed);
+    }
 }
