@@ -95,7 +95,7 @@ public final class VpnDialogContent implements Va.f_2 {
                     composer.p(false);
                     // An empty overflow list draws no overflow menu, leaving only the actions.
                     if (!((Collection) (List) this.list).isEmpty()) {
-                        UiHelpersKt.OverflowMenu((List) this.list, this.id, composer, 0, 0);
+                        UiHelpersKt.DropdownMenu((List) this.list, this.id, composer, 0, 0);
                     }
                 } else {
                     composer.K();
