@@ -83,7 +83,7 @@ public final class DeviceCardContent implements Function3 {
             composer.p(false);
             ComposeComponents.StyledText(TextStyle.Body1, android.support.v4.media.session.b_2.C0(this.bodyTextRes, composer), null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 6, 0, 32764);
             MaterialButtons materialButtons = MaterialButtons.INSTANCE;
-            ButtonStyle buttonStyle = ComposeUiHelpers.buttonStyle(composer);
+            ButtonStyle buttonStyle = ComposeUiHelpers.defaultColors(composer);
             l0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(l0.n_2.e, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f);
             f0.b_2 buttonContent = f0.c_2.c(-1855579535, new FilterButtonContent(this.contentIndex, 0), composer);
             materialButtons.ActionButton(this.onClick, buttonModifier, buttonStyle, false, buttonContent, composer, 8);
