@@ -109,7 +109,7 @@ public final class SolmemexDetailContent implements Function3 {
         d5_2.b(details.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k5_2) composer.k(l5_2.a)).g, composer, 0, 0, 65534);
         // 16 separates the title from the image; 24 below separates the image from the HTML text.
         M0.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
-        ComposeUiHelpers.RemoteImage(details.getMeta().getImageUrl(), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 300, 1), null, composer, 432, 8);
+        ComposeUiHelpers.RemoteImage(details.getMeta().getThumbRect(), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 300, 1), null, composer, 432, 8);
         M0.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, largeSpacing));
         // Each p(true) balances one U() call above; removing or reordering one breaks the nesting
         // of the two nodes.
