@@ -3020,4 +3020,10 @@ public abstract class ScreenComposables {
             n.text = text;
         }, null);
     }
+
+    /** The close (X) icon of a top bar: a click on it calls onClose. */
+    public static final void CloseButton(kotlin.jvm.functions.Function0 onClose, runtime.ComposerHandle composer, int changed) {
+        String description = androidx.compose.ui.res.Resources.stringResource(R.string.accessibility_dismiss_dialog_action, composer, 0);
+        L1_2.b(J3.I_2.R(), description, androidx.compose.foundation.a_2.d(l0.n_2.e, false, null, onClose, 7), 0L, composer, 0, 8);
+    }
 }
