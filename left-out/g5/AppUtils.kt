@@ -1924,5 +1924,9 @@ abstract class AppUtils : c_2 {
             val horizontal = r0.c_2.d(total)
             return r0.c_2.e(total) < horizontal
         }
+
+        // Orders two possibly-null values, null before any value.
+        @JvmStatic
+        fun <T : Comparable<*>> compareNullable(a: T?, b: T?): Int = compareValues(a, b)
     }
 }

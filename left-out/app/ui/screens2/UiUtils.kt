@@ -173,6 +173,9 @@ abstract class UiUtils : Hooks {
         var secondIconCache: VectorIcon? = null
         @JvmField
         var unusedCacheField: Field? = null
+        /** Cached "more" (vertical dots) icon, built once by its first caller. */
+        @JvmField
+        var fallbackZoneCache: y0.e_2? = null
         @JvmField
         var unusedCacheFlag = false
         /** ThemedResourceCache class */
