@@ -156,7 +156,7 @@ public final class SurveyListContentLambda implements Function3 {
                         composer.a0(rememberedValue3);
                     }
                     composer.p(false);
-                    J3.I_2.o(null, this.onItemClick, (Function0) rememberedValue3, composer, 390);
+                    app.testlist.TestListComposables.TestListItemContent(null, this.onItemClick, (Function0) rememberedValue3, composer, 390);
                 }
                 return Unit.INSTANCE;
             }
