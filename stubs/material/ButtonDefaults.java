@@ -3,5 +3,5 @@ package material;
 
 public class ButtonDefaults {
     public static Object ContentPadding;
-    public static Object defaultButtonColors(runtime.ComposerHandle p0) { return null; }
+    public static ButtonColorScheme defaultButtonColors(runtime.ComposerHandle p0) { return new ButtonColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L); }
 }

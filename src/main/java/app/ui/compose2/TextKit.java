@@ -52,4 +52,12 @@ public final class TextKit {
         Text(text.toString(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** The text style provided to the texts below (LocalTextStyle). */
+    public static final Object defaultStyle = U.d5_2.a;
+
+    /** ProvideTextStyle: composes content with style as the provided text style. */
+    public static void provideTextStyle(Object style, Object content, ComposerHandle composer, int changed) {
+        androidx.compose.runtime.ComposeRuntime.provideLocal(new X.j0_2(defaultStyle, style), content, composer, changed);
+    }
 }
