@@ -16,7 +16,7 @@ import l0.Modifier;
 
 import java.util.List;
 
-import bugs.BugComposables;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.home.TaskListKt;
 
@@ -62,11 +62,11 @@ import app.navigation.args.ImageRef;
 
 import app.ui6.UiHelpersKt;
 
-import uistate.UiState;
+import app.form.LoadingState;
 
 import app.editor.ui.EditorScreenKt;
 
-import app.form.FormState2;
+import app.form.FormState;
 
 import app.ui7.ComposeUiHelpers;
 
@@ -100,11 +100,11 @@ public final class ComposeActionLambda implements Function2 {
         int flags = X.d_2.Z(this.flags | 1);
         switch (kind) {
             case 0:
-                BugComposables state = (BugComposables) first;
+                ImmutableList state = (ImmutableList) first;
                 Function1 onItemClick = (Function1) fourth;
                 Function0 onCreateCampaign = (Function0) second;
                 c0_2 listState = (c0_2) third;
-                DeviceComposablesKt.DeviceList(state, onItemClick, onCreateCampaign, listState, composer, flags);
+                DeviceComposablesKt.DeviceList(state, (functions.Callback1) onItemClick, Va.a_2.of(onCreateCampaign), (runtime.StateValue) (Object) listState, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 V_2 isExpanded = (V_2) first;
@@ -239,18 +239,18 @@ public final class ComposeActionLambda implements Function2 {
                 android.support.v4.media.session.b_2.z(qrIgnored, resetQrIgnored, update, resetDialog, composer, flags);
                 return Unit.INSTANCE;
             case 19:
-                UiState uiState = (UiState) first;
+                LoadingState uiState = (LoadingState) first;
                 Function0 submit = (Function0) second;
                 Function0 dismiss3 = (Function0) third;
                 Function1 onQuestionChanged = (Function1) fourth;
-                UiHelpersKt.LoadingScaffold(uiState, submit, dismiss3, onQuestionChanged, composer, flags);
+                UiHelpersKt.LoadingScaffold(uiState, Va.a_2.of(submit), Va.a_2.of(dismiss3), Va.c_2.of(onQuestionChanged), composer, flags);
                 return Unit.INSTANCE;
             case 20:
-                FormState2 formState = (FormState2) first;
+                FormState formState = (FormState) first;
                 Function0 onClose = (Function0) second;
                 Function3 onFieldClick = (Function3) fourth;
                 Function3 onCommentClick = (Function3) third;
-                EditorScreenKt.EditorContent(formState, onClose, onFieldClick, onCommentClick, composer, flags);
+                EditorScreenKt.EditorContent(formState, Va.a_2.of(onClose), Va.f_2.of(onFieldClick), Va.f_2.of(onCommentClick), composer, flags);
                 return Unit.INSTANCE;
             case 21:
                 SelectionEditor editor = (SelectionEditor) first;
@@ -328,7 +328,7 @@ public final class ComposeActionLambda implements Function2 {
     /**
      * Kind 19: the slots follow the parameter order.
      */
-    public ComposeActionLambda(UiState uiState, Function0 submit, Function0 dismiss, Function1 onQuestionChanged, int flags) {
+    public ComposeActionLambda(LoadingState uiState, Function0 submit, Function0 dismiss, Function1 onQuestionChanged, int flags) {
         this.kind = 19;
         this.first = uiState;
         this.second = submit;
