@@ -114,10 +114,10 @@ public final class ComposeActionLambda implements Function2 {
                 TaskListKt.ImportantTasksHeader(isExpanded, isLarge, Va.a_2.of(animateScroll), Va.a_2.of(onTaskClick), composer, flags);
                 return Unit.INSTANCE;
             case 2:
-                V_2 isOpenProvider = (V_2) first;
+                runtime.BooleanState isOpenProvider = (runtime.BooleanState) first;
                 Function0 onDismiss = (Function0) second;
                 Function0 onShowProfile = (Function0) fourth;
-                f0.b_2 invitationWebViewBlockScreen = (f0.b_2) third;
+                lambdas.ComposableLambda invitationWebViewBlockScreen = (lambdas.ComposableLambda) third;
                 InvitationScreensKt.showInvitationOverview(isOpenProvider, onDismiss, onShowProfile, invitationWebViewBlockScreen, composer, flags);
                 return Unit.INSTANCE;
             case 3:
@@ -132,7 +132,7 @@ public final class ComposeActionLambda implements Function2 {
                 Function0 onLogoutSuccess = (Function0) second;
                 r0_2 settingsState = (r0_2) fourth;
                 app.compose2.A_2 showHome = (app.compose2.A_2) third;
-                ScreenHelpers.SettingsMenu(settings, onLogoutSuccess, settingsState, showHome, composer, flags);
+                account.AccountComposables.SettingsMenu(settings, onLogoutSuccess, settingsState, showHome, composer, flags);
                 return Unit.INSTANCE;
             case 5:
                 ResourceState state2 = (ResourceState) first;
@@ -174,7 +174,7 @@ public final class ComposeActionLambda implements Function2 {
                 Function1 onShowNote = (Function1) fourth;
                 V_2 canAddNotes = (V_2) third;
                 Function0 onCreateRename = (Function0) second;
-                BugUiKt.RenameActionButton(loading, Va.c_2.of(onShowNote), canAddNotes, onCreateRename, composer, flags);
+                BugUiKt.RenameActionButton(loading, Va.c_2.of(onShowNote), canAddNotes, Va.a_2.of(onCreateRename), composer, flags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 11:
