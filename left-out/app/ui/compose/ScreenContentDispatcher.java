@@ -43,7 +43,7 @@ public final class ScreenContentDispatcher implements Va.e_2 {
                 return Ha.B_2.a;
             case 2:
                 num.intValue();
-                FormScreensKt.crowdSurveyHeader(X.d_2.Z(this.flags | 1), composer);
+                FormScreensKt.crowdSurveyBadge(X.d_2.Z(this.flags | 1), composer);
                 return Ha.B_2.a;
             case 3:
                 num.intValue();
@@ -147,13 +147,13 @@ public final class ScreenContentDispatcher implements Va.e_2 {
                 return Ha.B_2.a;
             case 28:
                 num.intValue();
-                ac.d_2.j(X.d_2.Z(this.flags | 1), composer);
+                app.ui3.BugUiKt.CommentsLoadErrorFooter(X.d_2.Z(this.flags | 1), composer);
                 return Ha.B_2.a;
             // Any kind outside 0 to 28, including negative values, ends up drawing
             // NothingCurrentlyMessage.
             default:
                 num.intValue();
-                InvitationListUi.NothingCurrentlyMessage(X.d_2.Z(this.flags | 1), composer);
+                InvitationListUi.nothingCurrentlyRow(X.d_2.Z(this.flags | 1), (runtime.ComposerImpl) (Object) composer);
                 return Ha.B_2.a;
         }
     }
