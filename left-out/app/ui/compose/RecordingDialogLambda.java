@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import actions.ActionLambda;
+import app.device.editor.ActionLambda;
 import app.device.editor.ActionTask;
 import app.device.editor.DispatchLambda;
 import ui.autocomplete.PredictionScope;
@@ -275,7 +275,7 @@ public final class RecordingDialogLambda implements Function3 {
                     boolean retryInvalid = scopeChanged | composer.h(retryDialogSpec);
                     Object retryAction = composer.G();
                     if (retryInvalid || retryAction == empty) {
-                        retryAction = new ActionLambda(scope, 5, retryDialogSpec);
+                        retryAction = new ActionLambda(scope, 5, (work.WorkItem) retryDialogSpec.getOnRetry()::invoke);
                         composer.a0(retryAction);
                     }
                     composer.p(false);
@@ -362,7 +362,7 @@ public final class RecordingDialogLambda implements Function3 {
                     float topPadding = 16;
                     l0.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
                     ComposeComponents.StyledText(TextStyle.Body1, android.support.v4.media.session.b_2.C0(R.string.upload_dialog_body, composer),
-                            bodyModifier, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 390, 0, 32760);
+                            (ui.Modifier) bodyModifier, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 390, 0, 32760);
                     l0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                             0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f);
                     long buttonColor = ac.d_2.M(R.color.secondary20, composer);
@@ -377,7 +377,7 @@ public final class RecordingDialogLambda implements Function3 {
                     }
                     composer.p(false);
                     ComposeComponents.PrimaryButton(buttonModifier, buttonColor, (Function0) uploadAction, null, 0.0f, null,
-                            f0.c_2.c(1751585383, new ButtonContentLambda(1, recordingEntry), composer), composer, 1769478, 24);
+                            f0.c_2.c(1751585383, app.recording.ui.ButtonContentLambda.uploadText, composer), composer, 1769478, 24);
                     composer.p(true);
                 } else {
                     composer.K();
@@ -608,7 +608,7 @@ public final class RecordingDialogLambda implements Function3 {
                     if (recordingTime == null) {
                         composer.Q(-460650581);
                         ComposeComponents.StyledText(TextStyle.H4, android.support.v4.media.session.b_2.C0(R.string.recording_lets_roll, composer),
-                                null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, new e1.i_2(3), null, composer, 6, 0,
+                                null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, new paragraph.ParagraphAlignment(3), null, composer, 6, 0,
                                 24572);
                         composer.p(false);
                     } else {
@@ -642,7 +642,7 @@ public final class RecordingDialogLambda implements Function3 {
                     String explanation = recordingTime == null
                             ? android.support.v4.media.session.b_2.C0(R.string.recording_explanation, composer) : "";
                     composer.p(false);
-                    ComposeComponents.StyledText(TextStyle.Subtitle2, explanation, null, 0L, null, null, 0L, 0L, 0L, 0, 2, 0, false, new e1.i_2(3), null, composer, 6,
+                    ComposeComponents.StyledText(TextStyle.Subtitle2, explanation, null, 0L, null, null, 0L, 0L, 0L, 0, 2, 0, false, new paragraph.ParagraphAlignment(3), null, composer, 6,
                             6, 23548);
                     composer.p(true);
                     // The start button appears only when the time is null. When a time is set, the
