@@ -108,7 +108,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Function0 onClose = (Function0) sixth;
                 // The call order differs from the slots: applyFilter from fourth goes second,
                 // openFilterMenu from second goes third, and onClose from sixth goes fourth.
-                DeviceComposablesKt.DevicesScreen(state, applyFilter, openFilterMenu, onClose, onShowFilters, filterState, composer, flags);
+                DeviceComposablesKt.DevicesScreen(state, (functions.Callback1) applyFilter, (functions.Callback1) openFilterMenu, Va.a_2.of(onClose), (functions.Callback1) onShowFilters, (runtime.StateValue) (Object) filterState, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 N0_2 playerState = (N0_2) second;
@@ -189,7 +189,7 @@ public final class ComposeScreenLambda implements Function2 {
                 final f0.b_2 afterOption2 = (f0.b_2) fifth;
                 // third was stored as a Wa.i_2 and is handed on as the Function3 it was built
                 // from.
-                ListStatesKt.attachmentPicker(presenter2, label, scope, (Function3) bottomContent, modifier5, afterOption2, composer, flags);
+                ListStatesKt.attachmentPicker(presenter2, label, scope, Va.f_2.of((Function3) bottomContent), modifier5, afterOption2, composer, flags);
                 return Unit.INSTANCE;
             // Kind 10 has no case of its own and lands here. So does any kind outside 0–9, and the
             // casts below then throw ClassCastException if its slots hold other types.
