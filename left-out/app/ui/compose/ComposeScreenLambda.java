@@ -56,7 +56,7 @@ import app.ui.helpers.CommonComposables;
 
 import app.ui4.AppUiUtils;
 
-import theme.ThemeColors;
+import b2.N_2;
 
 /**
  * One Function2 class covers several composable call sites. kind picks the target in invoke, and
@@ -155,7 +155,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 ReportUiState uiState = (ReportUiState) second;
-                ThemeColors themeColors = (ThemeColors) third;
+                N_2 themeColors = (N_2) third;
                 FormScreen formScreen = (FormScreen) fifth;
                 r0_2 note = (r0_2) first;
                 Function1 fieldChange = (Function1) fourth;
@@ -270,7 +270,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * Kind 6. notes goes into first, not second; case 6 reads uiState from second.
      */
-    public ComposeScreenLambda(ReportUiState uiState, ThemeColors themeColors, FormScreen formScreen, r0_2 notes, Function1 fieldChange, Function0 done, int flags) {
+    public ComposeScreenLambda(ReportUiState uiState, N_2 themeColors, FormScreen formScreen, r0_2 notes, Function1 fieldChange, Function0 done, int flags) {
         this.kind = 6;
         this.second = uiState;
         this.third = themeColors;
