@@ -114,7 +114,7 @@ public abstract class ListStatesKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(changed, 7, modifier, content);
+            scope.d = new ListStateRestart(changed, 7, modifier, content);
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class ListStatesKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, defaults, 1, usedModifier, usedText);
+            scope.d = new ListStateRestart(changed, defaults, 1, usedModifier, usedText);
         }
     }
 
