@@ -115,4 +115,15 @@ public final class ButtonComposables {
         LabeledButton(start, onConfirm, label -> kotlin.Unit.INSTANCE, composer, 0);
         LabeledButton(later, onDismiss, label -> kotlin.Unit.INSTANCE, composer, 0);
     }
+
+    /** A row of up to three action buttons (primary, secondary, tertiary); each calls its action. */
+    public static void ActionButtons(kotlin.jvm.functions.Function0<?> primary, kotlin.jvm.functions.Function0<?> secondary,
+            kotlin.jvm.functions.Function0<?> tertiary, Object scope, runtime.ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (primary != null) button("primary", Va.a_2.of(primary), (runtime.ComposerHandle) c);
+            if (secondary != null) button("secondary", Va.a_2.of(secondary), (runtime.ComposerHandle) c);
+            if (tertiary != null) button("tertiary", Va.a_2.of(tertiary), (runtime.ComposerHandle) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
