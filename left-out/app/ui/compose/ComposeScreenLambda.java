@@ -56,7 +56,7 @@ import app.ui.helpers.CommonComposables;
 
 import app.ui4.AppUiUtils;
 
-import theme.ThemeColors;
+import b2.N_2;
 
 /**
  * One Function2 class covers several composable call sites. kind picks the target in invoke, and
@@ -108,7 +108,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Function0 onClose = (Function0) sixth;
                 // The call order differs from the slots: applyFilter from fourth goes second,
                 // openFilterMenu from second goes third, and onClose from sixth goes fourth.
-                DeviceComposablesKt.DevicesScreen(state, applyFilter, openFilterMenu, onClose, onShowFilters, filterState, composer, flags);
+                DeviceComposablesKt.DevicesScreen(state, (functions.Callback1) applyFilter, (functions.Callback1) openFilterMenu, Va.a_2.of(onClose), (functions.Callback1) onShowFilters, (runtime.StateValue) (Object) filterState, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 N0_2 playerState = (N0_2) second;
@@ -155,7 +155,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 ReportUiState uiState = (ReportUiState) second;
-                ThemeColors themeColors = (ThemeColors) third;
+                N_2 themeColors = (N_2) third;
                 FormScreen formScreen = (FormScreen) fifth;
                 r0_2 note = (r0_2) first;
                 Function1 fieldChange = (Function1) fourth;
@@ -189,7 +189,7 @@ public final class ComposeScreenLambda implements Function2 {
                 final f0.b_2 afterOption2 = (f0.b_2) fifth;
                 // third was stored as a Wa.i_2 and is handed on as the Function3 it was built
                 // from.
-                ListStatesKt.attachmentPicker(presenter2, label, scope, (Function3) bottomContent, modifier5, afterOption2, composer, flags);
+                ListStatesKt.attachmentPicker(presenter2, label, scope, Va.f_2.of((Function3) bottomContent), modifier5, afterOption2, composer, flags);
                 return Unit.INSTANCE;
             // Kind 10 has no case of its own and lands here. So does any kind outside 0–9, and the
             // casts below then throw ClassCastException if its slots hold other types.
@@ -270,7 +270,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * Kind 6. notes goes into first, not second; case 6 reads uiState from second.
      */
-    public ComposeScreenLambda(ReportUiState uiState, ThemeColors themeColors, FormScreen formScreen, r0_2 notes, Function1 fieldChange, Function0 done, int flags) {
+    public ComposeScreenLambda(ReportUiState uiState, N_2 themeColors, FormScreen formScreen, r0_2 notes, Function1 fieldChange, Function0 done, int flags) {
         this.kind = 6;
         this.second = uiState;
         this.third = themeColors;
