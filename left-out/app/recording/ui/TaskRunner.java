@@ -72,7 +72,7 @@ import app.sync.SyncListener;
 import app.sync.SyncRequest;
 import app.task.TaskDispatcher;
 import app.task.TaskHolder;
-import tasks.TaskQueue;
+import app.task.TaskQueue;
 import app.transport.DeliveryContext;
 import app.transport.TransportHandle;
 import app.transport.TransportHub;
@@ -88,7 +88,7 @@ import app.util.SerialExecutor;
 import app.util.SparseArrayHolder;
 import app.util.SparseArrayUtils;
 import app.util.TaskCallback;
-import app.resource.ValueHolder;
+import app.util.ValueHolder;
 import app.util.VersionInfo;
 import app.work.constraints.StateListener;
 import app.work.trackers.StateTracker;
@@ -282,7 +282,7 @@ public final class TaskRunner implements Runnable {
          case 23: {
             AudioEvent event = (AudioEvent)this.payload;
             AudioRendererHost host = (AudioRendererHost)((TypedWrapper)this.target).target;
-            AdapterField dispatcher = host.dispatcher;
+            AdapterField dispatcher = (AdapterField)host.dispatcher;
             Handler handler = (Handler)dispatcher.handler;
             // With no handler set, the event is dropped.
             if (handler != null) {

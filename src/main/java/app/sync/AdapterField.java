@@ -40,4 +40,8 @@ public final class AdapterField implements androidx.compose.runtime.saveable.Sav
         }
         return null;
     }
+
+    /** Media3 listener-set / event-dispatcher role: the player it notifies and the handler it posts on. */
+    public Object playerHolder;
+    public Object handler;
 }

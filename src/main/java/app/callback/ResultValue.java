@@ -1,0 +1,7 @@
+package app.callback;
+
+/** A value that is handed over later; get() returns it. */
+public interface ResultValue {
+
+   Object get();
+}
