@@ -41,7 +41,7 @@ import com.talsaria.tester.view.test.overview.tabs.bug.details.BugDetailsFragmen
 import state.BooleanState;
 import state.ModifierHolder;
 
-import url.ParsedUrl;
+import io.ktor.http.Url;
 
 import app.form2.ActionHandler;
 import app.bug.flow.BugDetailsFragmentArgs;
@@ -187,12 +187,12 @@ public final class DeferredAction implements Function0 {
                boolean empty = ((ArrayList)this.arg1).isEmpty();
                String path = "";
                if (!empty) {
-                  ParsedUrl parsedUrl = (ParsedUrl)this.arg2;
+                  Url parsedUrl = (Url)this.arg2;
                   // Skipping scheme length plus 3 steps past "://", so its slashes are not
                   // matched.
-                  int start = StringsKt.indexOf$default(parsedUrl.url, '/', parsedUrl.origin.scheme.length() + 3, false, 4);
+                  int start = StringsKt.indexOf(parsedUrl.toString(), '/', parsedUrl.getProtocol().getName().length() + 3, false);
                   if (start != -1) {
-                     String url = parsedUrl.url;
+                     String url = parsedUrl.toString();
                      // With no query or fragment the path runs to the end of the URL.
                      int end = StringsKt.indexOfAny(url, new char[]{'?', '#'}, start, false);
                      if (end == -1) {

@@ -177,4 +177,9 @@ public final class DrawComposables {
     /** The failure of a collection that had to be empty. */
     public static RuntimeException unexpectedElement(Iterator<?> it) { return new IllegalStateException("Unexpected element " + it.next()); }
     public static RuntimeException elementException(Iterator<?> it) { return unexpectedElement(it); }
+
+    /** Asks the target to redraw itself. */
+    public static void draw(ui.draw.DrawTarget target) {
+        target.draw();
+    }
 }
