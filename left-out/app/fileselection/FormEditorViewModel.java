@@ -39,7 +39,7 @@ public final class FormEditorViewModel extends FormEditorBase {
     public final FormEditorFragmentImpl fragment;
     public final FormEditorProperties properties;
     public final BooleanState formState;
-    public final StringEventHandler formHost;
+    public final Va.c_2 formHost;
     public final MutableFlowState isSaving;
     public final ModifierHolder errorStateRef;
     public final ModifierHolder errorState;
