@@ -6,7 +6,7 @@ import U.W1_2;
 
 import X.f0_2;
 
-import actions.AppButton;
+import app.buttons.PrimaryButton;
 
 import buglist.BugListSingletons;
 
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import styles.ButtonStyles;
+import app.ui7.ComposeUiHelpers;
 
 import app.ui3.TaskListComposables;
 
-import text.AppTextKt;
+import app.text.AppText;
 
 import app.talsaria.ui.TextStyle;
 
@@ -113,15 +113,15 @@ public final class ScreenContent implements Function3 {
                     }
                     X.d_2.V(K0.j_2.d, composer2, innerModifier);
                     nb.c_2.f(TaskListComposables.T(R.drawable.ic_feather, composer2, 0), "Feather icon", null, null, null, 0.0f, null, composer2, 48, 124);
-                    AppTextKt.AppText(TextStyle.H6, android.support.v4.media.session.b_2.C0(R.string.no_bugs_yet, composer2), androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 17, 0.0f, 16, 5), ac.d_2.M(R.color.dark_gray40, composer2), null, Y0.l_2.C, 0L, 0L, 0L, 0, 0, 0, false, new e1.i_2(3), null, composer2, 196998, 0, 24528);
+                    AppText.Text(TextStyle.H6, android.support.v4.media.session.b_2.C0(R.string.no_bugs_yet, composer2), androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 17, 0.0f, 16, 5), ac.d_2.M(R.color.dark_gray40, composer2), null, Y0.l_2.C, 0L, 0L, 0L, 0, 0, 0, false, new e1.i_2(3), null, composer2, 196998, 0, 24528);
                     // Q(-541210636) runs whether or not showAction is set, so the group layout is
                     // the same with and without the button.
                     composer2.Q(-541210636);
                     if (this.showAction) {
-                        AppButton appButton = AppButton.INSTANCE;
-                        ButtonStyle style = ButtonStyles.defaultButtonStyle(composer2);
+                        PrimaryButton appButton = PrimaryButton.INSTANCE;
+                        ButtonStyle style = ComposeUiHelpers.defaultColors(composer2);
                         f0.b_2 buttonContent = BugListSingletons.emptyStateButtonContent;
-                        appButton.content(this.onAction, null, style, false, buttonContent, composer2, 10);
+                        appButton.Content(Va.a_2.of(this.onAction), null, style, false, buttonContent, composer2, 10);
                     }
                     N.j_2.q(composer2, false, true, true);
                 } else {
