@@ -23,7 +23,7 @@ import app.tester.NotificationsRepositories;
 import app.ui.screens4.ScreenHelpers;
 import com.talsaria.tester.view.form.FormEditorFragmentImpl;
 import account.MoreFragmentHolder;
-import holder.LazyHolder;
+import rb.r0_2;
 import state.MutableFlowState;
 import state.StateHolder;
 
@@ -51,7 +51,7 @@ public final class RecomposeActionK implements Function2 {
     /**
      * Variant 1, MoreMenuContent: arguments are stored in field declaration order.
      */
-    public RecomposeActionK(Function1 function1, NotificationsRepositories notificationsRepositories, StateHolder stateHolder, LazyHolder lazyHolder, MoreFragmentHolder moreFragmentHolder, ModifierHolder modifierHolder, Function1 function12, Function0 function0, MutableFlowState mutableFlowState, int i5) {
+    public RecomposeActionK(Function1 function1, NotificationsRepositories notificationsRepositories, StateHolder stateHolder, r0_2 lazyHolder, MoreFragmentHolder moreFragmentHolder, ModifierHolder modifierHolder, Function1 function12, Function0 function0, MutableFlowState mutableFlowState, int i5) {
         this.variant = 1;
         this.$onTitleChanged = function1;
         this.$playerView = notificationsRepositories;
@@ -76,15 +76,15 @@ public final class RecomposeActionK implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                ScreenHelpers.MoreMenuContent(this.$onTitleChanged, (NotificationsRepositories) this.$playerView, (StateHolder) this.$onToggleMoreMenu, (LazyHolder) this.$onSelectDevice, (MoreFragmentHolder) this.$titleText, (ModifierHolder) this.$cameraExecutor, (Function1) this.$content, (Function0) this.$startTime, (MutableFlowState) this.$onFabClick, (Composer) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+                app.compose.screens.MoreScreenContent.moreScreen(Va.c_2.of(this.$onTitleChanged), (NotificationsRepositories) this.$playerView, (r0_2) this.$onToggleMoreMenu, (r0_2) this.$onSelectDevice, (MoreFragmentHolder) this.$titleText, (X.c0_2) this.$cameraExecutor, Va.c_2.of((Function1) this.$content), Va.a_2.of((Function0) this.$startTime), (io.reactivex.rxjava3.subjects.BehaviorSubject) this.$onFabClick, (X.p_2) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                ScreenHelpers.MoreScreen(this.$onTitleChanged, (NotificationsRepositories) this.$playerView, (StateHolder) this.$onSelectDevice, (LazyHolder) this.$titleText, (MoreFragmentHolder) this.$onFabClick, (MutableFlowState) this.$cameraExecutor, (Function1) this.$content, (Function0) this.$startTime, (Function0) this.$onToggleMoreMenu, (Composer) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+                app.compose.screens.MoreScreenContent.moreScreen(Va.c_2.of(this.$onTitleChanged), (NotificationsRepositories) this.$playerView, (r0_2) this.$onSelectDevice, (r0_2) this.$titleText, (MoreFragmentHolder) this.$onFabClick, (X.c0_2) this.$cameraExecutor, Va.c_2.of((Function1) this.$content), Va.a_2.of((Function0) this.$startTime), (io.reactivex.rxjava3.subjects.BehaviorSubject) this.$onToggleMoreMenu, (X.p_2) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                PlayerScreens.PlayerContent((ExoPlayer) this.$playerView, (BooleanState) this.$titleText, (BooleanState) this.$onFabClick, (LongState) this.$startTime, (ReadOnlyBooleanState) this.$onToggleMoreMenu, (ReadOnlyBooleanState) this.$onSelectDevice, (FileRenamer) this.$cameraExecutor, this.$onTitleChanged, (ComposableLambda) this.$content, (Composer) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+                app.playback.StatusResponseParser.playerContent((ExoPlayer) this.$playerView, (X.V_2) this.$titleText, (X.V_2) this.$onFabClick, (X.a0_2) this.$startTime, (X.N0_2) this.$onToggleMoreMenu, (X.N0_2) this.$onSelectDevice, (FileRenamer) this.$cameraExecutor, Va.c_2.of(this.$onTitleChanged), (f0.b_2) (Object) this.$content, (X.p_2) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -94,7 +94,7 @@ public final class RecomposeActionK implements Function2 {
      * fields than in variant 1, and MutableFlowState takes $cameraExecutor. The casts in invoke
      * must stay in step with this mapping.
      */
-    public RecomposeActionK(Function1 function1, NotificationsRepositories notificationsRepositories, StateHolder stateHolder, LazyHolder lazyHolder, MoreFragmentHolder moreFragmentHolder, MutableFlowState mutableFlowState, Function1 function12, Function0 function02, Function0 function03, int i5) {
+    public RecomposeActionK(Function1 function1, NotificationsRepositories notificationsRepositories, StateHolder stateHolder, r0_2 lazyHolder, MoreFragmentHolder moreFragmentHolder, MutableFlowState mutableFlowState, Function1 function12, Function0 function02, Function0 function03, int i5) {
         this.variant = 2;
         this.$onTitleChanged = function1;
         this.$playerView = notificationsRepositories;
