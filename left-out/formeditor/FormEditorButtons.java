@@ -6,7 +6,7 @@ import U.d0_2;
 
 import X.f0_2;
 
-import app.buttons.ButtonColors;
+import styles.ButtonStyle;
 import app.deadline.ui.ComposeComponents;
 import app.dialog.DialogController;
 import app.bug.flow.StateUpdateAction;
@@ -95,9 +95,9 @@ public final class FormEditorButtons implements Va.f_2 {
                         default:
                             throw new Ab.a_2(2);
                     }
-                    ComposeComponents.StyledText(TextStyle.Body1, android.support.v4.media.session.b_2.C0(i, composer), explanationModifier, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 390, 0, 32760);
+                    ComposeComponents.StyledText(TextStyle.Body1, android.support.v4.media.session.b_2.C0(i, composer), (ui.Modifier) explanationModifier, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 390, 0, 32760);
                     MaterialButtons materialButtons = MaterialButtons.INSTANCE;
-                    ButtonColors defaultColors = ComposeUiHelpers.defaultColors(composer);
+                    ButtonStyle defaultColors = ComposeUiHelpers.defaultColors(composer);
                     l0.q_2 saveModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.platform.a_2.a(modifier, "save_button"), 1.0f), 0.0f, padding, 0.0f, 0.0f, 13);
                     composer.Q(-1357798028);
                     X.V_2 booleanState = this.state;
@@ -122,11 +122,11 @@ public final class FormEditorButtons implements Va.f_2 {
                         TextStyle subtitle2 = TextStyle.Subtitle2;
                         long jResolveColor = ac.d_2.M(R.color.error, composer);
                         Y0.l_2 fontWeight = Y0.l_2.D;
-                        ComposeComponents.StyledText(subtitle2, android.support.v4.media.session.b_2.C0(R.string.form_save_submit_disabled_while_recording, composer), modifierO, jResolveColor, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, new e1.i_2(3), null, composer, 196998, 0, 24528);
+                        components.StyledTextKt.StyledText(subtitle2, android.support.v4.media.session.b_2.C0(R.string.form_save_submit_disabled_while_recording, composer), modifierO, jResolveColor, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, false, new e1.i_2(3), null, composer, 196998, 0, 24528);
                         composer.p(false);
                     } else {
                         composer.Q(859408082);
-                        ButtonColors highlightColors = ComposeUiHelpers.highlightColors(composer);
+                        ButtonStyle highlightColors = ComposeUiHelpers.highlightColors(composer);
                         l0.q_2 modifierO2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.platform.a_2.a(modifier, "submit_button"), 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                         composer.Q(-1357740126);
                         // Same rebuild rule as the save action: a change to either input, or an
@@ -187,7 +187,7 @@ public final class FormEditorButtons implements Va.f_2 {
                             composer2.a0(remembered2);
                         }
                         composer2.p(false);
-                        ((DialogController) this.target).dialogText(revertText, revertModifier, false, revertColor, (Va.a_2) remembered2, composer2, 48, 4);
+                        ((DialogController) this.target).dialogText(revertText, (modifier.Modifier) revertModifier, false, revertColor, (Va.a_2) remembered2, composer2, 48, 4);
                         composer2.p(false);
                     } else {
                         composer2.Q(-997735886);
@@ -202,7 +202,7 @@ public final class FormEditorButtons implements Va.f_2 {
                             composer2.a0(remembered3);
                         }
                         composer2.p(false);
-                        ((DialogController) this.target).dialogText(confirmText, confirmModifier, false, confirmColor, (Va.a_2) remembered3, composer2, 48, 4);
+                        ((DialogController) this.target).dialogText(confirmText, (modifier.Modifier) confirmModifier, false, confirmColor, (Va.a_2) remembered3, composer2, 48, 4);
                         composer2.p(false);
                     }
                 }
