@@ -59,4 +59,17 @@ public final class a_2 {
     public static app.form3.W_2 s(app.form3.W_2.Builder builder) {
         return new app.form3.W_2(builder, true);
     }
+
+    /** The frame of an input field: its content, then valueNotFound as the error text while a value was attempted. */
+    public static void k(Object modifier, String valueNotFound, String attemptedValue, Object content, Object composer,
+            int changed, int defaults) {
+        Widgets.emit(composer, "Column", modifier, n -> {
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Widgets.content(content, c);
+            if (attemptedValue != null && valueNotFound != null) {
+                Widgets.emit(c, "Text", null, n -> n.text = valueNotFound, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
