@@ -110,7 +110,7 @@ public final class CaseLambda3 extends BoundFunctionReference implements Functio
             Intrinsics.checkNotNullParameter(p2, "p2");
             TestOverviewFragmentImpl fragment = (TestOverviewFragmentImpl)this.receiver;
             // The load runs in the overview view model's scope, not in a fragment scope.
-            CoroutineLaunchers.launch(((TestOverviewViewModel)fragment.viewModelLazy.getValue()).scope.getViewModelScope(), null, null, new OverviewLoadLambda(fragment, p0, p1, p2, null), 3);
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope((TestOverviewViewModel)fragment.viewModelLazy.getValue()), null, null, new OverviewLoadLambda(fragment, p0, p1, p2, null), 3);
             return Unit.INSTANCE;
          }
          case 5: {
