@@ -10,7 +10,7 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-import com.google.common.io.Closeables;
+import kotlin.io.CloseableKt;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -128,11 +128,11 @@ public final class ContentUriMediaFile extends MediaFile {
                     try {
                         throw e;
                     } finally {
-                        Closeables.closeFinally(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                     }
                 }
 
-                Closeables.closeFinally(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
                 if (size != null) {
                     return size;
                 }
