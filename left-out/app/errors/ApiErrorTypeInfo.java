@@ -2,7 +2,7 @@ package app.errors;
 
 import Ob.M_2;
 
-import Wa.e_2;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -15,9 +15,9 @@ public final class ApiErrorTypeInfo extends M_2 {
     /**
      * Shared instance for NetworkError; its type comes from Reflection.a on that class.
      */
-    public static final ApiErrorTypeInfo networkError = new ApiErrorTypeInfo(Reflection.a(NetworkError.class));
+    public static final ApiErrorTypeInfo networkError = new ApiErrorTypeInfo(Reflection.getOrCreateKotlinClass(NetworkError.class));
 
-    public ApiErrorTypeInfo(e_2 type) {
+    public ApiErrorTypeInfo(KClass type) {
         super(type);
     }
 }
