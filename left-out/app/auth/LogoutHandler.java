@@ -57,14 +57,14 @@ public final class LogoutHandler {
 		UserStateRepository userState = this.userStateRepository;
 		userState.loggedInFlag.g(false);
 		IdentityRepository identity = userState.identityRepository;
-		identity.clear();
+		identity.clearIdentity();
 		identity.localStorage.remove("user_id");
 		j6.c_2.a().c("");
 		// Reading this after the clear below would always give false, and a running VPN service
 		// would never be stopped.
 		if (this.localStorageRepository.preferences.getBoolean("vpn_service_running", false)) {
 			// The value is read but not used.
-			int vpnServiceState = VpnServiceConnection.state;
+			int vpnServiceState = VpnServiceConnection.VERSION;
 			VpnScreens.stopVpnService(this.context);
 		}
 		this.localStorageRepository.preferences.edit().clear().apply();
