@@ -21,7 +21,7 @@ public final class StyledTextContent implements Function2 {
     public final int overflow;
     public final boolean softWrap;
     public final e1.i_2 textAlignment;
-    public final TextLayoutHandler onTextLayout;
+    public final theme.Shimmer onTextLayout;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -31,7 +31,7 @@ public final class StyledTextContent implements Function2 {
      * The parameter order differs from the field declaration order. Match arguments by name when
      * calling this.
      */
-    public StyledTextContent(TextStyle style, CharSequence text, l0.q_2 modifier, long color, Y0.e_2 fontSize, Y0.l_2 fontWeight, long lineHeight, long letterSpacing, long baselineShift, int maxLines, int minLines, int overflow, boolean softWrap, e1.i_2 textAlignment, TextLayoutHandler onTextLayout, int changed, int changed1, int changed2) {
+    public StyledTextContent(TextStyle style, CharSequence text, l0.q_2 modifier, long color, Y0.e_2 fontSize, Y0.l_2 fontWeight, long lineHeight, long letterSpacing, long baselineShift, int maxLines, int minLines, int overflow, boolean softWrap, e1.i_2 textAlignment, theme.Shimmer onTextLayout, int changed, int changed1, int changed2) {
         this.style = style;
         this.text = text;
         this.modifier = modifier;
