@@ -1,6 +1,6 @@
 package com.talsaria.tester.view.recording.player;
 
-import extensions.Navigable;
+import navigation.FragmentNavigation;
 
 import compose.ComposeHost;
 
@@ -206,7 +206,7 @@ public final class VideoPlayerFragment extends ComposeFragment {
         Intrinsics.checkNotNullParameter(fileUtils, "fileUtils");
         this.fileUtils = fileUtils;
         // The navigator's back action calls goBack on this fragment.
-        this.navigator = new FileRenameHandler(this, new ActionLambda(0, this, Navigable.class, "goBack", "goBack(Landroidx/fragment/app/Fragment;)V", 1, 17));
+        this.navigator = new FileRenameHandler(this, new ActionLambda(0, this, FragmentNavigation.class, "goBack", "goBack(Landroidx/fragment/app/Fragment;)V", 1, 17));
     }
 
     public VideoPlayerFragment(MediaFiles fileUtils, int i, DefaultConstructorMarker defaultConstructorMarker) {
