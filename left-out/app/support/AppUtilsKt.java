@@ -79,7 +79,7 @@ import tasks.Task;
 import tasks.TaskCounter;
 import tasks.TaskExecutors;
 
-import painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import schema.ForeignKey;
 import schema.IndexInfo;
@@ -114,7 +114,7 @@ public abstract class AppUtilsKt {
         Bitmap bitmap = imageBitmap.bitmap;
         // Offset 0 plus the bitmap's own width and height makes the source region the whole image,
         // e.g. a 200x100 bitmap is drawn from (0,0) to (200,100).
-        long size = BugUiKt.intSize(bitmap.getWidth(), bitmap.getHeight());
+        long size = ((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 0xFFFFFFFFL);
         BitmapPainter painter = new BitmapPainter(imageBitmap, 0L, size);
         painter.filterQuality = filterQuality;
         return painter;
