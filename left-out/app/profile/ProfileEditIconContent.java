@@ -120,9 +120,9 @@ public final class ProfileEditIconContent implements Function2 {
                 // The skip rule is the same as in the other branches: bits (value & 3) == 2
                 // together with x() mean only K() runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    B0_2 scrollState = ComposeHelpersKt.h(composer3);
+                    B0_2 scrollState = app.compose.r_2.h(composer3);
                     l0.n_2 modifierCompanion = l0.n_2.e;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(ComposeHelpersKt.p(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), scrollState), 20, 28);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(app.compose.r_2.p(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), scrollState), 20, 28);
                     C_2 measurePolicy = A_2.a(B.l_2.c, l0.b_2.M, composer3, 0);
                     int i5 = composer3.P_2;
                     f0_2 m = composer3.m();
@@ -148,7 +148,7 @@ public final class ProfileEditIconContent implements Function2 {
                     X.d_2.V(K0.j_2.d, composer3, d4);
                     ComposeComponents.StyledText(TextStyle.H6, android.support.v4.media.session.b_2.C0(R.string.about_your_profile_and_data_privacy, composer3), null, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer3, 6, 0, 32764);
                     M0.b(composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
-                    d5_2.c(DeadlineComposables.n(R.string.profile_data_privacy, composer3, 0), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((k5_2) composer3.k(l5_2.a)).j, composer3, 48, 0, 131068);
+                    d5_2.c(androidx.compose.ui.res.Resources.stringResource(R.string.profile_data_privacy, composer3, 0), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((k5_2) composer3.k(l5_2.a)).j, composer3, 48, 0, 131068);
                     composer3.p(true);
                     return unit;
                 }
