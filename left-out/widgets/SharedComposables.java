@@ -71,4 +71,20 @@ public final class SharedComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** An icon of the drawable iconRes tinted with tint (packed color). */
+    public static void iconTile(int iconRes, int modifierBits, int changed, int defaults, long tint, runtime.ComposerHandle composer) {
+        UiTree.emit(composer, "Icon", null, n -> {
+            n.props.put("iconRes", iconRes);
+            n.props.put("tint", tint);
+        }, null);
+    }
+
+    /** The index of the item with key: lastIndex when the key is still there (or null), else its current index, else lastIndex. */
+    public static int findIndexByKey(int lastIndex, lazy.ItemProvider provider, Object key) {
+        if (key == null || provider.itemCount() == 0) return lastIndex;
+        if (lastIndex < provider.itemCount() && key.equals(provider.c(lastIndex))) return lastIndex;
+        int index = provider.b(key);
+        return index != -1 ? index : lastIndex;
+    }
 }
