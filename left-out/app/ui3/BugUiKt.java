@@ -3136,4 +3136,14 @@ public abstract class BugUiKt {
             n.onValueChange = onValueChange;
         }, null);
     }
+
+    /** A button labelled with the string labelRes, enabled while state holds true; a click calls onClick. */
+    public static final void StateButton(r0_2 state, int labelRes, kotlin.jvm.functions.Function0 onClick, X.p_2 composer, int changed, int defaults) {
+        String label = android.support.v4.media.session.b_2.C0(labelRes, composer);
+        androidx.compose.ui.node.UiTree.emit(composer, "Button", null, n -> {
+            n.text = label;
+            n.enabled = !Boolean.FALSE.equals(state.getValue());
+            n.onClick = onClick;
+        }, null);
+    }
 }
