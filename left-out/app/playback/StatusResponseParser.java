@@ -252,7 +252,7 @@ public abstract class StatusResponseParser {
             }
             Va.c_2 renameHandler = (Va.c_2) rememberedRename;
             writer.p(false);
-            BugUiKt.w(renameDialogVisible, videoNameValue, renameHandler, writer, 0);
+            BugUiKt.RenameDialog(renameDialogVisible, videoNameValue, renameHandler, writer, 0);
             l0.n_2 modifier = l0.n_2.e;
             l0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             l0.i_2 boxAlignment = l0.b_2.e;
