@@ -12,7 +12,7 @@ import app.form.ErrorState;
 import app.form.FilledValue;
 import app.form3.ChoiceFieldState;
 import app.form3.FormEditorBase;
-import app.form3.ErrorRetry;
+
 import app.form3.SelectionEditor;
 import app.image.Placeholders;
 import app.navigation.args.ReportContentLambda;
@@ -134,7 +134,7 @@ public abstract class ComposeUiHelpers {
             if (value1 instanceof ErrorState) errorStateTmp = (ErrorState) value1;
             // Shifting right by 6 moves the modifier's slot down to the second one, for example
             // 2048 >> 6 = 32; 0x180 fills the content lambda's slot.
-            UiHelpers.showErrorState(errorStateTmp != null ? new ErrorRetry(errorStateTmp.retry) : null, modifier, ComposableLambdas.create(963067836, new FilterSectionContent(field, errorState, selectionState, choicesState, message, 1), composer), composer, changed1 >> 6 & 0x70 | 0x180);
+            UiHelpers.ErrorOverlay(errorStateTmp != null ? new errors.ErrorState(errorStateTmp.retry) : null, modifier, ComposableLambdas.create(963067836, new FilterSectionContent(field, errorState, selectionState, choicesState, message, 1), composer), composer, changed1 >> 6 & 0x70 | 0x180);
         } else {
             composer.skipToGroupEnd();
         }
