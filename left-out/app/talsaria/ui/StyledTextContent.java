@@ -57,7 +57,7 @@ public final class StyledTextContent implements Function2 {
         X.p_2 composer = (X.p_2) p1;
         // Only the first flag word gets bit 1 forced. changed1 goes through Z unchanged, and
         // changed2 is passed raw. Changing which word is ORed alters how the call is treated.
-        ComposeComponents.StyledText(this.style, this.text, (ui.Modifier) this.modifier, this.color, this.fontSize, this.fontWeight, this.lineHeight, this.letterSpacing, this.baselineShift, this.maxLines, this.minLines, this.overflow, this.softWrap, this.textAlignment, this.onTextLayout, composer, X.d_2.Z(this.changed | 0x1), X.d_2.Z(this.changed1), this.changed2);
+        ComposeComponents.StyledText(this.style, this.text, (ui.Modifier) this.modifier, this.color, (font.FontFamily) this.fontSize, (font.FontWeight) this.fontWeight, this.lineHeight, this.letterSpacing, this.baselineShift, this.maxLines, this.minLines, this.overflow, this.softWrap, (paragraph.ParagraphAlignment) this.textAlignment, this.onTextLayout, composer, X.d_2.Z(this.changed | 0x1), X.d_2.Z(this.changed1), this.changed2);
         return Unit.INSTANCE;
     }
 }
