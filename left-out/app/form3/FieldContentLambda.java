@@ -10,7 +10,7 @@ import app.form.ClearedValue;
 import app.form2.ViewModelHolder;
 import app.home.OverlayContent;
 import app.mediastore.TaskAction;
-import app.shimmer.ShimmerConfig;
+import theme.Shimmer;
 import app.view.ViewDisposableEffect;
 
 import ui.autocomplete.AutocompleteState;
@@ -79,7 +79,7 @@ public final class FieldContentLambda implements Va.e_2 {
                     l0.q_2 qE = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     // The shimmer runs only while formState holds a ClearedValue.
                     boolean z2 = this.formState.getValue() instanceof ClearedValue;
-                    l0.q_2 qApplyShimmer = ComposeComponents.applyShimmer(qE, new ShimmerConfig(z2, null, 6));
+                    l0.q_2 qApplyShimmer = ComposeComponents.applyShimmer((ui.Modifier) qE, new Shimmer(z2, null, 6));
                     I0.H_2 pVarR = B.s_2.e(l0.b_2.e, false);
                     int i10 = composer.P_2;
                     X.f0_2 compositionContextM = composer.m();
