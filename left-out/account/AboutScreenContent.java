@@ -56,7 +56,7 @@ public final class AboutScreenContent implements Function2 {
                     }
                     Wa.i_2 onBackPressed = (Wa.i_2) remembered;
                     composer.p(false);
-                    U.W1_2.f((Function0) onBackPressed, null, false, null, null, AboutComposableSingletons.backButtonIcon, composer, 196608, 30);
+                    U.W1_2.f((Function0) onBackPressed, null, false, null, null, ToolbarComposables.NAVIGATION_ICON, composer, 196608, 30);
                 }
                 break;
             default:
