@@ -303,7 +303,7 @@ public abstract class FontUtilsKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TestCardContent(content, selected, useAccentColors, highlightContent, onClick, changed, changed1);
+            scope.d = new TestCardContent((composable.ComposableLambda) content, selected, useAccentColors, highlightContent, onClick, changed, changed1);
         }
     }
 
