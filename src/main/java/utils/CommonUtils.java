@@ -18,4 +18,20 @@ public final class CommonUtils {
     public static void navigateBack(Fragment fragment) {
         NavHostFragment.findNavController(fragment).popBackStack();
     }
+
+    /**
+     * The pager's page dots: the current page of pagerState in activeColor, the others in inactiveColor, each
+     * dotWidth x dotHeight with spacing between them.
+     */
+    public static void drawProgressBar(pager.ComposeCallback pagerState, modifier.Modifier modifier, Object pageIndexMapping,
+            long activeColor, long inactiveColor, float dotWidth, float dotHeight, float spacing, Object shape,
+            composition.Composer composer, int changed) {
+        androidx.compose.foundation.Widgets.emit(composer, "PagerIndicator", modifier, n -> {
+            n.value = pagerState.getCurrentPage();
+            n.props.put("activeColor", activeColor);
+            n.props.put("inactiveColor", inactiveColor);
+            n.props.put("dotSize", dotWidth + "x" + dotHeight);
+            n.props.put("spacing", spacing);
+        }, null);
+    }
 }
