@@ -21,7 +21,7 @@ public final class StyledTextContent implements Function2 {
     public final int overflow;
     public final boolean softWrap;
     public final e1.i_2 textAlignment;
-    public final TextLayoutHandler onTextLayout;
+    public final theme.Shimmer onTextLayout;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -31,7 +31,7 @@ public final class StyledTextContent implements Function2 {
      * The parameter order differs from the field declaration order. Match arguments by name when
      * calling this.
      */
-    public StyledTextContent(TextStyle style, CharSequence text, l0.q_2 modifier, long color, Y0.e_2 fontSize, Y0.l_2 fontWeight, long lineHeight, long letterSpacing, long baselineShift, int maxLines, int minLines, int overflow, boolean softWrap, e1.i_2 textAlignment, TextLayoutHandler onTextLayout, int changed, int changed1, int changed2) {
+    public StyledTextContent(TextStyle style, CharSequence text, l0.q_2 modifier, long color, Y0.e_2 fontSize, Y0.l_2 fontWeight, long lineHeight, long letterSpacing, long baselineShift, int maxLines, int minLines, int overflow, boolean softWrap, e1.i_2 textAlignment, theme.Shimmer onTextLayout, int changed, int changed1, int changed2) {
         this.style = style;
         this.text = text;
         this.modifier = modifier;
@@ -57,7 +57,7 @@ public final class StyledTextContent implements Function2 {
         X.p_2 composer = (X.p_2) p1;
         // Only the first flag word gets bit 1 forced. changed1 goes through Z unchanged, and
         // changed2 is passed raw. Changing which word is ORed alters how the call is treated.
-        ComposeComponents.StyledText(this.style, this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.lineHeight, this.letterSpacing, this.baselineShift, this.maxLines, this.minLines, this.overflow, this.softWrap, this.textAlignment, this.onTextLayout, composer, X.d_2.Z(this.changed | 0x1), X.d_2.Z(this.changed1), this.changed2);
+        ComposeComponents.StyledText(this.style, this.text, (ui.Modifier) this.modifier, this.color, (font.FontFamily) this.fontSize, (font.FontWeight) this.fontWeight, this.lineHeight, this.letterSpacing, this.baselineShift, this.maxLines, this.minLines, this.overflow, this.softWrap, (paragraph.ParagraphAlignment) this.textAlignment, this.onTextLayout, composer, X.d_2.Z(this.changed | 0x1), X.d_2.Z(this.changed1), this.changed2);
         return Unit.INSTANCE;
     }
 }
