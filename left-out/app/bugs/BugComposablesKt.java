@@ -939,4 +939,12 @@ public abstract class BugComposablesKt {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The search bar shown in the bugs app bar: the filter panel over the given state and callbacks. */
+    public static final void BugsMenu(V_2 bugFilters, kotlin.jvm.functions.Function1 applyBugFilters,
+            kotlin.jvm.functions.Function1 onAdvancedFiltersClick, N0_2 titleFilter,
+            kotlin.jvm.functions.Function1 onTitleFilterChange, X.p_2 composer, int changed) {
+        BugFilterPanel(bugFilters, Va.c_2.of(applyBugFilters), Va.c_2.of(onAdvancedFiltersClick), titleFilter,
+                Va.c_2.of(onTitleFilterChange), composer, changed);
+    }
 }

@@ -48,7 +48,7 @@ public final class FilterViewContent implements Function4 {
         Function1 function1 = this.onSelect;
         if (ordinal == 0) {
             composerImpl.Q(807844210);
-            BugComposablesKt.FilterNavigationIcon(Va.c_2.of(function1), this.onClose, composerImpl, 0);
+            BugComposablesKt.FilterNavigationIcon(Va.c_2.of(function1), Va.a_2.of(this.onClose), composerImpl, 0);
             composerImpl.p(false);
         } else if (ordinal == 1) {
             composerImpl.Q(-726517138);
