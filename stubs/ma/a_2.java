@@ -6,4 +6,9 @@ public class a_2 {
     public static void i(float strokeWidth, int changed, int defaults, long color, runtime.ComposerHandle composer, l0.q_2 modifier) {
         androidx.compose.foundation.Widgets.emit(composer, "ProgressIndicator", modifier, null, null);
     }
+    /** f(title, modifier, actions, ?, color, navigationIcon, composer, changed, defaults) = a top app bar: a "TopAppBar" node. */
+    public static void f(String title, Object modifier, java.util.List actions, Object p3, long color, Object navigationIcon,
+            runtime.ComposerHandle composer, int changed, int defaults) {
+        androidx.compose.foundation.Widgets.emit(composer, "TopAppBar", modifier, n -> { n.text = title; n.props.put("actions", actions); }, navigationIcon);
+    }
 }

@@ -209,7 +209,7 @@ public abstract class BugComposablesKt {
             }
             Va.a_2 onFilterIconClick = (Va.a_2) iconClickSlot;
             composer.p(false);
-            W1_2.f(onFilterIconClick, null, false, null, null, B_2.a, composer, 196608, 30);
+            W1_2.f(onFilterIconClick, null, false, null, null, LambdaCache.navigationIconLambdaWrapper, composer, 196608, 30);
             l0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(1.0F, modifier, true), 0.0F,
                     0.0F, 16, 0.0F, 11);
             B.C_2 columnPolicy = B.A_2.a(B.l_2.c, l0.b_2.M, composer, 0);
@@ -275,7 +275,7 @@ public abstract class BugComposablesKt {
                     transparent, transparent, transparent, transparent, transparent, accentColor, accentColor,
                     transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                     transparent, transparent, transparent, transparent, transparent, transparent, transparent);
-            U2_2.b(titleText, onTitleFilterChange, fieldModifier, false, false, fieldTextStyle, null, B_2.b, null,
+            U2_2.b(titleText, onTitleFilterChange, fieldModifier, false, false, fieldTextStyle, null, LambdaCache.filterTitleLambdaWrapper, null,
                     trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                     fieldShape, fieldColors, composer, allDirty >> 9 & 0x70 | 0xc00180, 12582912, 0);
             // The effect is keyed on the current title text. The effect object itself is rebuilt
@@ -364,7 +364,7 @@ public abstract class BugComposablesKt {
             }
             Va.a_2 onSearchClick = (Va.a_2) searchClickSlot;
             composer.p(false);
-            ma.a_2.f(title, null, TestListComposables.c0(new app.talsaria.ui.C_2[]{new app.talsaria.ui.C_2(R.drawable.search, searchDescription,
+            ma.a_2.f(title, null, java.util.Arrays.asList(new app.talsaria.ui.C_2[]{new app.talsaria.ui.C_2(R.drawable.search, searchDescription,
                     onSearchClick)}), null, 0L, f0.c_2.c(1831779783, new L8.l_2(9, onNavigationItemClick), composer),
                     composer, 196608, 26);
         }
