@@ -17,8 +17,26 @@ public final class a_2 implements Va.e_2 {
         this.selected = selected;
     }
 
+    /** Index 9: the trailing icon of the title filter field; a click clears the title and applies the filters. */
+    private Va.c_2 onChange;
+    private Va.a_2 apply;
+
+    public a_2(Va.c_2 onChange, int index, Va.a_2 apply) {
+        this((List<?>) null, index, null);
+        this.onChange = onChange;
+        this.apply = apply;
+    }
+
     @Override
     public Object k(Object composer, Object changed) {
+        if (onChange != null) {
+            app.ui.helpers.PlainNodes.plainNode(composer, "IconButton", "clear",
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        onChange.a("");
+                        return apply.b();
+                    }, null);
+            return kotlin.Unit.INSTANCE;
+        }
         for (int i = 0; i < tabs.size(); i++) {
             int position = i;
             app.ui.helpers.PlainNodes.plainNode(composer, "Tab", tabs.get(i),
