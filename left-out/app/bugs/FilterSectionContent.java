@@ -106,7 +106,7 @@ public final class FilterSectionContent implements Function2 {
                 boolean isEditableChoice = UiHelpers.isEditableChoice(loadState, autofillState);
                 FieldOptions fieldOptions = new FieldOptions(isEditableChoice, null, 6);
                 boolean z = loadState.getValue() instanceof LoadedState;
-                Set set = (Set) ((AutofillState) autofillState.getValue()).getOrNull();
+                Set set = (Set) ((AutofillState) autofillState.getValue()).getValue();
                 // A null autofill set is replaced with Ia.y_2.e before it reaches SearchBar.
                 Iterable iterable = set != null ? (Iterable) set : Ia.y_2.e;
                 // Choices come only from a LoadedState, and any other state uses jb.g_2.B. z
