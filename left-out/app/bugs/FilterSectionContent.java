@@ -90,7 +90,7 @@ public final class FilterSectionContent implements Function2 {
                 }
                 Function1 listContent = (Function1) rememberedValue;
                 composerImpl.p(false);
-                BugUiKt.LazyColumn(fillMaxHeight, null, null, false, null, horizontalAlignment, null, false, listContent, composerImpl, 196614, 222);
+                ac.d_2.LazyColumn(fillMaxHeight, null, null, false, null, horizontalAlignment, null, false, listContent, composerImpl, 196614, 222);
                 return unit;
             case 1:
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
@@ -155,12 +155,12 @@ public final class FilterSectionContent implements Function2 {
                 f0.b_2 composableLambda = listHolder == null ? null : f0.c_2.c(-1139633939, new ScreenContent((Function0) obj4, 19, listHolder), composerImpl3);
                 composerImpl3.p(false);
                 // Chip content is built only when a list holder is present. With null,
-                // NavBarComposables.defaultContent is used instead.
+                // BottomNavComposables.EMPTY_CONTENT is used instead.
                 if (composableLambda == null) {
-                    composableLambda = NavBarComposables.defaultContent;
+                    composableLambda = app.talsaria.ui.BottomNavComposables.EMPTY_CONTENT;
                 }
-                // In kind 2, scope must be a String, and count and filters must be ib.b_2.
-                UiHelpersKt.TaggedChip((String) obj7, null, (ib.b_2) obj6, (ib.b_2) obj5, 0L, composableLambda, composerImpl3, 0, 18);
+                // In kind 2, scope must be a String, and count and filters must be lists.
+                UiHelpersKt.TaggedChip((String) obj7, null, (java.util.List) obj6, (java.util.List) obj5, 0L, composableLambda, composerImpl3, 0, 18);
                 return unit;
         }
     }
