@@ -117,7 +117,7 @@ public final class FilterSectionContent implements Function2 {
                     readOnlyListSource = jb.g_2.B;
                 }
                 composerImpl2.Q(1380290610);
-                ChoiceFieldSource choiceFieldSource = (ChoiceFieldSource) obj4;
+                app.form3.SelectionEditor choiceFieldSource = (app.form3.SelectionEditor) obj4;
                 boolean changed2 = composerImpl2.changedInstance(choiceFieldSource) | composerImpl2.changed(autofillState);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
