@@ -9,7 +9,7 @@ public final class o_2 {
     private o_2() {}
 
     public static List u0(Object[] elements) { return CollectionsKt.listOf(elements); }
-    public static List v0(Object[] elements) { return CollectionsKt.mutableListOf(elements); }
+    public static java.util.ArrayList v0(Object[] elements) { return new java.util.ArrayList(java.util.Arrays.asList(elements)); }
     public static int t0(List list) { return CollectionsKt.getLastIndex(list); }
     public static void y0() { CollectionsKt.throwIndexOverflow(); }
 }

@@ -7,6 +7,8 @@ import androidx.work.impl.WorkDatabase;
 public class r_2 {
     public final WorkDatabase a;
     public r_2(WorkDatabase db) { this.a = db; }
+    /** d = the statement that marks one work spec cancelled. */
+    public final Q7.f_2 d = new Q7.f_2("UPDATE workspec SET state=5 WHERE id=?");
     public int h(String workSpecId) { return -1; }
     public o_2 i(String workSpecId) { return null; }
 }
