@@ -947,4 +947,24 @@ public abstract class BugComposablesKt {
         BugFilterPanel(bugFilters, Va.c_2.of(applyBugFilters), Va.c_2.of(onAdvancedFiltersClick), titleFilter,
                 Va.c_2.of(onTitleFilterChange), composer, changed);
     }
+
+    /**
+     * The advanced filters in the app bar: a back button (onBack) over the current filters; a change calls
+     * applyBugFilters with the new filters. filterOptions are the choices offered.
+     */
+    public static final void FiltersList(BugFilters bugFilters, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 applyBugFilters, app.filters.FilterCallback filterOptions, X.p_2 composer,
+            int changed) {
+        androidx.compose.foundation.Widgets.emit(composer, "Column", null, n -> {},
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.foundation.Widgets.emit(c, "IconButton",
+                            androidx.compose.foundation.Widgets.clickable(null, true, onBack), n -> {}, null);
+                    androidx.compose.foundation.Widgets.emit(c, "BugFilters", null, n -> {
+                        n.value = bugFilters;
+                        n.onValueChange = applyBugFilters;
+                        n.props.put("options", filterOptions);
+                    }, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

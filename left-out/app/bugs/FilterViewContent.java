@@ -6,7 +6,6 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposerImpl;
 import app.filters.FilterCallback;
 import com.talsaria.companion.common.dto.test.BugFilters;
-import app.ui.helpers.CommonComposables;
 import app.ui.compose.BooleanSetter;
 import app.navigation.DrawComposables;
 import kotlin.Unit;
@@ -72,7 +71,7 @@ public final class FilterViewContent implements Function4 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composerImpl.p(false);
-            CommonComposables.FiltersList(bugFilters, function0, this.onBugSelect, this.theme, composerImpl, 0);
+            BugComposablesKt.FiltersList(bugFilters, function0, this.onBugSelect, this.theme, composerImpl, 0);
             // Ordinal 2 makes two Q calls, so it ends with two p(false) calls. The other branches
             // have one of each.
             composerImpl.p(false);
