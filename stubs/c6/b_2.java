@@ -39,4 +39,9 @@ public final class b_2 {
     public static Object n0(Object[] inputs, Object saver, String key, Object init, runtime.ComposerHandle composer, int changed, int defaults) {
         return saveable.SaveableHelpers.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
+    /** R(value) = androidx.core Preconditions.checkArgumentNonnegative: a negative value is refused. */
+    public static int R(int value) {
+        if (value < 0) throw new IllegalArgumentException();
+        return value;
+    }
 }

@@ -11,4 +11,8 @@ public class a_2 {
             runtime.ComposerHandle composer, int changed, int defaults) {
         androidx.compose.foundation.Widgets.emit(composer, "TopAppBar", modifier, n -> { n.text = title; n.props.put("actions", actions); }, navigationIcon);
     }
+    /** e(width, height) = Size(width, height) (androidx.compose.ui.geometry.SizeKt): both floats packed in one long. */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }
