@@ -9,8 +9,8 @@ public class N_2 {
     public static long d(long argb) { return androidx.compose.ui.graphics.Color.pack(argb); }
     public static long c(int argb) { return androidx.compose.ui.graphics.Color.pack(argb & 0xFFFFFFFFL); }
     /** ImageBitmap(width, height, config) */
-    public static canvas.ImageBitmap f(int width, int height, int config) {
-        return new canvas.ImageBitmap(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    public static s0.g_2 f(int width, int height, int config) {
+        return new s0.g_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
     /** asAndroidBitmap / asImageBitmap */
     public static Object a(Object bitmap) {

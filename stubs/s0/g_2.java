@@ -2,5 +2,7 @@
 package s0;
 
 public class g_2 extends canvas.ImageBitmap {
-    public g_2(android.graphics.Bitmap bitmap) { super(bitmap); }
+    /** a = the Android bitmap. */
+    public final android.graphics.Bitmap a;
+    public g_2(android.graphics.Bitmap bitmap) { super(bitmap); this.a = bitmap; }
 }

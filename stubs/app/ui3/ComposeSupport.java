@@ -19,4 +19,8 @@ public final class ComposeSupport {
     public static androidx.compose.ui.res.ResourcePainter painterResource(int id, runtime.ComposerHandle composer, int changed) {
         return androidx.compose.ui.res.Resources.painterResource(id, composer, changed);
     }
+
+    /** The shadow bitmap cache (its bitmap and the canvas drawing into it), reused while large enough. */
+    public static s0.g_2 shadowBitmap;
+    public static s0.c_2 shadowCanvas;
 }
