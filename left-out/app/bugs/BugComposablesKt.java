@@ -209,7 +209,7 @@ public abstract class BugComposablesKt {
             }
             Va.a_2 onFilterIconClick = (Va.a_2) iconClickSlot;
             composer.p(false);
-            W1_2.f(onFilterIconClick, null, false, null, null, B_2.a, composer, 196608, 30);
+            W1_2.f(onFilterIconClick, null, false, null, null, LambdaCache.navigationIconLambdaWrapper, composer, 196608, 30);
             l0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(1.0F, modifier, true), 0.0F,
                     0.0F, 16, 0.0F, 11);
             B.C_2 columnPolicy = B.A_2.a(B.l_2.c, l0.b_2.M, composer, 0);
@@ -275,7 +275,7 @@ public abstract class BugComposablesKt {
                     transparent, transparent, transparent, transparent, transparent, accentColor, accentColor,
                     transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                     transparent, transparent, transparent, transparent, transparent, transparent, transparent);
-            U2_2.b(titleText, onTitleFilterChange, fieldModifier, false, false, fieldTextStyle, null, B_2.b, null,
+            U2_2.b(titleText, onTitleFilterChange, fieldModifier, false, false, fieldTextStyle, null, LambdaCache.filterTitleLambdaWrapper, null,
                     trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                     fieldShape, fieldColors, composer, allDirty >> 9 & 0x70 | 0xc00180, 12582912, 0);
             // The effect is keyed on the current title text. The effect object itself is rebuilt
@@ -364,7 +364,7 @@ public abstract class BugComposablesKt {
             }
             Va.a_2 onSearchClick = (Va.a_2) searchClickSlot;
             composer.p(false);
-            ma.a_2.f(title, null, TestListComposables.c0(new app.talsaria.ui.C_2[]{new app.talsaria.ui.C_2(R.drawable.search, searchDescription,
+            ma.a_2.f(title, null, java.util.Arrays.asList(new app.talsaria.ui.C_2[]{new app.talsaria.ui.C_2(R.drawable.search, searchDescription,
                     onSearchClick)}), null, 0L, f0.c_2.c(1831779783, new L8.l_2(9, onNavigationItemClick), composer),
                     composer, 196608, 26);
         }
@@ -935,6 +935,34 @@ public abstract class BugComposablesKt {
                     androidx.compose.foundation.Widgets.emit(c, "LazyPagingList", null, n -> {
                         n.value = bugsFlow;
                         n.props.put("onItemClick", onItemClick);
+                    }, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The search bar shown in the bugs app bar: the filter panel over the given state and callbacks. */
+    public static final void BugsMenu(V_2 bugFilters, kotlin.jvm.functions.Function1 applyBugFilters,
+            kotlin.jvm.functions.Function1 onAdvancedFiltersClick, N0_2 titleFilter,
+            kotlin.jvm.functions.Function1 onTitleFilterChange, X.p_2 composer, int changed) {
+        BugFilterPanel(bugFilters, Va.c_2.of(applyBugFilters), Va.c_2.of(onAdvancedFiltersClick), titleFilter,
+                Va.c_2.of(onTitleFilterChange), composer, changed);
+    }
+
+    /**
+     * The advanced filters in the app bar: a back button (onBack) over the current filters; a change calls
+     * applyBugFilters with the new filters. filterOptions are the choices offered.
+     */
+    public static final void FiltersList(BugFilters bugFilters, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 applyBugFilters, app.filters.FilterCallback filterOptions, X.p_2 composer,
+            int changed) {
+        androidx.compose.foundation.Widgets.emit(composer, "Column", null, n -> {},
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.foundation.Widgets.emit(c, "IconButton",
+                            androidx.compose.foundation.Widgets.clickable(null, true, onBack), n -> {}, null);
+                    androidx.compose.foundation.Widgets.emit(c, "BugFilters", null, n -> {
+                        n.value = bugFilters;
+                        n.onValueChange = applyBugFilters;
+                        n.props.put("options", filterOptions);
                     }, null);
                     return kotlin.Unit.INSTANCE;
                 });

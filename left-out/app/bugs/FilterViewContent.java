@@ -6,7 +6,6 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposerImpl;
 import app.filters.FilterCallback;
 import com.talsaria.companion.common.dto.test.BugFilters;
-import app.ui.helpers.CommonComposables;
 import app.ui.compose.BooleanSetter;
 import app.navigation.DrawComposables;
 import kotlin.Unit;
@@ -48,7 +47,7 @@ public final class FilterViewContent implements Function4 {
         Function1 function1 = this.onSelect;
         if (ordinal == 0) {
             composerImpl.Q(807844210);
-            BugComposablesKt.FilterNavigationIcon(Va.c_2.of(function1), this.onClose, composerImpl, 0);
+            BugComposablesKt.FilterNavigationIcon(Va.c_2.of(function1), Va.a_2.of(this.onClose), composerImpl, 0);
             composerImpl.p(false);
         } else if (ordinal == 1) {
             composerImpl.Q(-726517138);
@@ -72,7 +71,7 @@ public final class FilterViewContent implements Function4 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composerImpl.p(false);
-            CommonComposables.FiltersList(bugFilters, function0, this.onBugSelect, this.theme, composerImpl, 0);
+            BugComposablesKt.FiltersList(bugFilters, function0, this.onBugSelect, this.theme, composerImpl, 0);
             // Ordinal 2 makes two Q calls, so it ends with two p(false) calls. The other branches
             // have one of each.
             composerImpl.p(false);
