@@ -20,7 +20,7 @@ import app.testlist2.ListRowComposables;
  * Fills lazy rows or columns from paged items. kind picks the layout helper, and every branch
  * reuses the same onClick.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements functions.Function1 {
     public final int kind;
     public final LazyPagingItems items;
     public final Function1 onClick;
@@ -53,7 +53,7 @@ public final class ListContent implements Function1 {
                 // One ClickableItemContent instance wraps onClick, and every keyed item shares it.
                 ClickableItemContent itemContent = new ClickableItemContent(2, this.onClick);
                 f0.b_2 itemLambda = new f0.b_2(itemContent, true, -928609414);
-                UiHelpers.addEmptyLazyContent(scope2, this.items, keyMapper, 3, leadingContent, itemLambda);
+                UiHelpers.addEmptyLazyContent((C.h_2) scope2, (pagination.PagedItems) this.items, keyMapper, 3, leadingContent, itemLambda);
                 return Unit.INSTANCE;
             case 2:
                 LazyListScope scope3 = (LazyListScope) obj;
