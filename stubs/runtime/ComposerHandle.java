@@ -76,6 +76,7 @@ public class ComposerHandle implements androidx.compose.runtime.Composer {
         Frame f = top();
         O = inserting = f.inserting;
         P_2 = compoundKeyHash = f.hash;
+        reader.parent = writer.parent = stack.size();
     }
 
     private void trim(Frame f) {
@@ -276,4 +277,7 @@ public class ComposerHandle implements androidx.compose.runtime.Composer {
     /** currentMarker: the depth of the group stack; endToMarker ends groups down to it. */
     public int getCurrentMarker() { return stack.size(); }
     public void endToMarker(int marker) { while (stack.size() > marker) endGroupInternal(); }
+    /** The slot reader / writer the code reads group positions from: parent is the depth of the group stack. */
+    public final SlotReader reader = new SlotReader();
+    public final SlotWriter writer = new SlotWriter();
 }

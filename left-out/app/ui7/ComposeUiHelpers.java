@@ -415,4 +415,9 @@ public abstract class ComposeUiHelpers {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The button colors by default: the accent style. */
+    public static ButtonStyle buttonColors(Object composer) {
+        return defaultColors((Composer) composer);
+    }
 }

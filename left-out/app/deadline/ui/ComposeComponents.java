@@ -1204,4 +1204,10 @@ public abstract class ComposeComponents implements ComposableMarker {
         n9.a_2.m(style, text, modifier, color, fontFamily, fontWeight, fontSize, letterSpacing, lineHeight, textAlign, overflow,
                 maxLines, softWrap, onTextLayout, shimmer, composer, changed, changed1, defaults);
     }
+
+    /** A surface of the color: composes its content in place (the stand-in draws nothing). */
+    public static final void surface(Object modifier, long color, Object shape, Object border, float elevation, Object contentColor,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.Widgets.content(content, composer);
+    }
 }

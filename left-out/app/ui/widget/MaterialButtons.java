@@ -111,4 +111,9 @@ public final class MaterialButtons {
         SwitchKt.Switch(enabled, content, modifier, ComposableLambdaKt.composableLambda(1768955007, new CheckIconLambda(enabled), composer), enabled3, colors1, null, composer, changed & 0xe | 0xc00 | changed & 0x70 | changed & 0x380 | changed << 3 & 0xe000);
         composer.endReplaceableGroup(false);
     }
+
+    /** actionButton under another name the code calls; the arguments may come under any of their names. */
+    public final void button(Function0 onClick, Object modifier, Object colors, boolean enabled, Object content, Object composer, int changed) {
+        actionButton(onClick, (l0.q_2) modifier, (ButtonStyle) colors, enabled, (Function3) content, (Composer) composer, changed);
+    }
 }

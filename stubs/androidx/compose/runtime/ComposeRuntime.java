@@ -149,4 +149,7 @@ public class ComposeRuntime {
     }
 
     static String keys(Object[] k) { return Arrays.toString(k); }
+
+    /** Whether the group at the address is a node group (the stand-in ends both kinds alike). */
+    public static boolean groupIsNode(int[] groups, int address) { return false; }
 }
