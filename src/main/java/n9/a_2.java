@@ -59,4 +59,12 @@ public final class a_2 {
     public static app.form3.W_2 s(app.form3.W_2.Builder builder) {
         return new app.form3.W_2(builder, true);
     }
+
+    /** A field box: its content (the field itself) with the error text (or null) and the hint beside it. */
+    public static void k(l0.q_2 modifier, Object error, Object hint, Object content, Object composer, int changed, int defaults) {
+        Widgets.emit(composer, "Field", modifier, n -> {
+            if (error != null) n.props.put("error", Widgets.text(error));
+            if (hint != null) n.props.put("hint", Widgets.text(hint));
+        }, content);
+    }
 }
