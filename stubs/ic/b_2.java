@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlinx.serialization.KSerializer;
@@ -43,4 +44,27 @@ public class b_2 {
     }
 
     public static ArrayList s0(F.z_2 module, List types, boolean failOnMissing) { return s0(module.m, types, failOnMissing); }
+
+    /** The app's test card (R8-merged here): the test's primary and secondary actions as buttons, and its VPN state. */
+    public static void l(Object test, Object onPrimaryAction, Object onSecondaryAction, Object createReport, Object vpnState,
+            Object openVpnSettings, Object composer, int changed) {
+        androidx.compose.foundation.Widgets.emit(composer, "Card", null, n -> n.props.put("vpn", vpnState), (Function2) (c, ch) -> {
+            button(c, "primary", onPrimaryAction, test);
+            button(c, "secondary", onSecondaryAction, test);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void button(Object composer, String tag, Object onClick, Object test) {
+        Function1 click = (Function1) onClick;
+        androidx.compose.foundation.Widgets.emit(composer, "Button", null, n -> {
+            n.testTag = tag;
+            n.onClick = () -> click.invoke(test);
+        }, null);
+    }
+
+    /** The test card while there is no test yet: an empty card. */
+    public static void e(int changed, Object composer) {
+        androidx.compose.foundation.Widgets.emit(composer, "Card", null, n -> { }, null);
+    }
 }

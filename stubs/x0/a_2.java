@@ -2,4 +2,7 @@
 package x0;
 
 public class a_2 {
+    /** As a BitmapPainter (see m9.s_2.a): the image it shows and its filter quality. */
+    public Object image;
+    public int filterQuality = 1;
 }
