@@ -18,7 +18,7 @@ import app.recording.ui.StateUpdateAction;
 import app.ui3.BugUiKt;
 import app.navigation.DrawComposables;
 import app.navigation.args.TestOverviewActions;
-import app.overview.TestOverviewCallbacks;
+import app.navigation.args.ComposerScope;
 import app.navigation.args.TestOverviewViewModel;
 import app.pages.ButtonComposables;
 import app.home.ControllerCall;
@@ -219,7 +219,7 @@ public final class TestOverviewPagerContent implements Function4 {
                     X.d_2.V(setModifier, composer, pageMaterialized);
                     // page must be a valid index into tabs; this tab picks both the content and
                     // whether the message bar shows.
-                    TestTab tab = (TestTab) ((Oa.a_2) tabs).get(page);
+                    TestTab tab = (TestTab) ((java.util.List) tabs).get(page);
                     q_2 contentModifier = androidx.compose.foundation.layout.c_2.d(D_2.J(modifierCompanion, 1.0F), 1.0F);
                     C_2 contentPolicy = A_2.a(arrangement, alignment, composer, 0);
                     int contentKeyHash = composer.P_2;
@@ -239,7 +239,7 @@ public final class TestOverviewPagerContent implements Function4 {
                     X.d_2.V(setModifier, composer, contentMaterialized);
                     int ordinal = tab.ordinal();
                     TestOverviewViewModel viewModel = (TestOverviewViewModel) overviewState;
-                    TestOverviewCallbacks callbacks = (TestOverviewCallbacks) navigator;
+                    ComposerScope callbacks = (ComposerScope) navigator;
                     TestDto dto = (TestDto) testDto;
                     // Ordinal 0 is the overview tab, 1 details and 2 reports; any other ordinal
                     // throws through missingBranch.

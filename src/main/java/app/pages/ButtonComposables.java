@@ -1,0 +1,55 @@
+package app.pages;
+
+import androidx.compose.foundation.Widgets;
+import kotlin.jvm.functions.Function0;
+
+/** The onboarding pages of the test overview pager and its overview tab: a titled page with its action buttons. */
+public final class ButtonComposables {
+    private ButtonComposables() {}
+
+    /** The device-linking page: skip, link the device, or update the app. */
+    public static void linkingPage(Function0 onSkip, Function0 onLink, Function0 onUpdate, Object pagerState, Object composer, int changed) {
+        page(composer, "linking", onSkip, "link", onLink, "update", onUpdate);
+    }
+
+    /** The setup page: skip, or go on. */
+    public static void setupPage(Function0 onSkip, Function0 onAction, Object pagerState, Object composer, int changed) {
+        page(composer, "setup", onSkip, "next", onAction, null, null);
+    }
+
+    /** The start page: skip, or go on. */
+    public static void startPage(Function0 onSkip, Function0 onAction, Object pagerState, Object composer, int changed) {
+        page(composer, "start", onSkip, "next", onAction, null, null);
+    }
+
+    /** The permission page: skip, go on, or ask for the permission while it is not granted. */
+    public static void permissionPage(Function0 onSkip, Function0 onAction, Object pagerState, boolean granted, Function0 onRequest,
+            Object composer, int changed) {
+        page(composer, "permission", onSkip, "next", onAction, granted ? null : "request", onRequest);
+    }
+
+    /** The overview tab of a test: the test and the VPN state it shows. */
+    public static void overviewTab(Object callbacks, Object viewModel, Object test, Object vpnState, Object tabLinker, Object composer, int changed) {
+        Widgets.emit(composer, "Page", null, n -> {
+            n.testTag = "overview";
+            n.props.put("test", test);
+            n.props.put("vpn", vpnState);
+        }, null);
+    }
+
+    private static void page(Object composer, String tag, Function0 onSkip, String tag1, Function0 on1, String tag2, Function0 on2) {
+        Widgets.emit(composer, "Page", null, n -> n.testTag = tag, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            button(c, "skip", onSkip);
+            button(c, tag1, on1);
+            if (tag2 != null) button(c, tag2, on2);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void button(Object composer, String tag, Function0 onClick) {
+        Widgets.emit(composer, "Button", null, n -> {
+            n.testTag = tag;
+            n.onClick = onClick;
+        }, null);
+    }
+}
