@@ -262,12 +262,12 @@ public final class TestOverviewPagerContent implements Function4 {
                             }
                         case 1:
                             composer.Q(-186292544);
-                            ScreenComposables.detailsTab(dto, callbacks, composer, 0);
+                            ScreenComposables.TestOverview(dto, callbacks, composer, 0);
                             composer.p(false);
                             break;
                         case 2:
                             composer.Q(-186290392);
-                            ScreenComposables.reportsTab(0, composer, dto, callbacks, viewModel);
+                            ScreenComposables.TestCard(0, composer, dto, callbacks, viewModel);
                             composer.p(false);
                             break;
                         default:
@@ -279,7 +279,7 @@ public final class TestOverviewPagerContent implements Function4 {
                     composer.Q(331721738);
                     // the message bar is shown on every tab except the bugs tab
                     if (tab != TestTab.BUGS) {
-                        r0_2 commentFlow = (r0_2) viewModel.messageInput.commentFlow;
+                        r0_2 commentFlow = (r0_2) (Object) viewModel.commentFlow;
                         composer.Q(331727982);
                         // Bitwise | makes both h calls run every time; || would skip the dto check
                         // once callbacks changed.
@@ -291,7 +291,7 @@ public final class TestOverviewPagerContent implements Function4 {
                         }
                         Function0 onSend = (Function0) send;
                         composer.p(false);
-                        BugUiKt.messageBar(commentFlow, R.string.test_send_message, onSend, composer, 0, 0);
+                        BugUiKt.SendMessageButton(commentFlow, R.string.test_send_message, Va.a_2.of(onSend), composer, 0, 0);
                     }
                     composer.p(false);
                     composer.p(true);
