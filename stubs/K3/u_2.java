@@ -33,4 +33,7 @@ public final class u_2 {
     public static void q(boolean visible, boolean fullScreen, runtime.ComposerHandle composer, int changed, int defaults) {
         if (visible) material.ProgressIndicators.circular(0, 0, 0, null, 0L, composer, l0.n_2.e);
     }
+
+    /** accompanist's PermissionStatus.isGranted (R8-merged here): the status is Granted. */
+    public static boolean S(permstate.Task status) { return status == permstate.Granted.INSTANCE; }
 }
