@@ -60,4 +60,7 @@ public abstract class a_2 extends androidx.activity.result.contract.ActivityResu
 
     @Override
     public final Object parseResult(int resultCode, android.content.Intent intent) { return k0(intent, resultCode); }
+
+    /** b0 = kotlin.sequences.iterator(block): here the block of View.allViews. */
+    public static eb.i_2 b0(G1.T_2 block) { return new eb.i_2(block.views().iterator()); }
 }

@@ -33,4 +33,7 @@ public class E_2 {
     public void Z(l0.q_2 modifier) {
         if (this instanceof androidx.compose.ui.node.LayoutNode node) node.modifier = modifier;
     }
+
+    /** o() = getCollapsedSemantics(): the semantics config the node carries. */
+    public R0.k o() { return new R0.q_2(null, false, this, null).i(); }
 }

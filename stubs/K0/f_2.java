@@ -16,4 +16,13 @@ public class f_2 {
     public static void p(Object node) {}
     public static void o(Object node) {}
     public static void n(Object node) {}
+
+    /** f = pop(stack): takes the last node off the vector, or null when it is null or empty. */
+    public static l0.p_2 f(Z.d_2 stack) {
+        if (stack == null || stack.C == 0) return null;
+        l0.p_2 last = (l0.p_2) stack.e[stack.C - 1];
+        stack.e[--stack.C] = null;
+        stack.size = stack.C;
+        return last;
+    }
 }

@@ -16,4 +16,7 @@ public class O_2 {
     public O_2(long color, long fontSize, Y0.l_2 fontWeight, Y0.e_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this(new T0.F_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 0), new T0.w_2(textAlign, 0, lineHeight, null, 0));
     }
+
+    /** d(other) = merge(other) */
+    public androidx.compose.ui.text.TextStyle d(O_2 other) { return merge(other); }
 }

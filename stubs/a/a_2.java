@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of library statics under its obfuscated name (Compose material icons, not served
-// here): only d_3 is written, the cache of the Filled.Refresh icon vector that its caller builds once.
+// here): d_3, the cache of the Filled.Refresh icon vector that its caller builds once, and T, the Pager layout of
+// androidx.compose.foundation.pager (foundation, not served here).
 package a;
 
 public final class a_2 {
@@ -7,4 +8,17 @@ public final class a_2 {
     }
 
     public static y0.e_2 d_3;
+
+    /** T = Pager(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondViewportPageCount,
+     *  pageSpacing, pageSize, pageNestedScrollConnection, key, verticalAlignment, snapPosition, pageContent, ...): a
+     *  "Pager" node showing the state's current page. */
+    public static void T(l0.q_2 modifier, F.e_2 state, Object contentPadding, boolean reverseLayout, Object flingBehavior,
+            boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing, Object pageSize,
+            Object pageNestedScrollConnection, Object key, Object verticalAlignment, Object snapPosition, Object pageContent,
+            runtime.ComposerHandle composer, int changed, int changed1) {
+        androidx.compose.foundation.Widgets.emit(composer, "Pager", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.foundation.Widgets.content(pageContent, new F.PagerScope(), state.j(), c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

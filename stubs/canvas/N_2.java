@@ -25,4 +25,6 @@ public class N_2 {
     public static android.graphics.Rect G(Object rect) { return L(rect); }
     /** toComposeRect: an android Rect as a Compose Rect. */
     public static r0.d_2 L(android.graphics.Rect rect) { return new r0.d_2(rect.left, rect.top, rect.right, rect.bottom); }
+    /** Canvas(image): a Compose canvas drawing into the image's bitmap. */
+    public static s0.c_2 a(s0.g_2 image) { return new s0.c_2(new android.graphics.Canvas(image.a)); }
 }

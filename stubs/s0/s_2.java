@@ -1,5 +1,8 @@
-// Stand-in for unidentified class in androidx.compose.ui.graphics (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.graphics.Canvas (Compose, not served here) under its obfuscated name:
+// n = save, k = restore.
 package s0;
 
 public class s_2 {
+    public void n() {}
+    public void k() {}
 }

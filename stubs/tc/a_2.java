@@ -1,5 +1,5 @@
 // R8-merged static helpers under an obfuscated name. Here I(builder) = the builder's built format structure,
-// P(modifier, visible, configure) = the placeholder modifier (marks the node while visible).
+// P(modifier, visible, configure) = the placeholder modifier (marks the node while visible), n0 = observeAsState.
 package tc;
 
 public final class a_2 {
@@ -14,5 +14,17 @@ public final class a_2 {
     /** The placeholder modifier: the node is marked as a placeholder while visible. */
     public static androidx.compose.ui.Modifier P(Object modifier, boolean visible, Object configure) {
         return androidx.compose.foundation.Widgets.with(modifier, n -> n.props.put("placeholder", visible));
+    }
+
+    /** n0 = observeAsState(liveData, initial): a remembered state that takes each value the live data gets. */
+    @SuppressWarnings("unchecked")
+    public static X.c0_2 n0(androidx.lifecycle.LiveData liveData, Object initial, runtime.ComposerHandle composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof X.c0_2 s) return s;
+        Object current = liveData.getValue();
+        X.c0_2 state = new X.c0_2(current != null ? current : initial, X.P.F);
+        composer.updateRememberedValue(state);
+        liveData.observeForever(value -> state.setValue(value));
+        return state;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for unidentified class in androidx.compose.foundation.gestures.snapping (lib:compose-foundation; Compose is not served here).
+// Stand-in for androidx.compose.foundation.gestures.snapping.SnapPosition (lib:compose-foundation; Compose is not served here).
 package z;
 
 public class o_2 {

@@ -32,7 +32,7 @@ public final class BugDetailContent implements Function2 {
         Function1 function1 = this.callback;
         int i2 = this.flags;
         ResolvedBug resolvedBug = this.bug;
-        // Kind 0 draws BugListItem and every other kind draws ResolvedBugItem. Both get the stored
+        // Kind 0 draws BugListItem and every other kind draws BugUiKt.BugDetailRow. Both get the stored
         // flags with bit 0 forced on, so flags 6 is passed as 7.
         switch (i) {
             case 0:
@@ -43,7 +43,7 @@ public final class BugDetailContent implements Function2 {
             default:
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
                 int updateChangedFlags2 = X.d_2.Z(i2 | 1);
-                BugUiKt.ResolvedBugItem(resolvedBug, function1, composerImpl2, updateChangedFlags2);
+                BugUiKt.BugDetailRow(resolvedBug, Va.c_2.of(function1), composerImpl2, updateChangedFlags2);
                 return unit;
         }
     }

@@ -1256,7 +1256,7 @@ public abstract class BugUiKt {
             }
             Va.c_2 onImageClick = (Va.c_2) cached3;
             composer.p(false);
-            y_2.f(bugListUiState.items, onAddBugClick, onSendMessage, null, null, false, null, null, onImageClick,
+            y_2.f(bugListUiState.bugsPagingData, onAddBugClick, onSendMessage, null, null, false, null, null, onImageClick,
                     composer, 196656);
         }
         k0_2 scope = composer.r();
@@ -1282,8 +1282,8 @@ public abstract class BugUiKt {
             // When bugs are disabled, only BugsDisabledMessage is shown. This path returns early,
             // so it calls p(false) to match the Q(...) above and sets its own scope.d,
             // BugListHostContent with 0, because the shared tail further down is never reached.
-            if (!bugListUiState.bugsEnabled) {
-                BugsDisabledMessage(0, composer, bugListUiState.wrongState);
+            if (!bugListUiState.isBugsTabEnabled) {
+                BugsDisabledMessage(0, composer, bugListUiState.isBugTest);
                 composer.p(false);
                 k0_2 scope = composer.r();
                 if (scope != null) {
@@ -1292,11 +1292,11 @@ public abstract class BugUiKt {
                 return;
             }
             composer.p(false);
-            V_2 editModeState = tc.a_2.n0(bugListUiState.editModeFlow, Boolean.FALSE, composer, 48);
-            // Sending is off while edit mode is on, when testInfo.u() is false, and once
-            // limitReached is set.
-            boolean canSendMoreBugs = !(Boolean) editModeState.getValue() && bugListUiState.testInfo.u()
-                    && !bugListUiState.limitReached;
+            V_2 editModeState = tc.a_2.n0(bugListUiState.showMaxBugsInEntryTestReachedWarning, Boolean.FALSE, composer, 48);
+            // Adding is off while the max-bugs warning shows, outside the testing window, and in
+            // test-case tests.
+            boolean canSendMoreBugs = !(Boolean) editModeState.getValue() && bugListUiState.deadlines.isTestingOpen()
+                    && !bugListUiState.isTestcaseTest;
             l0.n_2 companion = l0.n_2.e;
             q_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             l0.g_2 horizontal = l0.b_2.M;
@@ -1344,7 +1344,7 @@ public abstract class BugUiKt {
                     f0.c_2.c(150465520, new ChatInputFooter(28, bugListUiState), composer), composer,
                     dirty & 0xe | 0xc00);
             composer.p(true);
-            switchButton(canSendMoreBugs, bugListUiState.onToggle, composer, 0);
+            switchButton(canSendMoreBugs, Va.a_2.of(bugListUiState.onAddBug), composer, 0);
             composer.p(true);
         }
         k0_2 scope = composer.r();
@@ -2452,7 +2452,7 @@ public abstract class BugUiKt {
             finalArrangement = verticalArrangement;
         }
         int alignmentDefault = defaults & 0x20;
-        l0.c_2 finalAlignment;
+        Object finalAlignment;
         if (alignmentDefault != 0) {
             dirty1 |= 0x30000;
             finalAlignment = verticalAlignment;
@@ -3016,7 +3016,7 @@ public abstract class BugUiKt {
                 float unusedSize = z_2.a;
                 isLeft = !(selectionAlignment == ltr && !reverseLayout || selectionAlignment == rtl && reverseLayout);
             }
-            l0.f_2 alignment = isLeft ? l0.a_2.b : l0.a_2.a;
+            l0.d_2 alignment = isLeft ? l0.a_2.b : l0.a_2.a;
             int stateBits = dirty1 & 0xe;
             // The N.e_2 handler is rebuilt when the enabled slot holds 32, when the modifier slot
             // reads as changed, or when isLeft differs from its last recorded value.

@@ -23,4 +23,5 @@ public final class ComposeSupport {
     /** The shadow bitmap cache (its bitmap and the canvas drawing into it), reused while large enough. */
     public static s0.g_2 shadowBitmap;
     public static s0.c_2 shadowCanvas;
+    public static u0.b_2 shadowDrawScope;
 }

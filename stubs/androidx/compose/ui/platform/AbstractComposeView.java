@@ -37,4 +37,7 @@ public class AbstractComposeView extends FrameLayout {
     }
 
     public void setViewCompositionStrategy(Object strategy) {}
+
+    /** e = disposeComposition */
+    public void e() { disposeComposition(); }
 }

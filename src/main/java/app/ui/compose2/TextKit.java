@@ -60,4 +60,19 @@ public final class TextKit {
     public static void provideTextStyle(Object style, Object content, ComposerHandle composer, int changed) {
         androidx.compose.runtime.ComposeRuntime.provideLocal(new X.j0_2(defaultStyle, style), content, composer, changed);
     }
+
+    /** The app's styled text field (value, onValueChange, modifier, testTag, ..., errorText, ...): a "TextField" node with
+     *  the value, its tag, the change handler and the error text when there is one. */
+    public static void StyledTextField(String value, Object onValueChange, Object modifier, String testTag, int maxLines,
+            boolean singleLine, boolean readOnly, String errorText, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, boolean isPassword, Object keyboardOptions, Object keyboardActions, Object textStyle,
+            Object colors, ComposerHandle composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.Widgets.emit(composer, "TextField", modifier, n -> {
+            n.text = value;
+            n.value = value;
+            n.testTag = testTag;
+            n.onValueChange = readOnly ? null : androidx.compose.foundation.Widgets.f1(onValueChange);
+            if (errorText != null) n.props.put("error", errorText);
+        }, androidx.compose.foundation.Widgets.slots(label, placeholder, leadingIcon, trailingIcon));
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (pointerInput modifier element) (Compose, not served here) under a name the code uses.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (pointerInput modifier element) (Compose, not served here) under a name the code uses. A modifier element (pointer input is not run here).
 package androidx.compose.ui.input.pointer;
 
-public class SuspendPointerInputElement {
+public class SuspendPointerInputElement implements androidx.compose.ui.Modifier.Element {
     public Object key1, key2;
     public kotlin.jvm.functions.Function2 pointerInputHandler;
 

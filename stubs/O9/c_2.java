@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged class under its obfuscated name; written here: its shape as the pager's
+// SnapLayoutInfoProvider of androidx.compose.foundation.pager (Compose, not served here): (state, provider, snap
+// distance, defaults mask). Nothing is laid out here, so it only keeps what it was given.
+package O9;
+
+public final class c_2 {
+    public final Object a, b, c;
+
+    public c_2(F.e_2 state, F.o_2 provider, F.A_2 snapDistance, int mask) { this.a = state; this.b = provider; this.c = snapDistance; }
+}
