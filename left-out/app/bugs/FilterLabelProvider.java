@@ -10,7 +10,7 @@ import com.talsaria.tester.R;
 /**
  * Several three-argument bodies chosen by kind. 0 to 2 return an option's label, and 3 returns the
  * text for a confirmed-filter value. 4 draws the apply-filters button text, 5 draws
- * BugsByOthersItems content, and any other value draws the reset-filters button text.
+ * BugComposablesKt.BugListHeader, and any other value draws the reset-filters button text.
  */
 public final class FilterLabelProvider implements Va.f_2 {
     public final int kind;
@@ -95,7 +95,7 @@ public final class FilterLabelProvider implements Va.f_2 {
                 if ((((Number) p2).intValue() & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    BugsByOthersItems.content(0, composer);
+                    BugComposablesKt.BugListHeader(0, composer);
                 }
                 return Ha.B_2.a;
             default:

@@ -86,7 +86,7 @@ public final class TestScreenLayout implements Function3 {
         // Rebuilt only when onFilter changes. pageState is not a key, so the action keeps the
         // pageState captured when it was first built.
         if (changed || rememberedValue == empty) {
-            rememberedValue = new FormEditorActions(this.pageState, function1, 5);
+            rememberedValue = new FormEditorActions(this.pageState, Va.c_2.of(function1), 5);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
@@ -109,7 +109,7 @@ public final class TestScreenLayout implements Function3 {
         }
         Function1 function12 = (Function1) rememberedValue2;
         composerImpl.p(false);
-        BugComposablesKt.BugsScreen(collectAsPagedItems, bugFilters, function0, num, function12, composerImpl, 8);
+        BugComposablesKt.BugsLazyList(collectAsPagedItems, bugFilters, Va.a_2.of(function0), num, Va.c_2.of(function12), composerImpl, 8);
         composerImpl.p(true);
         return unit;
     }

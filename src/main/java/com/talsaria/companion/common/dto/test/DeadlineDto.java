@@ -268,15 +268,6 @@ public final class DeadlineDto implements Parcelable {
   }
 
   /**
-   * True only when testing has started and not yet ended (same "now" for both checks).
-   */
-  public final boolean isTestingOpen() {
-    Timestamp.Companion.getClass();
-    Timestamp now = new Timestamp(Clock.systemUTC().instant());
-    return ScreenHelpers.isBefore(this.testingStartDate, now) && ScreenHelpers.isAfter(this.testingEndDate, now);
-  }
-
-  /**
    * True while the review start still lies in the future.
    */
   public final boolean isBeforeReviewStart() {

@@ -6,10 +6,10 @@ import com.talsaria.tester.model.dto.test.TestDto;
 
 import java.util.List;
 
-import loader.RepositoryLoader;
+import repository.RepositoryFlow;
 
-import repository.CommentRepository;
-import repository.TestRepository;
+import app.session2.DeviceLookup;
+import app.session2.TestRepository;
 
 import viewmodel.BaseViewModel;
 
@@ -21,7 +21,7 @@ import yi.j_2;
  */
 public final class BugDetailsViewModel extends BaseViewModel {
 
-  public final RepositoryLoader<CommentRepository.Params, List<CommentDto>> comments;
+  public final RepositoryFlow comments;
 
   public final TestRepository testRepository;
 
@@ -30,11 +30,11 @@ public final class BugDetailsViewModel extends BaseViewModel {
 
   public boolean isBugResolved;
 
-  public BugDetailsViewModel(CommentRepository commentRepository, TestRepository testRepository) {
+  public BugDetailsViewModel(DeviceLookup commentRepository, TestRepository testRepository) {
     j_2.f(commentRepository, "commentRepository");
     j_2.f(testRepository, "testRepository");
     this.testRepository = testRepository;
-    this.comments = new RepositoryLoader<>(commentRepository);
+    this.comments = new RepositoryFlow(commentRepository);
   }
 
   /**
