@@ -66,7 +66,7 @@ public final class DeviceFormStateFactory implements Function1 {
                 break;
             case 9:
             case 10:
-                state = new DeviceEditorLoaded(new VehicleForm(deviceType, this.id, formScope, ((CompanionServiceContainer) companionApi).manufacturersApi));
+                state = new DeviceEditorLoaded(new VehicleForm(this.id, formScope, ((CompanionServiceContainer) companionApi).manufacturersApi, deviceType));
                 break;
             case 11:
             case 12:

@@ -1,12 +1,15 @@
 package app.device.form
 
 import app.api.DeviceApiClient
-import app.compose.toSuspendFlow
+import app.load.loadAsync
 import app.form.FormScope
-import app.form3.FormFieldWithOptions
+import app.form.field.FormField
+import app.form.field.LoadedValue
 import app.network.error.FieldErrors
 import app.ui.screens3.createPredicatePair
 import com.talsaria.companion.common.dto.device.BasicDeviceRequest
+import com.talsaria.companion.common.dto.device.BasicCommonOptionsV2
+import com.talsaria.companion.common.dto.device.BasicDeviceWithOsVersionResponse
 import com.talsaria.companion.common.dto.device.DeviceType
 
 /**
@@ -19,7 +22,7 @@ data class BasicDeviceForm(
     val formScope: FormScope,
     val deviceApi: DeviceApiClient
 ) : DeviceFormBase<BasicDeviceRequest>(
-    deviceId?.let { id -> formScope.toSuspendFlow { deviceApi.fetchDevice(id) } }
+    deviceId?.let { id -> formScope.loadAsync<BasicDeviceWithOsVersionResponse> { deviceApi.fetchDevice(id) } }
 ) {
 
     override val isOnline: Boolean
@@ -28,21 +31,25 @@ data class BasicDeviceForm(
     override val isActive: Boolean
         get() = false
 
+    // The stored device the fields start from; null for a new device.
+    @Suppress("UNCHECKED_CAST")
+    private val dispatcher get() = loader as LoadedValue<BasicDeviceWithOsVersionResponse>?
+
     // One loader feeds both the language and the manufacturer field.
-    private val devicesLoader = formScope.toSuspendFlow { deviceApi.fetchDevicesOfType(deviceType) }
+    private val devicesLoader = formScope.loadAsync<BasicCommonOptionsV2> { deviceApi.fetchDevicesOfType(deviceType) }
 
     // Prefill from the existing device is skipped whenever dispatcher is null.
     private val nameField = nameFormField(
         formScope,
-        devicesLoader.createPredicatePair { it.languages },
-        dispatcher?.createPredicatePair { it.deviceLanguage },
+        devicesLoader.createPredicatePair { it.getLanguages() },
+        dispatcher?.createPredicatePair { it.languageOption },
         null
     )
 
     private val valueField = manufacturerFormField(
         formScope,
-        devicesLoader.createPredicatePair { it.manufacturers },
-        dispatcher?.createPredicatePair { it.deviceManufacturer },
+        devicesLoader.createPredicatePair { it.getManufacturers() },
+        dispatcher?.createPredicatePair { it.manufacturer },
         null
     )
 
@@ -51,12 +58,12 @@ data class BasicDeviceForm(
     private val rangeField = modelFormField(
         valueField,
         formScope,
-        { option -> deviceApi.fetchTypedDevice(deviceType, option.longValue).mapResult { it.models } },
-        dispatcher?.createPredicatePair { it.deviceModel },
+        { option -> deviceApi.fetchTypedDevice(deviceType, option.numberValue) },
+        dispatcher?.createPredicatePair { it.model },
         null
     )
 
-    override val fields: List<FormFieldWithOptions> = listOf(
+    override val fields: List<FormField> = listOf(
         nameField,
         valueField,
         rangeField
@@ -72,17 +79,17 @@ data class BasicDeviceForm(
     // request.
     override fun buildRequest(): BasicDeviceRequest? {
         val deviceLanguage = nameField.source.choicesFlow.value.autofillValue?.stringValue
-        val deviceManufacturer = valueField.source.choicesFlow.value.autofillValue?.longValue
-        val deviceModel = rangeField.source.choicesFlow.value.autofillValue?.longValue
+        val deviceManufacturer = valueField.source.choicesFlow.value.autofillValue?.numberValue
+        val deviceModel = rangeField.source.choicesFlow.value.autofillValue?.numberValue
         return if (deviceLanguage != null && deviceManufacturer != null && deviceModel != null) {
             BasicDeviceRequest(deviceType, deviceLanguage, deviceManufacturer, deviceModel)
         } else null
     }
 
-    // Creation maps success to 0L; updates report the id returned by the server.
+    // Creation maps success to 0L; updates report the id of the updated device.
     override suspend fun sendRequest(request: BasicDeviceRequest) =
         deviceApi.createBasicDevice(request).mapResult { 0L }
 
     override suspend fun sendRequestWithId(deviceId: Long, request: BasicDeviceRequest) =
-        deviceApi.updateBasicDevice(deviceId, request).mapResult { it.id }
+        deviceApi.updateBasicDevice(deviceId, request).mapResult { deviceId }
 }

@@ -1,12 +1,15 @@
 package app.device.form
 
 import app.api.DeviceApiClient
-import app.compose.toSuspendFlow
+import app.load.loadAsync
 import app.form.FormScope
-import app.form3.FormFieldWithOptions
+import app.form.field.FormField
+import app.form.field.LoadedValue
 import app.network.error.FieldErrors
 import app.ui.screens3.createPredicatePair
 import com.talsaria.companion.common.dto.device.BasicDeviceWithOsVersionRequest
+import com.talsaria.companion.common.dto.device.BasicCommonOptionsV2
+import com.talsaria.companion.common.dto.device.BasicDeviceWithOsVersionResponse
 import com.talsaria.companion.common.dto.device.DeviceType
 
 /**
@@ -19,7 +22,7 @@ data class BasicDeviceWithOsVersionForm(
     val formScope: FormScope,
     val deviceApi: DeviceApiClient
 ) : DeviceFormBase<BasicDeviceWithOsVersionRequest>(
-    deviceId?.let { id -> formScope.toSuspendFlow { deviceApi.fetchDevice(id) } }
+    deviceId?.let { id -> formScope.loadAsync<BasicDeviceWithOsVersionResponse> { deviceApi.fetchDevice(id) } }
 ) {
 
     override val isOnline: Boolean
@@ -28,23 +31,27 @@ data class BasicDeviceWithOsVersionForm(
     override val isActive: Boolean
         get() = false
 
+    // The stored device the fields start from; null for a new device.
+    @Suppress("UNCHECKED_CAST")
+    private val dispatcher get() = loader as LoadedValue<BasicDeviceWithOsVersionResponse>?
+
     // One loader feeds both the language and the manufacturer field.
-    private val devicesLoader = formScope.toSuspendFlow {
+    private val devicesLoader = formScope.loadAsync<BasicCommonOptionsV2> {
         deviceApi.fetchDevicesOfType(deviceType)
     }
 
     private val nameField = nameFormField(
         formScope,
-        devicesLoader.createPredicatePair { it.languages },
-        dispatcher?.createPredicatePair { it.deviceLanguage },
+        devicesLoader.createPredicatePair { it.getLanguages() },
+        dispatcher?.createPredicatePair { it.languageOption },
         null)
 
 
     private val valueField =
         manufacturerFormField(
             formScope,
-            devicesLoader.createPredicatePair { it.manufacturers },
-            dispatcher?.createPredicatePair { it.deviceManufacturer },
+            devicesLoader.createPredicatePair { it.getManufacturers() },
+            dispatcher?.createPredicatePair { it.manufacturer },
             null
         )
 
@@ -52,9 +59,9 @@ data class BasicDeviceWithOsVersionForm(
     private val rangeField = modelFormField(
         valueField,
         formScope,
-        { option -> deviceApi.fetchTypedDevice(deviceType, option.longValue).mapResult { it.models } },
+        { option -> deviceApi.fetchTypedDevice(deviceType, option.numberValue) },
 
-        dispatcher?.createPredicatePair { it.deviceModel },
+        dispatcher?.createPredicatePair { it.model },
         null
     )
 
@@ -64,13 +71,13 @@ data class BasicDeviceWithOsVersionForm(
         rangeField,
         formScope,
         { option ->
-            deviceApi.refreshTypedDevice(deviceType, option.longValue).mapResult { it.osVersions }
+            deviceApi.refreshTypedDevice(deviceType, option.numberValue)
         },
-        dispatcher?.createPredicatePair { it.deviceOs },
+        dispatcher?.createPredicatePair { it.osVersion },
         null
     )
 
-    override val fields: List<FormFieldWithOptions> = listOf(
+    override val fields: List<FormField> = listOf(
         nameField,
         valueField,
         rangeField,
@@ -88,10 +95,10 @@ data class BasicDeviceWithOsVersionForm(
     // OS version is not in the null check: a request is still built with deviceOs null when none
     // is chosen.
     override fun buildRequest(): BasicDeviceWithOsVersionRequest? {
-        val deviceOs = osVersionField.source.choicesFlow.value.autofillValue?.longValue
+        val deviceOs = osVersionField.source.choicesFlow.value.autofillValue?.numberValue
         val deviceLanguage = nameField.source.choicesFlow.value.autofillValue?.stringValue
-        val deviceManufacturer = valueField.source.choicesFlow.value.autofillValue?.longValue
-        val deviceModel = rangeField.source.choicesFlow.value.autofillValue?.longValue
+        val deviceManufacturer = valueField.source.choicesFlow.value.autofillValue?.numberValue
+        val deviceModel = rangeField.source.choicesFlow.value.autofillValue?.numberValue
         return if (deviceLanguage != null && deviceManufacturer != null && deviceModel != null) {
             BasicDeviceWithOsVersionRequest(
                 deviceType,
@@ -103,8 +110,8 @@ data class BasicDeviceWithOsVersionForm(
         } else null
     }
 
-    // Creation maps success to 0L; updates report the id returned by the server.
+    // Creation maps success to 0L; updates report the id of the updated device.
     override suspend fun sendRequest(request: BasicDeviceWithOsVersionRequest) = deviceApi.createDeviceWithOs(request).mapResult { 0L }
 
-    override suspend fun sendRequestWithId(deviceId: Long, request: BasicDeviceWithOsVersionRequest) = deviceApi.updateDeviceWithOs(deviceId, request).mapResult { it.id }
+    override suspend fun sendRequestWithId(deviceId: Long, request: BasicDeviceWithOsVersionRequest) = deviceApi.updateDeviceWithOs(deviceId, request).mapResult { deviceId }
 }

@@ -1,13 +1,19 @@
 package app.device.form
 
 import app.api.DeviceApiClient
-import app.compose.toSuspendFlow
+import app.load.loadAsync
+import app.form.field.LoadedValue
 import app.device.DeviceDataMapper
 import app.form.FormScope
 import app.network.error.FieldErrors
 import com.talsaria.companion.common.dto.device.BrowserRequest
 import com.talsaria.companion.common.dto.device.DeviceType
+import com.talsaria.companion.common.dto.GenericOption
+import com.talsaria.companion.common.dto.NumberOption
+import com.talsaria.companion.common.dto.device.MobileBrowser
+import com.talsaria.companion.common.dto.device.MobileCommonOptionsV2
 import com.talsaria.companion.common.dto.device.MobileRequest
+import com.talsaria.companion.common.dto.device.MobileResponse
 
 /**
  * A device is fetched to prefill the fields only when deviceId is given; otherwise the base gets
@@ -15,23 +21,27 @@ import com.talsaria.companion.common.dto.device.MobileRequest
  */
 data class MobileForm(
     override val deviceType: DeviceType,
-    val deviceId: Long?,
+    override val deviceId: Long?,
     val formScope: FormScope,
     val deviceApi: DeviceApiClient,
     val deviceDataMatcher: DeviceDataMapper?,
     val isLinkedDevice: Boolean,
     val appId: String?
 ) : DeviceFormBase<MobileRequest>(
-    deviceId?.let { id -> formScope.toSuspendFlow { deviceApi.fetchMobileDevice(id) } }
+    deviceId?.let { id -> formScope.loadAsync<MobileResponse> { deviceApi.fetchMobileDevice(id) } }
 ) {
 
     private val hasAppId = appId != null
 
-    private val formDataFlow = formScope.toSuspendFlow { deviceApi.fetchMobileFormData() }
+    // The stored device the fields start from; null for a new device.
+    @Suppress("UNCHECKED_CAST")
+    private val initialData get() = loader as LoadedValue<MobileResponse>?
+
+    private val formDataFlow = formScope.loadAsync<MobileCommonOptionsV2> { deviceApi.fetchMobileFormData() }
 
     private val deviceTypeFlow = formScope.languageFormField(
         formDataFlow.unfoldWith { it.languages },
-        initialData?.unfoldWith { it.language },
+        initialData?.unfoldWith { it.languageOption },
         deviceDataMatcher
     )
 
@@ -61,28 +71,29 @@ data class MobileForm(
     )
 
     // Here the initial browsers come before the options, the reverse of the other fields, and
-    // browsers are keyed by id2.
+    // browsers are keyed by their browser id.
     private val deviceDataFlow = formScope.browsersFormField(
         initialData?.unfoldWith { it.browsers },
         formDataFlow.unfoldWith { it.browsers },
-        { deviceDataMatcher?.matchBrowsers(it) },
-        { it.id2 }
+        { null },
+        { (it as? MobileBrowser)?.browserId ?: (it as NumberOption).numberValue }
     )
 
     private val linkedDeviceFlow = formScope.antivirusFormField(
-        formDataFlow.unfoldWith { it.antiviruses },
+        formDataFlow.unfoldWith { it.antivirusOptions },
         initialData?.unfoldWith { it.antivirus },
         deviceDataMatcher
     )
 
     // Country and provider are kept together, with providers fetched for the chosen country's
     // stringValue.
-    private val errorFlows = RepositoryFlow(
+    private val errorFlows = RepositoryFlow<GenericOption, NumberOption>(
         formScope,
-        formDataFlow.unfoldWith { it.countries },
+        formDataFlow.unfoldWith { it.carrierCountries },
         { country -> deviceApi.fetchProviders(country.stringValue) },
-        initialData?.unfoldWith { it.country },
-        deviceDataMatcher
+        initialData?.unfoldWith { it.provider?.country },
+        deviceDataMatcher,
+        initialData?.unfoldWith { it.provider }
     )
 
     // The single combined country and provider field stands in for the two separate fields in this
@@ -151,7 +162,7 @@ data class MobileForm(
                 errorFlows.countryField.state.valueState.value.value?.stringValue,
                 errorFlows.providerField.state.valueState.value.value?.numberValue,
                 linkedDeviceFlow.state.valueState.value.value?.numberValue,
-                deviceData.map { BrowserRequest(it.id2, null) }
+                deviceData.mapTo(ArrayList()) { BrowserRequest((it as? MobileBrowser)?.browserId ?: (it as NumberOption).numberValue, null) }
             )
         }
     }

@@ -5,6 +5,8 @@ import com.talsaria.companion.common.dto.GenericOption
 import com.talsaria.companion.common.dto.NumberOption
 import com.talsaria.companion.common.dto.device.DeviceType
 import com.talsaria.companion.common.dto.device.SmartTvRequest
+import com.talsaria.companion.common.dto.device.SmartTvResponse
+import com.talsaria.companion.common.dto.device.SmartTVCommonOptionsV2
 import com.talsaria.tester.R
 import app.api.DeviceApiClient
 import app.coroutine.loadAsync
@@ -15,7 +17,8 @@ import app.form.choice.numberChoiceField
 import app.form.choice.numberOptionField
 import app.form.choice.stringChoiceField
 import app.form.factory.buildChoiceField
-import app.form3.FormFieldWithOptions
+import app.form.field.LoadedValue
+import app.form.field.SelectField
 import app.network.error.FieldErrors
 
 /**
@@ -26,35 +29,39 @@ data class SmartTvForm(
     val formScope: FormScope,
     val deviceApi: DeviceApiClient
 ) : DeviceFormBase<SmartTvRequest>(
-    deviceId?.let { id -> loadAsync(formScope) { deviceApi.fetchSmartTvDevice(id) } }
+    deviceId?.let { id -> loadAsync<SmartTvResponse>(formScope) { deviceApi.fetchSmartTvDevice(id) } }
 ) {
     // Fixed for this form; a smart TV form never takes another device type.
     override val deviceType: DeviceType = DeviceType.SMART_TV
 
-    val sizeField: FormFieldWithOptions<GenericOption>
-    val brandField: FormFieldWithOptions<GenericNumberOption>
-    val osField: FormFieldWithOptions<NumberOption>
-    val yearField: FormFieldWithOptions<NumberOption>
+    // The stored device the fields start from; null for a new device.
+    @Suppress("UNCHECKED_CAST")
+    private val deviceState get() = loader as LoadedValue<SmartTvResponse>?
+
+    val sizeField: SelectField<GenericOption>
+    val brandField: SelectField<GenericNumberOption>
+    val osField: SelectField<NumberOption>
+    val yearField: SelectField<NumberOption>
 
     init {
         // Fetched once and shared: size, brand and year each map their own list out of the same
         // response.
-        val options = loadAsync(formScope) { deviceApi.fetchSmartTvOptions() }
+        val options = loadAsync<SmartTVCommonOptionsV2>(formScope) { deviceApi.fetchSmartTvOptions() }
         sizeField = stringChoiceField(
             formScope,
-            mapState(options) { it.sizes },
-            initial?.let { mapState(it) { device -> device.size } },
+            mapState(options) { it.languages },
+            deviceState?.let { mapState(it) { device -> device.languageOption } },
             null
         )
         brandField = numberChoiceField(
             formScope,
-            mapState(options) { it.brands },
-            initial?.let { mapState(it) { device -> device.brand } },
+            mapState(options) { it.manufacturers },
+            deviceState?.let { mapState(it) { device -> device.manufacturer } },
             null
         )
         // OS choices are fetched per brand id, so a brand must be picked before any OS can be
         // offered.
-        val initialOs = initial?.let { mapState(it) { device -> device.os } }
+        val initialOs = deviceState?.let { mapState(it) { device -> device.os } }
         // The OS choices are loaded for the selected brand; the OS itself is optional.
         val osBuilder = fieldBuilder(formScope, R.string.device_details_hint_smart_tv_os, "smart_tv_os_field")
             .withInitial(initialOs) { true }
@@ -66,8 +73,8 @@ data class SmartTvForm(
         osField = buildChoiceField(osBuilder)
         yearField = numberOptionField(
             formScope,
-            mapState(options) { it.years },
-            initial?.let { mapState(it) { device -> device.year } }
+            mapState(options) { it.yearManufacturedOptions },
+            deviceState?.let { mapState(it) { device -> GenericNumberOption(device.yearManufactured.toString(), device.yearManufactured.toLong()) } }
         )
     }
 
@@ -91,17 +98,17 @@ data class SmartTvForm(
     }
 
     override suspend fun sendRequest(request: SmartTvRequest) =
-        deviceApi.createSmartTvDevice(request).map { Unit }
+        deviceApi.createSmartTvDevice(request).mapResult { Unit }
 
     override suspend fun sendRequestWithId(id: Long, request: SmartTvRequest) =
-        deviceApi.updateSmartTvDevice(id, request).map { Unit }
+        deviceApi.updateSmartTvDevice(id, request).mapResult { Unit }
 
     override fun applyUpdate(errors: FieldErrors) {
         with(errors) {
-            sizeField.setValues(size)
-            brandField.setValues(brand)
+            sizeField.setValues(language)
+            brandField.setValues(manufacturer)
             osField.setValues(os)
-            yearField.setValues(year)
+            yearField.setValues(yearManufactured)
         }
     }
 }

@@ -3,7 +3,9 @@ package app.device.form
 import com.talsaria.companion.common.dto.GenericNumberOption
 import com.talsaria.companion.common.dto.NumberOption
 import com.talsaria.companion.common.dto.device.DeviceType
+import com.talsaria.companion.common.dto.device.VehicleCommonOptionsV2
 import com.talsaria.companion.common.dto.device.VehicleRequest
+import com.talsaria.companion.common.dto.device.VehicleResponse
 import com.talsaria.tester.R
 import app.api.DeviceApiClient
 import app.coroutine.loadAsync
@@ -16,8 +18,9 @@ import app.form.choice.dependentChoiceField
 import app.form.choice.numberChoiceField
 import app.form.choice.numberOptionField
 import app.form.factory.buildChoiceField
-import app.form3.FormFieldWithOptions
-import app.form3.TextFormField
+import app.form.field.LoadedValue
+import app.form.field.SelectField
+import app.form.field.TextField
 import app.network.error.FieldErrors
 
 /**
@@ -29,23 +32,27 @@ data class VehicleForm(
     val deviceApi: DeviceApiClient,
     override val deviceType: DeviceType
 ) : DeviceFormBase<VehicleRequest>(
-    deviceId?.let { loadAsync(formScope, VehicleDeviceLoader(deviceApi, it)::load) }
+    deviceId?.let { loadAsync<VehicleResponse>(formScope, VehicleDeviceLoader(deviceApi, it)::load) }
 ) {
 
-    val makeField: FormFieldWithOptions<GenericNumberOption>
-    val modelField: FormFieldWithOptions<NumberOption>
-    val engineField: FormFieldWithOptions<NumberOption>
-    val yearField: FormFieldWithOptions<NumberOption>
-    val vinField: TextFormField
+    // The stored device the fields start from; null for a new device.
+    @Suppress("UNCHECKED_CAST")
+    private val deviceState get() = loader as LoadedValue<VehicleResponse>?
+
+    val makeField: SelectField<GenericNumberOption>
+    val modelField: SelectField<NumberOption>
+    val engineField: SelectField<NumberOption>
+    val yearField: SelectField<NumberOption>
+    val vinField: TextField
 
     init {
         // Passing this from init works because the loaders only read constructor properties, which
         // are already assigned.
-        val vehicleTypes = loadAsync(formScope, VehicleTypeLoader(this)::load)
+        val vehicleTypes = loadAsync<VehicleCommonOptionsV2>(formScope, VehicleTypeLoader(this)::load)
         makeField = numberChoiceField(
             formScope,
-            mapState(vehicleTypes) { it.makes },
-            initial?.let { mapState(it) { device -> device.make } },
+            mapState(vehicleTypes) { it.manufacturers },
+            deviceState?.let { mapState(it) { device -> device.manufacturer } },
             null
         )
         // The model choices are loaded for the selected make.
@@ -53,10 +60,10 @@ data class VehicleForm(
             makeField,
             formScope,
             VehicleOptionLoader(this)::load,
-            initial?.let { mapState(it) { device -> device.model } },
+            deviceState?.let { mapState(it) { device -> device.model } },
             null
         )
-        val initialEngine = initial?.let { mapState(it) { device -> device.engine } }
+        val initialEngine = deviceState?.let { mapState(it) { device -> device.engine } }
         // The engine choices are loaded for the selected model.
         val engineBuilder = fieldBuilder(formScope, R.string.device_details_hint_engine, "engine_field")
             .withInitial(initialEngine) { true }
@@ -66,10 +73,10 @@ data class VehicleForm(
         engineField = buildChoiceField(engineBuilder)
         yearField = numberOptionField(
             formScope,
-            mapState(vehicleTypes) { it.years },
-            initial?.let { mapState(it) { device -> device.year } }
+            mapState(vehicleTypes) { it.yearManufacturedOptions },
+            deviceState?.let { mapState(it) { device -> GenericNumberOption(device.year.toString(), device.year.toLong()) } }
         )
-        val initialVin = initial?.let { mapState(it) { device -> device.vin } }
+        val initialVin = deviceState?.let { mapState(it) { device -> device.vin } }
         // Reads makeField and yearField, so it must come after both are built.
         val vinChecker = VinChecker(formScope, makeField, yearField, deviceApi, deviceType)
         vinField = fieldBuilder(formScope, R.string.device_details_hint_vin, "vin_field")
@@ -106,19 +113,19 @@ data class VehicleForm(
 
     // The response value is dropped; callers only get the outcome.
     override suspend fun sendRequest(request: VehicleRequest) =
-        deviceApi.createVehicleDevice(request).map { Unit }
+        deviceApi.createVehicleDevice(request).mapResult { Unit }
 
     override suspend fun sendRequestWithId(id: Long, request: VehicleRequest) =
-        deviceApi.updateVehicleDevice(id, request).map { Unit }
+        deviceApi.updateVehicleDevice(id, request).mapResult { Unit }
 
     override fun applyUpdate(errors: FieldErrors) {
         with(errors) {
             vinField.setValues(vin)
-            // Make errors arrive under the brand entry.
-            makeField.setValues(brand)
+            // Make errors arrive under the manufacturer entry.
+            makeField.setValues(manufacturer)
             modelField.setValues(model)
             engineField.setValues(engine)
-            yearField.setValues(year)
+            yearField.setValues(yearManufactured)
         }
     }
 }

@@ -8,7 +8,7 @@ import app.form.field.pickMany
 import app.form.field.pickOne
 import app.form.field.start
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** A field of a form being built: its title (a string resource) and key, where its value and options come from. */
@@ -68,7 +68,7 @@ fun <E> FieldBuilder<Set<E>>.multiOptions(options: LoadedValue<out List<E>>, key
     }
 
 /** A text field whose value starts from the builder's initial value; [suggestions] are values offered to pick. */
-fun FieldBuilder<String>.textField(suggestions: MutableStateFlow<List<String>>? = null): TextField =
+fun FieldBuilder<String>.textField(suggestions: StateFlow<List<String>>? = null): TextField =
     TextField(label, key, isRequired && !isOptional, suggestions).also { field ->
         initial?.let { prefill ->
             scope.launch {

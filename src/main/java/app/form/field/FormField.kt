@@ -24,7 +24,7 @@ import result.SuccessPending
 import result.SuccessResult
 
 /** A value loaded in the background (a record or its options): null until it is there. */
-class LoadedValue<T>(private val read: () -> T?, val changes: Flow<T?>) : AsyncLoader {
+class LoadedValue<out T>(private val read: () -> T?, val changes: Flow<T?>) : AsyncLoader {
     override val value: T? get() = read()
 
     /** The part of the value a field shows; null while the value is not loaded. */
@@ -51,13 +51,13 @@ class LoadedValue<T>(private val read: () -> T?, val changes: Flow<T?>) : AsyncL
 }
 
 /** A field's current value as the form reads it (state.valueState.value.value). */
-class FieldValue<T>(val value: T?) {
+class FieldValue<out T>(val value: T?) {
     val autofillValue: T? get() = value
 }
 
 /** A field's value state; choicesFlow is the same state. */
-class FieldState<T> {
-    val valueState = MutableStateFlow(FieldValue<T>(null))
+class FieldState<out T> {
+    val valueState: MutableStateFlow<FieldValue<@UnsafeVariance T>> = MutableStateFlow(FieldValue(null))
     val choicesFlow: StateFlow<FieldValue<T>> get() = valueState
 }
 
@@ -100,11 +100,11 @@ abstract class FormField(val label: Int, val key: String, private val required: 
  * A field whose value is picked from a list of options; V is the option type, or a Set of options when several
  * may be picked. Options come from a load, or from a load per value of the parent field.
  */
-class SelectField<V>(
+class SelectField<out V>(
     label: Int,
     key: String,
     required: Boolean,
-    private val pick: (V?, Any?) -> V?,
+    private val pick: (@UnsafeVariance V?, Any?) -> V?,
 ) : FormField(label, key, required) {
     val state = FieldState<V>()
     val options = MutableStateFlow<List<Any?>?>(null)
