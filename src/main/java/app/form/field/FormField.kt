@@ -209,11 +209,12 @@ fun <V, P> SelectField<V>.start(
     options?.let { source -> scope.launch { source.changes.collect { field.options.value = it?.toList() } } }
     if (parent != null && loader != null) {
         scope.launch {
-            var first = true
+            var previous: P? = null
             parent.state.valueState.collect { parentValue ->
                 field.options.value = null
-                if (reset && !first) field.state.valueState.value = FieldValue(null)
-                first = false
+                // Only a change from one parent value to another drops the value (not the parent's prefill).
+                if (reset && previous != null && previous != parentValue.value) field.state.valueState.value = FieldValue(null)
+                previous = parentValue.value
                 val chosen = parentValue.value ?: return@collect
                 field.options.value = (LoadedValue.bodyOf(loader(chosen)) as? List<*>)?.toList()
             }
