@@ -6,6 +6,9 @@ import app.form.field.SelectField
 import com.talsaria.tester.R
 import kotlinx.coroutines.CoroutineScope
 
+// The matcher the forms pass with a field (data collected on this device) is not read: fields start from the
+// stored device only.
+
 /** A required field picked from [options], starting from [initial] once that loads. */
 fun <T> choiceField(scope: CoroutineScope, label: Int, key: String, options: LoadedValue<out List<*>>, initial: LoadedValue<T>?): SelectField<T> =
     FieldBuilder<T>(scope, label, key).apply {
