@@ -7,7 +7,7 @@ import app.form.AutofillState;
 import app.form2.FormModel;
 
 import bugdetails.BugConfirmJob;
-import com.talsaria.tester.view.test.overview.tabs.bug.details.BugDetailsViewModel;
+import app.bug.flow.BugViewModel;
 import bugdetails.BugRejectJob;
 import app.bug.flow.ToChatAction;
 import app.bug.flow.ToFormEditorFragmentAction;
@@ -201,22 +201,22 @@ public final class EditorActionFunction extends Wa.i_2 implements Function2 {
     private Object launchBugConfirm(TestDto testDto, ResolvedBug resolvedBug) {
         Intrinsics.checkNotNullParameter(testDto, "p0");
         Intrinsics.checkNotNullParameter(resolvedBug, "p1");
-        BugDetailsViewModel viewModel = (BugDetailsViewModel) this.B_3;
+        BugViewModel viewModel = (BugViewModel) this.B_3;
         viewModel.getClass();
         // Nothing here reads the value returned by ob.E_2.y, so any outcome of the confirm is left
         // to BugConfirmJob.
-        ob.E_2.y(viewModel.scopeHolder.getScope(), null, null, new BugConfirmJob(viewModel, resolvedBug, testDto, null), 3);
+        ob.E_2.y(viewModel.pagingState.getScope(), null, null, new BugConfirmJob(viewModel, resolvedBug, testDto, null), 3);
         return Unit.INSTANCE;
     }
 
     private Object launchBugReject(TestDto testDto, ResolvedBug resolvedBug) {
         Intrinsics.checkNotNullParameter(testDto, "p0");
         Intrinsics.checkNotNullParameter(resolvedBug, "p1");
-        BugDetailsViewModel viewModel = (BugDetailsViewModel) this.B_3;
+        BugViewModel viewModel = (BugViewModel) this.B_3;
         viewModel.getClass();
         // Mirrors launchBugConfirm with BugRejectJob; keep the argument order of both jobs in
         // step.
-        ob.E_2.y(viewModel.scopeHolder.getScope(), null, null, new BugRejectJob(viewModel, resolvedBug, testDto, null), 3);
+        ob.E_2.y(viewModel.pagingState.getScope(), null, null, new BugRejectJob(viewModel, resolvedBug, testDto, null), 3);
         return Unit.INSTANCE;
     }
 

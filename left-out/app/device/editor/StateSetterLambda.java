@@ -4,7 +4,7 @@ import X.V_2;
 
 import Wa.k;
 
-import app.webview.WebViewState;
+import G4.A_2;
 import recording.args.RecordingStartMode;
 import Z3.f_2;
 import Z3.g_2;
@@ -33,7 +33,7 @@ public final class StateSetterLambda implements Va.c_2 {
         return Ha.B_2.a;
       }
       case 1: {
-        WebViewState webViewState = (WebViewState) object;
+        A_2 webViewState = (A_2) object;
         state.setValue(webViewState);
         return Ha.B_2.a;
       }

@@ -88,7 +88,7 @@ public final class ActionResolver implements Va.a_2 {
                 return "Formbuilder status update: " + ((FormStatus) obj);
             case 2:
                 FormScreen formScreen = (FormScreen) obj;
-                formScreen.t(null);
+                formScreen.onError(null);
                 return unit;
             case 3:
                 DispatchLambda dispatchLambda = (DispatchLambda) obj;
