@@ -9,7 +9,10 @@ public class w0_2 {
     public Object g;
     public J.R0_2 h;
     public J.P i;
-    public int j;
-    public Object k;
+    public KeyMapping j;
+    public Va.c_2 k;
     public void a(java.util.List p0) {  }
+
+    /** KeyMapping: the command number (KeyCommand ordinal + 1) a key event maps to, 0 for none. */
+    public interface KeyMapping { int l(android.view.KeyEvent event); }
 }

@@ -222,9 +222,9 @@ public final class ActionLambda implements Function0 {
             }
             case 12: {
                 Y_2 context2 = Y_2.e;
-                ba.f_2 source = (ba.f_2) second;
+                io.ktor.http.content.OutgoingContent source = (io.ktor.http.content.OutgoingContent) second;
                 L9.g_2 block = new L9.g_2(source, null);
-                return (io.ktor.utils.io.k) io.ktor.utils.io.z_2.r(context2, (La.h_2) first, block, 2).B;
+                return io.ktor.utils.io.z_2.r(context2, (La.h_2) first, block, 2).B;
             }
             case 13:
                 ((Function2) first).invoke((SlotItem) second, null);
@@ -347,7 +347,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                String str3 = ((ProfileEditForm) first).parentalApprovalUrl;
+                String str3 = ((ProfileEditForm) first).lastValue;
                 // Without a parental approval URL, nothing is built and the callback is not
                 // called.
                 if (str3 != null) {
