@@ -6,4 +6,6 @@ public class ColorConstants extends androidx.compose.ui.graphics.Color {
     public static long Color(long argb) { return pack(argb); }
     public static int toArgb(long color) { return androidx.compose.ui.graphics.Color.toArgb(color); }
     public static final Object rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape, ICON_SHAPE = rectangleShape;
+    /** The colour a caller leaves at its default (Color.Unspecified). */
+    public static final long defaultColor = Unspecified;
 }

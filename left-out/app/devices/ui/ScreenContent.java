@@ -130,7 +130,7 @@ import app.download.DeferredAction;
 
 import app.recording.RecordingErrorHandler;
 
-import recordingstate.RecordingErrorState;
+import app.device.form.ActionResolver;
 
 import app.webview.WebErrorEvent;
 import app.webview.WebViewScreen;
@@ -152,7 +152,6 @@ import app.bug.flow.ActionDispatcher;
 import app.bug.flow.BugDetailsFragmentArgs;
 import app.bug.flow.BugViewModel;
 
-import bugdetailsui.BugDetailsScreen;
 
 import app.deadline.ui.ComposeComponents;
 
@@ -173,9 +172,8 @@ import result.ErrorMessage;
 
 import recordingui.ButtonComposables;
 
-import recordingactions.RecordingActions;
+import app.recording3.SessionState;
 
-import app.home.DialogContent;
 
 import imageviewer.ImageViewer;
 
@@ -191,7 +189,6 @@ import tabs.TabLabel;
 
 import o3.LazyPagingItems;
 
-import buttonstyle.BorderColors;
 
 import painting.DrawableCache;
 
@@ -279,7 +276,7 @@ public final class ScreenContent implements Function2 {
         } else {
             // The icon from second is wrapped in a composable lambda and handed to the dialog,
             // with first passed as its Function0 argument.
-            ComposableLambdaImpl dialogContent = ComposableLambdaKt.composableLambda(-1273017872, new DialogContent(5, (VectorIcon) this.second), composer);
+            ComposableLambdaImpl dialogContent = ComposableLambdaKt.composableLambda(-1273017872, new IconContent(5, (VectorIcon) this.second), composer);
             AlertDialogComponent.dialog((Function0) this.first, null, false, null, null, dialogContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
@@ -355,7 +352,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The loading flag is read on every composition that is not skipped. It is
                     // passed straight to the screen and is not remembered.
-                    boolean loading = ((ActionResolver) this.first).isLoading();
+                    boolean loading = ((DeviceTypeSelectionFragmentArgs) this.first).getLinkDevice();
                     composer.startReplaceGroup(-1262792897);
                     DeviceTypeSelectionFragment deviceTypeSelectionFragment = (DeviceTypeSelectionFragment) this.second;
                     // The go-back reference is rebuilt only when the fragment changes. Between
@@ -540,7 +537,7 @@ public final class ScreenContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    ((RecordingErrorHandler) this.first).content((RecordingErrorState) this.second, composer4, 0);
+                    ((RecordingErrorHandler) this.first).failureDialogContent((ActionResolver) this.second, (X.p_2) composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -614,7 +611,7 @@ public final class ScreenContent implements Function2 {
                     RecordingFragmentImpl recordingFragmentImpl = (RecordingFragmentImpl) this.first;
                     // The recording state is collected inside the outer column. The controls below
                     // read the latest value through it.
-                    BooleanState recordingState = ComposeRuntime.collectAsState(recordingFragmentImpl.stateFlow, composer7, 0);
+                    BooleanState recordingState = ComposeRuntime.collectAsState(recordingFragmentImpl.isRecordingFlow, composer7, 0);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0f, 2);
                     ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(topArrangement, horizontal, composer7, 0);
                     int keyHash2 = composer7.compoundKeyHash;
@@ -634,8 +631,8 @@ public final class ScreenContent implements Function2 {
                     ComposeRuntime.set(nodeFactory8, composer7, modifierD2);
                     // Controls and footer share the same fragment. The controls also receive the
                     // collected state and the actions from second.
-                    ButtonComposables.recordingControls(recordingFragmentImpl, recordingState, (RecordingActions) this.second, composer7, 0);
-                    ButtonComposables.recordingFooter(recordingFragmentImpl, composer7, 0);
+                    app.buttons.ButtonComposables.RecordingControls(recordingFragmentImpl, recordingState, (SessionState) this.second, (X.p_2) composer7, 0);
+                    android.support.v4.media.session.b_2.p(recordingFragmentImpl.recordingFlow, composer7, 0);
                     // Two end(true) calls close the inner padded column first and then the outer
                     // scrollable column. The recording controls and footer are both children of
                     // the inner column.
@@ -819,8 +816,8 @@ public final class ScreenContent implements Function2 {
                     if (hasFilters) {
                         SpacerUtils.spacer(composer11, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 28));
                         MaterialButtons materialButtons = MaterialButtons.INSTANCE;
-                        BorderColors borderColors = ImageKit.outlinedColors(composer11);
-                        ComposableLambdaImpl composableLambdaImpl = LambdaCache.applyButtonLambdaWrapper;
+                        styles.ButtonStyle borderColors = app.ui7.ComposeUiHelpers.borderColors(composer11);
+                        f0.b_2 composableLambdaImpl = LambdaCache.applyButtonLambdaWrapper;
                         // The button runs the function in second. Its label comes from a lambda
                         // held in a static cache.
                         materialButtons.button((Function0) this.second, null, borderColors, false, composableLambdaImpl, composer11, 10);
@@ -948,10 +945,10 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 function03 = (Function0) deferredValue;
                     composer12.end(false);
-                    // The argument order must match the callee exactly: three flows and the
-                    // own-bug flag, then the fragment, then the callbacks in the order built
+                    // The argument order must match the callee exactly: the bug flow, the
+                    // confirmation-in-progress state, the own-bug flag and the chat flow, then the fragment, then the callbacks in the order built
                     // above.
-                    BugDetailsScreen.content(bugViewModel.bugFlow, bugViewModel2.testFlow, isOwnBug, bugViewModel3.stateFlow, bugDetailsFragmentImpl, (Function0) onBack, (Function2) onEdit, (Function2) onDelete, (Function2) onRevert, (Function2) onOpenChat, (Function1) onShowCachedData, (Function3) onConfirm, (Function0) onBugIdCopied, function03, composer12, 0, 0);
+                    app.ui.screens.AppScreens.showBugDetails(bugViewModel.bugFlow, bugViewModel2.visible, isOwnBug, bugViewModel3.stateFlow, bugDetailsFragmentImpl, (Function0) onBack, (Function2) onEdit, (Function2) onDelete, (Function2) onRevert, (Function2) onOpenChat, (Function1) onShowCachedData, (Function3) onConfirm, (Function0) onBugIdCopied, function03, composer12, 0, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -1090,7 +1087,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     // The text fills the width and is tagged with the field state's test tag, so
                     // each field gets its own tag.
-                    Modifier fieldTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), ((ChoiceFieldState) this.first).testTag);
+                    Modifier fieldTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), ((ChoiceFieldState) this.first).label);
                     // Only the text and the tagged modifier are given. Every other argument is
                     // left out and falls back to the callee's own values.
                     TextKit.text((String) this.second, fieldTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131068);
