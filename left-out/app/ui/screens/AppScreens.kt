@@ -741,7 +741,7 @@ fun showSurveyCard(
 
 @Composable
 fun showBugDetails(
-    data: SharedFlow<TesterState>,
+    data: Flow<TesterState>,
     confirmationInProgress: State<Boolean>,
     isOwnBug: Boolean,
     chatFlow: StateFlow<*>,
