@@ -51,7 +51,6 @@ import app.tasks.TaskNavigator;
 import app.talsaria.ui.BottomNavItem;
 import app.ui4.AppUiUtils;
 
-import com.talsaria.tester.view.form.FormEditorFragmentImpl$showSaveFormDialog$1$2;
 
 import result.NetworkFailure;
 
@@ -166,13 +165,13 @@ public final class ActionFunction extends Wa.i_2 implements Function1 {
                 return unit2;
             case 10:
                 // Unboxing throws NullPointerException on a null argument. False just closes the
-                // dialog; true starts the save coroutine and leaves the dialog state alone.
+                // dialog; true starts the submission and leaves the dialog state alone.
                 boolean booleanValue = (Boolean) p1;
                 FormEditorFragmentImpl formEditorFragmentImpl = (FormEditorFragmentImpl) obj;
                 if (!booleanValue) {
                     formEditorFragmentImpl.saveFormDialogState.setValue(Boolean.FALSE);
                 } else {
-                    ob.E_2.y(formEditorFragmentImpl.lifecycleScopeHolder.getCoroutineScope(), null, null, new FormEditorFragmentImpl$showSaveFormDialog$1$2(formEditorFragmentImpl, null), 3);
+                    formEditorFragmentImpl.isSubmitting.setValue(Boolean.TRUE);
                 }
                 return unit2;
             case 11:

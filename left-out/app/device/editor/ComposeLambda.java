@@ -82,7 +82,7 @@ public final class ComposeLambda implements Va.e_2 {
       }
       case 8: {
         int flags = X.d_2.Z(changed | 1);
-        UiUtils.AlreadyAcceptedContent(action, composerState, flags);
+        UiUtils.invitationAlreadyAccepted(action, composerState, flags);
         return Ha.B_2.a;
       }
       case 9: {
@@ -132,7 +132,7 @@ public final class ComposeLambda implements Va.e_2 {
       }
       case 18: {
         int flags = X.d_2.Z(changed | 1);
-        ChatUi.ShareButton(action, composerState, flags);
+        ChatUi.ShareButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, action, composerState, flags);
         return Ha.B_2.a;
       }
       case 19: {

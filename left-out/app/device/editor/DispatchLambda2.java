@@ -132,7 +132,7 @@ public final class DispatchLambda2 implements Function2 {
                 FormEditorFragmentImpl formEditorFragment = (FormEditorFragmentImpl) this.arg$1;
                 ((Number) num).intValue();
                 int writeable3 = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                formEditorFragment.FormContent(writeable3, composer);
+                formEditorFragment.Content(composer, writeable3);
                 return Unit.INSTANCE;
             case 3:
                 RecordingFlow recordingFlow = (RecordingFlow) this.arg$1;
@@ -210,7 +210,7 @@ public final class DispatchLambda2 implements Function2 {
                 Participant participant = (Participant) this.arg$1;
                 ((Number) num).intValue();
                 int writeable16 = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                UiUtils.ParticipantRow(participant, composer, writeable16);
+                UiUtils.birdmasterRow(participant, composer, writeable16);
                 return Unit.INSTANCE;
             case 16:
                 InvitationRowParameters parameters = (InvitationRowParameters) this.arg$1;
@@ -240,13 +240,13 @@ public final class DispatchLambda2 implements Function2 {
                 PayoutsDto payoutsDto = (PayoutsDto) this.arg$1;
                 ((Number) num).intValue();
                 int writeable21 = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                AppUtils.payoutsSection(payoutsDto, composer, writeable21);
+                AppUtils.payoutsSection(payoutsDto, (X.p_2) composer, writeable21);
                 return Unit.INSTANCE;
             case 21:
-                ReportDetailsHeader reportDetailsHeader = (ReportDetailsHeader) this.arg$1;
+                k9.s_2 reportDetailsHeader = (k9.s_2) this.arg$1;
                 ((Number) num).intValue();
                 int writeable22 = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                AppUtils.reportHeader(reportDetailsHeader, composer, writeable22);
+                AppUtils.reportHeader(reportDetailsHeader, (X.p_2) composer, writeable22);
                 return Unit.INSTANCE;
             case 22:
                 FormattedDeadlinePhase deadlinePhase = (FormattedDeadlinePhase) this.arg$1;
@@ -270,7 +270,7 @@ public final class DispatchLambda2 implements Function2 {
                 DrawableCache drawable = (DrawableCache) this.arg$1;
                 ((Number) num).intValue();
                 int writeable26 = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                DeviceScreensKt.IconImage(drawable, composer, writeable26);
+                DeviceScreensKt.IconImage((androidx.compose.ui.graphics.painter.Painter) drawable, composer, writeable26);
                 return Unit.INSTANCE;
             // Any id outside 0 to 25 lands here, not only 26. An out-of-range id with an argument
             // that is not a ListHolder throws ClassCastException instead of being ignored.
@@ -278,7 +278,7 @@ public final class DispatchLambda2 implements Function2 {
                 ListHolder listHolder = (ListHolder) this.arg$1;
                 ((Number) num).intValue();
                 int writeable27 = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                DeviceScreensKt.IconFromPainter(listHolder, composer, writeable27);
+                DeviceScreensKt.IconFromPainter((androidx.compose.ui.graphics.vector.ImageVector) listHolder, composer, writeable27);
                 return Unit.INSTANCE;
         }
     }
