@@ -404,7 +404,7 @@ public final class ActionFunction extends Wa.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(invitationQualifier, "p0");
                 InvitationRepository invitationRepository = (InvitationRepository) obj;
                 invitationRepository.getClass();
-                ya.d_2 changeMap = invitationRepository.changeSignalService.changeMap;
+                io.reactivex.Observable changeMap = invitationRepository.changeSignalService.changes;
                 NotificationBuilderFactory notificationBuilderFactory = new NotificationBuilderFactory(11, invitationQualifier);
                 changeMap.getClass();
                 // A new ya.d_2 built over changeMap is returned; nothing is emitted or stored
