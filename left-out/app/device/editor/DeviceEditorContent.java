@@ -40,10 +40,10 @@ public final class DeviceEditorContent implements Va.f_2 {
                 // The body is skipped through K() only when the bits read 18 under mask 19 and
                 // composer.x() is true.
                 if ((changed & 19) != 18 || !composer.x()) {
-                    Long lastSeen = form.getLastSeen();
+                    Long lastSeen = form.getLastSeenMillis();
                     // Only an existing device with a last-seen time gets the divider and delete
                     // row. Otherwise nothing is emitted.
-                    if (lastSeen != null && !form.isNew()) {
+                    if (lastSeen != null && !form.isActive()) {
                         l0.n_2 modifier = l0.n_2.e;
                         W1_2.e(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 8, 0.0f, 24, 5));
                         l0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
