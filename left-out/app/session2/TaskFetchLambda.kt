@@ -2,7 +2,7 @@ package app.session2
 
 import app.api.CompanionServiceContainer
 import kotlinx.coroutines.CoroutineScope
-import result.ErrorResult
+import result.ErrorResult2 as ErrorResult
 
 class TaskFetchLambda(
     private val owner: TestRepository,
@@ -12,6 +12,6 @@ class TaskFetchLambda(
      * Reads companionApi from owner at call time and fetches task id on each invocation.
      */
     override suspend fun invoke(scope: CoroutineScope): ErrorResult {
-        return (owner.companionApi as CompanionServiceContainer).taskService.fetchTask(id)
+        return (owner.companionApi as CompanionServiceContainer).bugTestsApi.fetchBug(id)
     }
 }

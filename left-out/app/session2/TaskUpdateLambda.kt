@@ -2,7 +2,7 @@ package app.session2
 
 import app.api.CompanionServiceContainer
 import kotlinx.coroutines.CoroutineScope
-import result.ErrorResult
+import result.ErrorResult2 as ErrorResult
 
 class TaskUpdateLambda(
     private val owner: TestRepository,
@@ -13,7 +13,7 @@ class TaskUpdateLambda(
      * Reads companionApi from owner at call time and sends the update for id on each invocation.
      */
     override suspend fun invoke(scope: CoroutineScope): ErrorResult {
-        return  (owner.companionApi as CompanionServiceContainer).taskService.updateTask(
+        return  (owner.companionApi as CompanionServiceContainer).bugTestsApi.revertBugState(
             id
         )
     }

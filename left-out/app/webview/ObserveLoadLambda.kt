@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import state.StateReader
 
 class ObserveLoadLambda(
-    private val host: PageLoaderHost,
+    private val host: WebViewState,
     private val view: WebView,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

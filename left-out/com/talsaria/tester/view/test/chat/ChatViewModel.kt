@@ -6,15 +6,16 @@ import viewmodel.BaseViewModel
 import com.talsaria.tester.model.dto.test.CommentDto
 import io.github.oshai.kotlinlogging.KotlinLogging
 import kotlinx.coroutines.launch
-import loader.Loader
-import repository.CommentRepository
+import loader.DataLoader
+import app.session2.ChatParameters
+import app.session2.DeviceLookup as CommentRepository
 
-class ChatViewModel(private val commentRepository: CommentRepository) : BaseViewModel() {
+class ChatViewModel internal constructor(private val commentRepository: CommentRepository) : BaseViewModel() {
 
     var testId: Long? = null
     var taskId: Long? = null
 
-    private val commentLoader = Loader<CommentRepository.Key, List<CommentDto>>(commentRepository)
+    private val commentLoader = DataLoader(commentRepository)
 
     private val logger = KotlinLogging.logger {}
 
@@ -27,7 +28,7 @@ class ChatViewModel(private val commentRepository: CommentRepository) : BaseView
         viewModelScope.launch {
             // testId must be set before this is called, or the !! throws inside the launched
             // coroutine. A null taskId is passed on unchanged.
-            val key = CommentRepository.Key(testId!!, taskId)
+            val key = ChatParameters(testId!!, taskId)
             commentLoader.load(key)
         }
     }
