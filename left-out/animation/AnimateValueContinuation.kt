@@ -10,11 +10,11 @@ suspend fun animateValue(animationState: AnimationState, duration: Int, startOff
 {
     // The target is duration + startOffset, so duration 300 and startOffset 50 give 350F. A
     // disabled state always targets 0F.
-    v.d_2.e(
+    androidx.compose.animation.core.animate(
         (valueHolder.getValue() as Number).toFloat(),
         if (animationState.isEnabled()) duration + startOffset
         else 0F,
-        null,
-        StateUpdater(valueHolder, 0)
+        0F,
+        block = StateUpdater(valueHolder, 0)
     )
 }

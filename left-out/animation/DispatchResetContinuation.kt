@@ -2,8 +2,8 @@ package animation
 
 import ob.E_2
 
-import app.ui.slider.g0_2
-import app.ui.slider.i0_2
+import androidx.compose.foundation.MutatePriority as g0_2
+import androidx.compose.foundation.MutatorMutex
 
 /**
  * Suspends, dispatches a reset to the [AnimationState] progress.
@@ -22,7 +22,7 @@ suspend fun dispatchReset(animationState: AnimationState)
         false ->
         {
             /* Snap the animated value back to zero while holding the mutex. */
-            E_2.k(i0_2(g0_2.Default, animationState.mutex, { resetValue(animationState) }, null))
+            animationState.mutex.mutate(g0_2.Default) { resetValue(animationState) }
         }
     }
 }

@@ -2,8 +2,8 @@ package animation
 
 import ob.E_2
 
-import app.ui.slider.g0_2
-import app.ui.slider.i0_2
+import androidx.compose.foundation.MutatePriority as g0_2
+import androidx.compose.foundation.MutatorMutex
 
 /**
  * Suspends, increments the animated value of the
@@ -15,5 +15,5 @@ suspend fun userInput(animationState: AnimationState, incrementBy: Float)
 {
     // This passes the same mutex as dispatchReset, but with g0_2.UserInput instead of
     // g0_2.Default.
-    E_2.k(i0_2(g0_2.UserInput, animationState.mutex, { incrementValue(animationState, incrementBy) }, null))
+    animationState.mutex.mutate(g0_2.UserInput) { incrementValue(animationState, incrementBy) }
 }

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package app.mapiter
 
 import app.testlist.TestListComposables
-import app.notification2.NotificationDestination
+import kotlin.sequences.SequenceScope as NotificationDestination
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
@@ -14,7 +16,7 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 class SlotIterator(
     private val storage: MapStorage,
     completion: Continuation<Any?>?,
-) : RestrictedSuspendLambda(2, completion), Function2<NotificationDestination, Continuation<Unit>, Any?> {
+) : RestrictedSuspendLambda(2, completion), Function2<NotificationDestination<Any?>, Continuation<Unit>, Any?> {
     // Scan position, kept across suspensions
     private var slots: Array<Any?>? = null
     private var controls: LongArray? = null
@@ -24,24 +26,24 @@ class SlotIterator(
     private var byteIndex: Int = 0
     private var bits: Long = 0
     private var label: Int = 0
-    private var collector: NotificationDestination? = null
+    private var collector: NotificationDestination<Any?>? = null
 
     /**
      * Each call builds a fresh instance through create, so two scans never share positions.
      */
-    override fun invoke(p1: NotificationDestination, p2: Continuation<Unit>): Any? =
-        (create(p2, p1) as SlotIterator).invokeSuspend(Unit)
+    override fun invoke(p1: NotificationDestination<Any?>, p2: Continuation<Unit>): Any? =
+        (create(p2, p1) as SlotIterator).invokeSuspend(Result.success(Unit))
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
         val it = SlotIterator(storage, completion as Continuation<Any?>)
-        it.collector = value as NotificationDestination?
+        it.collector = value as NotificationDestination<Any?>?
         return it
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
-                TestListComposables.rethrowIfFailure(result)
+                result.getOrThrow()
                 val slotTable = storage.slotTable
                 slots = slotTable.slots
                 controls = slotTable.controls
@@ -55,7 +57,7 @@ class SlotIterator(
                 if (!scanGroups()) return Unit
             }
             1 -> {
-                TestListComposables.rethrowIfFailure(result)
+                result.getOrThrow()
                 // Continue with the byte after the slot handed out last
                 do {
                     // Drops the byte of the slot just emitted so the low byte is the next
@@ -82,7 +84,7 @@ class SlotIterator(
         val slot = slots!![(groupIndex shl 3) + byteIndex]
         // Set before emitting so that resuming continues in branch 1.
         label = 1
-        collector!!.emit(slot, this)
+        val step: suspend NotificationDestination<Any?>.() -> Unit = { yield(slot) }; step.startCoroutineUninterceptedOrReturn(collector!!, this)
         return COROUTINE_SUSPENDED
     }
 
