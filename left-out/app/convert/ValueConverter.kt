@@ -2,8 +2,10 @@ package app.convert
 
 import canvas.FloatArrayHolder
 import kotlin.jvm.internal.Lambda
-import model.Content
-import model.PackedRange
+import T0.f_2 as Content
+import kotlin.Long as PackedRange
+import Z0.B_2 as TextValue
+import androidx.compose.ui.text.input.ImeAction as ActionCode
 import model.Savers
 
 /**
@@ -31,7 +33,6 @@ class ValueConverter(arity: Int, private val kind: Int) : Lambda<Any?>(arity), F
             val x = if (d0 == false || d0 == null) null else (contentSaver.restore as (Any) -> Any?)(d0) as Content
             x!!
             val d1: Any? = list[1]
-            PackedRange.FLAGS
             val rangeSaver = Savers.rangeSaver
             val y = if (d1 == false || d1 == null) null else (rangeSaver.restore as (Any) -> Any?)(d1) as PackedRange
             y!!
