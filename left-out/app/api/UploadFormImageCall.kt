@@ -2,8 +2,8 @@ package app.api
 
 import result.ErrorResult
 import result.SuccessResult
-import N9.X_2
-import W9.e_2
+import io.ktor.client.request.forms.InputProvider as e_2
+import com.talsaria.companion.common.dto.MediaApiFile as MediaFileDTO
 import app.config.AppConfig
 import app.messaging.UploadProgressReporter
 import app.session.AppDependencies
@@ -20,6 +20,8 @@ import io.ktor.client.request.prepareRequest
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import org.koin.core.context.GlobalContext
@@ -54,22 +56,21 @@ class UploadFormImageCall(
                 method = httpMethod
                 url("/api/crowd/v1/formbuilder/media/files/image")
                 bearerAuth(appDependencies.preferences.accessToken())
-                X_2.a(this)
-                // This runs after X_2.a(this) and after the preferences token, so the session
-                // token is the last Authorization value added.
-                bearerAuth(sessionRequestHelper.auth.session.accessToken())
+                // This runs after the preferences token, so the session token is the last
+                // Authorization value added.
+                bearerAuth(sessionRequestHelper.session.preferences.accessToken())
                 contentType(ContentType.MultiPart.FormData)
                 timeout {
-                    b(sessionRequestHelper.config.uploadTimeoutMillis)
-                    c(Long.MAX_VALUE)
+                    connectTimeoutMillis = sessionRequestHelper.endpoint.uploadTtl
+                    socketTimeoutMillis = Long.MAX_VALUE
                 }
                 // The multipart body is built from formBody together with the token and device
                 // fields given to this call.
-                setBody(MultiPartFormDataContent(formData(FormDataWriter(formBody, accessToken, deviceName, deviceId))))
+                setBody(MultiPartFormDataContent(formData { append(accessToken, formBody, Headers.build { append(HttpHeaders.ContentType, deviceName); append(HttpHeaders.ContentDisposition, "filename=\"$deviceId\"") }) }))
                 // Progress is reported only when a reporter is given; without one, no upload
                 // listener is installed.
                 uploadProgressReporter?.let { onUpload(UploadProgressListener(it)) }
-            }.execute { MediaImageRequest()(it) }
+            }.execute { MediaFileCall()(it) }
         } catch (e: IllegalArgumentException) {
             ErrorResult(
                 Cause.Unknown("Failed to deserialize response body! Message: '${e.message}'", e)
