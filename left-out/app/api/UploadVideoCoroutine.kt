@@ -4,7 +4,15 @@ import io.ktor.client.request.url
 import io.ktor.client.request.setBody
 import result.ErrorResult
 import result.SuccessResult
-import app.auth.MultipartMediaType
+import io.ktor.http.ContentType.MultiPart.FormData as MultipartMediaType
+import io.ktor.client.request.headers
+import io.ktor.client.plugins.onUpload
+import io.ktor.client.request.forms.InputProvider as MediaBody
+import io.ktor.client.request.forms.MultiPartFormDataContent as MultipartBody
+import io.ktor.client.request.forms.formData
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import com.talsaria.companion.common.network.call.DefaultWebResult as ApiResult
 import app.config.AppConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
@@ -45,28 +53,27 @@ import org.koin.core.context.GlobalContext
         val BASE_PATH: String = "/api/crowd"
         requestBuilder.url(BASE_PATH + "/v1/formbuilder/media/files/video")
         addBearerAuth(requestBuilder, session.preferences.getToken())
-        requestBuilder.applyDefaults()
         addBearerAuth(requestBuilder, chunkedWriter.session.preferences.getToken())
         requestBuilder.setMediaType(MultipartMediaType)
         val chunkWriter = ChunkWriter()
-        chunkWriter.chunkSize = chunkedWriter.endpoint.uploadUrl
+        chunkWriter.chunkSize = chunkedWriter.endpoint.uploadTtl
         // Long.MAX_VALUE sets no byte cap from this side.
         chunkWriter.maxBytes = Long.MAX_VALUE
         // The capabilities map is created on first use, so entries that already exist stay and
         // only UploadKey.DEFAULT is set.
         attributes.computeIfAbsent(CapabilitiesKey.key) { mutableMapOf() }[UploadKey.DEFAULT] = chunkWriter
         // The form parts carry the stream together with its path, media type and object id.
-        val body = MultipartBody(FormDataWriter(inputStream, filePath, mediaType, objectId).toFormParts())
+        val body = MultipartBody(formData { append(filePath, inputStream, Headers.build { append(HttpHeaders.ContentType, mediaType); append(HttpHeaders.ContentDisposition, "filename=\"$objectId\"") }) })
         requestBuilder.setBody(body)
-        requestBuilder.setClientAttribute<Any>(null)
+        requestBuilder.setClientAttribute(null)
         // A progress task is attached only when a reporter is given, so a null reporter uploads
         // with no progress callbacks.
         if (fileUploadConfig != null) {
-            attributes.put(ProgressKey.key, DelayedTask(fileUploadConfig))
+            requestBuilder.onUpload(UploadProgressListener(fileUploadConfig))
         }
-        val call = MediaFileCall(2, null)
+        val call = MediaFileCall()
         val executor = RequestExecutor(requestBuilder, client)
-        executor.execute(call) as ApiResult<String>
+        executor.execute { call(it) } as ApiResult<String>
     } catch (e: IllegalArgumentException) {
         ErrorResult(
             ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e)
