@@ -2,4 +2,5 @@
 package layout;
 
 public class ContentScaleDefaults extends I0.i_2 {
+    public static final layout.ContentScaleState Inside = d;
 }

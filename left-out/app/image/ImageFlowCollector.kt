@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package app.image
 
 import app.testlist.TestListComposables
@@ -5,6 +6,7 @@ import flows.FlowOperators
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import runtime.ComposeRuntime
 import app.mediastore.TaskAction
@@ -30,7 +32,7 @@ internal class ImageFlowCollector(
         // The scope is not used by the body.
         val scope = value
         return (create(completion, scope) as ImageFlowCollector)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
     }
 
     /** Creates a fresh continuation; the scope is not kept. */
@@ -44,11 +46,11 @@ internal class ImageFlowCollector(
      * - label=0: build the mapped flow and start collecting it.
      * - label=1: return Unit once collection has finished.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                TestListComposables.rethrowIfFailure(result)
+                result.getOrThrow()
                 val states = ComposeRuntime.observe(TaskAction(5, owner))
                 // The collector passed here acts as a template; each emission runs in its own
                 // instance built by create.
@@ -57,12 +59,12 @@ internal class ImageFlowCollector(
                 // Set before collecting so that resuming after collection ends returns Unit.
                 label = 1
                 // collect returns only when the observed flow completes.
-                if (results.collect(collector, this) === suspended) {
+                if (suspend { results.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
             1 -> {
-                TestListComposables.rethrowIfFailure(result)
+                result.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

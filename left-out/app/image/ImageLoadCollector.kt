@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package app.image
 
 import android.graphics.drawable.Drawable
@@ -5,11 +6,11 @@ import app.testlist.TestListComposables
 import callbacks.ImageCallbackHolder
 import imageloader.ImageFetchBlock
 import coil.ImageLoader
-import imagerequest.ErrorResult
+import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.ImageResult
-import imagerequest.SuccessResult
-import ui.dimension.PrecisionMode
+import coil.request.SuccessResult
+import coil.size.Precision as PrecisionMode
 import ui.dimension.ScaleMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +38,7 @@ internal class ImageLoadCollector(
 
     /** Function2 entry: delegates to [create] and [invokeSuspend]. */
     override fun invoke(p1: ImageRequest, p2: Continuation<ImageLoadResult>): Any? =
-        (create(p2, p1) as ImageLoadCollector).invokeSuspend(Unit)
+        (create(p2, p1) as ImageLoadCollector).invokeSuspend(Result.success(Unit))
 
     /** Creates a continuation whose `value` slot holds the request. */
     override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit?> =
@@ -48,12 +49,12 @@ internal class ImageLoadCollector(
      *   then execute it on the immediate main dispatcher.
      * - label=1: map the image result to an [ImageLoadResult].
      */
-    override fun invokeSuspend(result: Any?): Any {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val s = label
         var localLoader: ImageLoaderState? = null
         when (s) {
             0 -> {
-                TestListComposables.rethrowIfFailure(result)
+                result.getOrThrow()
                 val request = value as ImageRequest
                 localLoader = owner
                 // The loader is read once, before the request is rebuilt.
@@ -78,7 +79,6 @@ internal class ImageLoadCollector(
                 if (sizeResolver.scale == null) {
                     // fit for the owner's fitting content scales, fill for all others
                     val scale = localLoader.contentScale
-                    ImageLoaderDefaults.DEFAULT_SIZE
                     // Fit and Inside give FIT; every other content scale, including a custom one,
                     // gives FILL.
                     builder.scale = if (scale != ContentScaleDefaults.Fit && scale != ContentScaleDefaults.Inside) {
@@ -111,8 +111,8 @@ internal class ImageLoadCollector(
             }
             1 -> {
                 localLoader = value as ImageLoaderState
-                TestListComposables.rethrowIfFailure(result)
-                return finish(localLoader, result)
+                result.getOrThrow()
+                return finish(localLoader, result.getOrThrow())
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
