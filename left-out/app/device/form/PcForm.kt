@@ -112,7 +112,7 @@ internal data class PcForm(
         val accessoriesBuilder = fieldBuilder(formScope, R.string.device_details_hint_accessories, "accessories_field")
             .initialValue(deviceState?.mapState { it.accessories }) { it }
             .multiOptions(accessoryOptions, { it.numberValue }, null)
-        accessoriesField = accessoriesBuilder.build { accessoriesBuilder.Content() }
+        accessoriesField = accessoriesBuilder.run { build { Content() } } // through run: a composable lambda in init that captures a local of init crashes the Compose compiler
         // Country options come from the shared load; the options that depend on them come from
         // OsOptionLoader.
         browserSection = RepositoryFlow(
