@@ -36,4 +36,12 @@ public class a_2 {
 
     /** g(a, b): packs two floats into one long (Compose's packFloats: a in the high 32 bits, b in the low). */
     public static long g(float a, float b) { return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL); }
+
+    // Parameterless composables R8 moved into this class. Their bodies are not in the code: only their own restart
+    // lambda (app.ui.compose.ScreenContentDispatcher kinds 12-16) names them, and nothing composes them, so they draw nothing.
+    public static void n(int changed, runtime.ComposerHandle composer) {}
+    public static void j(int changed, runtime.ComposerHandle composer) {}
+    public static void m(int changed, runtime.ComposerHandle composer) {}
+    public static void i(int changed, runtime.ComposerHandle composer) {}
+    public static void u(int changed, runtime.ComposerHandle composer) {}
 }

@@ -2,5 +2,5 @@
 package animation;
 
 public class AnimatableFactory {
-    public static B.C_2 create(float p0) { return new B.C_2(); }
+    public static Animatable create(float p0) { return new Animatable(p0); }
 }

@@ -72,4 +72,10 @@ public class b_2 {
     public static void e(int changed, Object composer) {
         androidx.compose.foundation.Widgets.emit(composer, "Card", null, n -> { }, null);
     }
+
+    // Parameterless composables R8 moved into this class. Their bodies are not in the code: only their own restart
+    // lambda (app.ui.compose.ScreenContentDispatcher kinds 6-9) names them, and nothing composes them, so they draw nothing.
+    public static void s(int changed, runtime.ComposerHandle composer) {}
+    public static void j(int changed, runtime.ComposerHandle composer) {}
+    public static void r(int changed, runtime.ComposerHandle composer) {}
 }

@@ -15,4 +15,8 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier P(Object modifier, boolean visible, Object configure) {
         return androidx.compose.foundation.Widgets.with(modifier, n -> n.props.put("placeholder", visible));
     }
+
+    // Parameterless composables R8 moved into this class. Their bodies are not in the code: only their own restart
+    // lambda (app.ui.compose.ScreenContentDispatcher kinds 20) names them, and nothing composes them, so they draw nothing.
+    public static void z(int changed, runtime.ComposerHandle composer) {}
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import auth.RequestConfig;
 import io.ktor.http.HeadersBuilder;
-import client.RequestScope;
 import collections.Iterables;
 import com.talsaria.tester.view.device.list.DeviceListFragmentImpl;
 import com.talsaria.tester.view.notification.list.NotificationListFragmentImpl;
@@ -25,7 +24,6 @@ import org.koin.core.parameter.ParametersHolder;
 import app.http.data.RequestBuilder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.internal.ScopeCoroutine;
-import g5.AppUtils;
 import validation.HeaderValidation;
 
 import java.util.List;
@@ -110,7 +108,7 @@ public final class CallbackDispatcher implements Function2 {
                 List list2 = (List) obj2;
                 Intrinsics.checkNotNullParameter(str7, "key");
                 Intrinsics.checkNotNullParameter(list2, "values");
-                ((MessageBuilder) this.target).headers.appendAll(str7, (Iterable) list2);
+                ((io.ktor.http.HttpMessageBuilder) this.target).getHeaders().appendAll(str7, (Iterable) list2);
                 return unit;
             }
             case 5: {
@@ -164,13 +162,13 @@ public final class CallbackDispatcher implements Function2 {
                 return count;
             }
             case 7: {
-                RequestScope requestScope = (RequestScope) obj;
-                RequestBuilder request = (RequestBuilder) obj2;
+                io.ktor.client.plugins.HttpRetryModifyRequestContext requestScope = (io.ktor.client.plugins.HttpRetryModifyRequestContext) obj;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) obj2;
                 Intrinsics.checkNotNullParameter(requestScope, "$this$modifyRequest");
                 Intrinsics.checkNotNullParameter(request, "request");
-                // Applies the configuration that RequestConfig currently holds to each request as
+                // Adds the bearer token that RequestConfig currently holds to each request as
                 // it is modified.
-                AppUtils.applyTo(request, ((RequestConfig) this.target).current());
+                app.http.RequestHeaders.addBearerAuth(request, ((RequestConfig) this.target).current());
                 return unit;
             }
             default: {

@@ -120,7 +120,7 @@ public abstract class DeviceComposablesKt {
      * A card for one device, followed by a 12-unit spacer. A null device gives a non-clickable
      * card, and the caller's modifier is applied to the card only.
      */
-    public static final void DeviceCard(DeviceOverview device, functions.Callback1 openDevice, ui.UiModifier modifier,
+    public static final void DeviceCard(DeviceOverview device, kotlin.jvm.functions.Function1 openDevice, ui.UiModifier modifier,
             runtime.GroupComposer composer, int changed, int defaults) {
         intrinsics.NullChecks.checkParameter(openDevice, "openDevice");
         composer.startRestartGroup(-2061387483);
@@ -312,8 +312,8 @@ public abstract class DeviceComposablesKt {
      * Screen showing the devices flow state inside a pull-to-refresh box, with an optional banner
      * below. All callbacks and the highlight state must be non-null.
      */
-    public static final void DevicesScreen(r0_2 devicesFlow, functions.Callback1 onShowCachedData,
-            functions.Callback1 addDevice, Va.a_2 refresh, functions.Callback1 openDevice,
+    public static final void DevicesScreen(r0_2 devicesFlow, kotlin.jvm.functions.Function1 onShowCachedData,
+            kotlin.jvm.functions.Function1 addDevice, Va.a_2 refresh, kotlin.jvm.functions.Function1 openDevice,
             StateValue highlightState, runtime.GroupComposer composer, int changed) {
         intrinsics.NullChecks.checkParameter(devicesFlow, "devicesFlow");
         intrinsics.NullChecks.checkParameter(onShowCachedData, "onShowCachedData");
@@ -685,7 +685,7 @@ public abstract class DeviceComposablesKt {
      * Shows either the empty state or a lazy column of devices, plus an effect driven by the
      * highlighted device.
      */
-    public static final void DeviceList(kotlinx.collections.immutable.ImmutableList devices, functions.Callback1 openDevice,
+    public static final void DeviceList(kotlinx.collections.immutable.ImmutableList devices, kotlin.jvm.functions.Function1 openDevice,
             Va.a_2 onSync, StateValue highlightState, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1820509253);
         int dirty;

@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.RetryDialogSpec;
-import app.form.SelectionState;
+import ui.autocomplete.PredictionScope;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -153,7 +153,7 @@ public final class DeviceListItemContent extends Lambda implements Function4 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     composer.Q(545100513);
                     boolean optionChanged = composer.h(option);
-                    SelectionState selection = (SelectionState) this.state;
+                    PredictionScope selection = (PredictionScope) this.state;
                     boolean inputsChanged = optionChanged | composer.f(selection);
                     Object remembered = composer.G();
                     // The click action is keyed only on option and selection. A new onSelect with

@@ -794,7 +794,7 @@ public abstract class ScreenComposables {
             // Added after the frame's box closes, and only when an image exists, at the same
             // minHeight of 100.
             if (image != null) {
-                C0.c_2.B(((MediaApiImage) image).e().a(), minHeight, composer, 48, 0);
+                C0.c_2.B(((MediaApiImage) image).getUrls().getDefault(), minHeight, composer, 48, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -2490,7 +2490,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.K();
         } else {
-            boolean enabled = !test.t();
+            boolean enabled = !test.isBugsRestricted();
             long testId = test.getId();
             composer.Q(1864532879);
             int hostBits = dirty & 0x380;
@@ -2505,20 +2505,20 @@ public abstract class ScreenComposables {
             }
             Va.a_2 onOpen = Va.a_2.of((kotlin.jvm.functions.Function0) cachedOpen);
             composer.p(false);
-            K4.h_2 repository = viewModel.k_2;
+            app.stores.TestStore repository = viewModel.testStore;
             rb.Y_2 pagingFlow;
-            // Runs on every pass that is not skipped. It sets repository.i to this test and builds
-            // a new paging flow, both while holding the repository's lock, so i, j and c are
-            // accessed under one lock.
+            // Runs on every pass that is not skipped. It sets the store's current test and builds
+            // a new paging flow, both while holding the store's lock, so the test, the factory and
+            // the scope are accessed under one lock.
             synchronized (repository) {
-                repository.i = test;
+                repository.currentTest = test;
                 n3.z0_2 pagingConfig = new n3.z0_2(20, 0, 62);
-                n3.A_2 sourceFactory = (n3.A_2) repository.j;
+                n3.A_2 sourceFactory = (n3.A_2) repository.pagingSourceFactory;
                 Wa.k.e(sourceFactory, "pagingSourceFactory");
                 pagingFlow = n3.x_2.a(new n3.U_2(new n3.y0_2(sourceFactory, null), null, pagingConfig).f,
-                        (e2.a_2) repository.c);
+                        (e2.a_2) repository.scope);
             }
-            b2.O_2 itemState = (b2.O_2) viewModel.k_2.g;
+            b2.O_2 itemState = (b2.O_2) viewModel.testStore.showMaxBugsWarning;
             composer.Q(1864541231);
             boolean itemClickChanged = (hostBits == 256 || (dirty & 0x200) != 0 && composer.h(navigationHost))
                     | composer.h(test);
@@ -2539,8 +2539,8 @@ public abstract class ScreenComposables {
             }
             Va.a_2 onShowMore = Va.a_2.of((kotlin.jvm.functions.Function0) cachedMore);
             composer.p(false);
-            ac.d_2.d(new h9.a_2(enabled, testId, onOpen, pagingFlow, itemState, onItemClick, onShowMore, test.c(),
-                    test.y(), test.o(), test.U()), composer, 0);
+            ac.d_2.d(new h9.a_2(enabled, testId, onOpen, pagingFlow, itemState, onItemClick, onShowMore, test.isReportable(),
+                    test.getDeadlines(), test.isBugTest(), test.isBugTestAvailable()), composer, 0);
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
@@ -2714,7 +2714,7 @@ public abstract class ScreenComposables {
                 : dirty0;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.K();
-        } else if (test.W()) {
+        } else if (test.isActive()) {
             composer.Q(-1776761291);
             composer.Q(1466707994);
             int fragmentBits = dirty & 0x70;

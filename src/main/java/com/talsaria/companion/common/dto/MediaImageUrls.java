@@ -231,4 +231,9 @@ public final class MediaImageUrls implements Parcelable {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The full-size image's URL (the "default" key). */
+    public final String getDefault() {
+        return this.default_;
+    }
 }
