@@ -1210,4 +1210,13 @@ public abstract class ComposeComponents implements ComposableMarker {
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.Widgets.content(content, composer);
     }
+
+    /** The app's primary button: enabled while enabled is not false, a click runs onClick; content is its label. */
+    public static final void PrimaryButton(Object modifier, long color, Function0 onClick, Boolean enabled, float elevation,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.Widgets.emit(composer, "Button", modifier, n -> {
+            n.enabled = enabled == null || enabled;
+            n.onClick = onClick;
+        }, content);
+    }
 }

@@ -131,9 +131,9 @@ public final class ComposeScreenLambda implements Function2 {
                 N0_2 hostState2 = (N0_2) second;
                 FileRenamer fileRenamer2 = (FileRenamer) third;
                 Function1 onRenameRequest = (Function1) fourth;
-                PlayerError playerError = (PlayerError) sixth;
+                app.playback.AlertDialogHandler dialogHandler = (app.playback.AlertDialogHandler) sixth;
                 f0.b_2 content = (f0.b_2) fifth;
-                PlayerScreens.VideoPlayerHost(hostState, hostState2, fileRenamer2, onRenameRequest, playerError, content, composer, flags);
+                app.playback.StatusResponseParser.videoPlayer(hostState, hostState2, fileRenamer2, (Va.c_2) onRenameRequest, dialogHandler, content, composer, flags);
                 return Unit.INSTANCE;
             case 4:
                 ResourceState state2 = (ResourceState) first;

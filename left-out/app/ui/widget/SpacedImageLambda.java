@@ -38,7 +38,7 @@ public final class SpacedImageLambda implements Function2 {
             composer.skipCurrentGroup();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            StatusResponseParser shape = ColorKt.rectangleShape;
+            Object shape = ColorKt.rectangleShape;
             // The background is applied before the padding, so the tinted rectangle also covers
             // the padded area.
             Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.padding(BackgroundKt.background(companion, tint, shape), 0.0F, 24, 1), 1.0F);

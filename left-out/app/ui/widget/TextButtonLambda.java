@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import scope.DialogScope;
 
-import style.TextAlign;
+import font.FontWeight;
 
 public final class TextButtonLambda implements Function3 {
     public final CharSequence text;
@@ -36,10 +36,10 @@ public final class TextButtonLambda implements Function3 {
             composer.skipCurrentGroup();
         } else {
             TextStyle textStyle = TextStyle.Button;
-            TextAlign textAlign = TextAlign.CENTER;
-            // Single text in Button style, centred. The trailing integers are change and default
+            FontWeight fontWeight = Y0.l_2.Medium;
+            // Single text in Button style, medium weight. The trailing integers are change and default
             // masks.
-            ComposeComponents.StyledText(textStyle, text, null, textColor, null, textAlign, 0L, 0L, 0L, 0, 0, 0, true, null, null, composer, 196614, 384, 28628);
+            ComposeComponents.StyledText(textStyle, text, null, textColor, null, fontWeight, 0L, 0L, 0L, 0, 0, 0, true, null, null, composer, 196614, 384, 28628);
         }
         return Unit.INSTANCE;
     }

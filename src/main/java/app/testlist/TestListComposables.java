@@ -301,4 +301,18 @@ public final class TestListComposables {
         if (close == null) close = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Close", List.of());
         return close;
     }
+
+    /**
+     * The paged test list: a lazy list over the tests' paging flow (a click hands the test to onTestClick), then
+     * the footer; fabPadding holds the space kept free below for the button over the list.
+     */
+    public static void TestPagingList(rb.Y_2 tests, kotlin.jvm.functions.Function1 testFooter, X.V_2 fabPadding,
+            kotlin.jvm.functions.Function1 onTestClick, X.p_2 composer, int changed) {
+        androidx.compose.foundation.Widgets.emit(composer, "LazyColumn", null, n -> {
+            n.value = tests;
+            n.onValueChange = onTestClick;
+            n.props.put("bottomPadding", fabPadding.getValue());
+            n.props.put("footer", testFooter);
+        }, null);
+    }
 }

@@ -100,4 +100,25 @@ public final class TaskListComposables {
             n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onItemClick.invoke(task);
         }, null);
     }
+
+    /**
+     * A list that loads more as it is read: the header, then the list for its state with a "load more" button
+     * calling onLoadMore; emptyContent while the state is not there yet.
+     */
+    public static void LazyLoadingList(U.I_2 state, f0.b_2 header, kotlin.jvm.functions.Function0 onLoadMore, f0.b_2 emptyContent,
+            runtime.ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            header.k(c, 0);
+            if (state == null) {
+                emptyContent.k(c, 0);
+            } else {
+                androidx.compose.ui.node.UiTree.emit((runtime.ComposerHandle) c, "LazyColumn", null, n -> n.value = state, null);
+                androidx.compose.ui.node.UiTree.emit((runtime.ComposerHandle) c, "Button", null, n -> {
+                    n.testTag = "load_more";
+                    n.onClick = onLoadMore;
+                }, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -236,3 +236,23 @@ fun TopBarWithActions(onBack: () -> Unit, onAction: () -> Unit, onSecondAction: 
         androidx.compose.ui.node.UiTree.emit(h, "Button", null, { n -> n.onClick = onSecondAction; n.enabled = enabled }, null)
     })
 }
+
+/**
+ * The support dialog's buttons: cancel calls [dismiss]; send (enabled while [canSend] holds) hands the text that
+ * [text] holds to [onSend].
+ */
+@Suppress("UNCHECKED_CAST")
+fun SupportDialogSendButton(text: X.N0_2, dismiss: Function0<*>, onSend: Function1<*, *>, canSend: X.N0_2, composer: runtime.ComposerHandle, changed: Int) {
+    androidx.compose.foundation.Widgets.emit(composer, "Row", null, null, { c: Any?, _: Any? ->
+        androidx.compose.foundation.Widgets.emit(c, "Button", null, { n ->
+            n.testTag = "cancel"
+            n.onClick = dismiss
+        }, null)
+        androidx.compose.foundation.Widgets.emit(c, "Button", null, { n ->
+            n.testTag = "send"
+            n.enabled = canSend.value == true
+            n.onClick = { (onSend as Function1<Any?, Any?>)(text.value) }
+        }, null)
+        Unit
+    })
+}
