@@ -44,4 +44,12 @@ public class a_2 {
     public static void m(int changed, runtime.ComposerHandle composer) {}
     public static void i(int changed, runtime.ComposerHandle composer) {}
     public static void u(int changed, runtime.ComposerHandle composer) {}
+
+    /** Y(offset): Compose's Offset.round(): the packed float Offset (x high, y low) as a packed IntOffset. */
+    public static long Y(Object offset) {
+        long packed = ((Number) offset).longValue();
+        int x = Math.round(Float.intBitsToFloat((int) (packed >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packed));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

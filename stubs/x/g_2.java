@@ -1,5 +1,9 @@
-// Stand-in for unidentified class in androidx.compose.foundation (pager/lazy-layout area) (lib:compose-foundation; Compose is not served here).
+// Stand-in for androidx.compose.foundation's ContextMenuPopupPositionProvider (Compose, not served here) under its
+// obfuscated name: it keeps the menu's position (a packed IntOffset, the press point rounded).
 package x;
 
 public class g_2 {
+    public final long localPosition;
+
+    public g_2(long localPosition) { this.localPosition = localPosition; }
 }

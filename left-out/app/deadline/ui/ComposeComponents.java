@@ -1219,4 +1219,15 @@ public abstract class ComposeComponents implements ComposableMarker {
             n.onClick = onClick;
         }, content);
     }
+
+    /** A field with its label: the label text above the field's content; hint, when given, under the label. */
+    public static final void LabeledField(Object modifier, String label, String hint, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.Widgets.emit(composer, "Column", modifier, n -> n.text = label, (Function2) (c, ch) -> {
+            androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = label, null);
+            if (hint != null) androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = hint, null);
+            androidx.compose.foundation.Widgets.content(content, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -415,7 +415,7 @@ public abstract class DeviceComposablesKt {
             runtime.RuntimeFunctions.set(setModifier, composer, contentMaterialized);
             app.ui6.FontUtilsKt.renderContent(uiState,
                     lambdas.ComposableLambdas.composableLambda(-227887565,
-                            new DevicesLoadedContent(openDevice, addDevice, highlightState, 0), composer),
+                            new DevicesLoadedContent(functions.Callback1.of(openDevice), functions.Callback1.of(addDevice), highlightState, 0), composer),
                     lambdas.ComposableLambdas.composableLambda(-1912877186, new app.ui.compose.ComposeLambda(0, openDevice), composer),
                     lambdas.ComposableLambdas.composableLambda(1488713260, new app.device.editor.RetryContent(1, refresh),
                             composer),
@@ -440,7 +440,7 @@ public abstract class DeviceComposablesKt {
                 boolean invalid = (dirty & 0x380) == 256;
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == runtime.ComposerStatics.EMPTY) {
-                    remembered = new AddDeviceCallback(0, addDevice);
+                    remembered = new AddDeviceCallback(0, functions.Callback1.of(addDevice));
                     composer.updateRememberedValue(remembered);
                 }
                 // The banner's click is routed to addDevice, wrapped once and remembered across
@@ -728,7 +728,7 @@ public abstract class DeviceComposablesKt {
             Object rememberedContent = composer.rememberedValue();
             EmptyMarker empty = runtime.ComposerStatics.EMPTY;
             if (invalid || rememberedContent == empty) {
-                rememberedContent = new app.device.list.DeviceItemsContent(devices, highlighted, openDevice, 2);
+                rememberedContent = new app.device.list.DeviceItemsContent(devices, highlighted, functions.Callback1.of(openDevice), 2);
                 composer.updateRememberedValue(rememberedContent);
             }
             functions.Callback1 listContent = (functions.Callback1) rememberedContent;

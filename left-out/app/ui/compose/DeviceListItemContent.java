@@ -126,7 +126,7 @@ public final class DeviceListItemContent extends Lambda implements Function4 {
                     }
                     composer.p(false);
                     // When no highlight applies, modifier is still the bare ModifierCompanion.
-                    DeviceComposablesKt.DeviceCard(deviceOverview, this.onSelect, modifier, composer, 0, 0);
+                    DeviceComposablesKt.DeviceCard(deviceOverview, this.onSelect, (ui.UiModifier) modifier, composer, 0, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

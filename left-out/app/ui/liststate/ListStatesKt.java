@@ -411,7 +411,7 @@ public abstract class ListStatesKt {
             composer.K();
         } else {
             n_2 defaultModifier = n_2.e;
-            V_2 fieldValue = X.d_2.w(field.value.asFlow(), composer, 0);
+            V_2 fieldValue = field.valueState;
             composer.Q(-2347937);
             int fieldDirty = dirty & 0xe;
             int fieldChanged = fieldDirty == 4 ? 1 : 0;
@@ -525,7 +525,7 @@ public abstract class ListStatesKt {
                 t_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X.d_2.V(K0.j_2.d, composer, materialized);
-            ComposeComponents.LabeledField(androidx.compose.ui.platform.a_2.a(defaultModifier, field.testTag), (String) ((c0_2) field.label).getValue(), null,
+            ComposeComponents.LabeledField(androidx.compose.ui.platform.a_2.a(defaultModifier, field.label), field.label, null,
                     f0.c_2.c(717482483, new FieldContentLambda(field, fieldValue, content, isUploading, pickLauncher, mimeType, onCapture), composer), composer, 3072, 4);
             composer.p(true);
         }
