@@ -1171,3 +1171,18 @@ abstract class BaseDecoder(val variant: Int) : Decoder, CompositeDecoder {
         else -> super.toString()
     }
 }
+
+/**
+ * The chat's messages as app.ui.compose.ComposeActionLambda (kind 12) composes them: a list of the messages, each
+ * shown as a comment; a click on one hands it to [onMessageClick].
+ */
+@Composable
+fun ChatMessageList(messages: List<*>, modifier: Any?, scrollState: Any?, onMessageClick: (Any?) -> Unit) {
+    LazyColumn(modifier = Modifier.testTag("chat_loaded")) {
+        items(messages) { message ->
+            Column(Modifier.clickable { onMessageClick(message) }) {
+                if (message is CommentDto) CommentItem(message)
+            }
+        }
+    }
+}

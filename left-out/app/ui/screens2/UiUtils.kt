@@ -1872,5 +1872,33 @@ abstract class UiUtils : Hooks {
                 Runnable { owner.lifecycle.removeObserver(observer) }
             }, composer)
         }
+
+        /**
+         * A list screen (app.ui.compose.ComposeActionLambda kind 11): the list the state holds, its items built by
+         * [itemContent], [emptyContent] handed on for the list without items, and a close button calling [onDismiss].
+         */
+        @JvmStatic
+        fun TitledListScreen(
+            state: Any?,
+            itemContent: Function1<*, *>,
+            onDismiss: () -> Unit,
+            emptyContent: Function0<*>,
+            composer: GroupComposer,
+            changed: Int,
+        ) {
+            val value = (state as? kotlinx.coroutines.flow.StateFlow<*>)?.value
+            androidx.compose.foundation.Widgets.emit(composer, "Column", null, { n -> n.value = value }, { c: Any?, _: Any? ->
+                androidx.compose.foundation.Widgets.emit(c, "LazyColumn", null, { n ->
+                    n.value = value
+                    n.props["itemContent"] = itemContent
+                    n.props["emptyContent"] = emptyContent
+                }, null)
+                androidx.compose.foundation.Widgets.emit(c, "Button", null, { n ->
+                    n.testTag = "close"
+                    n.onClick = onDismiss
+                }, null)
+                Unit
+            })
+        }
     }
 }
