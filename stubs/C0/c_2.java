@@ -65,7 +65,7 @@ public final class c_2 {
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    // Parameterless composables R8 moved into this class. Their bodies are not in the code: only their own restart
-    // lambda (app.ui.compose.ScreenContentDispatcher kinds 10) names them, and nothing composes them, so they draw nothing.
+    // A parameterless composable R8 moved into this class. Its body is not in the code: only its own restart
+    // lambda (app.ui.compose.ScreenContentDispatcher kind 10) names it, and nothing composes it, so it draws nothing.
     public static void v(int changed, runtime.ComposerHandle composer) {}
 }

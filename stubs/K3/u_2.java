@@ -37,7 +37,7 @@ public final class u_2 {
     /** accompanist's PermissionStatus.isGranted (R8-merged here): the status is Granted. */
     public static boolean S(permstate.Task status) { return status == permstate.Granted.INSTANCE; }
 
-    // Parameterless composables R8 moved into this class. Their bodies are not in the code: only their own restart
-    // lambda (app.ui.compose.ScreenContentDispatcher kinds 11) names them, and nothing composes them, so they draw nothing.
+    // A parameterless composable R8 moved into this class. Its body is not in the code: only its own restart
+    // lambda (app.ui.compose.ScreenContentDispatcher kind 11) names it, and nothing composes it, so it draws nothing.
     public static void v(int changed, runtime.ComposerHandle composer) {}
 }

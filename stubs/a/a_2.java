@@ -3,12 +3,12 @@
 package a;
 
 public final class a_2 {
+    // A parameterless composable R8 moved into this class. Its body is not in the code: only its own restart
+    // lambda (app.ui.compose.ScreenContentDispatcher kind 27) names it, and nothing composes it, so it draws nothing.
+    public static void I(int changed, runtime.ComposerHandle composer) {}
+
     private a_2() {
     }
 
     public static y0.e_2 d_3;
-
-    // Parameterless composables R8 moved into this class. Their bodies are not in the code: only their own restart
-    // lambda (app.ui.compose.ScreenContentDispatcher kinds 27) names them, and nothing composes them, so they draw nothing.
-    public static void I(int changed, runtime.ComposerHandle composer) {}
 }

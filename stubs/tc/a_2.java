@@ -5,6 +5,10 @@ package tc;
 public final class a_2 {
     private a_2() {}
 
+    // A parameterless composable R8 moved into this class. Its body is not in the code: only its own restart
+    // lambda (app.ui.compose.ScreenContentDispatcher kind 20) names it, and nothing composes it, so it draws nothing.
+    public static void z(int changed, runtime.ComposerHandle composer) {}
+
     public static Object I(Bb.r_2 builder) { return builder.a; }
     /** x0(marker) = the marker as an SLF4J marker (kotlin-logging's toSlf4j). */
     public static org.slf4j.Marker x0(io.github.oshai.kotlinlogging.Marker marker) {
@@ -15,8 +19,4 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier P(Object modifier, boolean visible, Object configure) {
         return androidx.compose.foundation.Widgets.with(modifier, n -> n.props.put("placeholder", visible));
     }
-
-    // Parameterless composables R8 moved into this class. Their bodies are not in the code: only their own restart
-    // lambda (app.ui.compose.ScreenContentDispatcher kinds 20) names them, and nothing composes them, so they draw nothing.
-    public static void z(int changed, runtime.ComposerHandle composer) {}
 }
