@@ -5,7 +5,7 @@ import androidx.compose.foundation.Widgets;
 /**
  * Two merged content lambdas of the same shape. With a recording entry first: the upload sheet (the entry's
  * name, an upload button handing it to the upload handler, a cancel button dismissing the sheet). Otherwise: the
- * prediction list of an autocomplete field (predictions, items, onUnselect, onSelect), one button per item.
+ * prediction list of an autocomplete field (predictions, items, onUnselect, onSelect), one row per prediction.
  */
 public final class a0_2 implements Va.e_2, Va.f_2 {
     public final Object first;
@@ -40,11 +40,17 @@ public final class a0_2 implements Va.e_2, Va.f_2 {
             button(composer, "cancel", () -> { ((app.playback.FileRenamer) third).dismiss(); return kotlin.Unit.INSTANCE; });
             return;
         }
-        Va.c_2 onSelect = (Va.c_2) fourth;
-        for (Object item : (Iterable<?>) second) {
-            Widgets.emit(composer, "Button", null, n -> {
-                n.text = Widgets.text(item);
-                n.onClick = () -> onSelect.a(item);
+        // The prediction list: one row per prediction; a click selects it, or unselects it when it is already
+        // among the selected items.
+        Iterable<?> items = (Iterable<?>) second;
+        kotlin.jvm.functions.Function1 onUnselect = (kotlin.jvm.functions.Function1) third;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) fourth;
+        for (Object prediction : (Iterable<?>) first) {
+            boolean selected = kotlin.collections.CollectionsKt.contains(items, prediction);
+            Widgets.emit(composer, "Text", null, n -> {
+                n.text = String.valueOf(prediction);
+                n.props.put("selected", selected);
+                n.onClick = () -> (selected ? onUnselect : onSelect).invoke(prediction);
             }, null);
         }
     }
