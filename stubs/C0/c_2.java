@@ -64,4 +64,8 @@ public final class c_2 {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    // A parameterless composable R8 moved into this class. Its body is not in the code: only its own restart
+    // lambda (app.ui.compose.ScreenContentDispatcher kind 10) names it, and nothing composes it, so it draws nothing.
+    public static void v(int changed, runtime.ComposerHandle composer) {}
 }

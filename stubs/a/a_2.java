@@ -4,6 +4,10 @@
 package a;
 
 public final class a_2 {
+    // A parameterless composable R8 moved into this class. Its body is not in the code: only its own restart
+    // lambda (app.ui.compose.ScreenContentDispatcher kind 27) names it, and nothing composes it, so it draws nothing.
+    public static void I(int changed, runtime.ComposerHandle composer) {}
+
     private a_2() {
     }
 

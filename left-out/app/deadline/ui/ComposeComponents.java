@@ -1210,4 +1210,24 @@ public abstract class ComposeComponents implements ComposableMarker {
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.Widgets.content(content, composer);
     }
+
+    /** The app's primary button: enabled while enabled is not false, a click runs onClick; content is its label. */
+    public static final void PrimaryButton(Object modifier, long color, Function0 onClick, Boolean enabled, float elevation,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.Widgets.emit(composer, "Button", modifier, n -> {
+            n.enabled = enabled == null || enabled;
+            n.onClick = onClick;
+        }, content);
+    }
+
+    /** A field with its label: the label text above the field's content; hint, when given, under the label. */
+    public static final void LabeledField(Object modifier, String label, String hint, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.Widgets.emit(composer, "Column", modifier, n -> n.text = label, (Function2) (c, ch) -> {
+            androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = label, null);
+            if (hint != null) androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = hint, null);
+            androidx.compose.foundation.Widgets.content(content, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
