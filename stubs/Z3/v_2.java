@@ -10,7 +10,7 @@ public final class v_2 {
 
     private v_2() {}
 
-    public static Object c(Object local, runtime.ComposerHandle composer) { return null; }
+    public static Y3.j_2 c(Object local, runtime.ComposerHandle composer) { return null; }
 
     public static void a(p_2 state, String contentDescription, l0.q_2 modifier, Object transform, Object onState,
             Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds,

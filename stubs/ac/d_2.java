@@ -61,4 +61,19 @@ public class d_2 extends androidx.compose.ui.res.Resources {
     }
     /** n0 = IntSize.toSize(): the packed int width and height as a packed float Size. */
     public static long n0(long intSize) { return r0.f_2.pack((int) (intSize >> 32), (int) intSize); }
+    /** h: an app dialog body R8 put into this class, bound to the dialog's shown state: a close button that sets it to false. */
+    public static void h(X.V_2 shown, Object composer, int changed) {
+        androidx.compose.foundation.Widgets.emit(composer, "Button", null, n -> {
+            n.contentDescription = "close";
+            n.onClick = () -> { shown.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
+        }, null);
+    }
+
+    /** f: an app list R8 put into this class (the loaded items, a count): a column with one text per item. */
+    public static void f(java.util.List items, int count, Object composer, int changed) {
+        androidx.compose.foundation.Widgets.emit(composer, "Column", null, n -> {}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object item : items) androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = String.valueOf(item), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -126,7 +126,7 @@ public final class ScopeComponent implements SolmemexComponent, DevicesComponent
 
   @Override
   public void injectProfileFragment(ProfileFragment fragment) {
-    fragment.testerRepository = (MessagingComponent) context.messagingComponentProvider.get();
+    fragment.testerRepository = context.testerRepository;
   }
 
   /** permissions.PermissionManager has no class in the tree yet, so nothing fills permissionManager. */

@@ -92,6 +92,9 @@ public final class ServiceLocator implements LocatorContract, StateComponent, w9
   /** The settings store (read by the privacy-update activity, which keeps it unused) is the user settings repository. */
   public final C9.c_2 settingsStoreProvider;
 
+  /** The tester shown by the profile page (ProfileFragment); one instance for the whole app. */
+  public final repository.TesterRepository testerRepository = new repository.TesterRepository();
+
   public ServiceLocator(v4.c_2 applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
     // this escapes before construction ends; a call that read a field assigned further down would

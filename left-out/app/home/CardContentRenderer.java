@@ -597,7 +597,7 @@ public final class CardContentRenderer implements Function3 {
                         // unselected branch also opens a box node that its p(true) closes first.
                         if (isSelected) {
                             composer.Q(427165996);
-                            U.u_2.b(SecondaryComposables.TabStyle, null,
+                            U.u_2.b(SecondaryComposables.BADGE_CONTENT, null,
                                     f0.c_2.c(-1041870017, new ComposableContentLambda(content, 5), composer), composer, 390, 2);
                             composer.p(false);
                         } else {

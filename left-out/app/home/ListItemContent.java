@@ -78,7 +78,7 @@ public final class ListItemContent implements Function3 {
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composer3.end(false);
-                TestListComposables.testListRow(testListItem, this.onClick, function0, composer3, intValue2 & 14);
+                TestListComposables.TestListItemContent(testListItem, this.onClick, function0, composer3, intValue2 & 14);
                 return Unit.INSTANCE;
         }
     }

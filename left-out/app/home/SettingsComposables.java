@@ -9,7 +9,7 @@ import X.N0_2;
 
 import app.recording.ui.StateUpdateAction;
 import app.device.editor.StateSetterLambda;
-import app.fields.TextFieldColorsKt;
+import app.deadline.ui.ComposeComponents;
 import app.homescreen.HomeScreenKt;
 import app.playback.PlayerScreens;
 import app.feature.ui.ProblemCache;
@@ -128,7 +128,7 @@ public final class SettingsComposables implements Va.e_2 {
                     // Here the state holds the String shown in the text field. The fixed test tag
                     // on the field identifies it.
                     String string3 = (String)booleanState2.getValue();
-                    P4_2 p42 = TextFieldColorsKt.textFieldColors(false, false, composer, 3);
+                    P4_2 p42 = ComposeComponents.textFieldColors(false, false, composer, 3);
                     composer.Q(-317575021);
                     boolean z2 = composer.f(booleanState2);
                     Object object5 = composer.G();
