@@ -40,7 +40,7 @@ public final class AccountViewModel extends PagedReportViewModel {
         RepositoryFlow repositoryFlow = new RepositoryFlow(messagingComponent);
         this.testerStore = repositoryFlow;
         this.testerFlow = (r0_2) repositoryFlow.flow;
-        this.taskFlow = taskFinder.isLoadingState;
+        this.taskFlow = r0_2.of(taskFinder.getHasExpiredDevices());
         // The first load runs in the constructor, so it does not wait for a change signal.
         refresh();
         // Refresh again whenever a device change signal arrives.

@@ -10,4 +10,8 @@ public class k extends androidx.compose.ui.window.WindowHost {
     public static void b(Object alignment, long offset, Object onDismissRequest, Object properties, Object content, runtime.ComposerHandle composer, int changed, int defaults) {
         Popup(onDismissRequest, content, composer);
     }
+    /** The same Popup called without a defaults mask (every argument given). */
+    public static void b(Object alignment, long offset, Object onDismissRequest, Object properties, Object content, runtime.ComposerHandle composer, int changed) {
+        b(alignment, offset, onDismissRequest, properties, content, composer, changed, 0);
+    }
 }

@@ -22,4 +22,9 @@ public final class a_2 {
     public static void m() {
         throw new IllegalStateException("Size is unspecified");
     }
+
+    /** g(modifier, content): the same box with its content slot defaulted to empty (the notification list's empty header). */
+    public static void g(l0.q_2 modifier, Object content, Object composer, int changed, int defaults) {
+        Widgets.emit(composer, "Box", modifier, null, content == null ? null : Widgets.withArg(content, androidx.compose.foundation.layout.b_2.a));
+    }
 }

@@ -14,7 +14,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionContext;
 
-import app.ui.slider.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.compose.ComposeHelpersKt;
 import app.theme3.ThemeKt;

@@ -441,13 +441,13 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 long longValue2 = ((Number) obj).longValue();
                 // Each call builds a new mapped stream over the shared change-signal source, with
                 // the id captured in the mapper.
-                ObservableSource observableSource2 = ((DeviceLookup) this.receiver).changeSignalService.source;
+                ObservableSource observableSource2 = ((DeviceLookup) this.receiver).getChangeSignalService().source;
                 ValueMapper valueMapper2 = new ValueMapper(longValue2, 4);
                 observableSource2.getClass();
                 return new ObservableMap(observableSource2, valueMapper2, 0);
             case 26:
                 long longValue = ((Number) obj).longValue();
-                ObservableSource observableSource = ((TestRepository) this.receiver).changeSignalService.source;
+                ObservableSource observableSource = ((TestRepository) this.receiver).getChangeSignalService().source;
                 ValueMapper valueMapper = new ValueMapper(longValue, 7);
                 observableSource.getClass();
                 return new ObservableMap(observableSource, valueMapper, 0);

@@ -141,11 +141,11 @@ public final class HomeViewModel extends PagedReportViewModel {
         // Survey changes invalidate the survey paging source
         ra.a_2 self2 = cache;
         ActionRunnable invalidateAction = new ActionRunnable(0, taskFactory, n3.A_2.class, "invalidate", "invalidate()V", 0, 14);
-        ScreenComposables.bindDisposable(self2, surveyRepository.changeSignalFlow, invalidateAction);
+        ScreenComposables.bindDisposable(self2, surveyRepository.changeSignalFlow, Va.a_2.of(invalidateAction));
 
         ra.a_2 self3 = cache;
         ActionRunnable loadTasksAction = new ActionRunnable(0, this, HomeViewModel.class, "loadTasks", "loadTasks()V", 0, 15);
-        ScreenComposables.bindDisposable(self3, taskRepository.changeFlow, loadTasksAction);
+        ScreenComposables.bindDisposable(self3, taskRepository.changeFlow, Va.a_2.of(loadTasksAction));
 
         // Called last so the launched reload sees every flow and binding already assigned.
         reloadData();

@@ -117,7 +117,7 @@ public final class OnboardingButtonContent implements Function3 {
                     // before composer.end(true).
                     String text = android.support.v4.media.session.b_2.C0(R.string.onboarding_allow_notifications, composer);
                     ComposeComponents.StyledText(TextStyle.Button, text, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 17, 0.0f, 11), BugUiKt.resolveColor(R.color.primary, composer), null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 390, 0, 32752);
-                    MaterialButtons.INSTANCE.ButtonWithColors(false, null, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), false, composer, 25014, 8);
+                    MaterialButtons.INSTANCE.buttonWithColors(false, null, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), false, composer, 25014, 8);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -25,6 +25,9 @@ class AccountRepository(
     val stampState: StateFlow<Boolean> = loggedInState
 
 
+    /** The tester's unread notification count, as last fetched. */
+    @JvmField val unreadCount = MutableStateFlow(0)
+
     val accountChanges = ObservableMap(changeSignalService.changes, io.reactivex.functions.Predicate<Change> { true }, 0)
 
     /**
@@ -75,6 +78,7 @@ class AccountRepository(
 
     /** The unread count decides whether the notification badge shows. */
     private fun updateDataDto(count: Any, loggedInState: MutableStateFlow<Boolean>) {
-        loggedInState.value = (count as Int) > 0
+        unreadCount.value = count as Int
+        loggedInState.value = count > 0
     }
 }

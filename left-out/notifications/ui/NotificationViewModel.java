@@ -39,13 +39,13 @@ public final class NotificationViewModel extends CachedReportViewModel {
         U_2 pager = new U_2(new y0_2(this.pager, null), null, pagingConfig);
         e2.a_2 viewModelScope = c0_2.k(this);
         this.state2 = Y_2.of(x_2.a(pager.f, viewModelScope));
-        this.unreadCount = notificationRepository.unreadCount;
+        this.unreadCount = r0_2.of(notificationRepository.unreadCount);
         this.notifications = this.state2;
         this.loading = r0_2.of(notificationRepository.getLoadingState());
         ra.a_2 compositeDisposable = this.cache;
         io.reactivex.functions.Consumer imageListener = change -> this.pager.e();
         NotificationErrorLogger notificationErrorLogger = NotificationErrorLogger.INSTANCE;
-        io.reactivex.Observable observableSource = notificationRepository.accountChanges;
+        io.reactivex.Observable observableSource = notificationRepository.getAccountChanges();
         observableSource.getClass();
         xa.b_2 observer = new xa.b_2(imageListener, notificationErrorLogger);
         // The observer is added to this.cache right after subscribing, so it is disposed with the

@@ -58,7 +58,7 @@ public final class TestScreenComposable implements Function2 {
                 int flags = X.d_2.Z(this.changedBits | 1);
                 TestOverviewViewModel viewModel = this.viewModel;
                 ComposerScope callback = this.callback;
-                ScreenHelpers.TestListItem(flags, composer, this.test, callback, viewModel);
+                TestScreens.TestListItem(flags, composer, this.test, callback, viewModel);
                 return Unit.INSTANCE;
             }
         }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
@@ -252,3 +253,7 @@ fun mergeTransforms(first: app.form.LoadState, second: app.form.LoadState): app.
     second !is app.form.IdleState && second !is app.form.LoadedState -> second
     else -> app.form.IdleState()
 }
+
+/** The screen's scroll state, remembered in the composer's slot (for callers that pass the composer themselves). */
+fun rememberCachedState(composer: androidx.compose.runtime.Composer): ScrollState =
+    composer.cache(false) { ScrollState(0) }
