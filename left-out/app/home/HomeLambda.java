@@ -228,7 +228,7 @@ public final class HomeLambda implements Va.f_2 {
                     f0.b_2 content = f0.c_2.c(396432451,
                             new ComposeBlockLambda(viewModel, tasksState, coroutineScope, showErrorDialog, 2), composer);
 
-                    InvitationScreensKt.showInvitationOverview((runtime.BooleanState) source, showCachedDataConfirmation, onRetry2, content, composer, 3072);
+                    InvitationScreensKt.showInvitationOverview((runtime.BooleanState) source, showCachedDataConfirmation, onRetry2, (lambdas.ComposableLambda) content, composer, 3072);
                     // p(true) ends this box, unlike the p(false) calls that end the Q groups.
                     composer.p(true);
                 }
@@ -251,7 +251,7 @@ public final class HomeLambda implements Va.f_2 {
                     f0.b_2 w1Icon = f0.c_2.c(-1454423997, new ScreenContent(openInvitation, 5, closeView), composer);
 
                     f0.b_2 sideNavBarHeader = f0.c_2.c(1873335350, new ScreenComposables(openInvitation, 6, closeView), composer);
-                    VpnScreens.LoadingScreen((p0_2) source, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) w1Icon, (Va.c_2) action, modifier, (kotlin.jvm.functions.Function2) sideNavBarHeader, composer, 196992, 0);
+                    VpnScreens.LoadingScreen((p0_2) source, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) w1Icon, (kotlin.jvm.functions.Function1) action, modifier, (kotlin.jvm.functions.Function2) sideNavBarHeader, composer, 196992, 0);
                 }
                 return Ha.B_2.a;
             }

@@ -6,7 +6,7 @@ package app.reflect;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class BoundFunctionReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+public class BoundFunctionReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     protected BoundFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
