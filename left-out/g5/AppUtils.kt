@@ -1925,8 +1925,5 @@ abstract class AppUtils : c_2 {
             return r0.c_2.e(total) < horizontal
         }
 
-        // Orders two possibly-null values, null before any value.
-        @JvmStatic
-        fun <T : Comparable<*>> compareNullable(a: T?, b: T?): Int = compareValues(a, b)
     }
 }

@@ -251,7 +251,7 @@ public final class HomeLambda implements Va.f_2 {
                     f0.b_2 w1Icon = f0.c_2.c(-1454423997, new ScreenContent(openInvitation, 5, closeView), composer);
 
                     f0.b_2 sideNavBarHeader = f0.c_2.c(1873335350, new ScreenComposables(openInvitation, 6, closeView), composer);
-                    VpnScreens.LoadingScreen((p0_2) source, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) w1Icon, (kotlin.jvm.functions.Function1) action, modifier, (kotlin.jvm.functions.Function2) sideNavBarHeader, composer, 196992, 0);
+                    VpnScreens.LoadingScreen((p0_2) source, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) w1Icon, (kotlin.jvm.functions.Function1) action, (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function2) sideNavBarHeader, composer, 196992, 0);
                 }
                 return Ha.B_2.a;
             }
@@ -273,7 +273,7 @@ public final class HomeLambda implements Va.f_2 {
                     r0_2 mutableStateFlow = (r0_2) handler;
                     Va.c_2 onSubmit = (Va.c_2) action;
                     Va.a_2 isSubmitEnabled = (Va.a_2) onDismiss;
-                    AppUtils.reportItem(state, colors2, display, mutableStateFlow, onSubmit, isSubmitEnabled, composer, dimens);
+                    AppUtils.reportItem(state, colors2, display, mutableStateFlow, onSubmit, (kotlin.jvm.functions.Function0) isSubmitEnabled, composer, dimens);
                 }
                 return Ha.B_2.a;
             }

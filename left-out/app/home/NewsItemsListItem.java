@@ -123,7 +123,7 @@ public final class NewsItemsListItem implements Function4 {
                     }
 
                     composerObj.p(false);
-                    AppScreens.SurveyCard(item, fraction, true, onClickAction, composerObj, 384, 0);
+                    AppScreens.SurveyCard(item, (androidx.compose.ui.Modifier) fraction, true, onClickAction, composerObj, 384, 0);
                 } else {
                     composerObj.K();
                 }

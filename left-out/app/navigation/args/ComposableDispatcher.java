@@ -59,7 +59,7 @@ public final class ComposableDispatcher implements Function2 {
             case 2: {
                 changed.intValue();
                 int value3 = X.d_2.Z(this.changedBits | 1);
-                AppScreens.showConfirmBugAction((TestAndBug) this.arg1, (Va.f_2) this.arg2, composer, value3);
+                AppScreens.showConfirmBugAction((TestAndBug) this.arg1, (kotlin.jvm.functions.Function3) this.arg2, composer, value3);
                 return Unit.INSTANCE;
             }
             case 3: {
