@@ -1210,4 +1210,11 @@ public abstract class ComposeComponents implements ComposableMarker {
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.Widgets.content(content, composer);
     }
+
+    /** The app's card (modifier, color, onClick, shape, elevation, border, content): a "Card" node holding the content; with onClick the card is clickable. */
+    public static final void AppCard(Object modifier, long color, Object onClick, Object shape, float elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.Widgets.emit(composer, "Card", modifier,
+                n -> n.onClick = androidx.compose.foundation.Widgets.f0(onClick), content);
+    }
 }
