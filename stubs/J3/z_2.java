@@ -39,4 +39,7 @@ public class z_2 {
 
         Request(UUID id, OneTimeWorkRequest request) { this.a = id; this.b = request; }
     }
+
+    /** The lock that app/dispatch2/SwitchLambda (kind 2) takes around the list in c, under the same short name. */
+    public final Object b = new Object();
 }

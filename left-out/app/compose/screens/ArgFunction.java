@@ -237,7 +237,7 @@ public final class ArgFunction implements Function2 {
             case 16:
                 {
                     int flags = X.d_2.Z(this.changed | 1);
-                    SessionState sessionState = (SessionState) this.tertiary;
+                    app.recording3.SessionState sessionState = (app.recording3.SessionState) this.tertiary;
                     app.buttons.ButtonComposables.RecordingControls((RecordingFragmentImpl) this.primary, (MutableState) this.secondary, sessionState, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -317,8 +317,8 @@ public final class ArgFunction implements Function2 {
             case 27:
                 {
                     int flags = X.d_2.Z(this.changed | 1);
-                    f0.b_2 content = (f0.b_2) this.tertiary;
-                    UiHelpers.showErrorState((FormEventListener) this.primary, (l0.q_2) this.secondary, content, composer, flags);
+                    lambda.ComposableLambda content = (lambda.ComposableLambda) this.tertiary;
+                    UiHelpers.ErrorOverlay((errors.ErrorState) this.primary, (ui.Modifier) this.secondary, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 28:

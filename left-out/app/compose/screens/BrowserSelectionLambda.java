@@ -280,7 +280,7 @@ public final class BrowserSelectionLambda implements Function4 {
                 }
                 if ((intValue2 & 147) != 146 || !composer2.x()) {
                     RepositoryFlow repositoryFlow = (RepositoryFlow) this.arg;
-                    SearchScreenUiState state = (SearchScreenUiState) repositoryFlow.value;
+                    X.V_2 state = X.d_2.w(repositoryFlow.stateFlow, composer2, 0);
                     composer2.Q(-128808543);
                     Object rememberedMapper = composer2.G();
                     if (rememberedMapper == X.l_2.a) {
@@ -293,7 +293,7 @@ public final class BrowserSelectionLambda implements Function4 {
                     // The field bits move from mask 14 to mask 896; for example, changed 4 << 6 =
                     // 256. The modifier bits move from mask 112 to mask 57344; for example,
                     // changed 32 << 9 = 16384. 199680 sets fixed bits for the other parameters.
-                    FormComponentsKt.choiceField(field.label, state, field, mapper, modifier, content, composer2, ((intValue2 << 6) & 896) | 199680 | ((intValue2 << 9) & 57344));
+                    FormComponentsKt.ChoiceField(field.formScope, state, field, Va.c_2.of(mapper), modifier, content, composer2, ((intValue2 << 6) & 896) | 199680 | ((intValue2 << 9) & 57344));
                 } else {
                     composer2.K();
                 }

@@ -76,10 +76,10 @@ public final class ComposeLambda implements Va.g_2 {
                     boolean changed = composer2.f(choiceFieldState) | ((flags & 112) == 32);
                     Object remembered = composer2.G();
                     if (changed || remembered == X.l_2.a) {
-                        remembered = new SelectionHandler(choiceFieldState, 1, closeDialog);
+                        remembered = new UiCallbackHandler(choiceFieldState, 1, closeDialog);
                         composer2.a0(remembered);
                     }
-                    Va.c_2 onSelect = (Va.c_2) remembered;
+                    Va.c_2 onSelect = Va.c_2.of((kotlin.jvm.functions.Function1) remembered);
                     composer2.p(false);
                     // Only the bits for arg1 (14) and arg2 (112) are passed on, together with the
                     // fixed 196608.
@@ -89,7 +89,7 @@ public final class ComposeLambda implements Va.g_2 {
                 }
                 return B_2.a;
             case 1:
-                ListState state = (ListState) arg1;
+                Enum<?> state = (Enum<?>) arg1;
                 boolean showContent = (Boolean) arg2;
                 X.p_2 composer3 = (X.p_2) arg3;
                 int stateFlags = ((Number) arg4).intValue();
@@ -149,7 +149,7 @@ public final class ComposeLambda implements Va.g_2 {
                         composer4.p(false);
                     } else {
                         composer4.Q(-1210027001);
-                        BugUiKt.BugDetailRow(resolvedBug, ((BugListUiState) this.secondCapture).displayOptions, composer4, 0);
+                        BugUiKt.BugDetailRow(resolvedBug, Va.c_2.of(((BugListUiState) this.secondCapture).onClickBug), composer4, 0);
                         composer4.p(false);
                     }
                     // This runs for placeholder rows and loaded rows alike.

@@ -46,7 +46,7 @@ public final class DeviceFormModel {
       previousJob.f(null);
     }
     // The new job is built from the scope owner's job, not from the cancelled one.
-    this.submitJob = new ob.h0(ob.E_2.q(this.formScope.scopeOwner.job));
+    this.submitJob = new ob.h0(ob.E_2.q(kotlinx.coroutines.JobKt.getJob(this.formScope.getCoroutineContext())));
     FormScope formScope = this.formScope;
     ob.E_2.y(formScope, this.submitJob, null, new SubmitVinTask(this, vin, null), 2);
   }

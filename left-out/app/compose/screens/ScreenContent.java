@@ -117,7 +117,7 @@ import app.onboarding.OnboardingSkipper;
 import app.recording3.RecordingComposables;
 import app.recording3.RecordingFlow;
 
-import app.events.FormEventHandler;
+import app.playback.FileRenameHandler;
 
 import app.attachments.AttachmentsItem;
 
@@ -132,7 +132,7 @@ import g5.AppUtils;
 
 import app.banner.NotificationBannerState;
 
-import app.upload.FileUploadSection;
+import widgets.SharedComposables;
 
 import app.ui4.AppUiUtils;
 
@@ -149,7 +149,7 @@ import app.ui.screens2.UiUtils;
 import app.chat.ChatUi;
 
 import app.widgets.BannerComposables;
-import app.widgets.FileSelectionSection;
+import app.sync.ComposeScreens;
 
 import app.fragments.FragmentScreens;
 
@@ -1079,7 +1079,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Va.a_2 selectAction = (Va.a_2) selectSlot;
                         composer.p(false);
-                        FileSelectionSection.fileSelection(uploadHandler, selectAction, composer, 0);
+                        ComposeScreens.UploadSection(uploadHandler, selectAction, composer, 0);
                         composer.Q(1464675943);
                         boolean confirmChanged = composer.h(fragment);
                         Object confirmSlot = composer.G();
@@ -1115,16 +1115,16 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Va.c_2 uploadAction = (Va.c_2) uploadSlot;
                         composer.p(false);
-                        FileUploadSection.uploadList(listHandler, uploadAction, null, composer, 0);
+                        SharedComposables.UploadItem(listHandler, uploadAction, null, composer, 0);
                         UploadHandler eventsHandler = fragment.uploadHandler;
                         if (eventsHandler == null) {
                             Wa.k.l("uploadHandler");
                             throw null;
                         }
-                        FormEventHandler eventHandler = fragment.eventHandler;
+                        FileRenameHandler eventHandler = fragment.eventHandler;
                         // The same eventHandler object is passed twice; the two parameters receive
                         // one instance.
-                        ScreenComposables.uploadEvents(eventsHandler, eventHandler, eventHandler, composer, 0);
+                        ScreenComposables.UploadSheet(eventsHandler, eventHandler, eventHandler, composer, 0);
                         UploadHandler statusHandler = fragment.uploadHandler;
                         if (statusHandler == null) {
                             Wa.k.l("uploadHandler");

@@ -29,7 +29,6 @@ import app.form2.ItemComposables;
 import app.form2.OptionItem;
 import app.playback.PlaybackCallback;
 import app.profile.ProfileEditViewModel;
-import app.profile.edit.ProfileEditController;
 import app.recording.ui.UploadHandler;
 import app.session2.RecordingEntry;
 import app.session2.TestAndBug;
@@ -215,7 +214,7 @@ public final class UiCallbackHandler implements Function1 {
                 CompanionServiceContainer companionServiceContainer = (CompanionServiceContainer) ((ProfileEditViewModel) scope).companionApi;
                 // Returns the holder instead of Unit. Each call builds a new controller bound to
                 // the given scope.
-                return new FormHolder(new ProfileEditController(formScope, companionServiceContainer.api, companionServiceContainer.sessionHelper, (Function1) ((Wa.i_2) target)));
+                return new FormHolder(new app.profile.edit.ProfileEditViewModel(formScope, companionServiceContainer.api, companionServiceContainer.sessionHelper, Va.c_2.of((Function1) target)));
             }
             case 9: {
                 Intrinsics.checkNotNullParameter((X.F_2) obj, "$this$DisposableEffect");

@@ -40,11 +40,11 @@ public final class DeviceDeleteAction implements Va.a_2 {
                 DeviceEditorFragmentImpl deviceEditorFragmentImpl = (DeviceEditorFragmentImpl) this.payload;
                 // The pending device is cleared before the delete task starts and before the
                 // snackbar is shown.
-                deviceEditorFragmentImpl.deviceToDelete.setValue(null);
-                A8.C_2 viewModel = deviceEditorFragmentImpl.getViewModel();
+                deviceEditorFragmentImpl.dialogState.setValue(null);
+                app.device.editor.CompanionSyncController viewModel = deviceEditorFragmentImpl.getViewModel();
                 long deviceId = this.id;
-                ob.E_2.y(viewModel.e.z(), null, null, new A8.y_2(viewModel, deviceId, null), 3);
-                viewModel.g(R.string.snackbar_device_deleted, R.color.error);
+                ob.E_2.y(viewModel.pagingState.getScope(), null, null, new A8.y_2(viewModel, deviceId, null), 3);
+                viewModel.loadRange(R.string.snackbar_device_deleted, R.color.error);
                 return Ha.B_2.a;
         }
     }

@@ -71,7 +71,7 @@ public final class RejectSlotDialogContent implements Va.f_2 {
             }
             Va.a_2 onConfirmClick = (Va.a_2) confirmAction;
             composer.p(false);
-            this.buttons.g(confirmText, null, false, confirmColor, onConfirmClick, composer, 0, 6);
+            this.buttons.dialogText(confirmText, null, false, confirmColor, onConfirmClick, composer, 0, 6);
         } else {
             composer.K();
         }

@@ -3037,4 +3037,9 @@ public abstract class ScreenComposables {
         String description = androidx.compose.ui.res.Resources.stringResource(R.string.accessibility_dismiss_dialog_action, composer, 0);
         L1_2.b(J3.I_2.R(), description, androidx.compose.foundation.a_2.d(l0.n_2.e, false, null, onClose, 7), 0L, composer, 0, 8);
     }
+
+    /** The attachments page of a test (its files; a tap hands the file on), as TestSections shows it. */
+    public static final void attachmentsSection(app.attachments.AttachmentsItem item, X.p_2 composer, int changed) {
+        app.devices.ui2.TestSections.testAttachmentsSection(item.test, item.onFileClick, composer, changed);
+    }
 }

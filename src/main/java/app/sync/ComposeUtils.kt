@@ -95,4 +95,12 @@ object ComposeUtils {
             if (text.isNotEmpty()) androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = text }, null)
         }
     }
+
+    /** A test's deadlines as a list: a column of the lines of [showDeadlines]. */
+    @JvmStatic
+    fun DeadlineList(deadlines: com.talsaria.companion.common.dto.test.DeadlineDto?, composer: runtime.ComposerHandle, changed: Int) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Column", null, null, { c: Any?, _: Any? ->
+            showDeadlines(deadlines, c as runtime.ComposerHandle, 0)
+        })
+    }
 }

@@ -35,4 +35,12 @@ public final class ButtonComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A test's deadlines shown inside a button (the lines of app.sync.ComposeUtils.showDeadlines). */
+    public static void DeadlineButton(com.talsaria.companion.common.dto.test.DeadlineDto deadlines, X.p_2 composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Button", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            app.sync.ComposeUtils.showDeadlines(deadlines, (runtime.ComposerHandle) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -479,4 +479,15 @@ public final class InvitationTest implements Parcelable {
             throw null;
         }
     }
+
+    /** The test's categories as one label for the invitation card, or null when it has none. */
+    public String getLabel() {
+        if (categories == null || categories.isEmpty()) return null;
+        StringBuilder label = new StringBuilder();
+        for (GenericNumberOption category : categories) {
+            if (label.length() > 0) label.append(", ");
+            label.append(category.getLabel());
+        }
+        return label.toString();
+    }
 }
