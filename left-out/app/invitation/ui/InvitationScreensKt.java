@@ -340,7 +340,7 @@ public abstract class InvitationScreensKt {
                     $composer.updateRememberedValue(rememberedValue$iv$iv);
                 }
                 $composer.end(false);
-                compat$iv.showDismissDialog(stringResource, description$iv, Va.a_2.of((Function0) rememberedValue$iv$iv), ComposableLambdas.composableLambda(-278318922, new RejectSlotDialogContent(dialogController, dialogState, (ShowState)state, (Va.e_2) rejectSlot::invoke), $composer), $composer, 3072);
+                compat$iv.showDismissDialog(stringResource, description$iv, Va.a_2.of((Function0) rememberedValue$iv$iv), ComposableLambdas.composableLambda(-278318922, new RejectSlotDialogContent(dialogController, dialogState, (ShowState)state, (Va.e_2) rejectSlot::invoke), $composer), (X.p_2) $composer, 3072);
             }
         }
         RecomposeScope arg_endRestartGroup = $composer.endRestartGroup();
