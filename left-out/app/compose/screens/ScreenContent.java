@@ -1052,7 +1052,7 @@ public final class ScreenContent implements Va.e_2 {
                         // Children are emitted in this order: editor content, recording flow, file
                         // selection, submitting dialog, upload list, upload events and the upload
                         // status dialog. Reordering them changes their order inside the node.
-                        fragment.editorContent(0, composer);
+                        fragment.Content();
                         FormEditorFlow formRecordingFlow = fragment.formRecordingFlow;
                         // If formRecordingFlow is null, Wa.k.l receives the field name and then a
                         // NullPointerException is thrown. The editor content above has already
@@ -1098,7 +1098,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Va.a_2 dismissAction = (Va.a_2) dismissSlot;
                         composer.p(false);
-                        AppUtils.submittingDialog(fragment.isSubmitting, confirmAction, dismissAction, composer, 0);
+                        ComposeScreens.submittingDialog(fragment.isSubmitting, confirmAction, dismissAction, composer, 0);
                         // uploadHandler is read from the field again before each use and
                         // null-checked each time, so every read can fail on its own.
                         UploadHandler listHandler = fragment.uploadHandler;
@@ -1121,7 +1121,7 @@ public final class ScreenContent implements Va.e_2 {
                             Wa.k.l("uploadHandler");
                             throw null;
                         }
-                        FileRenameHandler eventHandler = fragment.eventHandler;
+                        FileRenameHandler eventHandler = new FileRenameHandler(fragment, () -> B_2.a);
                         // The same eventHandler object is passed twice; the two parameters receive
                         // one instance.
                         ScreenComposables.UploadSheet(eventsHandler, eventHandler, eventHandler, composer, 0);

@@ -249,7 +249,7 @@ public abstract class InvitationScreensKt {
                     }
                     $composer.end(false);
                     // $dirty2 >> 3 & 14 moves isUpdatingSlot's bits 4–6 into slot 0.
-                    UiUtils.showAcceptSlotDialog(isUpdatingSlot, (Function0)function$iv$iv, (Function0)rememberedValue$iv, $composer, $dirty2 >> 3 & 14);
+                    showAcceptSlotDialog(isUpdatingSlot, (Function0)function$iv$iv, (Function0)rememberedValue$iv, $composer, $dirty2 >> 3 & 14);
                     $composer.end(false);
                     break;
                 }
@@ -347,5 +347,30 @@ public abstract class InvitationScreensKt {
         if (arg_endRestartGroup != null) {
             arg_endRestartGroup.updateScope = new ContentDispatcher($changed, 5, dialogState, rejectSlot);
         }
+    }
+
+    /**
+     * Accepting a slot: while isUpdatingSlot holds true a progress node; otherwise a dialog whose confirm
+     * button accepts the slot and whose cancel button (or dismissing it) goes back.
+     */
+    public static final void showAcceptSlotDialog(final ModifierHolder isUpdatingSlot, final Function0 onBack, final Function0 onAccept, Composer $composer, final int $changed) {
+        if (Boolean.TRUE.equals(isUpdatingSlot.getValue())) {
+            androidx.compose.ui.node.UiTree.emit($composer, "Progress", null, null, null);
+            return;
+        }
+        String confirm = ComposeScreens.stringResource(R.string.confirm, $composer);
+        String cancel = ComposeScreens.stringResource(R.string.cancel, $composer);
+        androidx.compose.ui.node.UiTree.emit($composer, "Dialog", null, n -> n.props.put("onDismiss", onBack), (Function2) (c, ch) -> {
+            runtime.ComposerHandle comp = (runtime.ComposerHandle) c;
+            androidx.compose.ui.node.UiTree.emit(comp, "Button", null, n -> {
+                n.text = confirm;
+                n.onClick = onAccept;
+            }, null);
+            androidx.compose.ui.node.UiTree.emit(comp, "Button", null, n -> {
+                n.text = cancel;
+                n.onClick = onBack;
+            }, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

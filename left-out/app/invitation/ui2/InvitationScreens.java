@@ -350,7 +350,7 @@ public abstract class InvitationScreens {
             }
             Wa.i_2 function = (Wa.i_2) navigateBack;
             composer.p(false);
-            VpnScreens.screenScaffold((Function0) function, android.support.v4.media.session.b_2.C0(R.string.nav_label_test_invitation, composer), null,
+            VpnScreens.NavigationScaffold((Function0) function, android.support.v4.media.session.b_2.C0(R.string.nav_label_test_invitation, composer), null,
                     null, actions, null, false, null, null, f0.c_2.c(258877279, new ScreenContent(state, 2, sections), composer), composer, 805306368,
                     492);
         }
@@ -402,7 +402,7 @@ public abstract class InvitationScreens {
             }
             K0.h_2 setModifier = K0.j_2.d;
             X.d_2.V(setModifier, composer, materialized);
-            UiUtils.invitationHeader(invitation, onOpenTest, composer, dirty & 0x7e);
+            UiUtils.invitationStatus(invitation, onOpenTest, composer, dirty & 0x7e);
             l0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                     16);
             C_2 contentMeasurePolicy = A_2.a(top, start, composer, 0);
@@ -623,5 +623,18 @@ public abstract class InvitationScreens {
         // These close the two Q groups opened above, innermost first.
         composer.p(false);
         return actions;
+    }
+
+    /** A plain line of text. */
+    public static final void TextContent(String text, X.p_2 composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> n.text = text, null);
+    }
+
+    /** The back button of a top bar: a click calls onBack. */
+    public static final void CallbackButton(Function0 onBack, X.p_2 composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "IconButton", null, n -> {
+            n.contentDescription = "Back";
+            n.onClick = onBack;
+        }, null);
     }
 }

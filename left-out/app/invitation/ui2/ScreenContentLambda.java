@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements Function2 {
                     size.K();
                 } else {
                     // Passes back with changed 0. back is the same reference as this.onBack.
-                    AppUtils.CallbackButton(back, size, 0);
+                    InvitationScreens.CallbackButton(back, size, 0);
                 }
                 return u;
             }

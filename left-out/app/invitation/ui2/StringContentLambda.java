@@ -60,7 +60,7 @@ public final class StringContentLambda implements Function2 {
 
             default: {
                 int flags = X.d_2.Z(changed | 1);
-                AppUtils.TextContent(text, size, flags);
+                InvitationScreens.TextContent(text, size, flags);
                 return Unit.INSTANCE;
             }
         }
