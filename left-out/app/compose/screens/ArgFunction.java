@@ -79,7 +79,6 @@ import app.ui8.UiHelpers;
 
 import app.form2.ViewModelHolder;
 
-import app.vpn.ui.VpnScreens;
 
 import widgets.SharedComposables;
 
@@ -311,7 +310,7 @@ public final class ArgFunction implements Function2 {
             case 26:
                 {
                     int flags = X.d_2.Z(this.changed | 1);
-                    VpnScreens.VpnContent((Ab.j_2) this.primary, (Function1) this.secondary, (Function0) this.tertiary, composer, flags);
+                    DateSelectionDialog.selectionDialog((Ab.j_2) this.primary, (Function1) this.secondary, (Function0) this.tertiary, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 27:

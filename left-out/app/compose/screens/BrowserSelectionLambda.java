@@ -54,7 +54,6 @@ import selection.BrowserSelectionKit;
 
 import app.talsaria.ui.TextStyle;
 
-import app.vpn.ui.VpnScreens;
 
 /**
  * One Function4 whose body is picked by tag. arg holds the captured value, which each branch casts
@@ -349,7 +348,7 @@ public final class BrowserSelectionLambda implements Function4 {
                         composer4.p(false);
                         // The closeDialog bits (mask 112) shift by 3 into mask 896, the third
                         // parameter's slot.
-                        VpnScreens.selectionDialog(dialogContent, onAction, closeDialog, composer4, (intValue5 << 3) & 896);
+                        DateSelectionDialog.selectionDialog(dialogContent, onAction, closeDialog, composer4, (intValue5 << 3) & 896);
                     }
                 } else {
                     composer4.K();

@@ -128,7 +128,6 @@ import app.chat2.CommentViewModel2;
 
 import app.composables.ButtonComposables;
 
-import g5.AppUtils;
 
 import app.banner.NotificationBannerState;
 

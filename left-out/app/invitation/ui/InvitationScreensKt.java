@@ -80,7 +80,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import app.ui.screens2.UiUtils;
 
 /**
  * Top-level composables for the invitation screens. Each reads its state holders during

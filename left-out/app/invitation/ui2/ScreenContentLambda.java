@@ -21,7 +21,6 @@ import app.ui.widget.MaterialButtons;
 
 import app.ui6.UiHelpersKt;
 
-import g5.AppUtils;
 
 import app.playback.BackButtonLambdas;
 

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.chat.ChatUi;
 
-import g5.AppUtils;
 
 import app.ui3.BugUiKt;
 
