@@ -608,7 +608,7 @@ public final class ScreenContent implements Va.e_2 {
             Wa.i_2 cachedReference = (Wa.i_2) cachedSlot;
             composer.p(false);
             Va.c_2 onShowCachedData = (Va.c_2) cachedReference;
-            FragmentScreens.tasksScreen(viewModel.tasksFlow, onBack, openTask, refresh, onShowCachedData, composer, 0);
+            FragmentScreens.tasksScreen(viewModel.getTasksFlow(), onBack, openTask, refresh, onShowCachedData, composer, 0);
         }
         return B_2.a;
     }
@@ -1486,7 +1486,7 @@ public final class ScreenContent implements Va.e_2 {
                         Wa.i_2 supportReference = (Wa.i_2) supportSlot;
                         composer.p(false);
                         Va.c_2 sendSupportEmail = ((kotlin.jvm.functions.Function1) supportReference)::invoke;
-                        c0_2 supportDialog = activity.supportDialog;
+                        c0_2 supportDialog = activity.getSupportDialog();
                         // The support dialog state is read from the activity field on every pass
                         // and paired with the send callback above.
                         ScreenComposables.LoginContent(loginState, interactions, new SupportDialogState(supportDialog, sendSupportEmail), composer, 0);
