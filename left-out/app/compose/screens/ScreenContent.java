@@ -1051,7 +1051,7 @@ public final class ScreenContent implements Va.e_2 {
                         // Children are emitted in this order: editor content, recording flow, file
                         // selection, submitting dialog, upload list, upload events and the upload
                         // status dialog. Reordering them changes their order inside the node.
-                        fragment.Content();
+                        fragment.Content(composer, 0);
                         FormEditorFlow formRecordingFlow = fragment.formRecordingFlow;
                         // If formRecordingFlow is null, Wa.k.l receives the field name and then a
                         // NullPointerException is thrown. The editor content above has already
