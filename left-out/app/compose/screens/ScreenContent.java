@@ -504,7 +504,7 @@ public final class ScreenContent implements Va.e_2 {
             // The value is cast to Boolean and unboxed, so a null state value throws
             // NullPointerException here.
             boolean booleanValue = !(Boolean) X.d_2.w(fragment.notificationsDisabled, composer, 0).getValue();
-            UiUtils.notificationListScreen(onOpen, onBottomItemSelected, bottomStatusService, contextAction, viewModel.notifications,
+            UiUtils.notificationListScreen((kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function1) onBottomItemSelected, bottomStatusService, (kotlin.jvm.functions.Function1) contextAction, viewModel.notifications,
                     booleanValue, viewModel.loading, composer, 0);
         }
         return B_2.a;
@@ -658,7 +658,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 backReference = (Wa.i_2) backSlot;
             composer.p(false);
-            UiUtils.birdmasterListScreen(birdmasters, onShowCachedData, refresh, (Va.a_2) backReference, composer, 0);
+            UiUtils.birdmasterListScreen(birdmasters, (kotlin.jvm.functions.Function1) onShowCachedData, (kotlin.jvm.functions.Function0) refresh, (kotlin.jvm.functions.Function0) backReference, composer, 0);
         }
         return B_2.a;
     }
@@ -850,7 +850,7 @@ public final class ScreenContent implements Va.e_2 {
             Wa.i_2 surveyReference = (Wa.i_2) surveySlot;
             composer.p(false);
             Va.c_2 openSurvey = (Va.c_2) surveyReference;
-            CommonComposables.surveyList(viewModel.surveyItems, openSurvey, composer, 0);
+            CommonComposables.surveyList(viewModel.surveyItems, (kotlin.jvm.functions.Function1) openSurvey, composer, 0);
         }
         return B_2.a;
     }
@@ -1522,7 +1522,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 deleteReference = (Wa.i_2) deleteSlot;
                         composer.p(false);
-                        PrivacyDialogs.privacyDialog(acceptPrivacy, (Va.a_2) deleteReference, composer, 0);
+                        PrivacyDialogs.privacyDialog((kotlin.jvm.functions.Function0) acceptPrivacy, (kotlin.jvm.functions.Function0) deleteReference, composer, 0);
                     }
                     return unit;
                 }
@@ -1557,7 +1557,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Va.a_2 deleteAccount = (Va.a_2) deleteSlot;
                         composer.p(false);
-                        PrivacyDialogs.privacyDialog(acceptPrivacy, deleteAccount, composer, 0);
+                        PrivacyDialogs.privacyDialog((kotlin.jvm.functions.Function0) acceptPrivacy, (kotlin.jvm.functions.Function0) deleteAccount, composer, 0);
                     }
                     return unit;
                 }

@@ -351,7 +351,7 @@ public abstract class InvitationScreens {
             Wa.i_2 function = (Wa.i_2) navigateBack;
             composer.p(false);
             VpnScreens.NavigationScaffold((Function0) function, android.support.v4.media.session.b_2.C0(R.string.nav_label_test_invitation, composer), null,
-                    null, actions, null, false, null, null, f0.c_2.c(258877279, new ScreenContent(state, 2, sections), composer), composer, 805306368,
+                    null, (kotlinx.collections.immutable.ImmutableList) actions, null, false, null, null, (kotlin.jvm.functions.Function2) f0.c_2.c(258877279, new ScreenContent(state, 2, sections), composer), composer, 805306368,
                     492);
         }
         k0_2 scope = composer.r();
