@@ -103,4 +103,24 @@ object ComposeUtils {
             showDeadlines(deadlines, c as runtime.ComposerHandle, 0)
         })
     }
+
+    /** A deadline row like [DeadlineRow] (without a style) that a click hands to [onClick]. */
+    @JvmStatic
+    fun DeadlineProgressBar(now: java.util.Date, start: java.util.Date?, end: java.util.Date?, labelRes: Int, modifier: Any?,
+                            onClick: Function0<*>?, composer: runtime.ComposerHandle, changed: Int, defaults: Int) {
+        val label = androidx.compose.ui.res.Resources.stringResource(labelRes, composer, 0)
+        val format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)
+        val period = (start?.let(format::format) ?: "") + " - " + (end?.let(format::format) ?: "")
+        val state = when {
+            start != null && now.before(start) -> "upcoming"
+            end != null && now.after(end) -> "over"
+            else -> "running"
+        }
+        androidx.compose.ui.node.UiTree.emit(composer, "DeadlineRow", modifier, { n ->
+            n.text = label
+            n.value = period
+            n.props["state"] = state
+            n.onClick = onClick
+        }, null)
+    }
 }
