@@ -79,7 +79,6 @@ import app.ui8.UiHelpers;
 
 import app.form2.ViewModelHolder;
 
-import app.vpn.ui.VpnScreens;
 
 import widgets.SharedComposables;
 
@@ -237,7 +236,7 @@ public final class ArgFunction implements Function2 {
             case 16:
                 {
                     int flags = X.d_2.Z(this.changed | 1);
-                    SessionState sessionState = (SessionState) this.tertiary;
+                    app.recording3.SessionState sessionState = (app.recording3.SessionState) this.tertiary;
                     app.buttons.ButtonComposables.RecordingControls((RecordingFragmentImpl) this.primary, (MutableState) this.secondary, sessionState, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -311,14 +310,14 @@ public final class ArgFunction implements Function2 {
             case 26:
                 {
                     int flags = X.d_2.Z(this.changed | 1);
-                    VpnScreens.VpnContent((Ab.j_2) this.primary, (Function1) this.secondary, (Function0) this.tertiary, composer, flags);
+                    DateSelectionDialog.selectionDialog((Ab.j_2) this.primary, (Function1) this.secondary, (Function0) this.tertiary, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
                     int flags = X.d_2.Z(this.changed | 1);
-                    f0.b_2 content = (f0.b_2) this.tertiary;
-                    UiHelpers.showErrorState((FormEventListener) this.primary, (l0.q_2) this.secondary, content, composer, flags);
+                    lambda.ComposableLambda content = (lambda.ComposableLambda) this.tertiary;
+                    UiHelpers.ErrorOverlay((errors.ErrorState) this.primary, (ui.Modifier) this.secondary, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 28:

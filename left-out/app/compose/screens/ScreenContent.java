@@ -117,7 +117,7 @@ import app.onboarding.OnboardingSkipper;
 import app.recording3.RecordingComposables;
 import app.recording3.RecordingFlow;
 
-import app.events.FormEventHandler;
+import app.playback.FileRenameHandler;
 
 import app.attachments.AttachmentsItem;
 
@@ -128,11 +128,10 @@ import app.chat2.CommentViewModel2;
 
 import app.composables.ButtonComposables;
 
-import g5.AppUtils;
 
 import app.banner.NotificationBannerState;
 
-import app.upload.FileUploadSection;
+import widgets.SharedComposables;
 
 import app.ui4.AppUiUtils;
 
@@ -149,7 +148,7 @@ import app.ui.screens2.UiUtils;
 import app.chat.ChatUi;
 
 import app.widgets.BannerComposables;
-import app.widgets.FileSelectionSection;
+import app.sync.ComposeScreens;
 
 import app.fragments.FragmentScreens;
 
@@ -505,7 +504,7 @@ public final class ScreenContent implements Va.e_2 {
             // The value is cast to Boolean and unboxed, so a null state value throws
             // NullPointerException here.
             boolean booleanValue = !(Boolean) X.d_2.w(fragment.notificationsDisabled, composer, 0).getValue();
-            UiUtils.notificationListScreen(onOpen, onBottomItemSelected, bottomStatusService, contextAction, viewModel.notifications,
+            UiUtils.notificationListScreen((kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function1) onBottomItemSelected, bottomStatusService, (kotlin.jvm.functions.Function1) contextAction, viewModel.notifications,
                     booleanValue, viewModel.loading, composer, 0);
         }
         return B_2.a;
@@ -609,7 +608,7 @@ public final class ScreenContent implements Va.e_2 {
             Wa.i_2 cachedReference = (Wa.i_2) cachedSlot;
             composer.p(false);
             Va.c_2 onShowCachedData = (Va.c_2) cachedReference;
-            FragmentScreens.tasksScreen(viewModel.tasksFlow, onBack, openTask, refresh, onShowCachedData, composer, 0);
+            FragmentScreens.tasksScreen(viewModel.getTasksFlow(), onBack, openTask, refresh, onShowCachedData, composer, 0);
         }
         return B_2.a;
     }
@@ -659,7 +658,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 backReference = (Wa.i_2) backSlot;
             composer.p(false);
-            UiUtils.birdmasterListScreen(birdmasters, onShowCachedData, refresh, (Va.a_2) backReference, composer, 0);
+            UiUtils.birdmasterListScreen(birdmasters, (kotlin.jvm.functions.Function1) onShowCachedData, (kotlin.jvm.functions.Function0) refresh, (kotlin.jvm.functions.Function0) backReference, composer, 0);
         }
         return B_2.a;
     }
@@ -851,7 +850,7 @@ public final class ScreenContent implements Va.e_2 {
             Wa.i_2 surveyReference = (Wa.i_2) surveySlot;
             composer.p(false);
             Va.c_2 openSurvey = (Va.c_2) surveyReference;
-            CommonComposables.surveyList(viewModel.surveyItems, openSurvey, composer, 0);
+            CommonComposables.surveyList(viewModel.surveyItems, (kotlin.jvm.functions.Function1) openSurvey, composer, 0);
         }
         return B_2.a;
     }
@@ -1052,7 +1051,7 @@ public final class ScreenContent implements Va.e_2 {
                         // Children are emitted in this order: editor content, recording flow, file
                         // selection, submitting dialog, upload list, upload events and the upload
                         // status dialog. Reordering them changes their order inside the node.
-                        fragment.editorContent(0, composer);
+                        fragment.Content(composer, 0);
                         FormEditorFlow formRecordingFlow = fragment.formRecordingFlow;
                         // If formRecordingFlow is null, Wa.k.l receives the field name and then a
                         // NullPointerException is thrown. The editor content above has already
@@ -1079,7 +1078,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Va.a_2 selectAction = (Va.a_2) selectSlot;
                         composer.p(false);
-                        FileSelectionSection.fileSelection(uploadHandler, selectAction, composer, 0);
+                        ComposeScreens.UploadSection(uploadHandler, selectAction, composer, 0);
                         composer.Q(1464675943);
                         boolean confirmChanged = composer.h(fragment);
                         Object confirmSlot = composer.G();
@@ -1098,7 +1097,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Va.a_2 dismissAction = (Va.a_2) dismissSlot;
                         composer.p(false);
-                        AppUtils.submittingDialog(fragment.isSubmitting, confirmAction, dismissAction, composer, 0);
+                        ComposeScreens.submittingDialog(fragment.isSubmitting, confirmAction, dismissAction, composer, 0);
                         // uploadHandler is read from the field again before each use and
                         // null-checked each time, so every read can fail on its own.
                         UploadHandler listHandler = fragment.uploadHandler;
@@ -1115,16 +1114,16 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Va.c_2 uploadAction = (Va.c_2) uploadSlot;
                         composer.p(false);
-                        FileUploadSection.uploadList(listHandler, uploadAction, null, composer, 0);
+                        SharedComposables.UploadItem(listHandler, uploadAction, null, composer, 0);
                         UploadHandler eventsHandler = fragment.uploadHandler;
                         if (eventsHandler == null) {
                             Wa.k.l("uploadHandler");
                             throw null;
                         }
-                        FormEventHandler eventHandler = fragment.eventHandler;
+                        FileRenameHandler eventHandler = new FileRenameHandler(fragment, () -> B_2.a);
                         // The same eventHandler object is passed twice; the two parameters receive
                         // one instance.
-                        ScreenComposables.uploadEvents(eventsHandler, eventHandler, eventHandler, composer, 0);
+                        ScreenComposables.UploadSheet(eventsHandler, eventHandler, eventHandler, composer, 0);
                         UploadHandler statusHandler = fragment.uploadHandler;
                         if (statusHandler == null) {
                             Wa.k.l("uploadHandler");
@@ -1487,7 +1486,7 @@ public final class ScreenContent implements Va.e_2 {
                         Wa.i_2 supportReference = (Wa.i_2) supportSlot;
                         composer.p(false);
                         Va.c_2 sendSupportEmail = ((kotlin.jvm.functions.Function1) supportReference)::invoke;
-                        c0_2 supportDialog = activity.supportDialog;
+                        c0_2 supportDialog = activity.getSupportDialog();
                         // The support dialog state is read from the activity field on every pass
                         // and paired with the send callback above.
                         ScreenComposables.LoginContent(loginState, interactions, new SupportDialogState(supportDialog, sendSupportEmail), composer, 0);
@@ -1523,7 +1522,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 deleteReference = (Wa.i_2) deleteSlot;
                         composer.p(false);
-                        PrivacyDialogs.privacyDialog(acceptPrivacy, (Va.a_2) deleteReference, composer, 0);
+                        PrivacyDialogs.privacyDialog((kotlin.jvm.functions.Function0) acceptPrivacy, (kotlin.jvm.functions.Function0) deleteReference, composer, 0);
                     }
                     return unit;
                 }
@@ -1558,7 +1557,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Va.a_2 deleteAccount = (Va.a_2) deleteSlot;
                         composer.p(false);
-                        PrivacyDialogs.privacyDialog(acceptPrivacy, deleteAccount, composer, 0);
+                        PrivacyDialogs.privacyDialog((kotlin.jvm.functions.Function0) acceptPrivacy, (kotlin.jvm.functions.Function0) deleteAccount, composer, 0);
                     }
                     return unit;
                 }

@@ -80,7 +80,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import app.ui.screens2.UiUtils;
 
 /**
  * Top-level composables for the invitation screens. Each reads its state holders during
@@ -249,7 +248,7 @@ public abstract class InvitationScreensKt {
                     }
                     $composer.end(false);
                     // $dirty2 >> 3 & 14 moves isUpdatingSlot's bits 4–6 into slot 0.
-                    UiUtils.showAcceptSlotDialog(isUpdatingSlot, (Function0)function$iv$iv, (Function0)rememberedValue$iv, $composer, $dirty2 >> 3 & 14);
+                    showAcceptSlotDialog(isUpdatingSlot, (Function0)function$iv$iv, (Function0)rememberedValue$iv, $composer, $dirty2 >> 3 & 14);
                     $composer.end(false);
                     break;
                 }
@@ -340,12 +339,37 @@ public abstract class InvitationScreensKt {
                     $composer.updateRememberedValue(rememberedValue$iv$iv);
                 }
                 $composer.end(false);
-                compat$iv.showDialog(stringResource, description$iv, (Function0)rememberedValue$iv$iv, ComposableLambdas.composableLambda(-278318922, new RejectSlotDialogContent(dialogController, dialogState, (ShowState)state, (Va.e_2) rejectSlot::invoke), $composer), $composer, 3072);
+                compat$iv.showDismissDialog(stringResource, description$iv, Va.a_2.of((Function0) rememberedValue$iv$iv), ComposableLambdas.composableLambda(-278318922, new RejectSlotDialogContent(dialogController, dialogState, (ShowState)state, (Va.e_2) rejectSlot::invoke), $composer), (X.p_2) $composer, 3072);
             }
         }
         RecomposeScope arg_endRestartGroup = $composer.endRestartGroup();
         if (arg_endRestartGroup != null) {
             arg_endRestartGroup.updateScope = new ContentDispatcher($changed, 5, dialogState, rejectSlot);
         }
+    }
+
+    /**
+     * Accepting a slot: while isUpdatingSlot holds true a progress node; otherwise a dialog whose confirm
+     * button accepts the slot and whose cancel button (or dismissing it) goes back.
+     */
+    public static final void showAcceptSlotDialog(final ModifierHolder isUpdatingSlot, final Function0 onBack, final Function0 onAccept, Composer $composer, final int $changed) {
+        if (Boolean.TRUE.equals(isUpdatingSlot.getValue())) {
+            androidx.compose.ui.node.UiTree.emit($composer, "Progress", null, null, null);
+            return;
+        }
+        String confirm = ComposeScreens.stringResource(R.string.confirm, $composer);
+        String cancel = ComposeScreens.stringResource(R.string.cancel, $composer);
+        androidx.compose.ui.node.UiTree.emit($composer, "Dialog", null, n -> n.props.put("onDismiss", onBack), (Function2) (c, ch) -> {
+            runtime.ComposerHandle comp = (runtime.ComposerHandle) c;
+            androidx.compose.ui.node.UiTree.emit(comp, "Button", null, n -> {
+                n.text = confirm;
+                n.onClick = onAccept;
+            }, null);
+            androidx.compose.ui.node.UiTree.emit(comp, "Button", null, n -> {
+                n.text = cancel;
+                n.onClick = onBack;
+            }, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

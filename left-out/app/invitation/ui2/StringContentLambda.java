@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.chat.ChatUi;
 
-import g5.AppUtils;
 
 import app.ui3.BugUiKt;
 
@@ -60,7 +59,7 @@ public final class StringContentLambda implements Function2 {
 
             default: {
                 int flags = X.d_2.Z(changed | 1);
-                AppUtils.TextContent(text, size, flags);
+                InvitationScreens.TextContent(text, size, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -95,4 +95,32 @@ object ComposeUtils {
             if (text.isNotEmpty()) androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = text }, null)
         }
     }
+
+    /** A test's deadlines as a list: a column of the lines of [showDeadlines]. */
+    @JvmStatic
+    fun DeadlineList(deadlines: com.talsaria.companion.common.dto.test.DeadlineDto?, composer: runtime.ComposerHandle, changed: Int) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Column", null, null, { c: Any?, _: Any? ->
+            showDeadlines(deadlines, c as runtime.ComposerHandle, 0)
+        })
+    }
+
+    /** A deadline row like [DeadlineRow] (without a style) that a click hands to [onClick]. */
+    @JvmStatic
+    fun DeadlineProgressBar(now: java.util.Date, start: java.util.Date?, end: java.util.Date?, labelRes: Int, modifier: Any?,
+                            onClick: Function0<*>?, composer: runtime.ComposerHandle, changed: Int, defaults: Int) {
+        val label = androidx.compose.ui.res.Resources.stringResource(labelRes, composer, 0)
+        val format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)
+        val period = (start?.let(format::format) ?: "") + " - " + (end?.let(format::format) ?: "")
+        val state = when {
+            start != null && now.before(start) -> "upcoming"
+            end != null && now.after(end) -> "over"
+            else -> "running"
+        }
+        androidx.compose.ui.node.UiTree.emit(composer, "DeadlineRow", modifier, { n ->
+            n.text = label
+            n.value = period
+            n.props["state"] = state
+            n.onClick = onClick
+        }, null)
+    }
 }
