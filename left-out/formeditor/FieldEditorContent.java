@@ -79,7 +79,7 @@ public final class FieldEditorContent implements Function2 {
                     Function0 function0 = (Function0) remembered;
                     // Q(-634042793) and p(false) bracket the remembered read and must stay paired.
                     composer.p(false);
-                    FormScreensKt.statusText((String) this.second, (X.V_2) this.first, z, (Function0) this.third, function0, composer, 0);
+                    FormScreensKt.formTopBar((String) this.second, (runtime.StatusState) this.first, z, (Function0) this.third, function0, composer, 0);
                 } else {
                     composer.K();
                 }

@@ -44,7 +44,7 @@ public final class FormEditorActions implements Va.a_2 {
                 ResourceState resourceState = (ResourceState) this.state.getValue();
                 // Any state other than LoadedState, including null, sends null rather than an
                 // empty list.
-                List list = resourceState instanceof LoadedState ? ((TasksContainer) ((LoadedState) resourceState).getItem()).getTasks() : null;
+                List list = resourceState instanceof LoadedState ? ((TasksContainer) ((LoadedState) resourceState).getItem()).getImportantTasks() : null;
                 this.callback.a(list);
                 return Ha.B_2.a;
             case 3:

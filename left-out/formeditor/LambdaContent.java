@@ -281,7 +281,7 @@ public final class LambdaContent implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags11 = X.d_2.Z(this.changed | 1);
                 f0.b_2 composableLambda2 = (f0.b_2) this.fifth;
-                UiHelpersKt.TaggedChip((Function0) this.first, (String) this.second, (List) this.third, (List) this.fourth, composableLambda2, composer12, updateChangedFlags11);
+                UiHelpersKt.SideSheet(Va.a_2.of((Function0) this.first), (String) this.second, (List) this.third, (List) this.fourth, composableLambda2, composer12, updateChangedFlags11);
                 return Unit.INSTANCE;
             case 12:
                 X.p_2 composer13 = (X.p_2) obj;

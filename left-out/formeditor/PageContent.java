@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.ContentLambda;
 
-import app.form3.TitleContent;
 
 public final class PageContent implements Function2 {
     /**
@@ -49,7 +48,7 @@ public final class PageContent implements Function2 {
                     // p is read once and serves both as the back button's container color and as
                     // j5_2.a's first argument, so the two always match.
                     long p = ((d0_2) composer.k(f0_2.a)).p;
-                    U.q_2.b(f0.c_2.c(-1496488627, new TitleContent((String) this.first, 1, (N0_2) this.second), composer), null, f0.c_2.c(102660431, new SizedSurfaceContent(this.onClick, p), composer), f0.c_2.c(542101240, new ScreenContent(this.enabled, (Function0) this.callback, 0), composer), 0.0f, null, j5_2.a(p, 0L, 0L, 0L, composer, 30), composer, 3462, 178);
+                    U.q_2.b(f0.c_2.c(-1496488627, new app.devices.ui.ScreenContent((String) this.first, 1, (N0_2) this.second), composer), null, f0.c_2.c(102660431, new SizedSurfaceContent(this.onClick, p), composer), f0.c_2.c(542101240, new ScreenContent(this.enabled, (Function0) this.callback, 0), composer), 0.0f, null, j5_2.a(p, 0L, 0L, 0L, composer, 30), composer, 3462, 178);
                 } else {
                     composer.K();
                 }

@@ -11,4 +11,7 @@ public class A_2 {
 
     /** A state whose content is a page to load by URL (WebContent.Url); b then holds the URL. */
     public A_2(String url) { b = X.d_2.O(url, null); }
+
+    /** c under the name the form screen reads. */
+    public final X.c0_2 loadingState = c;
 }

@@ -10,4 +10,6 @@ public abstract class d_2 extends Random {
     };
 
     public int c() { return nextInt(); }
+    /** b(): a random int as well (the upload worker's per-upload ids read it as an Integer). */
+    public int b() { return nextInt(); }
 }

@@ -312,7 +312,7 @@ public final class ContentDispatcher implements Va.e_2 {
                 {
                     changed.intValue();
                     int updated = X.d_2.Z(flags | 1);
-                    ScreenComposables.TestOverviewActions((TestDto) first, (ComposerScope) second, composer, updated);
+                    ScreenComposables.TestOverview((TestDto) first, (ComposerScope) second, composer, updated);
                     return Ha.B_2.a;
                 }
         }

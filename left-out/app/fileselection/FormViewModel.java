@@ -65,7 +65,7 @@ public final class FormViewModel extends FormEditorBase {
 	@Override
 	public final void onStatusUpdate(FormStatus update) {
 		// Updates without an entry for this id leave the last report in place.
-		OverviewReport report = update.getOverview().getFieldValues().get(referenceId);
+		OverviewReport report = (OverviewReport) update.getOverview().getReferences().get(referenceId);
 		if (report != null) {
 			reportState.setValue(report);
 		}

@@ -108,7 +108,7 @@ public abstract class SystemBarsKt {
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if(scope != null) {
          // On recomposition the scope reruns with the same state and the original changed bits.
-         scope.block = new StatefulContentBlock(controlsVisible, changed, 5);
+         scope.block = new StatefulContentBlock(controlsVisible, changed, 1);
       }
 
    }

@@ -237,7 +237,9 @@ public final class ReportScreenContent implements Function2<Composer, Integer, U
           }
           composer.end(false);
           Function1 onShowCached = (Function1) cachedValue;
-          UiHelpersKt.LoadingScaffold(viewModel.uiState, goBack, refresh2, onShowCached, composer, 0);
+          // The screen shows the loaded item, or loading (with retry) in every other state.
+          Object detail = androidx.compose.runtime.ComposeRuntime.collectAsState(viewModel.uiState, composer, 0).getValue();
+          UiHelpersKt.LoadingScaffold(detail instanceof app.resource.LoadedState loaded ? new app.form.LoadedState(loaded.getItem()) : new app.form.LoadingState(), Va.a_2.of(goBack), Va.a_2.of(refresh2), Va.c_2.of(onShowCached), composer, 0);
         }
         return unit;
       }

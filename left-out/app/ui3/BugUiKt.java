@@ -182,6 +182,15 @@ import y.U_2;
 
 public abstract class BugUiKt {
 
+    /** The bug list's filter field: a text field over the filter state. */
+    public static final void BugFilterField(X.V_2 filter, X.p_2 composer, int changed) {
+        androidx.compose.foundation.Widgets.emit(composer, "TextField", null, n -> {
+            n.testTag = "bug_filter";
+            n.value = filter.getValue();
+            n.onValueChange = v -> { filter.setValue(v); return kotlin.Unit.INSTANCE; };
+        }, null);
+    }
+
     public static final int DEFAULT_FLAGS = 0;
     public static y0.e_2 sharedCache;
 

@@ -68,7 +68,7 @@ import l0.q_2;
 import app.ui.screens3.u0_2;
 
 public abstract class UiHelpersKt {
-    public static final void LoadingScaffold(LoadingState loadingState, Va.a_2 onBack, Va.a_2 onRefresh, Va.c_2 onShowCachedData, p_2 composer, int changed) {
+    public static final void LoadingScaffold(app.form.LoadState loadingState, Va.a_2 onBack, Va.a_2 onRefresh, Va.c_2 onShowCachedData, p_2 composer, int changed) {
         k.e(loadingState, "loadingState");
         k.e(onBack, "onBack");
         k.e(onRefresh, "onRefresh");

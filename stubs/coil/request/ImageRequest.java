@@ -5,7 +5,7 @@ package coil.request;
 
 import android.content.Context;
 
-public class ImageRequest extends i4.i_2 {
+public class ImageRequest extends i4.i_2 implements request.RequestService {
     private final Context context;
     private final Object data;
     private final Listener listener;

@@ -1210,4 +1210,10 @@ public abstract class ComposeComponents implements ComposableMarker {
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.Widgets.content(content, composer);
     }
+
+    /** A card (material Card: modifier, background, shape, border, elevation, content color): a node holding the content. */
+    public static final void Card(Object modifier, long color, Object shape, Object border, float elevation, Object contentColor,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.Widgets.emit(composer, "Card", modifier, null, content);
+    }
 }

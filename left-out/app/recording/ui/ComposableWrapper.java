@@ -45,25 +45,25 @@ public final class ComposableWrapper implements Va.e_2 {
                 {
                     // Only $$dirty gets bit 0 set. $$dirty1 is passed on unchanged.
                     int $changed = X.d_2.Z($$dirty | 1);
-                    android.support.v4.media.session.b_2.u($$dirty1, $changed, composer, (l0.q_2) $errorActions);
+                    android.support.v4.media.session.b_2.u($$dirty1, $changed, composer, (ui.UiModifier) $errorActions);
                     return Ha.B_2.a;
                 }
             case 1:
                 {
                     int $changed = X.d_2.Z($$dirty | 1);
-                    TaskListKt.TaskListButton($$dirty1, (Va.a_2) $errorActions, composer, $changed);
+                    TaskListKt.ImportantTaskBadge($$dirty1, (Va.a_2) $errorActions, composer, $changed);
                     return Ha.B_2.a;
                 }
             case 2:
                 {
                     int $changed = X.d_2.Z($$dirty | 1);
-                    BugUiKt.BugList((List) $errorActions, $$dirty1, composer, $changed);
+                    BugUiKt.CommentListOrPlaceholder((List) $errorActions, $$dirty1, composer, $changed);
                     return Ha.B_2.a;
                 }
             default:
                 {
                     int $changed = X.d_2.Z($$dirty | 1);
-                    f0.b_2 value = (f0.b_2) $errorActions;
+                    lambdas.ComposableLambda value = (lambdas.ComposableLambda) $errorActions;
                     android.support.v4.media.session.b_2.K($$dirty1, value, composer, $changed);
                     return Ha.B_2.a;
                 }

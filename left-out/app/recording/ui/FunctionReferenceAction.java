@@ -43,7 +43,7 @@ public final class FunctionReferenceAction extends Wa.a_2 implements Va.a_2 {
             case 4:
                 {
                     FeaturesUpdatedDialogImpl dialog = (FeaturesUpdatedDialogImpl) this.e;
-                    i5.e_2.z(dialog).n();
+                    dialog.close();
                     return Ha.B_2.a;
                 }
             case 5:
@@ -59,7 +59,7 @@ public final class FunctionReferenceAction extends Wa.a_2 implements Va.a_2 {
                     return Ha.B_2.a;
                 }
             default:
-                ((ChatFragmentImpl) this.e).close(null);
+                ((ChatFragmentImpl) this.e).onShowCachedData(null);
                 return Ha.B_2.a;
         }
     }

@@ -37,7 +37,7 @@ public final class StatefulContentBlock implements Va.e_2 {
             case 1:
                 {
                     int $changed1 = X.d_2.Z($$dirty1 | 1);
-                    SystemBarsKt.SystemBars($permissionRationale, composer, $changed1);
+                    SystemBarsKt.SystemBarsControl((runtime.BooleanState) $permissionRationale, composer, $changed1);
                     return Ha.B_2.a;
                 }
             case 2:

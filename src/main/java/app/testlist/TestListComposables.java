@@ -207,6 +207,12 @@ public final class TestListComposables {
         androidx.compose.ui.node.UiTree.emit(composer, "Icon", null, n -> n.props.put("drawable", com.talsaria.tester.R.drawable.ic_feather), null);
     }
 
+    /** The heading of the test phase. */
+    public static void TestPhaseHeader(int changed, runtime.ComposerHandle composer) {
+        String text = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.test_deadline_test_phase, composer, 0);
+        androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> n.text = text, null);
+    }
+
     /** The info icon in front of a list hint. */
     public static void leadingIcon(int changed, runtime.ComposerHandle composer) {
         androidx.compose.ui.node.UiTree.emit(composer, "Icon", null, n -> n.props.put("drawable", com.talsaria.tester.R.drawable.ic_info), null);

@@ -6,4 +6,8 @@ public class a_2 {
     public static l0.q_2 b(l0.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape, boolean clip, int mask) {
         return androidx.compose.foundation.Widgets.with(modifier, n -> n.props.put("alpha", (mask & 4) != 0 ? 1.0f : alpha));
     }
+    /** graphicsLayer(modifier, block): drawing only, so the chain as it is. */
+    public static androidx.compose.ui.Modifier a(l0.q_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.foundation.Widgets.same(modifier);
+    }
 }

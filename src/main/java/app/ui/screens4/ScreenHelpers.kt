@@ -24,6 +24,12 @@ fun CaptionResourceText(textRes: Int, composer: runtime.ComposerHandle, changed:
     androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = text; n.props["style"] = "caption" }, null)
 }
 
+/** A section showing the value the state holds (nothing while it is null). */
+fun StateSection(state: X.V_2, composer: runtime.ComposerHandle, changed: Int) {
+    val value = state.getValue() ?: return
+    androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = value.toString() }, null)
+}
+
 /** Whether waiting for [deadline] goes on: it has not passed at [now]. */
 fun shouldExtendSpin(deadline: Any, now: Any): Boolean = isAfter(deadline, now)
 
