@@ -86,7 +86,7 @@ public final class FormEditorContent implements Va.f_2 {
             }
             Va.c_2 setter = (Va.c_2) remembered;
             composer.p(false);
-            FormScreensKt.formStateRouter(this.holder, this.primaryAction, this.fragment, this.firstState, this.secondState, this.runtimeValue, this.callback, this.secondaryAction, setter, composer, 100663296);
+            FormScreensKt.formStateRouter(this.holder, this.primaryAction, this.fragment, (runtime.MutableState) this.firstState, (runtime.MutableState) this.secondState, this.runtimeValue, this.callback, this.secondaryAction, setter, composer, 100663296);
             composer.p(true);
         }
         return Ha.B_2.a;

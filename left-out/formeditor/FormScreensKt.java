@@ -240,13 +240,13 @@ public abstract class FormScreensKt {
             // Default mask 508 (0x1FC) sets bits 2-8, marking the seven null and zero arguments
             // between the top bar and the body as defaulted. Both lambdas receive the shared
             // states, so the top bar and the body read and write the same values.
-            ScaffoldLayout.scaffold(SemanticsModifiers.semantics(modifierH, false, semanticsBlock), ComposableLambdas.composableLambda(-870926754, new FieldEditorContent(triggerSubmit, localExportState, title, formState, onBack, updateShowSaveDialog), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-595061325, new FormEditorContent(formPropertiesState, onRetry, fragment, formState, localExportState, showSaveDialogState, updateShowSaveDialog, onBack, triggerSubmit), $composer), $composer, 805306416, 508);
+            ScaffoldLayout.scaffold(SemanticsModifiers.semantics(modifierH, false, semanticsBlock), ComposableLambdas.composableLambda(-870926754, new FieldEditorContent((X.V_2) triggerSubmit, (X.V_2) localExportState, title, (X.V_2) formState, onBack, updateShowSaveDialog), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-595061325, new FormEditorContent(formPropertiesState, Va.a_2.of(onRetry), fragment, (X.V_2) formState, (X.V_2) localExportState, (X.c0_2) showSaveDialogState, Va.c_2.of(updateShowSaveDialog), Va.a_2.of(onBack), (X.V_2) triggerSubmit), $composer), $composer, 805306416, 508);
         }
         // Stores a block that re-invokes this function with the same arguments and the original
         // $changed. It is skipped when no restart scope is returned.
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FormEditorLambda(title, fragment, formPropertiesStateFlow, onBack, onRetry, showSaveDialogState, updateShowSaveDialog, $changed);
+            endRestartGroup.updateBlock = new FormEditorLambda(title, fragment, formPropertiesStateFlow, Va.a_2.of(onBack), Va.a_2.of(onRetry), (X.c0_2) showSaveDialogState, Va.c_2.of(updateShowSaveDialog), $changed);
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class FormScreensKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RecomposeActionK(formPropertiesState, onRetry, fragment, formState, localExportState, showSaveDialogState, updateShowSaveDialog, onBack, updateWebviewErrorState, $changed);
+            endRestartGroup.updateBlock = new RecomposeActionK(formPropertiesState, onRetry, fragment, (compose.BooleanState) formState, (compose.BooleanState) localExportState, (compose.ModifierHolder) showSaveDialogState, updateShowSaveDialog, onBack, updateWebviewErrorState, $changed);
         }
     }
 
@@ -606,7 +606,7 @@ public abstract class FormScreensKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RecomposeActionO(finishedData, fragment, formState, localExportState, showSaveDialogState, updateShowSaveDialog, onBack, updateWebviewErrorState, $changed);
+            endRestartGroup.updateBlock = new RecomposeActionO(finishedData, fragment, (compose.BooleanState) formState, (compose.BooleanState) localExportState, (compose.ModifierHolder) showSaveDialogState, updateShowSaveDialog, onBack, updateWebviewErrorState, $changed);
         }
     }
 
@@ -789,7 +789,7 @@ public abstract class FormScreensKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FormEditorLambda(fragment, formState, localExportState, properties, showSaveDialogState, updateShowSaveDialog, updateWebviewErrorState, $changed);
+            endRestartGroup.updateBlock = new FormEditorLambda(fragment, (X.V_2) formState, (X.V_2) localExportState, properties, (X.c0_2) showSaveDialogState, Va.c_2.of(updateShowSaveDialog), Va.c_2.of(updateWebviewErrorState), $changed);
         }
     }
 

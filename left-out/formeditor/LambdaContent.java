@@ -193,9 +193,9 @@ public final class LambdaContent implements Function2 {
                 // becomes 4 | 1 = 5.
                 int updateChangedFlags = X.d_2.Z(this.changed | 1);
                 FormEditorFragmentImpl formEditorFragmentImpl = (FormEditorFragmentImpl) this.first;
-                X.V_2 state = (X.V_2) this.third;
+                runtime.MutableState state = (runtime.MutableState) this.third;
                 Function1 function1 = (Function1) this.fifth;
-                FormScreensKt.formEditorContent(formEditorFragmentImpl, (X.V_2) this.second, (ReportFormProperties) this.fourth, state, function1, composer, updateChangedFlags);
+                FormScreensKt.formEditorContent(formEditorFragmentImpl, (runtime.MutableState) this.second, (ReportFormProperties) this.fourth, state, function1, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 X.p_2 composer2 = (X.p_2) obj;

@@ -50,7 +50,7 @@ public final class RecomposeActionM implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
-                UiUtils.DetailCard(this.$error, this.$onRetry, (Composer) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+                UiUtils.centeredErrorState(this.$error, this.$onRetry, (Composer) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();

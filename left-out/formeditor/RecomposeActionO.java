@@ -75,7 +75,7 @@ public final class RecomposeActionO implements Function2 {
                 ((Integer) obj2).getClass();
                 // The $onRetry Function1 goes sixth, so the call follows the constructor's
                 // argument order rather than the field declarations.
-                FormScreensKt.formStateContent(finishedData, formEditorFragmentImpl, booleanState, booleanState2, modifierHolder, function12, function0, function1, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+                FormScreensKt.formStateContent(finishedData, formEditorFragmentImpl, booleanState, booleanState2, modifierHolder, function12, function0, function1, (runtime.Composer) composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 StateHolder stateHolder = (StateHolder) this.$uiState;

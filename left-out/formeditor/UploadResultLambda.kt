@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class UploadResultLambda(
     private val mode: UploadMode,
     private val formFragment: FormEditorFragmentImpl,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

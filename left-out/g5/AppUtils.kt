@@ -968,6 +968,13 @@ abstract class AppUtils : c_2 {
             return resourceId
         }
 
+        /** The placeholder shown where a report has no preview. */
+        @JvmStatic
+        fun reportPreview(changed: Int, composer: runtime.ComposerHandle) {
+            val text = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.report_preview_not_available, composer, 0)
+            app.ui.helpers.plainNode(composer, "Text", text)
+        }
+
         @JvmStatic
         fun contentSection(state: result.NetworkFailure, onContentLoaded: () -> Unit, composer: X.p_2, changed: Int) {
             composer.S(1307758024)
@@ -1925,8 +1932,5 @@ abstract class AppUtils : c_2 {
             return r0.c_2.e(total) < horizontal
         }
 
-        // Orders two possibly-null values, null before any value.
-        @JvmStatic
-        fun <T : Comparable<*>> compareNullable(a: T?, b: T?): Int = compareValues(a, b)
     }
 }

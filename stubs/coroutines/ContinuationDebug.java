@@ -13,4 +13,11 @@ public final class ContinuationDebug {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return ob.E_2.y(scope, context, start, block, mask);
     }
+
+    /** launch(block) where the code names no scope: on the main dispatcher, in no scope of its own (GlobalScope). */
+    @SuppressWarnings("OptInUsageError")
+    public static Job launchCoroutine(Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                CoroutineStart.DEFAULT, block);
+    }
 }

@@ -257,7 +257,7 @@ public final class DeferredAction implements Function0 {
                boolean ownBug = args.getOwnBug();
                BugRecordUploader uploader = new BugRecordUploader(testId, bugId, ownBug, viewModel, (Continuation)null);
                // Launched on the view model's scope, so it follows that scope's lifetime.
-               BuildersKt.launch$default(viewmodel.ViewModelKt.getViewModelScope(viewModel), null, null, uploader, 3);
+               coroutines.CoroutineLaunchers.launch(viewmodel.ViewModelKt.getViewModelScope(viewModel), null, null, uploader, 3);
                return Unit.INSTANCE;
             }
             case 16: {
@@ -293,7 +293,7 @@ public final class DeferredAction implements Function0 {
                return Unit.INSTANCE;
             case 22: {
                FormOptionsController controller = (FormOptionsController)this.arg1;
-               BuildersKt.launch$default(controller.formScope, null, null, new EventProcessor(controller, this.arg2, (Continuation)null), 3);
+               coroutines.CoroutineLaunchers.launch(controller.formScope, null, null, new EventProcessor(controller, this.arg2, (Continuation)null), 3);
                return Unit.INSTANCE;
             }
             case 23: {

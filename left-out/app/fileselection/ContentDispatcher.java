@@ -187,7 +187,7 @@ public final class ContentDispatcher implements Va.e_2 {
                 {
                     changed.intValue();
                     int updated = X.d_2.Z(flags | 1);
-                    AppScreens.showProfileHeading((ProfileOverview) first, (Va.a_2) second, composer, updated);
+                    AppScreens.showProfileHeading((ProfileOverview) first, (kotlin.jvm.functions.Function0) second, composer, updated);
                     return Ha.B_2.a;
                 }
             case 13:
@@ -275,14 +275,14 @@ public final class ContentDispatcher implements Va.e_2 {
                 {
                     changed.getClass();
                     int updated = X.d_2.Z(flags | 1);
-                    AppScreens.showSurveyPagingList((Y_2) first, (Va.c_2) second, composer, updated);
+                    AppScreens.showSurveyPagingList((Y_2) first, (kotlin.jvm.functions.Function1) second, composer, updated);
                     return Ha.B_2.a;
                 }
             case 25:
                 {
                     changed.intValue();
                     int updated = X.d_2.Z(flags | 1);
-                    AppScreens.showSurveyItemState((SurveyListItem) first, (Va.a_2) second, composer, updated);
+                    AppScreens.showSurveyItemState((SurveyListItem) first, (kotlin.jvm.functions.Function0) second, composer, updated);
                     return Ha.B_2.a;
                 }
             case 26:

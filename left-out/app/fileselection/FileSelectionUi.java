@@ -68,7 +68,7 @@ public abstract class FileSelectionUi {
                 } else {
                     composer.Q(1177828380);
                     FileSelectionAction action = (FileSelectionAction) Ia.n_2.M0(actions);
-                    e.g_2 launcher = UiUtils.rememberActivityResultLauncher(action.resultContract, onFileSelected, composer, 0);
+                    e.g_2 launcher = UiUtils.rememberActivityResultLauncher(action.resultContract, (kotlin.jvm.functions.Function1) onFileSelected, composer, 0);
                     composer.Q(-1901660136);
                     // forceUpdate is always true, so the effect body is rebuilt whenever the
                     // launcher changes or the onFailure slot is 32.
@@ -231,7 +231,7 @@ public abstract class FileSelectionUi {
                 }
                 Va.c_2 onSelected = (Va.c_2) callback;
                 composer.p(false);
-                e.g_2 launcher = UiUtils.rememberActivityResultLauncher(action.resultContract, onSelected, composer, 0);
+                e.g_2 launcher = UiUtils.rememberActivityResultLauncher(action.resultContract, (kotlin.jvm.functions.Function1) onSelected, composer, 0);
                 composer.Q(1217700081);
                 // The click callback is rebuilt when visibleState or launcher changes or the
                 // onFailure slot is 256.

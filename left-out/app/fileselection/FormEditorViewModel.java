@@ -37,7 +37,7 @@ import compose.ModifierHolder;
  */
 public final class FormEditorViewModel extends FormEditorBase {
     public final FormEditorFragmentImpl fragment;
-    public final FormEditorProperties properties;
+    public final ReportFormProperties properties;
     public final BooleanState formState;
     public final Va.c_2 formHost;
     public final MutableFlowState isSaving;
@@ -47,7 +47,7 @@ public final class FormEditorViewModel extends FormEditorBase {
     public final UrlOverrideWebViewClient eventSource;
     public FormStatus lastStatus;
 
-    public FormEditorViewModel(FormEditorFragmentImpl formEditorFragmentImpl, FileChooserState formState2, FormEditorProperties reportFormProperties, FirebaseLogger firebaseLogger, BooleanState booleanState, Va.c_2 stringEventHandler, CoroutineScope contextScope) {
+    public FormEditorViewModel(FormEditorFragmentImpl formEditorFragmentImpl, FileChooserState formState2, ReportFormProperties reportFormProperties, FirebaseLogger firebaseLogger, BooleanState booleanState, Va.c_2 stringEventHandler, CoroutineScope contextScope) {
         // The fragment acts as FileSelectionCallbacks. stringEventHandler becomes the base class's
         // completionHook.
         super(formEditorFragmentImpl, reportFormProperties, firebaseLogger, stringEventHandler);
@@ -71,7 +71,7 @@ public final class FormEditorViewModel extends FormEditorBase {
     @Override // app.fileselection.FormEditorBase
     public final FormEditorJsBridge createBridge(TaggedHolder2 taggedHolder2) {
         // Unlike the base bridge, this one also receives bugOptions, formHost and this view model.
-        return new FormEditorJsBridge2(this.fragment, new ActionFunction(1, this, FormEditorViewModel.class, "onStatusUpdate", "onStatusUpdate(Lcom/talsaria/tester/model/dto/formbuilder/FormStatus;)V", 0, 13), new BridgeCallback(taggedHolder2, 1), this.firebaseLogger, this.properties.extra(), this.properties.bugOptions(), this.formHost, this);
+        return new FormEditorJsBridge2(this.fragment, Va.c_2.of(new ActionFunction(1, this, FormEditorViewModel.class, "onStatusUpdate", "onStatusUpdate(Lcom/talsaria/tester/model/dto/formbuilder/FormStatus;)V", 0, 13)), Va.c_2.of(new BridgeCallback(taggedHolder2, 1)), this.firebaseLogger, this.properties.getExtra(), this.properties.getBugOptions(), this.formHost, this);
     }
 
     @Override // app.fileselection.FormEditorBase
@@ -91,7 +91,7 @@ public final class FormEditorViewModel extends FormEditorBase {
         this.lastStatus = formStatus;
         // The mapping depends on declaration order: 0 initial report, 1 report, 2 bug, 3 quick
         // poll. Reordering FormEditorMode changes which section is read.
-        int ordinal = this.properties.mode().ordinal();
+        int ordinal = this.properties.getMode().ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -118,7 +118,7 @@ public final class FormEditorViewModel extends FormEditorBase {
         // Throws when no WebView is attached. uploadRecording turns that into a retry.
         Intrinsics.checkNotNull(taggedHolder2);
         String str = recordingUpload.formRecording.fieldId;
-        String json = this.fragment.getJsonMapper().toJson(recordingUpload.mediaUploadResponse);
+        String json = this.fragment.getFormat().toJson(recordingUpload.mediaUploadResponse);
         Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         Intrinsics.checkNotNullParameter(str, "fieldId");
         // The JSON is inserted as a raw object literal. For example, fieldId "f1" gives

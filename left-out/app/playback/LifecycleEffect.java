@@ -37,7 +37,7 @@ public final class LifecycleEffect implements Va.c_2 {
                 StatusResponseParser.createPlayer(this.playerState, this.context, this.uriState, this.positionState);
                 return new D4.c_2(8, this.playerState);
             default:
-                b2.v_2 lifecycleEvent = (b2.v_2) obj;
+                b2.v_2 lifecycleEvent = obj instanceof b2.v_2 e ? e : b2.v_2.values()[((Enum) obj).ordinal()];
                 Wa.k.e(lifecycleEvent, "event");
                 // The player is released on stop and rebuilt on start from the saved uri and
                 // position, so it does not stay alive in the background. Every other event is

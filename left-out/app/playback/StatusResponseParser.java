@@ -471,7 +471,7 @@ public abstract class StatusResponseParser {
             }
             Va.c_2 lifecycleCallback = (Va.c_2) rememberedLifecycle;
             writer.p(false);
-            UiUtils.o(lifecycleCallback, writer, 0);
+            UiUtils.OnResumeEffect(lifecycleCallback, writer, 0);
             writer.Q(-2056964979);
             boolean playerChanged = writer.f(currentPlayer);
             Object rememberedError = writer.G();

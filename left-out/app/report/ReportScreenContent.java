@@ -188,8 +188,8 @@ public final class ReportScreenContent implements Function2<Composer, Integer, U
           // The callbacks passed here keep their identity across recompositions unless their
           // receiver changed.
           AppUtils.reportScreen(
-              viewModel.state, fragment.timeframeFlow, refresh, onBackPressed, editReport, createReport, statusFlow, openChat,
-              onShowCachedData, fragment, composer, 0
+              (rb.p0_2) viewModel.uiState.flow, fragment.timeframeFlow, refresh, onBackPressed, editReport, createReport, statusFlow, openChat,
+              onShowCachedData, fragment, (X.p_2) composer, 0
           );
         }
         return unit;
@@ -239,7 +239,7 @@ public final class ReportScreenContent implements Function2<Composer, Integer, U
           Function1 onShowCached = (Function1) cachedValue;
           // The screen shows the loaded item, or loading (with retry) in every other state.
           Object detail = androidx.compose.runtime.ComposeRuntime.collectAsState(viewModel.uiState, composer, 0).getValue();
-          UiHelpersKt.LoadingScaffold(detail instanceof app.resource.LoadedState loaded ? new app.form.LoadedState(loaded.getItem()) : new app.form.LoadingState(), Va.a_2.of(goBack), Va.a_2.of(refresh2), Va.c_2.of(onShowCached), composer, 0);
+          UiHelpersKt.LoadingScaffold(detail instanceof app.resource.LoadedState loaded ? new app.form.LoadedState(loaded.getItem()) : new app.form.LoadingState(), Va.a_2.of(goBack), Va.a_2.of(refresh2), Va.c_2.of(onShowCached), (X.p_2) composer, 0);
         }
         return unit;
       }

@@ -51,23 +51,23 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                AppScreens.showPlaceholderCard(ComposeRuntime.updateChangedFlags(this.flags | 1), composer);
+                AppScreens.showPlaceholderCard(composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
-                AppScreens.showNoActiveSurveys(ComposeRuntime.updateChangedFlags(this.flags | 1), composer);
+                AppScreens.showNoActiveSurveys(composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();
-                AppScreens.showActiveSurveysHeader(ComposeRuntime.updateChangedFlags(this.flags | 1), composer);
+                AppScreens.showActiveSurveysHeader(composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 num.intValue();
-                AppScreens.showSurveyHistoryHeader(ComposeRuntime.updateChangedFlags(this.flags | 1), composer);
+                AppScreens.showSurveyHistoryHeader(composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
-                AppScreens.showEmptySurveyState(ComposeRuntime.updateChangedFlags(this.flags | 1), composer);
+                AppScreens.showEmptySurveyState(composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();
@@ -83,15 +83,15 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 num.intValue();
-                AppUiUtils.showNoReports(ComposeRuntime.updateChangedFlags(this.flags | 1), composer);
+                AppUiUtils.showNoReports(ComposeRuntime.updateChangedFlags(this.flags | 1), (X.p_2) composer);
                 return Unit.INSTANCE;
             case 12:
                 num.intValue();
-                AppUiUtils.orderedReportWorkflow(ComposeRuntime.updateChangedFlags(this.flags | 1), composer);
+                AppUiUtils.orderedReportWorkflow(ComposeRuntime.updateChangedFlags(this.flags | 1), (X.p_2) composer);
                 return Unit.INSTANCE;
             case 13:
                 num.intValue();
-                CommonComposables.CommonContent(ComposeRuntime.updateChangedFlags(this.flags | 1), composer);
+                CommonComposables.CommonContent(ComposeRuntime.updateChangedFlags(this.flags | 1), (X.p_2) composer);
                 return Unit.INSTANCE;
             case 14:
                 num.intValue();

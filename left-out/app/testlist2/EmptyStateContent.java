@@ -32,7 +32,7 @@ public final class EmptyStateContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
-                    CommonComposables.SectionDivider();
+                    CommonComposables.SectionDivider(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

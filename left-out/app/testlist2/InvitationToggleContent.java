@@ -58,7 +58,7 @@ public final class InvitationToggleContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                AppScreens.FlaggedSection(ComposeRuntime.updateChangedFlags(this.$$changed | 1), composer, this.$enabled);
+                AppScreens.FlaggedSection(ComposeRuntime.updateChangedFlags(this.$$changed | 1), (X.p_2) composer, this.$enabled);
                 return Unit.INSTANCE;
         }
     }

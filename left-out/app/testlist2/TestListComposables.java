@@ -70,7 +70,7 @@ public final class TestListComposables implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$lazyListContent");
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-                    CommonComposables.SectionDivider();
+                    CommonComposables.SectionDivider(composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

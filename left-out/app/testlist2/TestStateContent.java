@@ -62,20 +62,20 @@ public final class TestStateContent implements Function4 {
                         // Every startReplaceGroup here is closed by end(false) in the same branch,
                         // so keep them paired when adding cases.
                         composer.startReplaceGroup(717821913);
-                        AppScreens.SecondaryState(0, composer);
+                        AppScreens.SecondaryState(0, (X.p_2) composer);
                         if (booleanValue) {
-                            AppScreens.SecondaryStateExtra(0, composer);
+                            AppScreens.SecondaryStateExtra(0, (X.p_2) composer);
                         }
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(717519942);
                         if (booleanValue) {
                             composer.startReplaceGroup(717559374);
-                            AppScreens.PrimaryStateActive(0, composer);
+                            AppScreens.PrimaryStateActive(0, (X.p_2) composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(717653552);
-                            AppScreens.PrimaryStateInactive(0, composer);
+                            AppScreens.PrimaryStateInactive(0, (X.p_2) composer);
                             composer.end(false);
                         }
                         composer.end(false);

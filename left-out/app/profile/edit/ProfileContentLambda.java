@@ -89,7 +89,7 @@ public final class ProfileContentLambda implements Function2 {
                 p_2 composer = (p_2) obj;
                 // Same as kind 1 but with a String label; a non-Number second argument throws
                 // before anything is drawn.
-                AppScreens.showDetailRow(this.first, (String) this.content, (q_2) this.options, composer, d_2.Z(this.second | 1), this.third);
+                AppScreens.showDetailRow(this.first, (String) this.content, (androidx.compose.ui.Modifier) this.options, composer, d_2.Z(this.second | 1), this.third);
                 break;
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class RecordingServiceBinder implements b2.k {
         FlexibleDateSerializer instantSerializer = new FlexibleDateSerializer(2);
         moduleBuilder.contextual(Reflection.getOrCreateKotlinClass(Instant.class), instantSerializer);
         kotlinx.serialization.modules.SerializersModule moduleBuilder2 = moduleBuilder.build();
-        this.json = AppUiUtils.createJsonInstance(Pb.d_2.d, new DispatchLambda(14, moduleBuilder2));
+        this.json = AppUiUtils.createJsonInstance(Pb.d_2.d, (kotlin.jvm.functions.Function1) new DispatchLambda(14, moduleBuilder2)).json;
         // Handing this to the lifecycle is the last step, so every field is set before any
         // callback can arrive.
         fragmentLifecycle.p(this);

@@ -647,7 +647,7 @@ fun SSLSession.handshake(): Handshake {
     )
 }
 
-var arrowDropDownIcon: ImageVector? = null
+private var arrowDropDownIcon: ImageVector? = null
 
 /**
  * Built on the first call and reused afterward. The path is a downward triangle with corners
