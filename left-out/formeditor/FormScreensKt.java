@@ -1319,7 +1319,7 @@ public abstract class FormScreensKt {
             Object it$iv$iv = $composer.rememberedValue();
             if (invalid$iv != 0 || it$iv$iv == value$iv$iv) {
                 ControllerAction controllerAction = new ControllerAction(controller, 1);
-                FormEditorViewModel newViewModel = new FormEditorViewModel(fragment, fileSelectionHandler, properties, resourceHelper, formState, controllerAction, scope);
+                FormEditorViewModel newViewModel = new FormEditorViewModel(fragment, fileSelectionHandler, properties, resourceHelper, (compose.BooleanState) formState, controllerAction, scope);
                 $composer.updateRememberedValue(newViewModel);
                 it$iv$iv = newViewModel;
             }

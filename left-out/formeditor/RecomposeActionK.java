@@ -72,7 +72,7 @@ public final class RecomposeActionK implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked, and the flags get bit 0 set before
                 // updateChangedFlags.
-                FormScreensKt.formStateRouter((ValueHolder) this.$playerView, (Function0) this.$startTime, (FormEditorFragmentImpl) this.$onSelectDevice, (BooleanState) this.$titleText, (BooleanState) this.$onFabClick, (ModifierHolder) this.$cameraExecutor, this.$onTitleChanged, (Function0) this.$onToggleMoreMenu, (Function1) this.$content, (Composer) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+                FormScreensKt.formStateRouter((ValueHolder) this.$playerView, (Function0) this.$startTime, (FormEditorFragmentImpl) this.$onSelectDevice, (BooleanState) this.$titleText, (BooleanState) this.$onFabClick, (ModifierHolder) this.$cameraExecutor, this.$onTitleChanged, (Function0) this.$onToggleMoreMenu, (Function1) this.$content, (runtime.Composer) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();

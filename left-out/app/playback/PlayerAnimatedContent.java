@@ -104,7 +104,7 @@ public final class PlayerAnimatedContent implements Va.f_2 {
         }
         Wa.i_2 onBack = (Wa.i_2) backAction;
         composer.p(false);
-        CommonComposables.w(title, onToggle, (kotlin.jvm.functions.Function0) onBack, composer, 6);
+        CommonComposables.w(title, (kotlin.jvm.functions.Function0) onToggle, (kotlin.jvm.functions.Function0) onBack, composer, 6);
         CommonComposables.h(player, playerViewState, composer, 6);
         Uri uri = (Uri) uriState.getValue();
         CommonComposables.g(player, uri, readyState, positionState, errorState, overlayContent, composer, 6);
