@@ -161,9 +161,15 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any?, Va.c_2
             Unit
         }
         14 -> {
-            val value = p1 as JsonBuilder
-            value.ignoreUnknownKeys = true
-            value.serializersModule = captured as kotlinx.serialization.modules.SerializersModule
+            // The code's own Json(from) { } (AppUiUtils.buildJson) hands its builder under the obfuscated name.
+            if (p1 is Pb.i_2) {
+                p1.c = true
+                p1.q = Rb.d_2(captured as kotlinx.serialization.modules.SerializersModule)
+            } else {
+                val value = p1 as JsonBuilder
+                value.ignoreUnknownKeys = true
+                value.serializersModule = captured as kotlinx.serialization.modules.SerializersModule
+            }
             Unit
         }
         15 -> {
