@@ -1197,6 +1197,12 @@ public abstract class ComposeComponents implements ComposableMarker {
         return lambda;
     }
 
+    /** A card (material Card: modifier, background, shape, border, elevation, content color): a node holding the content. */
+    public static final void Card(Object modifier, long color, Object shape, Object border, float elevation, Object contentColor,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.Widgets.emit(composer, "Card", modifier, null, content);
+    }
+
     /** The design system's styled text (n9.a_2.m) under the name the list-state screens use. */
     public static final void ThemedText(TextStyle style, CharSequence text, Object modifier, long color, Object fontFamily,
             Object fontWeight, long fontSize, long letterSpacing, long lineHeight, int textAlign, int overflow, int maxLines,
@@ -1209,11 +1215,5 @@ public abstract class ComposeComponents implements ComposableMarker {
     public static final void surface(Object modifier, long color, Object shape, Object border, float elevation, Object contentColor,
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.Widgets.content(content, composer);
-    }
-
-    /** A card (material Card: modifier, background, shape, border, elevation, content color): a node holding the content. */
-    public static final void Card(Object modifier, long color, Object shape, Object border, float elevation, Object contentColor,
-            Object content, Object composer, int changed, int defaults) {
-        androidx.compose.foundation.Widgets.emit(composer, "Card", modifier, null, content);
     }
 }
