@@ -239,7 +239,7 @@ public final class ComposeActionLambda implements Function2 {
                 android.support.v4.media.session.b_2.z(qrIgnored, resetQrIgnored, update, resetDialog, composer, flags);
                 return Unit.INSTANCE;
             case 19:
-                LoadingState uiState = (LoadingState) first;
+                app.form.LoadState uiState = (app.form.LoadState) first;
                 Function0 submit = (Function0) second;
                 Function0 dismiss3 = (Function0) third;
                 Function1 onQuestionChanged = (Function1) fourth;
@@ -328,7 +328,7 @@ public final class ComposeActionLambda implements Function2 {
     /**
      * Kind 19: the slots follow the parameter order.
      */
-    public ComposeActionLambda(LoadingState uiState, Function0 submit, Function0 dismiss, Function1 onQuestionChanged, int flags) {
+    public ComposeActionLambda(app.form.LoadState uiState, Function0 submit, Function0 dismiss, Function1 onQuestionChanged, int flags) {
         this.kind = 19;
         this.first = uiState;
         this.second = submit;
