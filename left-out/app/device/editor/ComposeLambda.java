@@ -62,17 +62,17 @@ public final class ComposeLambda implements Va.e_2 {
       }
       case 4: {
         int flags = X.d_2.Z(changed | 1);
-        AppUiUtils.recordingGuidelines(action, composerState, flags);
+        AppUiUtils.recordingGuidelines((kotlin.jvm.functions.Function0) action, composerState, flags);
         return Ha.B_2.a;
       }
       case 5: {
         int flags = X.d_2.Z(changed | 1);
-        AppScreens.showNewFeatureBanner(action, composerState, flags);
+        AppScreens.showNewFeatureBanner((kotlin.jvm.functions.Function0) action, composerState, flags);
         return Ha.B_2.a;
       }
       case 6: {
         int flags = X.d_2.Z(changed | 1);
-        AppScreens.showHelpSection(action, composerState, flags);
+        AppScreens.showHelpSection((kotlin.jvm.functions.Function0) action, composerState, flags);
         return Ha.B_2.a;
       }
       case 7: {
@@ -82,7 +82,7 @@ public final class ComposeLambda implements Va.e_2 {
       }
       case 8: {
         int flags = X.d_2.Z(changed | 1);
-        UiUtils.invitationAlreadyAccepted(action, composerState, flags);
+        UiUtils.invitationAlreadyAccepted((kotlin.jvm.functions.Function0) action, composerState, flags);
         return Ha.B_2.a;
       }
       case 9: {
@@ -132,12 +132,12 @@ public final class ComposeLambda implements Va.e_2 {
       }
       case 18: {
         int flags = X.d_2.Z(changed | 1);
-        ChatUi.ShareButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, action, composerState, flags);
+        ChatUi.ShareButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (kotlin.jvm.functions.Function0) action, composerState, flags);
         return Ha.B_2.a;
       }
       case 19: {
         int flags = X.d_2.Z(changed | 1);
-        AppUiUtils.clickableBox(action, composerState, flags);
+        AppUiUtils.clickableBox((kotlin.jvm.functions.Function0) action, composerState, flags);
         return Ha.B_2.a;
       }
       case 20: {
@@ -147,7 +147,7 @@ public final class ComposeLambda implements Va.e_2 {
       }
       case 21: {
         int flags = X.d_2.Z(changed | 1);
-        AppUtils.previewUnavailable(action, composerState, flags);
+        AppUtils.previewUnavailable((kotlin.jvm.functions.Function0) action, composerState, flags);
         return Ha.B_2.a;
       }
       // Covers mode 22 and any value outside 0 to 21.
