@@ -130,7 +130,7 @@ public final class DeviceListContent implements Function2 {
                     composer.end(false);
                     // The content is a fresh DeviceListContent with switchId 0, wrapped by
                     // rememberLambda, so the scaffold hosts the devices screen.
-                    VpnScreens.NavigationScaffold((Function0) onBackPressed, android.support.v4.media.session.b_2.C0(R.string.toolbar_title_android_list, composer), null, null, null, null, false, null, null, ComposableLambdas.rememberLambda(-1192171711, new DeviceListContent(this.fragment, 0), composer), composer, 805306368, 508);
+                    VpnScreens.NavigationScaffold((Function0) onBackPressed, android.support.v4.media.session.b_2.C0(R.string.toolbar_title_android_list, composer), null, null, null, null, false, null, null, (Function2) ComposableLambdas.rememberLambda(-1192171711, new DeviceListContent(this.fragment, 0), composer), composer, 805306368, 508);
                 }
                 return;
         }

@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
                 SelectionEditor selectionEditor = (SelectionEditor) this.first;
                 FormEditorBase formEditorBase = (FormEditorBase) this.second;
                 Function5 function5 = (Function5) this.content;
-                DeviceScreensKt.SearchBar(selectionEditor, formEditorBase, (Function2) this.third, (ChoiceFieldState) this.fourth, (l0.q_2) this.fifth, function5, composer, updateChangedFlags, defaultFlags);
+                DeviceScreensKt.SearchBar(selectionEditor, formEditorBase, (Function2) this.third, (ChoiceFieldState) this.fourth, (androidx.compose.ui.Modifier) this.fifth, (Function2) function5, composer, updateChangedFlags, defaultFlags);
                 break;
             case 1:
                 X.p_2 composer2 = (X.p_2) obj;
@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = X.d_2.Z(changedFlags | 1);
                 f0.b_2 composableLambda4 = (f0.b_2) this.content;
-                VpnScreens.LoadingScreen((rb.g_2) this.first, (Function0) this.second, (f0.b_2) this.third, (Function1) this.fourth, (l0.q_2) this.fifth, composableLambda4, composer3, updateChangedFlags3, defaultFlags);
+                VpnScreens.LoadingScreen((kotlinx.coroutines.flow.StateFlow) this.first, (Function0) this.second, (Function2) this.third, (Function1) this.fourth, (androidx.compose.ui.Modifier) this.fifth, (Function2) composableLambda4, composer3, updateChangedFlags3, defaultFlags);
                 break;
             case 3:
                 X.p_2 composer4 = (X.p_2) obj;

@@ -95,7 +95,7 @@ public final class OptionContent implements Function3 {
                         // Later calls skip the builder and reuse this static value.
                         a.a_2.d_3 = refreshIcon;
                     }
-                    DeviceScreensKt.IconFromPainter(refreshIcon, composer2, 0);
+                    DeviceScreensKt.IconFromPainter((androidx.compose.ui.graphics.vector.ImageVector) refreshIcon, composer2, 0);
                 }
                 return unit;
         }

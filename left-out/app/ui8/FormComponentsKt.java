@@ -265,7 +265,7 @@ public abstract class FormComponentsKt {
 
             composer.p(false);
 
-            f0.b_2 componentLambda = f0.c_2.c(1477031675, new FormDialogContent(isDoneEnabled, doneTitle, save, reset, state, content), composer);
+            f0.b_2 componentLambda = f0.c_2.c(1477031675, new FormDialogContent(isDoneEnabled, doneTitle, (kotlin.jvm.functions.Function0) save, (kotlin.jvm.functions.Function1) reset, state, content), composer);
             F8.a_2.c(onSelect, new k1.q_2(true, true, false), componentLambda, composer, 432);
         }
 

@@ -79,10 +79,10 @@ public final class FormEditorLambda implements Va.e_2 {
         FormEditorFragmentImpl fragment = (FormEditorFragmentImpl) subject;
         Va.c_2 onChange = callback;
         Va.c_2 onResult = (Va.c_2) handler;
-        FormScreensKt.formEditorContent(
+        FormScreensKt.formBody(
             fragment,
-            (V_2) primary,
-            (V_2) secondary,
+            (runtime.MutableState) primary,
+            (runtime.MutableState) secondary,
             (ReportFormProperties) extra,
             state,
             onChange,
@@ -98,7 +98,7 @@ public final class FormEditorLambda implements Va.e_2 {
         FormEditorFragmentImpl fragment = (FormEditorFragmentImpl) extra;
         c0_2 textState = state;
         Va.c_2 onChange = callback;
-        FormScreensKt.formTextEditor(
+        FormScreensKt.formScreen(
             (String) subject,
             fragment,
             (MutableFlowState) handler,

@@ -565,9 +565,9 @@ public abstract class EditorScreenKt {
             composer.p(false);
             // dirty >> 6 & 0xe moves onBackPressed's slot from bits 7-9 to bits 1-3 for the
             // scaffold's first parameter. For example, 256 >> 6 = 4.
-            VpnScreens.NavigationScaffold(onBackPressed, title, (Va.c_2) callback, toolbarActions, null, null,
+            VpnScreens.NavigationScaffold((kotlin.jvm.functions.Function0) onBackPressed, title, (kotlin.jvm.functions.Function1) (Va.c_2) callback, toolbarActions, null, null,
                     false, null, null,
-                    f0.c_2.c(-1284259172, new EditorBodyLambda(value, onRetry, actualHeader, actualFooter, 2),
+                    (kotlin.jvm.functions.Function2) f0.c_2.c(-1284259172, new EditorBodyLambda(value, onRetry, actualHeader, actualFooter, 2),
                             composer),
                     composer, dirty >> 6 & 0xe | 0x30000180, 496);
         }

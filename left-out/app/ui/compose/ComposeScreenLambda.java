@@ -124,7 +124,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Function1 onRename = (Function1) fourth;
                 FileRenameHandler fileRenameHandler = (FileRenameHandler) fifth;
                 Function0 onDismiss = (Function0) sixth;
-                ChatUi.VideoShareHost(firstState, secondState, fileRenamer, onRename, fileRenameHandler, onDismiss, composer, flags);
+                ChatUi.VideoShareHost((androidx.compose.runtime.State) firstState, (androidx.compose.runtime.State) secondState, fileRenamer, onRename, fileRenameHandler, onDismiss, composer, flags);
                 return Unit.INSTANCE;
             case 3:
                 N0_2 hostState = (N0_2) first;

@@ -100,7 +100,7 @@ public final class DeviceListContent implements Va.e_2 {
                     composer2.p(false);
                     // Kind 0 of this class supplies the scaffold content, so the list screen
                     // always appears inside this scaffold.
-                    VpnScreens.NavigationScaffold((Va.a_2) onBackPressed, android.support.v4.media.session.b_2.C0(R.string.toolbar_title_device_list, composer2), null, null, null, null, false, null, null, f0.c_2.c(1458680454, new DeviceListContent(deviceListFragmentImpl, 0), composer2), composer2, 805306368, 508);
+                    VpnScreens.NavigationScaffold((kotlin.jvm.functions.Function0) (Va.a_2) onBackPressed, android.support.v4.media.session.b_2.C0(R.string.toolbar_title_device_list, composer2), null, null, null, null, false, null, null, (kotlin.jvm.functions.Function2) f0.c_2.c(1458680454, new DeviceListContent(deviceListFragmentImpl, 0), composer2), composer2, 805306368, 508);
                     return Ha.B_2.a;
                 }
                 composer2.K();

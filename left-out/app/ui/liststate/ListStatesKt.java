@@ -748,7 +748,7 @@ public abstract class ListStatesKt {
             String type = contentResolver.getType(uri);
             String mimeType = type == null ? fallbackMimeType : type;
             E_2.y(coroutineScope, new FormErrorHandler(field, isUploading), null,
-                    new UriOptionsLoader(onFilePicked, metadata, mimeType, isUploading, context, uri, field, null), 2);
+                    new UriOptionsLoader(onFilePicked, metadata == null ? null : metadata.toPair(), mimeType, isUploading, context, uri, field, null), 2);
         }
     }
 
