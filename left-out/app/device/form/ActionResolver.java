@@ -310,10 +310,10 @@ public final class ActionResolver implements Va.a_2 {
                 return "Deleting notification " + detailViewModel.deleteResults.d();
             case 26:
                 NotificationsRepositories repositories = (NotificationsRepositories) obj;
-                Fa.b_2 linkedDevices = repositories.deviceRepository.linkedDeviceSubject;
+                io.reactivex.rxjava3.subjects.BehaviorSubject linkedDevices = repositories.deviceRepository.deviceSubject;
                 linkedDevices.getClass();
-                ya.j_2 flowable = new ya.j_2(linkedDevices);
-                r0_2 taskState = repositories.taskRepository.G;
+                io.reactivex.rxjava3.core.Flowable flowable = linkedDevices.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.BUFFER);
+                r0_2 taskState = r0_2.of(repositories.taskRepository.getHasExpiredDevices());
                 // The flows are ordered as linked devices, task state, then user settings. Keep
                 // this order in step with what the combiner expects.
                 kotlinx.coroutines.flow.Flow[] flows = {new rb.c_2(new vb.a_2(flowable, null), La.i_2.e, -2, qb.a_2.SUSPEND), taskState, repositories.userSettingsRepository.settingsFlow};
