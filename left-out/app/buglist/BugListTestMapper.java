@@ -37,7 +37,7 @@ public final class BugListTestMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(test, "it");
                 TestRepository repository = (TestRepository)this.bugListHolder.getRepository();
                 long testId = test.getId();
-                io.reactivex.Observable source = repository.changeSignalService.changes;
+                io.reactivex.Observable source = repository.getChangeSignalService().changes;
                 // A new ValueMapper is built per call with this test's id and 6, so each returned
                 // object is tied to one test.
                 ValueMapper bugTestDeadlineDetector = new ValueMapper(testId, 6);

@@ -1186,3 +1186,17 @@ fun ChatMessageList(messages: List<*>, modifier: Any?, scrollState: Any?, onMess
         }
     }
 }
+
+/** The chat's loading state (NavigationLambda kind 2): a progress bar across the screen. */
+@Composable
+fun LoadingIndicator() {
+    androidx.compose.material3.LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+}
+
+/** A list of chat comments on its own, filling the screen (SlotContentLambda's last kind). */
+@Composable
+fun ListSection(items: List<*>) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        ChatMessageList(items.filterIsInstance<CommentDto>())
+    }
+}

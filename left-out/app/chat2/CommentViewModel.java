@@ -22,7 +22,7 @@ public final class CommentViewModel extends PagedReportViewModel {
         // Wa.k.e runs before super(), ahead of any base-class construction.
         Wa.k.e(commentRepository, "commentRepository");
         super();
-        this.repositoryFlow = new RepositoryFlow(commentRepository.longLookup);
+        this.repositoryFlow = new RepositoryFlow(commentRepository.getLongLookup());
         this.testIdState = new TaggedHolder2(24, false);
     }
 }

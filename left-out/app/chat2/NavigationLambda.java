@@ -45,7 +45,7 @@ public final class NavigationLambda implements Va.e_2 {
             case 2:
                 X.p_2 indicatorComposer = (X.p_2) obj;
                 if ((((Number) flags).intValue() & 3) != 2 || !indicatorComposer.x()) {
-                    ChatUi.LoadingIndicator(0, indicatorComposer);
+                    ChatUi.LoadingIndicator(indicatorComposer, 0);
                     break;
                 } else {
                     indicatorComposer.K();

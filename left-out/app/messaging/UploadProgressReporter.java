@@ -23,6 +23,6 @@ public final class UploadProgressReporter {
     public final void reportProgress(long j) {
         // Sent bytes are capped at the file size so progress never exceeds it. For example, 1200
         // reported for a 1000-byte file is recorded as 1000 of 1000.
-        this.worker.uploadState.update(this.formId, this.formArgs, new UploadInformation(Math.min(j, this.fileSize), this.fileSize, this.filePath));
+        this.worker.uploadState.updateProgressNotification(this.formId, this.formArgs, new UploadInformation(Math.min(j, this.fileSize), this.fileSize, this.filePath));
     }
 }

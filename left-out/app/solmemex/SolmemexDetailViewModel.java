@@ -39,7 +39,7 @@ public final class SolmemexDetailViewModel extends PagedReportViewModel {
         this.urlProvider = nestUrls;
         // The loader receives this view model, so it can reach companionApi and urlProvider once
         // they are set above.
-        this.detailsFlow = new RepositoryFlow(new SuspendFlowAdapter(new SolmemexDetailLoader(this, null)));
+        this.detailsFlow = new RepositoryFlow(new SuspendFlowAdapter((kotlin.jvm.functions.Function2) new SolmemexDetailLoader(this, null)));
         // Reads detailsFlow.state, so detailsFlow must be built first; the cast requires that
         // state to be a MutableFlowState.
         this.detailsState = new StateTransform((MutableFlowState) this.detailsFlow.state, 4, this);

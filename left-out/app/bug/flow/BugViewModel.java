@@ -43,7 +43,7 @@ public final class BugViewModel extends PagedReportViewModel {
         result.scope = scope;
         // The test flow loads through a suspend fetcher that is given the same state object it
         // fills in.
-        RepositoryFlow testFlow = new RepositoryFlow(new SuspendFlowAdapter(new ResolvedBugFetcher(result, null)));
+        RepositoryFlow testFlow = new RepositoryFlow(new SuspendFlowAdapter((kotlin.jvm.functions.Function2) new ResolvedBugFetcher(result, null)));
         result.testFlow = testFlow;
         BugResultCollector collector = new BugResultCollector(result, null);
         // Every state the test flow publishes also passes through BugResultCollector, which feeds

@@ -36,7 +36,7 @@ public final class RepositoryMapper implements Function1 {
                 BugDetailParams detailParams = (BugDetailParams) argument;
                 Intrinsics.checkNotNullParameter(detailParams, "it");
 
-                ObservableSource bugUpdates = ((TestRepository) this.holder.testRepository).local.updates;
+                ObservableSource bugUpdates = ((TestRepository) this.holder.testRepository).getChangeSignalService().output;
                 // The mapper is keyed on the bug id from the params, so each new params value gets
                 // its own mapped observable.
                 ValueMapper bugMapper = new ValueMapper(detailParams.bugId, 5);
@@ -68,7 +68,7 @@ public final class RepositoryMapper implements Function1 {
                 // so chat params must carry an id before they are emitted.
                 Intrinsics.checkNotNull(bugId);
                 long bugIdValue = bugId;
-                ObservableSource commentUpdates = commentRepository.local.updates;
+                ObservableSource commentUpdates = commentRepository.getChangeSignalService().output;
                 ValueMapper commentMapper = new ValueMapper(bugIdValue, 3);
                 commentUpdates.getClass();
                 return new ObservableMap(commentUpdates, commentMapper, 0);

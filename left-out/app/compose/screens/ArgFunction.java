@@ -283,7 +283,7 @@ public final class ArgFunction implements Function2 {
                     int flags = X.d_2.Z(this.changed | 1);
                     Function0 function0 = (Function0) this.secondary;
                     l0.q_2 modifier = (l0.q_2) this.tertiary;
-                    AppScreens.showBugIdRow((Long) this.primary, function0, modifier, composer, flags);
+                    AppScreens.showBugIdRow((Long) this.primary, function0, (androidx.compose.ui.Modifier) modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 23:

@@ -608,7 +608,7 @@ public final class ScreenContent implements Va.e_2 {
             Wa.i_2 cachedReference = (Wa.i_2) cachedSlot;
             composer.p(false);
             Va.c_2 onShowCachedData = (Va.c_2) cachedReference;
-            FragmentScreens.tasksScreen(viewModel.getTasksFlow(), onBack, openTask, refresh, onShowCachedData, composer, 0);
+            FragmentScreens.tasksScreen(viewModel.tasksFlow, onBack, openTask, refresh, onShowCachedData, composer, 0);
         }
         return B_2.a;
     }
@@ -1486,7 +1486,7 @@ public final class ScreenContent implements Va.e_2 {
                         Wa.i_2 supportReference = (Wa.i_2) supportSlot;
                         composer.p(false);
                         Va.c_2 sendSupportEmail = ((kotlin.jvm.functions.Function1) supportReference)::invoke;
-                        c0_2 supportDialog = activity.getSupportDialog();
+                        c0_2 supportDialog = activity.supportDialog;
                         // The support dialog state is read from the activity field on every pass
                         // and paired with the send callback above.
                         ScreenComposables.LoginContent(loginState, interactions, new SupportDialogState(supportDialog, sendSupportEmail), composer, 0);
@@ -1743,7 +1743,7 @@ public final class ScreenContent implements Va.e_2 {
                         composer.p(false);
                         // The view model is read from target on every pass; only the back
                         // reference goes through a slot.
-                        AppUiUtils.notificationDetailScreen((Va.a_2) backReference,
+                        AppUiUtils.notificationDetailScreen((kotlin.jvm.functions.Function0) backReference,
                                 (NotificationDetailViewModel) ((NotificationDetailFragmentImpl) target).viewModel.getValue(), composer, 0);
                     }
                     return unit;

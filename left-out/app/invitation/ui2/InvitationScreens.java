@@ -440,7 +440,7 @@ public abstract class InvitationScreens {
                 if (!(invitation instanceof EntryTestInvitation)) {
                     throw new Ab.a_2(2);
                 }
-                title = ((EntryTestInvitation) invitation).getTest().getName();
+                title = ((EntryTestInvitation) invitation).getTest().getTitle();
             }
             // 32756 sets bit 2 and bits 4-14, so every argument after the color is defaulted. Bit
             // 1 (title) and bit 3 (titleColor) stay clear because those are passed.

@@ -56,7 +56,7 @@ public final class SlotContentLambda implements Function2 {
             case 3:
                 ((Integer) obj2).intValue();
                 int flags4 = X.d_2.Z(this.changed | 1);
-                UiUtils.ParticipantsList(items, size, flags4);
+                UiUtils.participantList(items, size, flags4);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();

@@ -1,5 +1,6 @@
 // Some helpers below reach library-internal API (channel implementations, layout nodes).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("DeviceScreensKt")
 
 package app.ui.compose3
 

@@ -653,7 +653,7 @@ public abstract class b_2 implements SegmentIterator {
                     : tagged;
             composer.end(false);
             Cards.card(cardModifier, shape, null, null, null,
-                    ComposableLambdas.create(305327813, new DeviceCardContent(selected, device, 1), composer), composer,
+                    ComposableLambdas.create(305327813, new app.home.CardContentRenderer(selected, device, 1), composer), composer,
                     196608, 28);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -91,7 +91,7 @@ public class ChatFragmentImpl extends VMFragment<CommentViewModel2> {
             testRefId2 = bugId;
         }
 
-        PushNotificationPipeline pipeline = viewModel.commentRepository.pushPipeline;
+        PushNotificationPipeline pipeline = viewModel.commentRepository.getChangeSignalService();
         Observable source;
         if (isBugId) {
             Observable output = pipeline.output;
