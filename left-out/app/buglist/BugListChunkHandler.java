@@ -74,7 +74,7 @@ public final class BugListChunkHandler extends SuspendLambda implements Function
                 Intrinsics.throwUninitializedPropertyAccessException("currentTest");
                 throw null;
             }
-            if (test.getEntryTestConfig().isBugLimitEnabled()) {
+            if (test.isBugsRestricted()) {
                 showWarning = true;
             } else {
                 showWarning = false;

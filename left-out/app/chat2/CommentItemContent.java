@@ -49,7 +49,7 @@ public final class CommentItemContent extends Wa.l_2 implements Va.g_2 {
                     // Throws IndexOutOfBoundsException when index is not below items.size().
                     Participant next = (Participant) this.items.get(index);
                     c.Q(-138790785);
-                    UiUtils.ParticipantRow(next, c, 0);
+                    UiUtils.birdmasterRow(next, c, 0);
                     c.p(false);
                 } else {
                     c.K();

@@ -37,14 +37,14 @@ public final class CommentListContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 // Only bits 1 to 3 of the flags are passed on. For example, 15 & 14 = 14 and 7 &
                 // 14 = 6.
-                ChatUi.ChatMessageList(list, this.listState, this.selectedState, this.onCommentClick, composer, iIntValue & 14);
+                ChatUi.ChatMessageList(list, this.listState, this.selectedState, (kotlin.jvm.functions.Function1) this.onCommentClick, composer, iIntValue & 14);
                 break;
             default:
                 List list2 = (List) obj;
                 X.p_2 composer2 = (X.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(list2, "it");
-                ChatUi.ChatMessageList(list2, this.listState, this.selectedState, this.onCommentClick, composer2, iIntValue2 & 14);
+                ChatUi.ChatMessageList(list2, this.listState, this.selectedState, (kotlin.jvm.functions.Function1) this.onCommentClick, composer2, iIntValue2 & 14);
                 break;
         }
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ComposableWrapperLambda implements Function2 {
         Function2 content = this.wrapped;
         int i = this.defaults;
 
-        UiUtils.InvitationStatusContent(
+        UiUtils.invitationStatusCard(
                 index, bStep, cStep, dStep,
                 content, size, flags, i
         );

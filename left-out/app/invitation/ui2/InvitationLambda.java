@@ -36,13 +36,13 @@ public final class InvitationLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 int flags = X.d_2.Z(this.changed | 1);
-                UiUtils.InvitationContent(invitation, onAction, size, flags);
+                UiUtils.invitationStatus(invitation, onAction, size, flags);
                 return Unit.INSTANCE;
             }
 
             default: {
                 int flags = X.d_2.Z(this.changed | 1);
-                UiUtils.InvitationContent(invitation, onAction, size, flags);
+                UiUtils.invitationStatus(invitation, onAction, size, flags);
                 return Unit.INSTANCE;
             }
         }

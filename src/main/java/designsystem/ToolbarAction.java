@@ -20,4 +20,13 @@ public class ToolbarAction {
             n.props.put("color", color);
         }, null);
     }
+
+    /** The drawable of an icon action (0 for a text action); text is then its content description. */
+    public int iconRes;
+
+    /** An icon action: the icon iconRes, described by contentDescription, runs onClick. */
+    public ToolbarAction(int iconRes, String contentDescription, kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
+        this(contentDescription, 0L, onClick);
+        this.iconRes = iconRes;
+    }
 }
