@@ -62,13 +62,13 @@ public final class BugActionsSupplier implements Function0 {
             // All three actions are built up front, though at most one branch below uses them.
             BugDetailsSendAction editAction = new BugDetailsSendAction(onEdit, loadedState, 1);
             V_2 onDelete = this.onDelete;
-            StateCallback deleteAction = new StateCallback(onDelete, 29);
+            StateUpdateAction deleteAction = new StateUpdateAction((androidx.compose.runtime.SnapshotMutableState) onDelete, 0);
             V_2 onRevert = this.onRevert;
             StateUpdateAction revertAction = new StateUpdateAction((androidx.compose.runtime.SnapshotMutableState) onRevert, 0);
 
             // One empty set fills both sides. It is what comes back whenever no branch below
             // replaces the pair.
-            jb.g_2 empty = jb.g_2.B;
+            ib.e_2 empty = jb.g_2.B;
             result = new Pair(empty, empty);
 
             // With checkDeadline false, no actions are ever offered.
@@ -134,7 +134,7 @@ public final class BugActionsSupplier implements Function0 {
                 }
             }
         } else {
-            jb.g_2 empty2 = jb.g_2.B;
+            ib.e_2 empty2 = jb.g_2.B;
             result = new Pair(empty2, empty2);
         }
         return result;
