@@ -6,5 +6,5 @@ package extractor;
 import java.lang.reflect.Constructor;
 
 public final class ExtractorLoader {
-    public Constructor<?> loadConstructor() { return null; }
+    public Constructor<?> loadConstructor() throws ClassNotFoundException { return null; }
 }
