@@ -1,6 +1,6 @@
 // R8-merged class under its obfuscated name: androidx.activity.result.contract.ActivityResultContract (AndroidX
 // activity, a superclass here) merged with static helpers of other libraries (kotlin LazyKt d0/c0, sequence b0, a
-// datetime format D). Written here: its Compose members (c = Dialog (androidx.compose.ui.window), b = a cached
+// datetime format D). Written here: D (a ParserStructure concat), its Compose members (c = Dialog (androidx.compose.ui.window), b = a cached
 // ImageVector) and kotlin.LazyKt.lazy(mode, initializer) as c0 / lazy. The contract and other members come with those stand-ins.
 package F8;
 
@@ -63,4 +63,17 @@ public abstract class a_2 extends androidx.activity.result.contract.ActivityResu
 
     /** b0 = kotlin.sequences.iterator(block): here the block of View.allViews. */
     public static eb.i_2 b0(G1.T_2 block) { return new eb.i_2(block.views().iterator()); }
+    /** D = kotlinx-datetime's List<ParserStructure>.concat() (Fb.s_2): each structure is followed by the next. */
+    public static Fb.s_2 D(java.util.List<Fb.s_2> parsers) {
+        Fb.s_2 result = new Fb.s_2(Ia.w_2.e, Ia.w_2.e);
+        for (int i = parsers.size() - 1; i >= 0; i--) result = append(parsers.get(i), result);
+        return result;
+    }
+
+    private static Fb.s_2 append(Fb.s_2 first, Fb.s_2 next) {
+        if (first.followedBy.isEmpty()) return new Fb.s_2(kotlin.collections.CollectionsKt.plus(first.operations, (Iterable) next.operations), next.followedBy);
+        java.util.List<Fb.s_2> followedBy = new java.util.ArrayList<>();
+        for (Object each : first.followedBy) followedBy.add(append((Fb.s_2) each, next));
+        return new Fb.s_2(first.operations, followedBy);
+    }
 }

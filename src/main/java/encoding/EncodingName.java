@@ -1,6 +1,6 @@
 package encoding;
 
-import strings.StringUtils;
+import strings.StringBuilders;
 
 public final class EncodingName {
 
@@ -17,7 +17,7 @@ public final class EncodingName {
 
     @Override
     public final String toString() {
-        return StringUtils.appendTo(new StringBuilder("Encoding{name=\""), name, "\"}");
+        return StringBuilders.appendClosing(new StringBuilder("Encoding{name=\""), "\"}", name);
     }
 
     @Override

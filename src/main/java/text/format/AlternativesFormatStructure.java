@@ -25,7 +25,7 @@ public final class AlternativesFormatStructure implements ExtendedFormatStructur
     public final Fb.s_2 getFormatter() {
         // The result's first list is always empty. All formatters go into the second list.
         Ia.w_2 emptyList = Ia.w_2.e;
-        Ja.c_2 build = TestListComposables.createListBuilder();
+        java.util.List build = TestListComposables.createListBuilder();
         // The order is first's formatter, then the alternatives in list order.
         build.add(first.getFormatter());
 
@@ -33,7 +33,7 @@ public final class AlternativesFormatStructure implements ExtendedFormatStructur
             build.add(alternative.getFormatter());
         }
 
-        Ja.c_2 list = TestListComposables.finalizeList(build);
+        java.util.List list = TestListComposables.finalizeList(build);
         return new Fb.s_2(emptyList, list);
     }
 

@@ -32,7 +32,7 @@ public final class ConstantFormatStructure implements ExtendedFormatStructure {
         if(str.length() == 0) {
             structure = Ia.w_2.e;
         } else {
-            Ja.c_2 items = TestListComposables.createListBuilder();
+            java.util.List items = TestListComposables.createListBuilder();
             if(Cb.b_2.a(str.charAt(0))) {
                 // leading digits become a separate directive
                 String location = str;

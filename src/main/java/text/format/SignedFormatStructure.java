@@ -9,4 +9,14 @@ public final class SignedFormatStructure implements ExtendedFormatStructure {
     public SignedFormatStructure(FormatStructure format) {
         this.format = format;
     }
+
+    @Override
+    public final Eb.a_2 getParser() {
+        return format.getParser();
+    }
+
+    @Override
+    public final Fb.s_2 getFormatter() {
+        return format.getFormatter();
+    }
 }
