@@ -48,7 +48,7 @@ public final class UnknownApiErrorSerializer implements KSerializer<Object> {
     }
 
     @Override
-    public final void serialize(E_2 encoder, Object o) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder enc, Object o) { E_2 encoder = E_2.of(enc);
         BackendContractError value = (BackendContractError) o;
         Intrinsics.e(value, "value");
         h_2 descriptor = UnknownApiErrorSerializer.descriptor;

@@ -12,8 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import streams.StreamResponse;
-import streams.StreamSource;
 
 /**
  * The constructor argument order picks the kind. (uri, context) opens the video in another app,
@@ -56,8 +54,8 @@ public final class VideoContentLoader implements Function0 {
             // openInputStream can return null. That case fails here with an exception instead of
             // later.
             Intrinsics.checkNotNull(stream);
-            StreamSource source = new StreamSource(stream);
-            return new StreamResponse(source);
+            kotlinx.io.RawSource source = kotlinx.io.JvmCoreKt.asSource(stream);
+            return kotlinx.io.CoreKt.buffered(source);
          }
          }
       } catch (Throwable thrown) {
