@@ -34,7 +34,7 @@ import java.util.UUID;
 import json.JsonMapper;
 import json.JsonMapperBuilder;
 
-import androidx.lifecycle.Lifecycle;
+import lifecycle.Lifecycle;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -150,7 +150,7 @@ public abstract class BaseFirebaseMessagingService extends FirebaseMessagingServ
                     // The notification is delivered only when its tester matches the logged-in
                     // user. Otherwise it is dropped with a warning.
                     if (loggedInUser.equals(body.getTester())) {
-                        service.listener.onNotificationReceived(body);
+                        service.listener.showNotification(body);
 
                         AppHolder appHolder = (AppHolder) service.notificationViewModel.getValue();
 

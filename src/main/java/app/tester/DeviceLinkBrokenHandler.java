@@ -56,7 +56,7 @@ public final class DeviceLinkBrokenHandler extends SuspendLambda implements Func
         // other error types, is just traced.
         if ((networkFailure instanceof NetworkError) && ((NetworkError) networkFailure).getType() == ApiErrorCode.DEVICE_LINK_BROKEN) {
             // The saved device is cleared and the info logged before onUnlink runs.
-            handler.deviceRepository.saveDevice(null);
+            handler.getDeviceRepository().saveDevice(null);
             DeviceLinkDefaults.defaultLogger.logInfo(new LazyMessageProvider(15));
             onUnlink.invoke();
         } else {

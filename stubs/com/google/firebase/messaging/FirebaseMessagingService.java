@@ -2,8 +2,8 @@
 // not served here). There is no FCM connection: a message is handed to the service as an intent
 // with action com.google.firebase.MESSAGING_EVENT whose extras are the message (data keys as
 // string extras), and a new token as action com.google.firebase.messaging.NEW_TOKEN with extra
-// "token". The message reaches onMessageReceived, whose obfuscated name c(O6.r_2) is what the app
-// overrides; the token reaches onNewToken.
+// "token". The message reaches onMessageReceived (obfuscated c(O6.r_2); the app overrides it under
+// its real name), the token reaches onNewToken.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -30,10 +30,7 @@ public abstract class FirebaseMessagingService extends Service {
         }
     }
 
-    public void onMessageReceived(RemoteMessage message) { c(message); }
-
-    /** onMessageReceived under its obfuscated name; the app overrides this one. */
-    public void c(O6.r_2 message) { }
+    public void onMessageReceived(RemoteMessage message) { }
 
     public void onNewToken(String token) { }
 

@@ -52,7 +52,7 @@ public final class VpnDetailsContentLambda
                     composer.end(false);
                     AppUiUtils.syncVpnDetailsButton(
                         action,
-                        composer, 0);
+                        (X.p_2) composer, 0);
                 }
                 return core.Unit.INSTANCE;
             }

@@ -43,6 +43,15 @@ public final class ButtonComposables {
         }, null);
     }
 
+    /** The button that opens the VPN details: labelled with them, it calls onClick. */
+    public static void vpnDetailsButton(kotlin.jvm.functions.Function0<?> onClick, runtime.ComposerHandle composer, int changed) {
+        String text = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.vpn_dialog_details, composer, 0);
+        androidx.compose.ui.node.UiTree.emit(composer, "Button", null, n -> {
+            n.onClick = onClick;
+            n.text = text;
+        }, null);
+    }
+
     /** A screen with a back button on top (calls onBack) and the content under it. */
     public static void BackScaffold(kotlin.jvm.functions.Function0<?> onBack, Object content, runtime.ComposerHandle composer, int changed) {
         androidx.compose.ui.node.UiTree.emit(composer, "Scaffold", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

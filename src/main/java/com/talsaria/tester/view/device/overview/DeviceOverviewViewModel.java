@@ -78,7 +78,7 @@ public final class DeviceOverviewViewModel extends BaseViewModel implements Swip
         DisposableBag bag = disposables;
         // Makes one request per load with the arguments 0 and 1000; no further pages are
         // requested.
-        Observable devices = repository.api.getDevices(0, 1000)
+        Observable devices = DeviceListCall.getDevices(repository, 0, 1000)
                 .subscribeOn(PageMapper.scheduler)
                 .observeOn(AndroidSchedulers.mainThread());
         ConsumerObserver observer = new ConsumerObserver<>(
