@@ -59,7 +59,7 @@ public final class ApiDefinitionLambda implements Function2 {
                 return new CompanionServiceContainer((SessionLoader) get(scope, SessionLoader.class, params), api,
                         (CrowdApiService) get(scope, CrowdApiService.class, params), (DeviceApiClient) get(scope, DeviceApiClient.class, params),
                         (InvitationService) get(scope, InvitationService.class, params), (SessionRequestHelper) get(scope, SessionRequestHelper.class, params),
-                        (BugTestsApi) get(scope, BugTestsApi.class, params), null);
+                        (BugTestsApi) get(scope, BugTestsApi.class, params), ((HttpClient) params.get(0)).getEngine().getConfig());
             case 22:
                 return get(scope, ApiClientProvider.class, params);
             case 23:

@@ -2,6 +2,7 @@ package host;
 
 import androidx.compose.ui.node.UiTree;
 import com.talsaria.tester.App;
+import hostkeystore.AndroidKeyStoreProvider;
 import com.talsaria.tester.view.login.LoginActivity;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -25,6 +26,7 @@ public class Start {
 
     @Test
     public void start() {
+        AndroidKeyStoreProvider.install();
         BackendServer server = new BackendServer();
         server.start(System.getProperty("talsaria.tester.email", "tester@example.com"),
                 System.getProperty("talsaria.tester.password", "secret"));

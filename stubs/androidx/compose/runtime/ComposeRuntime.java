@@ -26,6 +26,7 @@ public class ComposeRuntime {
     public static void setNodeValue(Object setter, ComposerHandle composer, Object value) { set(setter, composer, value); }
     /** The outlined compound-key-hash update: (hash, composer, hash, setter). */
     public static void updateCompositeKey(int hash, ComposerHandle composer, int value, Object setter) {
+        if (composer.inserting) composer.nextSlot(); // while inserting, the caller reads no slot before this
         composer.updateRememberedValue(value);
         set(setter, composer, value);
     }

@@ -1331,7 +1331,7 @@ public abstract class ScreenComposables {
                 cachedDismiss = new app.compose.screens.ToggleStateAction(showRegistration, showPasswordReset, 2);
                 composer.a0(cachedDismiss);
             }
-            Va.a_2 onDismiss = (Va.a_2) cachedDismiss;
+            Va.a_2 onDismiss = Va.a_2.of((kotlin.jvm.functions.Function0) cachedDismiss);
             composer.p(false);
             composer.Q(1770881911);
             app.compose2.A_2 dialogs = (app.compose2.A_2) v8.d_2.b.B_3;
