@@ -181,13 +181,24 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.x_
         return (b2.m0_2) getViewModelStore();
     }
 
+    // One method under two names: a subclass may override either, and a call under either name reaches the override.
+    private boolean inFactoryName, inFactoryCode;
+
     /** getDefaultViewModelProviderFactory under an invented name. */
     public b2.k0_2 getDefaultViewModelFactory() {
-        return k();
+        if (inFactoryCode) return plainFactory();
+        inFactoryName = true;
+        try { return k(); } finally { inFactoryName = false; }
     }
 
     /** getDefaultViewModelProviderFactory under its obfuscated name. */
     public b2.k0_2 k() {
+        if (inFactoryName) return plainFactory();
+        inFactoryCode = true;
+        try { return getDefaultViewModelFactory(); } finally { inFactoryCode = false; }
+    }
+
+    private b2.k0_2 plainFactory() {
         return androidx.lifecycle.w0_2.b_2.of(new ViewModelProvider.AndroidViewModelFactory(getApplication()));
     }
 

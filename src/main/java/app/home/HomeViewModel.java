@@ -113,7 +113,7 @@ public final class HomeViewModel extends PagedReportViewModel {
         if (factory != null) {
             TypedWrapper pager = createPager(new z0_2(5, 5, 52), factory);
             kotlinx.coroutines.CoroutineScope scope = b2.c0_2.k(this);
-            cachedFlow = rb.Y_2.of(n3.x_2.a((rb.g_2) pager.target, scope));
+            cachedFlow = rb.Y_2.of(n3.x_2.a((kotlinx.coroutines.flow.Flow) pager.target, scope));
         }
         this.solmeMex = cachedFlow;
 
@@ -122,7 +122,7 @@ public final class HomeViewModel extends PagedReportViewModel {
 
         TypedWrapper taskPager = createPager(new z0_2(20, 0, 62), taskFactory);
         kotlinx.coroutines.CoroutineScope taskScope = b2.c0_2.k(this);
-        this.surveys = rb.Y_2.of(n3.x_2.a((rb.g_2) taskPager.target, taskScope));
+        this.surveys = rb.Y_2.of(n3.x_2.a((kotlinx.coroutines.flow.Flow) taskPager.target, taskScope));
 
         RepositoryFlow flow = new RepositoryFlow(taskRepository);
         this.taskListSource = flow;
