@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.material3 class (package guess; not individually checked) (lib:compose-material3; Compose is not served here).
+// Stand-in for androidx.compose.material3.ContentColorKt (Compose material3, not served here): a = LocalContentColor
+// (default: black), the colour that icons and texts take when none is given.
 package U;
 
 public class n0_2 {
-    public static Object a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a =
+            androidx.compose.runtime.CompositionLocalKt.compositionLocalOf((kotlin.jvm.functions.Function0<Object>) () -> new s0.v_2(s0.v_2.b));
 }

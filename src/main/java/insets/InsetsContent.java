@@ -20,7 +20,7 @@ public final class InsetsContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.foundation.Widgets.content(content, composer);
+        androidx.compose.foundation.Widgets.content(content, layout.RowScopeInstance.INSTANCE, composer); // a bar's content runs in a row
         return Unit.INSTANCE;
     }
 }

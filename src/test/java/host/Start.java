@@ -27,6 +27,9 @@ public class Start {
     @Test
     public void start() {
         AndroidKeyStoreProvider.install();
+        // A device has an id (ANDROID_ID); Robolectric's settings start without one.
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
         BackendServer server = new BackendServer();
         server.start(System.getProperty("talsaria.tester.email", "tester@example.com"),
                 System.getProperty("talsaria.tester.password", "secret"));

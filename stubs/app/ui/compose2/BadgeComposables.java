@@ -21,9 +21,9 @@ public final class BadgeComposables {
         });
     }
 
-    /** Runs a slot lambda with no scope: a BoxScope lambda (three arguments) or a plain one (two). */
+    /** Runs a slot lambda: a BoxScope lambda (three arguments) or a plain one (two). */
     private static void slot(Object lambda, Object composer) {
-        if (lambda instanceof kotlin.jvm.functions.Function3 f3) f3.invoke(null, composer, 0);
+        if (lambda instanceof kotlin.jvm.functions.Function3 f3) f3.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
         else if (lambda instanceof kotlin.jvm.functions.Function2 f2) f2.invoke(composer, 0);
     }
 }

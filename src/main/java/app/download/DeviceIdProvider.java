@@ -10,7 +10,7 @@ import android.provider.Settings;
  */
 public final class DeviceIdProvider {
    public final Context context;
-   public String androidId;
+   private String androidId;
 
    public DeviceIdProvider(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");

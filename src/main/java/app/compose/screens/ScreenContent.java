@@ -211,7 +211,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 backReference = (Wa.i_2) backSlot;
             composer.p(false);
-            Va.a_2 onBack = (Va.a_2) backReference;
+            Va.a_2 onBack = Va.a_2.of((kotlin.jvm.functions.Function0) backReference);
             ProfileViewModel refreshViewModel = (ProfileViewModel) fragment.viewModelHolder.getValue();
             composer.Q(37438722);
             // This slot is checked against the view model instance, not the fragment, so a
@@ -224,7 +224,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 refreshReference = (Wa.i_2) refreshSlot;
             composer.p(false);
-            Va.a_2 refresh = (Va.a_2) refreshReference;
+            Va.a_2 refresh = Va.a_2.of((kotlin.jvm.functions.Function0) refreshReference);
             composer.Q(37440486);
             ProfileViewFragmentImpl cachedFragment = (ProfileViewFragmentImpl) receiver;
             boolean cachedChanged = composer.h(cachedFragment);
@@ -236,7 +236,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 cachedReference = (Wa.i_2) cachedSlot;
             composer.p(false);
-            Va.c_2 onShowCachedData = (Va.c_2) cachedReference;
+            Va.c_2 onShowCachedData = Va.c_2.of((kotlin.jvm.functions.Function1) cachedReference);
             composer.Q(37442321);
             boolean adapterChanged = composer.h(fragment);
             Object adapterSlot = composer.G();
@@ -246,7 +246,7 @@ public final class ScreenContent implements Va.e_2 {
                 adapterSlot = new ProfileViewFunctionAdapter(fragment, 1);
                 composer.a0(adapterSlot);
             }
-            Va.a_2 profileAction = (Va.a_2) adapterSlot;
+            Va.a_2 profileAction = Va.a_2.of((kotlin.jvm.functions.Function0) adapterSlot);
             composer.p(false);
             composer.Q(37448542);
             ProfileViewFragmentImpl nestFragment = (ProfileViewFragmentImpl) receiver;
@@ -260,7 +260,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 nestReference = (Wa.i_2) nestSlot;
             composer.p(false);
-            Va.c_2 openNest = (Va.c_2) nestReference;
+            Va.c_2 openNest = Va.c_2.of((kotlin.jvm.functions.Function1) nestReference);
             composer.Q(37450090);
             ProfileViewFragmentImpl deleteFragment = (ProfileViewFragmentImpl) receiver;
             boolean deleteChanged = composer.h(deleteFragment);
@@ -273,7 +273,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 deleteReference = (Wa.i_2) deleteSlot;
             composer.p(false);
-            Va.a_2 openDeleteAccountUrl = (Va.a_2) deleteReference;
+            Va.a_2 openDeleteAccountUrl = Va.a_2.of((kotlin.jvm.functions.Function0) deleteReference);
             composer.Q(37451966);
             ProfileViewFragmentImpl downloadFragment = (ProfileViewFragmentImpl) receiver;
             boolean downloadChanged = composer.h(downloadFragment);
@@ -286,7 +286,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 downloadReference = (Wa.i_2) downloadSlot;
             composer.p(false);
-            Va.c_2 download = (Va.c_2) downloadReference;
+            Va.c_2 download = Va.c_2.of((kotlin.jvm.functions.Function1) downloadReference);
             // The eight arguments are positional. onBack, refresh, profileAction and
             // openDeleteAccountUrl share the Va.a_2 type, and onShowCachedData, openNest and
             // download share Va.c_2, so a swap inside either group still compiles.
@@ -465,7 +465,7 @@ public final class ScreenContent implements Va.e_2 {
                 openSlot = new ActionLambda(viewModel, 27, fragment);
                 composer.a0(openSlot);
             }
-            Va.a_2 onOpen = (Va.a_2) openSlot;
+            Va.a_2 onOpen = Va.a_2.of((kotlin.jvm.functions.Function0) openSlot);
             composer.p(false);
             composer.Q(105721584);
             NotificationListFragmentImpl bottomFragment = (NotificationListFragmentImpl) receiver;
@@ -479,7 +479,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 bottomReference = (Wa.i_2) bottomSlot;
             composer.p(false);
-            Va.c_2 onBottomItemSelected = (Va.c_2) bottomReference;
+            Va.c_2 onBottomItemSelected = Va.c_2.of((kotlin.jvm.functions.Function1) bottomReference);
             // The guard comes after the two callbacks are built, so their slot lookups still run
             // even when the field is unset.
             NotificationsRepositories bottomStatusService = fragment.repository;
@@ -499,7 +499,7 @@ public final class ScreenContent implements Va.e_2 {
                 contextSlot = Va.c_2.of(new account.ActionLambda(5, context));
                 composer.a0(contextSlot);
             }
-            Va.c_2 contextAction = (Va.c_2) contextSlot;
+            Va.c_2 contextAction = Va.c_2.of((kotlin.jvm.functions.Function1) contextSlot);
             composer.p(false);
             // The value is cast to Boolean and unboxed, so a null state value throws
             // NullPointerException here.
@@ -537,7 +537,7 @@ public final class ScreenContent implements Va.e_2 {
                 actionSlot = new TaskAction(4, fragment);
                 composer.a0(actionSlot);
             }
-            Va.a_2 onBack = (Va.a_2) actionSlot;
+            Va.a_2 onBack = Va.a_2.of((kotlin.jvm.functions.Function0) actionSlot);
             composer.p(false);
             // The title comes from a string resource. The trailing content is the fixed
             // RecordingComposables.RecordingTipsLambda, so only onBack depends on the receiver.
@@ -567,7 +567,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 backReference = (Wa.i_2) backSlot;
             composer.p(false);
-            Va.a_2 onBack = (Va.a_2) backReference;
+            Va.a_2 onBack = Va.a_2.of((kotlin.jvm.functions.Function0) backReference);
             composer.Q(153036578);
             TasksFragmentImpl taskFragment = (TasksFragmentImpl) receiver;
             boolean taskChanged = composer.h(taskFragment);
@@ -580,7 +580,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 taskReference = (Wa.i_2) taskSlot;
             composer.p(false);
-            Va.c_2 openTask = (Va.c_2) taskReference;
+            Va.c_2 openTask = Va.c_2.of((kotlin.jvm.functions.Function1) taskReference);
             // Refresh is keyed on the view model instance, while back, open-task and cached-data
             // are keyed on the fragment.
             TasksViewModel refreshViewModel = (TasksViewModel) fragment.viewModel.getValue();
@@ -594,7 +594,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 refreshReference = (Wa.i_2) refreshSlot;
             composer.p(false);
-            Va.a_2 refresh = (Va.a_2) refreshReference;
+            Va.a_2 refresh = Va.a_2.of((kotlin.jvm.functions.Function0) refreshReference);
             composer.Q(153038762);
             TasksFragmentImpl cachedFragment = (TasksFragmentImpl) receiver;
             boolean cachedChanged = composer.h(cachedFragment);
@@ -607,7 +607,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 cachedReference = (Wa.i_2) cachedSlot;
             composer.p(false);
-            Va.c_2 onShowCachedData = (Va.c_2) cachedReference;
+            Va.c_2 onShowCachedData = Va.c_2.of((kotlin.jvm.functions.Function1) cachedReference);
             FragmentScreens.tasksScreen(viewModel.tasksFlow, onBack, openTask, refresh, onShowCachedData, composer, 0);
         }
         return B_2.a;
@@ -634,7 +634,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 cachedReference = (Wa.i_2) cachedSlot;
             composer.p(false);
-            Va.c_2 onShowCachedData = (Va.c_2) cachedReference;
+            Va.c_2 onShowCachedData = Va.c_2.of((kotlin.jvm.functions.Function1) cachedReference);
             CommentViewModel viewModel = (CommentViewModel) fragment.viewModelDelegate.getValue();
             composer.Q(1867766341);
             boolean refreshChanged = composer.h(viewModel);
@@ -645,7 +645,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 refreshReference = (Wa.i_2) refreshSlot;
             composer.p(false);
-            Va.a_2 refresh = (Va.a_2) refreshReference;
+            Va.a_2 refresh = Va.a_2.of((kotlin.jvm.functions.Function0) refreshReference);
             composer.Q(1867767814);
             BirdmasterListFragmentImpl backFragment = (BirdmasterListFragmentImpl) receiver;
             boolean backChanged = composer.h(backFragment);
@@ -685,7 +685,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 backReference = (Wa.i_2) backSlot;
             composer.p(false);
-            Va.a_2 onBack = (Va.a_2) backReference;
+            Va.a_2 onBack = Va.a_2.of((kotlin.jvm.functions.Function0) backReference);
             CommentViewModel2 loadViewModel = fragment.getViewModel();
             composer.Q(-1331968347);
             boolean loadChanged = composer.h(loadViewModel);
@@ -697,7 +697,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 loadReference = (Wa.i_2) loadSlot;
             composer.p(false);
-            Va.a_2 loadChat = (Va.a_2) loadReference;
+            Va.a_2 loadChat = Va.a_2.of((kotlin.jvm.functions.Function0) loadReference);
             composer.Q(-1331966486);
             ChatFragmentImpl listFragment = (ChatFragmentImpl) receiver;
             boolean listChanged = composer.h(listFragment);
@@ -710,7 +710,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 listReference = (Wa.i_2) listSlot;
             composer.p(false);
-            Va.a_2 openBirdmasterList = (Va.a_2) listReference;
+            Va.a_2 openBirdmasterList = Va.a_2.of((kotlin.jvm.functions.Function0) listReference);
             composer.Q(-1331964536);
             ChatFragmentImpl cachedFragment = (ChatFragmentImpl) receiver;
             boolean cachedChanged = composer.h(cachedFragment);
@@ -721,7 +721,7 @@ public final class ScreenContent implements Va.e_2 {
                 composer.a0(cachedCallback);
                 cachedSlot = cachedCallback;
             }
-            Va.a_2 onShowCachedData = (Va.a_2) cachedSlot;
+            Va.a_2 onShowCachedData = Va.a_2.of((kotlin.jvm.functions.Function0) cachedSlot);
             composer.p(false);
             composer.Q(-1331963698);
             boolean sendChanged = composer.h(fragment);
@@ -732,7 +732,7 @@ public final class ScreenContent implements Va.e_2 {
                 sendSlot = Va.c_2.of(new account.ActionLambda(12, fragment));
                 composer.a0(sendSlot);
             }
-            Va.c_2 sendAction = (Va.c_2) sendSlot;
+            Va.c_2 sendAction = Va.c_2.of((kotlin.jvm.functions.Function1) sendSlot);
             composer.p(false);
             // Back, load, list and cached-data handlers are all Va.a_2 and positional, so a swap
             // among them still compiles.
@@ -849,7 +849,7 @@ public final class ScreenContent implements Va.e_2 {
             }
             Wa.i_2 surveyReference = (Wa.i_2) surveySlot;
             composer.p(false);
-            Va.c_2 openSurvey = (Va.c_2) surveyReference;
+            Va.c_2 openSurvey = Va.c_2.of((kotlin.jvm.functions.Function1) surveyReference);
             CommonComposables.surveyList(viewModel.surveyItems, (kotlin.jvm.functions.Function1) openSurvey, composer, 0);
         }
         return B_2.a;
@@ -1076,7 +1076,7 @@ public final class ScreenContent implements Va.e_2 {
                             selectSlot = new FormEditorLambdaHandler(fragment, 3);
                             composer.a0(selectSlot);
                         }
-                        Va.a_2 selectAction = (Va.a_2) selectSlot;
+                        Va.a_2 selectAction = Va.a_2.of((kotlin.jvm.functions.Function0) selectSlot);
                         composer.p(false);
                         ComposeScreens.UploadSection(uploadHandler, selectAction, composer, 0);
                         composer.Q(1464675943);
@@ -1086,7 +1086,7 @@ public final class ScreenContent implements Va.e_2 {
                             confirmSlot = new FormEditorLambdaHandler(fragment, 4);
                             composer.a0(confirmSlot);
                         }
-                        Va.a_2 confirmAction = (Va.a_2) confirmSlot;
+                        Va.a_2 confirmAction = Va.a_2.of((kotlin.jvm.functions.Function0) confirmSlot);
                         composer.p(false);
                         composer.Q(1464678315);
                         boolean dismissChanged = composer.h(fragment);
@@ -1095,7 +1095,7 @@ public final class ScreenContent implements Va.e_2 {
                             dismissSlot = new FormEditorLambdaHandler(fragment, 5);
                             composer.a0(dismissSlot);
                         }
-                        Va.a_2 dismissAction = (Va.a_2) dismissSlot;
+                        Va.a_2 dismissAction = Va.a_2.of((kotlin.jvm.functions.Function0) dismissSlot);
                         composer.p(false);
                         ComposeScreens.submittingDialog(fragment.isSubmitting, confirmAction, dismissAction, composer, 0);
                         // uploadHandler is read from the field again before each use and
@@ -1112,7 +1112,7 @@ public final class ScreenContent implements Va.e_2 {
                             uploadSlot = new DispatchLambda(2, fragment);
                             composer.a0(uploadSlot);
                         }
-                        Va.c_2 uploadAction = (Va.c_2) uploadSlot;
+                        Va.c_2 uploadAction = Va.c_2.of((kotlin.jvm.functions.Function1) uploadSlot);
                         composer.p(false);
                         SharedComposables.UploadItem(listHandler, uploadAction, null, composer, 0);
                         UploadHandler eventsHandler = fragment.uploadHandler;
@@ -1156,7 +1156,7 @@ public final class ScreenContent implements Va.e_2 {
                             factorySlot = new DispatchLambda(5, view);
                             composer.a0(factorySlot);
                         }
-                        Va.c_2 viewFactory = (Va.c_2) factorySlot;
+                        Va.c_2 viewFactory = Va.c_2.of((kotlin.jvm.functions.Function1) factorySlot);
                         composer.p(false);
                         androidx.compose.ui.viewinterop.a_2.b(viewFactory, dialogModifier, null, composer, 48, 4);
                     }
@@ -1191,7 +1191,7 @@ public final class ScreenContent implements Va.e_2 {
                             closeSlot = new FunctionReferenceAction(0, dialog, FeaturesUpdatedDialogImpl.class, "close", "close()Z", 8, 4);
                             composer.a0(closeSlot);
                         }
-                        Va.a_2 close = (Va.a_2) closeSlot;
+                        Va.a_2 close = Va.a_2.of((kotlin.jvm.functions.Function0) closeSlot);
                         composer.p(false);
                         CommonComposables.featuresUpdatedDialog(close, composer, 0);
                     }
@@ -1241,7 +1241,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 surveyReference = (Wa.i_2) surveySlot;
                         composer.p(false);
-                        Va.c_2 openSurvey = (Va.c_2) surveyReference;
+                        Va.c_2 openSurvey = Va.c_2.of((kotlin.jvm.functions.Function1) surveyReference);
                         Y_2 surveys = surveysViewModel.surveys;
                         SurveysParams surveysParams = new SurveysParams(surveys, openSurvey);
                         HomeViewModel tasksViewModel = fragment.getViewModel();
@@ -1258,7 +1258,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 taskReference = (Wa.i_2) taskSlot;
                         composer.p(false);
-                        Va.c_2 openTask = (Va.c_2) taskReference;
+                        Va.c_2 openTask = Va.c_2.of((kotlin.jvm.functions.Function1) taskReference);
                         composer.Q(1155488003);
                         HomeFragmentImpl tasksFragment = (HomeFragmentImpl) target;
                         boolean tasksChanged = composer.h(tasksFragment);
@@ -1270,7 +1270,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 tasksReference = (Wa.i_2) tasksSlot;
                         composer.p(false);
-                        Va.a_2 openTasks = (Va.a_2) tasksReference;
+                        Va.a_2 openTasks = Va.a_2.of((kotlin.jvm.functions.Function0) tasksReference);
                         HomeViewModel toggleViewModel = fragment.getViewModel();
                         composer.Q(1155489322);
                         boolean toggleChanged = composer.h(toggleViewModel);
@@ -1282,7 +1282,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 toggleReference = (Wa.i_2) toggleSlot;
                         composer.p(false);
-                        Va.c_2 toggleTasks = (Va.c_2) toggleReference;
+                        Va.c_2 toggleTasks = Va.c_2.of((kotlin.jvm.functions.Function1) toggleReference);
                         rb.r_2 tasks = tasksViewModel.tasks;
                         c0_2 tasksExpanded = expandedViewModel.tasksExpanded;
                         // TasksParams takes tasks, expanded state, open-one, open-all and toggle
@@ -1302,7 +1302,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 newsReference = (Wa.i_2) newsSlot;
                         composer.p(false);
-                        Va.c_2 openSolmeMex = (Va.c_2) newsReference;
+                        Va.c_2 openSolmeMex = Va.c_2.of((kotlin.jvm.functions.Function1) newsReference);
                         Y_2 solmeMex = newsViewModel.solmeMex;
                         NewsParams newsParams = new NewsParams(solmeMex, openSolmeMex);
                         // The own-crowd settings state is built on every pass from the current
@@ -1338,7 +1338,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         DialogStates dialogStates = (DialogStates) dialogSlot;
                         composer.p(false);
-                        Va.c_2 onBottomItemSelected = (Va.c_2) bottomReference;
+                        Va.c_2 onBottomItemSelected = Va.c_2.of((kotlin.jvm.functions.Function1) bottomReference);
                         composer.Q(1155501504);
                         boolean lambdaChanged = composer.h(fragment);
                         Object lambdaSlot = composer.G();
@@ -1346,7 +1346,7 @@ public final class ScreenContent implements Va.e_2 {
                             lambdaSlot = new HomeFragmentLambda(fragment, 1);
                             composer.a0(lambdaSlot);
                         }
-                        Va.a_2 homeAction = (Va.a_2) lambdaSlot;
+                        Va.a_2 homeAction = Va.a_2.of((kotlin.jvm.functions.Function0) lambdaSlot);
                         composer.p(false);
                         // The Q groups above are opened in a fixed sequence and must stay in it.
                         // Parameter order here does not follow that sequence: homeAction comes
@@ -1511,7 +1511,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 acceptReference = (Wa.i_2) acceptSlot;
                         composer.p(false);
-                        Va.a_2 acceptPrivacy = (Va.a_2) acceptReference;
+                        Va.a_2 acceptPrivacy = Va.a_2.of((kotlin.jvm.functions.Function0) acceptReference);
                         composer.Q(-414487809);
                         BaseInjectActivity deleteActivity = (BaseInjectActivity) target;
                         boolean deleteChanged = composer.h(deleteActivity);
@@ -1543,7 +1543,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 acceptReference = (Wa.i_2) acceptSlot;
                         composer.p(false);
-                        Va.a_2 acceptPrivacy = (Va.a_2) acceptReference;
+                        Va.a_2 acceptPrivacy = Va.a_2.of((kotlin.jvm.functions.Function0) acceptReference);
                         composer.Q(-2041847624);
                         PrivacyUpdateFullscreenDialogImpl deleteDialog = (PrivacyUpdateFullscreenDialogImpl) target;
                         boolean deleteChanged = composer.h(deleteDialog);
@@ -1555,7 +1555,7 @@ public final class ScreenContent implements Va.e_2 {
                                     "deleteAccount$app_release(Lkotlin/coroutines/CoroutineContext;)V", 0, 5);
                             composer.a0(deleteSlot);
                         }
-                        Va.a_2 deleteAccount = (Va.a_2) deleteSlot;
+                        Va.a_2 deleteAccount = Va.a_2.of((kotlin.jvm.functions.Function0) deleteSlot);
                         composer.p(false);
                         PrivacyDialogs.privacyDialog((kotlin.jvm.functions.Function0) acceptPrivacy, (kotlin.jvm.functions.Function0) deleteAccount, composer, 0);
                     }
@@ -1612,9 +1612,9 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 refreshReference = (Wa.i_2) refreshSlot;
                         composer.p(false);
-                        Va.c_2 onBottomItemSelected = (Va.c_2) bottomReference;
-                        Va.c_2 onShowCachedData = (Va.c_2) cachedReference;
-                        Va.a_2 refresh = (Va.a_2) refreshReference;
+                        Va.c_2 onBottomItemSelected = Va.c_2.of((kotlin.jvm.functions.Function1) bottomReference);
+                        Va.c_2 onShowCachedData = Va.c_2.of((kotlin.jvm.functions.Function1) cachedReference);
+                        Va.a_2 refresh = Va.a_2.of((kotlin.jvm.functions.Function0) refreshReference);
                         MoreFragmentHolder stateHolder = fragment.stateHolder;
                         // Profile, statistics and status are read from three separate
                         // getViewModel() calls. The dialog flag and the state holder come straight
@@ -1647,7 +1647,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 saveReference = (Wa.i_2) saveSlot;
                         composer.p(false);
-                        Va.c_2 saveProfile = (Va.c_2) saveReference;
+                        Va.c_2 saveProfile = Va.c_2.of((kotlin.jvm.functions.Function1) saveReference);
                         composer.Q(-974496632);
                         ProfileEditFragmentImpl backFragment = (ProfileEditFragmentImpl) target;
                         boolean backChanged = composer.h(backFragment);
@@ -1659,7 +1659,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 backReference = (Wa.i_2) backSlot;
                         composer.p(false);
-                        Va.a_2 onBack = (Va.a_2) backReference;
+                        Va.a_2 onBack = Va.a_2.of((kotlin.jvm.functions.Function0) backReference);
                         composer.Q(-974495430);
                         boolean adapterChanged = composer.h(fragment);
                         Object adapterSlot = composer.G();
@@ -1669,7 +1669,7 @@ public final class ScreenContent implements Va.e_2 {
                             adapterSlot = new ProfileEditFunctionAdapter(fragment, 1);
                             composer.a0(adapterSlot);
                         }
-                        Va.a_2 profileAction = (Va.a_2) adapterSlot;
+                        Va.a_2 profileAction = Va.a_2.of((kotlin.jvm.functions.Function0) adapterSlot);
                         composer.p(false);
                         android.support.v4.media.session.b_2.A(profileState, saveProfile, onBack, profileAction, composer, 0);
                     }
@@ -1699,7 +1699,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 backReference = (Wa.i_2) backSlot;
                         composer.p(false);
-                        Va.a_2 onBack = (Va.a_2) backReference;
+                        Va.a_2 onBack = Va.a_2.of((kotlin.jvm.functions.Function0) backReference);
                         composer.Q(854036894);
                         boolean openChanged = composer.h(fragment);
                         Object openSlot = composer.G();
@@ -1707,7 +1707,7 @@ public final class ScreenContent implements Va.e_2 {
                             openSlot = Va.c_2.of(new account.ActionLambda(3, fragment));
                             composer.a0(openSlot);
                         }
-                        Va.c_2 openAction = (Va.c_2) openSlot;
+                        Va.c_2 openAction = Va.c_2.of((kotlin.jvm.functions.Function1) openSlot);
                         composer.p(false);
                         CompanionViewModel refreshViewModel = (CompanionViewModel) fragment.viewModel.getValue();
                         composer.Q(854040061);
@@ -1719,7 +1719,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Wa.i_2 refreshReference = (Wa.i_2) refreshSlot;
                         composer.p(false);
-                        Va.a_2 refresh = (Va.a_2) refreshReference;
+                        Va.a_2 refresh = Va.a_2.of((kotlin.jvm.functions.Function0) refreshReference);
                         FragmentScreens.solmemexScreen(viewModel.flowHolder, onBack, openAction, refresh, composer, 0);
                     }
                     return unit;

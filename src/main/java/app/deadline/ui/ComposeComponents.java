@@ -1241,6 +1241,9 @@ public abstract class ComposeComponents implements ComposableMarker {
     public static final void AppCard(Object modifier, long color, Object onClick, Object shape, float elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.Widgets.emit(composer, "Card", modifier,
-                n -> n.onClick = androidx.compose.foundation.Widgets.f0(onClick), content);
+                n -> n.onClick = androidx.compose.foundation.Widgets.f0(onClick), (Function2) (c, ch) -> {
+                    androidx.compose.foundation.Widgets.content(content, layout.ColumnScopeInstance.instance, c); // a card's content runs in a column
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

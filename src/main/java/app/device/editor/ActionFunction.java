@@ -85,7 +85,7 @@ import java.util.concurrent.TimeUnit;
 import org.slf4j.Logger;
 
 /** Bound one-argument function reference; {@code $id} selects the target. */
-public final class ActionFunction extends Wa.i_2 implements Function1 {
+public final class ActionFunction extends Wa.i_2 implements Va.c_2 {
     /**
      * Each case casts the receiver in B_3 to one fixed type, so an id paired with a receiver of
      * another type fails with ClassCastException. Every id outside 0 to 28 falls to the default
@@ -545,5 +545,10 @@ public final class ActionFunction extends Wa.i_2 implements Function1 {
                 n6.t_2.b(developerMenuFragmentImpl, navigationTarget);
                 return unit2;
         }
+    }
+    /** invoke under the Va.c_2 name that callers cast this reference to. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

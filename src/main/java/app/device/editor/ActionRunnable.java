@@ -39,7 +39,7 @@ import android.webkit.WebChromeClient;
 import org.slf4j.Logger;
 
 /** Bound no-argument function reference; {@code $id} selects the target. */
-public final class ActionRunnable extends Wa.i_2 implements Function0 {
+public final class ActionRunnable extends Wa.i_2 implements Va.a_2 {
     /**
      * Same dispatch scheme as ActionFunction: the last constructor argument picks the case, and
      * the receiver in B_3 must match that case's cast.
@@ -201,5 +201,10 @@ public final class ActionRunnable extends Wa.i_2 implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+    /** invoke under the Va.a_2 name that callers cast this reference to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

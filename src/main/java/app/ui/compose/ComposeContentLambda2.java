@@ -539,7 +539,7 @@ public final class ComposeContentLambda2 implements Function3 {
             } else {
                // capture must be a non-null BadgeType, since switching on a null enum throws
                // NullPointerException.
-               switch ((BadgeType) this.capture) {
+               switch ((app.talsaria.ui.BottomNavItem) this.capture) {
                   case MORE: {
                      // Each branch uses its own group key, so switching the badge type replaces
                      // the content instead of reusing the other branch's slots.

@@ -44,6 +44,9 @@ public class LoginJobTest {
     @Before
     public void keystore() {
         AndroidKeyStoreProvider.install();
+        // A device has an id (ANDROID_ID); Robolectric's settings start without one.
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
     }
 
     static boolean await(BooleanSupplier done) {
