@@ -312,7 +312,8 @@ public final class ActionResolver implements Va.a_2 {
                 NotificationsRepositories repositories = (NotificationsRepositories) obj;
                 io.reactivex.rxjava3.subjects.BehaviorSubject linkedDevices = repositories.deviceRepository.deviceSubject;
                 linkedDevices.getClass();
-                io.reactivex.rxjava3.core.Flowable flowable = linkedDevices.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.BUFFER);
+                // The combiner takes a Boolean first: whether a device is linked.
+                io.reactivex.rxjava3.core.Flowable flowable = linkedDevices.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.BUFFER).map(device -> ((java.util.Optional) device).isPresent());
                 r0_2 taskState = r0_2.of(repositories.taskRepository.getHasExpiredDevices());
                 // The flows are ordered as linked devices, task state, then user settings. Keep
                 // this order in step with what the combiner expects.

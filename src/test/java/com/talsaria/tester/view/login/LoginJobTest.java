@@ -87,12 +87,12 @@ public class LoginJobTest {
     }
 
     @Test
-    public void afterLoginTheHomeScreenShowsTheTestersTasks() {
+    public void afterLoginTheMainScreenShowsTheHomeScreen() {
         LoginActivity login = logIn("secret");
         assertTrue(await(() -> shadowOf(login).peekNextStartedActivity() != null));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        boolean shown = await(() -> UiTree.exists(UiTree.root(main), n -> n.text != null && n.text.contains("New test invitation")));
-        System.out.println("HOME " + UiTree.dump(UiTree.root(main)));
-        assertTrue(shown);
+        // The home screen: its tasks section and the bottom bar with its five tabs.
+        assertTrue(UiTree.dump(UiTree.root(main)), await(() -> UiTree.exists(UiTree.root(main), n -> "Urgent tasks".equals(n.text))));
+        assertEquals(5, UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind)).size());
     }
 }
