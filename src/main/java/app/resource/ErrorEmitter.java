@@ -43,7 +43,7 @@ public final class ErrorEmitter extends i_2 implements e_2 {
     public final Object k(Object p0, Object p1) {
         // The first argument must be a NetworkFailure, or the cast throws ClassCastException.
         NetworkFailure cause = (NetworkFailure) p0;
-        ErrorEmitter emitterC = (ErrorEmitter) s((c_2) p1, cause);
+        ErrorEmitter emitterC = (ErrorEmitter) s(c_2.of((kotlin.coroutines.Continuation) p1), cause);
         Object unit = B_2.a;
         emitterC.u(unit);
         return unit;
@@ -66,7 +66,7 @@ public final class ErrorEmitter extends i_2 implements e_2 {
         I_2.k0(obj);
         NetworkFailure networkFailure = (NetworkFailure) this.cause;
         RepositoryFlow flow = this.this$0;
-        D9.c_2 logger = (D9.c_2) flow.logger;
+        D9.c_2 logger = () -> (io.github.oshai.kotlinlogging.KLogger) flow.logger;
         // The log entry is written before the state changes, so it is recorded even if publishing
         // fails.
         logger.h(new DeferredAction(this.$error, 3, networkFailure));

@@ -33,7 +33,7 @@ public final class LoadingEmitter extends i_2 implements e_2 {
 
 
     public final Object k(Object p0, Object p1) {
-        LoadingEmitter emitterC = (LoadingEmitter) s((c_2) p1, p0);
+        LoadingEmitter emitterC = (LoadingEmitter) s(c_2.of((kotlin.coroutines.Continuation) p1), p0);
         Object unit = B_2.a;
         emitterC.u(unit);
         return unit;
