@@ -12,6 +12,7 @@ public interface Decoder extends b_2 {
 
     static Decoder of(kotlinx.serialization.encoding.Decoder d) {
         if (d == null || d instanceof Decoder) return (Decoder) d;
+        if (d instanceof kotlinx.serialization.json.JsonDecoder json) return new JsonDecoderView(json);
         return new tj.c_2() {
             @Override public SerializersModule getSerializersModule() { return d.getSerializersModule(); }
             @Override public boolean decodeNotNullMark() { return d.decodeNotNullMark(); }
