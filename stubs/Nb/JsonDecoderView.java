@@ -7,32 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.modules.SerializersModule;
 
-final class JsonDecoderView implements tj.c_2, Pb.l_2 {
+final class JsonDecoderView extends DecoderView implements Pb.l_2 {
     private final JsonDecoder d;
 
-    JsonDecoderView(JsonDecoder d) { this.d = d; }
+    JsonDecoderView(JsonDecoder d) { super(d); this.d = d; }
 
     @Override public Json getJson() { return d.getJson(); }
     @Override public JsonElement decodeJsonElement() { return d.decodeJsonElement(); }
-    @Override public SerializersModule getSerializersModule() { return d.getSerializersModule(); }
-    @Override public boolean decodeNotNullMark() { return d.decodeNotNullMark(); }
-    @Override public Void decodeNull() { return d.decodeNull(); }
-    @Override public boolean decodeBoolean() { return d.decodeBoolean(); }
-    @Override public byte decodeByte() { return d.decodeByte(); }
-    @Override public short decodeShort() { return d.decodeShort(); }
-    @Override public char decodeChar() { return d.decodeChar(); }
-    @Override public int decodeInt() { return d.decodeInt(); }
-    @Override public long decodeLong() { return d.decodeLong(); }
-    @Override public float decodeFloat() { return d.decodeFloat(); }
-    @Override public double decodeDouble() { return d.decodeDouble(); }
-    @Override public String decodeString() { return d.decodeString(); }
-    @Override public int decodeEnum(SerialDescriptor e) { return d.decodeEnum(e); }
-    @Override public kotlinx.serialization.encoding.Decoder decodeInline(SerialDescriptor e) { return d.decodeInline(e); }
-    @Override public tj.a_2 beginStructure(SerialDescriptor e) { return (tj.a_2) CompositeDecoder.of(d.beginStructure(e)); }
-    @Override public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> s) { return d.decodeSerializableValue(s); }
-    @Override public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> s) { return d.decodeNullableSerializableValue(s); }
     // its CompositeDecoder side (a JSON decoder is both)
     @Override public void endStructure(SerialDescriptor e) { d.endStructure(e); }
     @Override public boolean decodeSequentially() { return d.decodeSequentially(); }
