@@ -1,6 +1,6 @@
-// Alias of androidx.paging.LoadState.Loading under its obfuscated name.
+// Alias of androidx.paging.LoadState.NotLoading under its obfuscated name.
 package n3;
 
 public abstract class E_2 extends androidx.paging.LoadState {
-    protected E_2() { super(false); }
+    protected E_2(boolean endOfPaginationReached) { super(endOfPaginationReached); }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements LazyPagingItems, pageditems.PagedItems, pagingcompose.PagingItems, androidx.compose.runtime.RememberObserver {
     private static final CombinedLoadStates INITIAL = new CombinedLoadStates(
-        (androidx.paging.LoadState) loadstate.PageLoading.INSTANCE, (androidx.paging.LoadState) n3.D_2.b, (androidx.paging.LoadState) n3.D_2.b);
+        (androidx.paging.LoadState) loadstate.PageLoading.INSTANCE, new androidx.paging.LoadState.NotLoading(false), new androidx.paging.LoadState.NotLoading(false));
 
     /** The loaded items (ItemSnapshotList) as a state: composables that read it recompose on change. */
     public final X.c0_2 c = X.d_2.O(null, null);

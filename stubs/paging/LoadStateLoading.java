@@ -1,4 +1,4 @@
 // Alias of androidx.paging.LoadState.Loading under an invented package.
 package paging;
 
-public abstract class LoadStateLoading extends n3.E_2 { }
+public abstract class LoadStateLoading extends n3.D_2 { }

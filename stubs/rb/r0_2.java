@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name (l=compareAndSet); of() views any
+// Alias of kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name (l is the state update: no expected value sets it, else compareAndSet); of() views any
 // mutable state flow under this name.
 package rb;
 
@@ -13,7 +13,13 @@ public interface r0_2<T> extends MutableStateFlow<T>, p0_2<T> {
     // Overrides both collect signatures (Flow's and SharedFlow's), which Java sees as a clash.
     @Override Object collect(FlowCollector c, Continuation k);
 
-    default boolean l(T expect, T update) { return compareAndSet(expect, update); }
+    default boolean l(T expect, T update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 
     static <T> r0_2<T> of(MutableStateFlow<T> f) {
         if (f == null || f instanceof r0_2) return (r0_2<T>) f;

@@ -403,13 +403,13 @@ internal class BackendData(email: String, password: String, private val base: ()
         val out = mutableListOf<JsonObject>()
         for (inv in invitations.values) if (inv.slots.any { it.status == "PENDING" } && inv.slots.none { it.status == "ACCEPTED" }) {
             val t = test(inv.testId)
-            out += o("id" to "invitation-${inv.id}", "title" to "New test invitation", "content" to "Answer the invitation to \"${t.title}\".", "type" to "INVITATION",
-                "url" to "", "icon" to "invitation", "deadline" to t.start, "appearance" to "DEFAULT",
+            out += o("id" to "invitation-${inv.id}", "title" to "New test invitation", "content" to "Answer the invitation to \"${t.title}\".", "type" to "mail-invite",
+                "url" to "", "icon" to "mail-invite", "deadline" to t.start, "appearance" to "DEFAULT",
                 "context" to o("test_id" to t.id, "type" to "invitation", "invitation_id" to inv.id))
         }
         for (t in tests.values) if (t.joined && t.initialReportId != null && !t.initialReportSubmitted)
-            out += o("id" to "initial-report-${t.id}", "title" to "Initial report", "content" to "Send the initial report of \"${t.title}\".", "type" to "INITIAL_REPORT",
-                "url" to "/formbuilder/initial-report/${t.initialReportId}", "icon" to "report", "deadline" to t.start.plus(2, ChronoUnit.DAYS), "appearance" to "HIGHLIGHTED",
+            out += o("id" to "initial-report-${t.id}", "title" to "Initial report", "content" to "Send the initial report of \"${t.title}\".", "type" to "file",
+                "url" to "/formbuilder/initial-report/${t.initialReportId}", "icon" to "file", "deadline" to t.start.plus(2, ChronoUnit.DAYS), "appearance" to "HIGHLIGHTED",
                 "context" to o("test_id" to t.id, "type" to "initial_report"))
         for (s in surveys) if (s.state == "open")
             out += o("id" to "survey-${s.id}", "title" to "Quick poll", "content" to s.title, "type" to "SURVEY", "url" to "/formbuilder/app/quickPoll?formId=${s.formId}",

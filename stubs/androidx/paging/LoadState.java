@@ -1,10 +1,10 @@
 // Stand-in for androidx.paging.LoadState (AndroidX Paging, not served here). Each state object
 // also carries the obfuscated and invented names the code tests it by: the base is n3.F_2,
 // paging.LoadState and loadstate.PageLoadState; Error is n3.C_2, paging.LoadStateError and
-// loadstate.PageLoadError; NotLoading is n3.D_2, paging.LoadStateNotLoading and
-// loadstate.PageLoaded; Loading is n3.E_2, paging.LoadStateLoading and loadstate.PageLoading.
-// The shared instances are n3.D_2.b (NotLoading, not at the end) and loadstate.PageLoading.INSTANCE
-// (Loading); they live in those superclasses so that class initialisation can't see them null.
+// loadstate.PageLoadError; NotLoading is n3.E_2, paging.LoadStateNotLoading and
+// loadstate.PageLoaded; Loading is n3.D_2, paging.LoadStateLoading and loadstate.PageLoading.
+// Loading is one state: n3.D_2.b and loadstate.PageLoading.INSTANCE are two instances (each
+// class sets its own, so class initialisation can't see one null) that equal each other.
 package androidx.paging;
 
 public abstract class LoadState extends loadstate.PageLoadState {
@@ -18,8 +18,10 @@ public abstract class LoadState extends loadstate.PageLoadState {
     }
 
     public static final class Loading extends loadstate.PageLoading {
-        /** Use the one instance, loadstate.PageLoading.INSTANCE. */
+        /** Use the shared instance, loadstate.PageLoading.INSTANCE or n3.D_2.b. */
         public Loading() { }
+        @Override public boolean equals(Object other) { return other instanceof Loading; }
+        @Override public int hashCode() { return 1; }
         @Override public String toString() { return "Loading"; }
     }
 

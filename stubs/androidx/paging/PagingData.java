@@ -43,7 +43,7 @@ public final class PagingData<T> {
             t.setDaemon(true);
             return t;
         });
-        this.loadStates = states(loadstate.PageLoading.INSTANCE, n3.D_2.b);
+        this.loadStates = states(loadstate.PageLoading.INSTANCE, new LoadState.NotLoading(false));
         synchronized (this) { loading = true; }
         loader.execute(() -> load(initialKey, true));
     }
@@ -100,12 +100,12 @@ public final class PagingData<T> {
     public void refresh() { if (source != null) source.invalidate(); }
 
     private static CombinedLoadStates states(LoadState refresh, LoadState append) {
-        return new CombinedLoadStates(refresh, (LoadState) n3.D_2.b, append);
+        return new CombinedLoadStates(refresh, new LoadState.NotLoading(false), append);
     }
 
     private void load(Object key, boolean first) {
         if (source.getInvalid()) return;
-        if (first) loadStates = states(loadstate.PageLoading.INSTANCE, (LoadState) n3.D_2.b);
+        if (first) loadStates = states(loadstate.PageLoading.INSTANCE, new LoadState.NotLoading(false));
         else loadStates = states(loadStates.refresh, loadstate.PageLoading.INSTANCE);
         notifyListeners();
         int size = first ? config.initialLoadSize : config.pageSize;
@@ -135,7 +135,7 @@ public final class PagingData<T> {
                 loading = false;
                 failedLoad = () -> load(key, first);
             }
-            loadStates = first ? states(error, (LoadState) n3.D_2.b) : states(loadStates.refresh, error);
+            loadStates = first ? states(error, new LoadState.NotLoading(false)) : states(loadStates.refresh, error);
         } else {
             synchronized (this) { loading = false; }
             source.invalidate();

@@ -79,7 +79,7 @@ import work.WorkItemJob;
  * it expects, so pairing a kind with the wrong objects fails with ClassCastException at invoke
  * time, not at construction.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Va.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -113,6 +113,11 @@ public final class ActionLambda implements Function0 {
         kind = 24;
         first = form;
         second = callback;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -87,12 +87,13 @@ public class LoginJobTest {
     }
 
     @Test
-    public void afterLoginTheMainScreenShowsTheHomeScreen() {
+    public void afterLoginTheHomeScreenShowsTheTestersTasks() {
         LoginActivity login = logIn("secret");
         assertTrue(await(() -> shadowOf(login).peekNextStartedActivity() != null));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        // The home screen: its tasks section and the bottom bar with its five tabs.
-        assertTrue(UiTree.dump(UiTree.root(main)), await(() -> UiTree.exists(UiTree.root(main), n -> "Urgent tasks".equals(n.text))));
+        // The home screen: the tester's tasks from the server and the bottom bar with its five tabs.
+        String task = "Answer the invitation to \"Maps navigation test\".";
+        assertTrue(UiTree.dump(UiTree.root(main)), await(() -> UiTree.exists(UiTree.root(main), n -> task.equals(n.text))));
         assertEquals(5, UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind)).size());
     }
 }

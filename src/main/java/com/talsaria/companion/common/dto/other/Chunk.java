@@ -183,8 +183,9 @@ public final class Chunk<T extends Parcelable> implements Parcelable {
     }
 
     public static final class Companion {
-        public final <T> a_2 serializer(a_2 typeSerial0) {
-            return new $serializer<T>(typeSerial0);
+        // Takes any KSerializer, as the serialization runtime looks the method up by that type.
+        public final <T> a_2 serializer(kotlinx.serialization.KSerializer typeSerial0) {
+            return new $serializer<T>(a_2.of(typeSerial0));
         }
     }
 
