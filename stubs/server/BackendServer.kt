@@ -48,6 +48,9 @@ class BackendServer {
         return baseUrl
     }
 
+    /** The push token that the app last sent for the tester. */
+    fun pushToken(): String? = data.tester.pushToken
+
     fun shutdown() {
         web?.stop(0)
         web = null

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** A push message for the logged-in tester shows a notification. */
+/** Push messaging: the device's new token reaches the server; a message for the logged-in tester shows a notification. */
 public class PushMessageJobTest extends AppJobTest {
 
     static Intent message(String tester) {
@@ -26,6 +26,14 @@ public class PushMessageJobTest extends AppJobTest {
 
     static NotificationManager notifications() {
         return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    @Test
+    public void aNewTokenIsSentToTheServer() {
+        openMain();
+        Intent token = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "push-token-1");
+        Robolectric.buildService(TalsariaFirebaseMessagingService.class, token).create().startCommand(0, 1);
+        assertTrue(await(() -> "push-token-1".equals(server.pushToken())));
     }
 
     @Test
