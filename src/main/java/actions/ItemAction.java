@@ -3,7 +3,7 @@ package actions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Click action of a list row: hands the row's item to the list's action (kind 8: an invitation row opening its invitation). */
+/** Click action of a list row (kind 8: an invitation row): hands the row's invitation, by its id, to the list's action. */
 public final class ItemAction implements Function0 {
     public final Function1 action;
     public final int kind;
@@ -17,6 +17,7 @@ public final class ItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return action.invoke(item);
+        return action.invoke(new com.talsaria.tester.model.dto.xml.InvitationQualifier.Test(
+                ((com.talsaria.companion.common.dto.invitation.TestInvitationListItem) item).getId()));
     }
 }

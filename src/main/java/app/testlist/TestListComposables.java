@@ -144,8 +144,11 @@ public final class TestListComposables {
         return KTypesJvm.getJvmErasure((KType) type);
     }
 
-    /** The date of an instant (kotlin.time, kotlinx.datetime or java.time). */
+    /** The date of an instant (kotlin.time, kotlinx.datetime, its obfuscated name Ab.g_2, or java.time). */
     public static Date toDate(Object instant) {
+        if (instant instanceof Ab.g_2) {
+            return Date.from(((Ab.g_2) instant).e);
+        }
         if (instant instanceof java.time.Instant) {
             return Date.from((java.time.Instant) instant);
         }

@@ -847,7 +847,7 @@ public final class ScreenContent implements Va.e_2 {
                 composer.a0(surveyCallback);
                 surveySlot = surveyCallback;
             }
-            Wa.i_2 surveyReference = (Wa.i_2) surveySlot;
+            kotlin.jvm.functions.Function1 surveyReference = (kotlin.jvm.functions.Function1) surveySlot;
             composer.p(false);
             Va.c_2 openSurvey = Va.c_2.of((kotlin.jvm.functions.Function1) surveyReference);
             CommonComposables.surveyList(viewModel.surveyItems, (kotlin.jvm.functions.Function1) openSurvey, composer, 0);
