@@ -1,0 +1,45 @@
+package com.talsaria.tester.view.test.list;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiTree;
+import com.talsaria.tester.view.main.MainActivity;
+import host.AppJobTest;
+import java.util.List;
+import org.junit.Test;
+
+/** The Tests tab of the bottom bar: the tester's tests, invitations and surveys, paged from the server stand-in. */
+public class TestsTabJobTest extends AppJobTest {
+
+    /** Logs in, closes the link-device dialog and clicks the bottom bar's Tests item. */
+    private static MainActivity openTestsTab() {
+        MainActivity main = openMain();
+        UiTree.click(awaitText(main, "Later"));
+        UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && "TESTS".equals(String.valueOf(n.value))));
+        return main;
+    }
+
+    @Test
+    public void testsListShowsTheTestersTests() {
+        MainActivity main = openTestsTab();
+        awaitNode(main, n -> "ListItem".equals(n.kind) && "Shop checkout test".equals(n.text));
+        awaitNode(main, n -> "ListItem".equals(n.kind) && "Streaming app test".equals(n.text));
+        // Only the tests the tester joined; the bottom bar stays, with its Tests item selected.
+        assertEquals(2, UiTree.findAll(UiTree.root(main), n -> "ListItem".equals(n.kind)).size());
+        LayoutNode tests = UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind) && "TESTS".equals(String.valueOf(n.value))).get(0);
+        assertEquals(Boolean.TRUE, tests.props.get("selected"));
+    }
+
+    @Test
+    public void invitationsTabShowsTheInvitations() {
+        MainActivity main = openTestsTab();
+        awaitText(main, "Shop checkout test");
+        // The tab row: tests, invitations, surveys.
+        List<LayoutNode> tabs = UiTree.findAll(UiTree.root(main), n -> "Tab".equals(n.kind));
+        UiTree.click(tabs.get(1));
+        awaitNode(main, n -> "InvitationRow".equals(n.kind) && "Maps navigation test".equals(n.text));
+        awaitNode(main, n -> "InvitationRow".equals(n.kind) && "Quiz game entry test".equals(n.text));
+        assertEquals(0, UiTree.findAll(UiTree.root(main), n -> "ListItem".equals(n.kind)).size());
+    }
+}
