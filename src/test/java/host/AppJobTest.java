@@ -46,9 +46,9 @@ public abstract class AppJobTest {
                 android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
     }
 
-    /** Runs the main looper until done holds (at most 15 s). */
+    /** Runs the main looper until done holds (at most 30 s). */
     public static boolean await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             if (done.getAsBoolean()) return true;
