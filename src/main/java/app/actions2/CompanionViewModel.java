@@ -24,7 +24,7 @@ public final class CompanionViewModel extends PagedReportViewModel {
         this.stateHolder = new A_2(new ActionResolver(24, this));
         // stateHolder has to be assigned before this line because createPager receives it; the
         // paging flow uses the inherited scope provider.
-        this.flowHolder = x_2.a((g_2) createPager(new z0_2(10, 0, 62), this.stateHolder).target, pagingState.getScope());
+        this.flowHolder = x_2.a((kotlinx.coroutines.flow.Flow) createPager(new z0_2(10, 0, 62), this.stateHolder).target, pagingState.getScope());
     }
 
     /** Pull to refresh: the news pages load again. */

@@ -79,7 +79,7 @@ public abstract class Hilt_FormEditorFragment extends FormEditorFragmentImpl imp
             // AbstractFormEditorFragment, which throw while these fields are unset.
             formEditorFragment.tokenRepository = (TokenProvider) scopeComponent.context.tokenRepositoryProvider.get();
             formEditorFragment.gson = (Gson) scopeComponent.context.gsonProvider.get();
-            formEditorFragment.json = (d_2) scopeComponent.context.jsonProvider.get();
+            formEditorFragment.json = new d_2((kotlinx.serialization.json.Json) scopeComponent.context.jsonProvider.get());
             formEditorFragment.testRepository = (TestRepository) scopeComponent.context.testRepositoryProvider.get();
             formEditorFragment.crowdSurveyRepository = (SurveyRepository) scopeComponent.context.crowdSurveyRepositoryProvider.get();
             formEditorFragment.initialReportPreventionRepository = (InitialReportPreventionRepository) scopeComponent.context.initialReportPreventionRepositoryProvider.get();

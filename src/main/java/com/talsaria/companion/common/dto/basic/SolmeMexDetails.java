@@ -1,6 +1,6 @@
 package com.talsaria.companion.common.dto.basic;
 
-import kotlinx.datetime.Instant;
+import datetime.Instant;
 
 import hashing.HashHelper;
 
