@@ -2,7 +2,6 @@
 package notificationui
 
 import androidx.compose.foundation.Widgets
-import androidx.compose.runtime.ComposeRuntime
 import app.tester.NotificationsRepositories
 import app.ui.screens2.UiUtils
 import com.talsaria.companion.common.dto.basic.notification.Notification
@@ -32,12 +31,14 @@ class ListScreenRestart(
 
 /**
  * The body of the notification list: a warning while push notifications are off, then one item per notification
- * of the paged data (a placeholder item while a page is not loaded yet), under a refresh indicator.
+ * of the paged data (a placeholder item while a page is not loaded yet), in a pull-to-refresh container.
+ * The list screen hands it the tester's has-unread flag (the repository's isLoading flow) and whether the app's
+ * notifications are enabled.
  */
 class NotificationContent(
     private val notificationData: Flow<*>,
-    private val pushNotificationsWarning: StateFlow<*>,
-    private val isRefreshing: Boolean,
+    @Suppress("UNUSED_PARAMETER") hasUnread: StateFlow<*>,
+    private val notificationsEnabled: Boolean,
     private val onItemClicked: (Any?) -> Unit,
 ) : (Any?, Int) -> Unit {
     override fun invoke(composer: Any?, changed: Int) {
@@ -47,7 +48,7 @@ class NotificationContent(
             return
         }
         val items = o3.h_2.a(notificationData, c)
-        val warning = ComposeRuntime.collectAsState(pushNotificationsWarning, c, 0).value == true
+        val warning = !notificationsEnabled
         val body: (Any?, Int) -> Unit = { inner, _ ->
             if (warning) {
                 val text = androidx.compose.ui.res.Resources.stringResource(R.string.push_notifications_disabled, inner as GroupComposer, 0)
@@ -60,6 +61,6 @@ class NotificationContent(
             }
             res.ResourceHelpers.lazyColumn(null, null, null, false, null, null, null, true, list, inner as GroupComposer, 0, 0)
         }
-        Widgets.emit(c, "PullToRefresh", null, { n -> n.props["refreshing"] = isRefreshing }, body)
+        Widgets.emit(c, "PullToRefresh", null, null, body)
     }
 }

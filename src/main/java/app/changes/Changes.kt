@@ -47,4 +47,5 @@ object ProfileChangeSignal : ChangeSignal
 
 object PrivacyUpdateSignal : ChangeSignal
 
-object AccountSignal : ChangeSignal
+/** The tester's notifications changed (read, deleted): the notification list reloads. */
+object AccountSignal : Change()

@@ -71,7 +71,7 @@ class AccountRepository(
         return (companionApi as CompanionServiceContainer).crowdApi.cache.getCrowdDefaults().resolve {
             updateDataDto(
                 it,
-                loggedInState = loggedInState
+                loggedInState = loadingState
             )
         } as ErrorResult
     }

@@ -477,7 +477,7 @@ public final class ScreenContent implements Va.e_2 {
                 composer.a0(bottomCallback);
                 bottomSlot = bottomCallback;
             }
-            Wa.i_2 bottomReference = (Wa.i_2) bottomSlot;
+            kotlin.jvm.functions.Function1 bottomReference = (kotlin.jvm.functions.Function1) bottomSlot;
             composer.p(false);
             Va.c_2 onBottomItemSelected = Va.c_2.of((kotlin.jvm.functions.Function1) bottomReference);
             // The guard comes after the two callbacks are built, so their slot lookups still run
