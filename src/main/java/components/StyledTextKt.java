@@ -1,5 +1,5 @@
 // The app's design-system text: a Text in one of the app's text styles. allCaps upper-cases a plain String (in the
-// default locale); a visible placeholder (loading shimmer) is recorded on the node, the text stays.
+// default locale); a given font weight and a visible placeholder (loading shimmer) are recorded on the node, the text stays.
 package components;
 
 import androidx.compose.ui.node.UiTree;
@@ -18,6 +18,7 @@ public final class StyledTextKt {
         UiTree.emit(composer, "Text", modifier, n -> {
             n.text = shown;
             n.props.put("style", style);
+            if (fontWeight != null) n.props.put("fontWeight", fontWeight);
             if (loading) n.props.put("placeholder", true);
         }, null);
     }

@@ -19,11 +19,14 @@ public final class d_2 {
         this.B_3 = dialogs;
     }
 
-    /** The primary action button: onClick runs on a click while enabled; content is its label (a RowScope slot). */
-    public final void a(Va.a_2 onClick, l0.q_2 modifier, Object colors, boolean enabled, Object content, X.p_2 composer, int changed) {
+    /**
+     * The primary action button: onClick runs on a click while enabled; content is its label (a RowScope slot).
+     * defaults marks the arguments left to their default: 4 colors, 8 enabled (then true).
+     */
+    public final void a(Va.a_2 onClick, l0.q_2 modifier, Object colors, boolean enabled, Object content, X.p_2 composer, int defaults) {
         Widgets.emit(composer, "Button", modifier, n -> {
             n.onClick = onClick;
-            n.enabled = enabled;
+            n.enabled = enabled || (defaults & 8) != 0;
         }, Widgets.rowContent(content));
     }
 }

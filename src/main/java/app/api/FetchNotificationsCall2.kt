@@ -25,7 +25,7 @@ class FetchNotificationsCall2(
     private val client: HttpClient,
     private val method: HttpMethod,
     private val session: AppDependencies,
-    private val ids: List<Long>
+    private val ids: List<*>
 ) {
     /**
      * Never throws: any failure, including Koin not being started, comes back as an ErrorResult.

@@ -16,7 +16,7 @@ class UnreadCountResponse : suspend (HttpResponseBase) -> ErrorResult2 {
         // 400..600 is read as an API error body
         return if (status !in 400..600) {
             val call = response.call
-            val response: Int = call.receive(TypeInfo(Int::class, runCatching { typeOf<Int>() }.getOrNull()))
+            val response: Int = call.receive(TypeInfo(Int::class.javaObjectType.kotlin, runCatching { typeOf<Int>() }.getOrNull()))
             SuccessResult(response)
         } else {
             val call = response.call

@@ -889,7 +889,7 @@ abstract class AppUiUtils {
                     composer.a0(reference)
                     deleteAction = reference
                 }
-                val deleteFunction = deleteAction as KFunction<*>
+                val deleteFunction = deleteAction as Function<*>
                 composer.p(false)
                 o9.a_2.c(
                     onClose, null, null,
@@ -902,7 +902,7 @@ abstract class AppUiUtils {
                             ),
                         ),
                     ),
-                    null, null, false, null, null, f0.c_2.c(1471834110, B8.s_2(15, vm), composer), composer,
+                    null, null, false, null, null, f0.c_2.c(1471834110, app.compose.screens.ScreenContent(15, vm), composer), composer,
                     (dirtyWithVm and 0xe) or 0x30000000, 502,
                 )
             }

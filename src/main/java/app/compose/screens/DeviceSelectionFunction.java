@@ -131,13 +131,13 @@ public final class DeviceSelectionFunction implements Va.e_2 {
 
       case 5:
         // Both arguments are ignored, but a null Integer still throws on unboxing.
-        Ha.B_2 unused = (Ha.B_2) first;
+        kotlin.Unit unused = (kotlin.Unit) first;
         ((Integer) second).intValue();
         Wa.k.e(unused, "<unused var>");
         return Ha.B_2.a;
 
       case 6:
-        Ha.B_2 unused2 = (Ha.B_2) first;
+        kotlin.Unit unused2 = (kotlin.Unit) first;
         ((Integer) second).intValue();
         Wa.k.e(unused2, "<unused var>");
         return Ha.B_2.a;

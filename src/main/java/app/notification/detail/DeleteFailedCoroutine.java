@@ -25,7 +25,7 @@ public final class DeleteFailedCoroutine extends Na.i_2 implements Va.e_2 {
         final NetworkFailure networkFailure = (NetworkFailure) p1;
         // Each call builds a fresh instance through s() and runs it at once; the failure object is
         // not kept.
-        return ((DeleteFailedCoroutine) s((La.c_2) p2, networkFailure)).u(B_2.a);
+        return ((DeleteFailedCoroutine) s(La.c_2.of((kotlin.coroutines.Continuation) p2), networkFailure)).u(B_2.a);
     }
 
     @Override

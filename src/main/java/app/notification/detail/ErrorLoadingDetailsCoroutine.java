@@ -24,7 +24,7 @@ public final class ErrorLoadingDetailsCoroutine extends Na.i_2 implements Va.e_2
     public final Object k(Object p1, Object p2) {
         final NetworkFailure networkFailure = (NetworkFailure) p1;
         // Each call builds a fresh instance through s() and runs it at once.
-        return ((ErrorLoadingDetailsCoroutine) s((La.c_2) p2, networkFailure)).u(B_2.a);
+        return ((ErrorLoadingDetailsCoroutine) s(La.c_2.of((kotlin.coroutines.Continuation) p2), networkFailure)).u(B_2.a);
     }
 
     @Override

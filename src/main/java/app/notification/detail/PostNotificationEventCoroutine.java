@@ -23,7 +23,7 @@ public final class PostNotificationEventCoroutine extends Na.i_2 implements Va.e
     @Override
     public final Object k(Object p1, Object p2) {
         final NetworkFailure networkFailure = (NetworkFailure) p1;
-        return ((PostNotificationEventCoroutine) s((La.c_2) p2, networkFailure)).u(B_2.a);
+        return ((PostNotificationEventCoroutine) s(La.c_2.of((kotlin.coroutines.Continuation) p2), networkFailure)).u(B_2.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class UpdateNotificationCoroutine extends Na.i_2 implements Va.e_2 
     @Override
     public final Object k(Object p1, Object p2) {
         final Notification notification = (Notification) p1;
-        return ((UpdateNotificationCoroutine) s((La.c_2) p2, notification)).u(B_2.a);
+        return ((UpdateNotificationCoroutine) s(La.c_2.of((kotlin.coroutines.Continuation) p2), notification)).u(B_2.a);
     }
 
     @Override

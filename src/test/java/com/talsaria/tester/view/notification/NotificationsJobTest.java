@@ -1,0 +1,81 @@
+package com.talsaria.tester.view.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiTree;
+import androidx.navigation.fragment.NavHostFragment;
+import com.talsaria.tester.view.main.MainActivity;
+import com.talsaria.tester.view.test.overview.TestOverviewFragment;
+import host.AppJobTest;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/**
+ * The Notifications tab against the server stand-in's three notifications for the tester. The server keeps its
+ * data for the whole class, so the tests run by name: mark all read comes last.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class NotificationsJobTest extends AppJobTest {
+    private static final String UNREAD = "FontWeight(700)", READ = "FontWeight(400)";
+
+    /** Logs in and opens the Notifications tab from the home screen's bottom bar. */
+    private static MainActivity openNotifications() {
+        MainActivity main = openMain();
+        awaitText(main, "Answer the invitation to \"Maps navigation test\".");
+        UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && "NOTIFICATIONS".equals(String.valueOf(n.value))));
+        awaitText(main, "Mark all as read");
+        return main;
+    }
+
+    /** Waits until the list shows the notification titled title in the given weight (bold while unread). */
+    private static LayoutNode awaitTitle(MainActivity main, String title, String weight) {
+        return awaitNode(main, n -> title.equals(n.text) && weight.equals(String.valueOf(n.props.get("fontWeight"))));
+    }
+
+    private static boolean badgeShown(MainActivity main) {
+        return UiTree.exists(UiTree.root(main), n -> "badge_notifications".equals(n.testTag));
+    }
+
+    @Test
+    public void listShowsTheTestersNotificationsNewestFirst() {
+        MainActivity main = openNotifications();
+        awaitText(main, "New invitation");
+        LayoutNode list = UiTree.findAll(UiTree.root(main), n -> "LazyColumn".equals(n.kind)).get(0);
+        assertEquals(java.util.List.of("New invitation", "Bug accepted", "You are in"),
+                UiTree.findAll(list, n -> n.props.get("fontWeight") != null).stream().map(n -> n.text).toList());
+        assertTrue(badgeShown(main));
+    }
+
+    @Test
+    public void openInAppGoesToTheNotificationsTest() {
+        MainActivity main = openNotifications();
+        UiTree.click(awaitText(main, "You are in"));
+        UiTree.click(awaitText(main, "Open in app"));
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().getFragments().get(0);
+        // Only that the app goes there: the test screen itself is not this test's part.
+        assertEquals(TestOverviewFragment.class.getName(), host.getNavController().getCurrentDestination().className);
+    }
+
+    @Test
+    public void openingOneShowsItsTextAndMarksItRead() {
+        MainActivity main = openNotifications();
+        UiTree.click(awaitTitle(main, "Bug accepted", UNREAD));
+        awaitText(main, "Your bug was accepted.");
+        UiTree.click(UiTree.byTag(UiTree.root(main), "navigation_back"));
+        awaitTitle(main, "Bug accepted", READ);
+        awaitTitle(main, "New invitation", UNREAD);
+    }
+
+    @Test
+    public void readAllWithMarkAllAsRead() {
+        MainActivity main = openNotifications();
+        awaitTitle(main, "New invitation", UNREAD);
+        assertTrue(badgeShown(main));
+        UiTree.click(UiTree.byText(UiTree.root(main), "Mark all as read"));
+        awaitTitle(main, "New invitation", READ);
+        assertTrue(await(() -> !badgeShown(main)));
+    }
+}
