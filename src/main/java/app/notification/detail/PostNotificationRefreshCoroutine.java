@@ -20,7 +20,7 @@ public final class PostNotificationRefreshCoroutine extends Na.i_2 implements Va
 
     @Override
     public final Object k(Object p1, Object p2) {
-        final B_2 unit = (B_2) p1;
+        final kotlin.Unit unit = (kotlin.Unit) p1;
         return ((PostNotificationRefreshCoroutine) s(La.c_2.of((kotlin.coroutines.Continuation) p2), unit)).u(B_2.a);
     }
 

@@ -15,7 +15,7 @@ import org.junit.runners.MethodSorters;
 
 /**
  * The Notifications tab against the server stand-in's three notifications for the tester. The server keeps its
- * data for the whole class, so the tests run by name: mark all read comes last.
+ * data for the whole class, so the tests run by name: mark all read and delete come last.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class NotificationsJobTest extends AppJobTest {
@@ -77,5 +77,15 @@ public class NotificationsJobTest extends AppJobTest {
         UiTree.click(UiTree.byText(UiTree.root(main), "Mark all as read"));
         awaitTitle(main, "New invitation", READ);
         assertTrue(await(() -> !badgeShown(main)));
+    }
+
+    @Test
+    public void removeOneWithTheDetailsDeleteButton() {
+        MainActivity main = openNotifications();
+        UiTree.click(awaitText(main, "Bug accepted"));
+        awaitText(main, "Your bug was accepted.");
+        UiTree.click(UiTree.byDescription(UiTree.root(main), "Delete notification"));
+        awaitText(main, "New invitation");
+        assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> "Bug accepted".equals(n.text))));
     }
 }
