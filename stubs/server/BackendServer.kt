@@ -36,7 +36,7 @@ class BackendServer {
 
     fun start(email: String, password: String, port: Int): String {
         data = BackendData(email, password) { baseUrl }
-        routes()
+        routes.clear(); routes()
         val loopback = InetAddress.getLoopbackAddress()
         val server = HttpServer.create(InetSocketAddress(loopback, port), 0)
         server.createContext("/") { exchange -> exchange.use { reply(it, handle(it)) } }
