@@ -4,7 +4,7 @@ import androidx.compose.foundation.Widgets;
 
 import runtime.ComposerHandle;
 
-/** Pieces of the recording dialog: the running time of a recording and the status of its session. */
+/** Pieces of the recording dialog: the running time of a recording and the recording time that remains. */
 public final class ButtonComposables {
     private ButtonComposables() {}
 
@@ -18,9 +18,18 @@ public final class ButtonComposables {
         }, null);
     }
 
-    /** The session the recording belongs to: its id, or nothing when there is none. */
-    public static void SessionStatus(app.net.session.SessionState session, ComposerHandle composer, int changed) {
-        if (session == null) return;
-        Widgets.emit(composer, "Text", null, n -> n.text = session.id, null);
+    /** The estimated remaining recording time, as days, hours, minutes and seconds. */
+    public static void SessionStatus(app.recording3.SessionState estimation, ComposerHandle composer, int changed) {
+        long totalSeconds = ((Number) estimation.remainingMillis.getValue()).longValue() / 1000;
+        String text = estimation.context.getString(com.talsaria.tester.R.string.remaining_time_days_hours_minutes_seconds,
+                String.valueOf(totalSeconds / 86400), two(totalSeconds / 3600 % 24), two(totalSeconds / 60 % 60), two(totalSeconds % 60));
+        Widgets.emit(composer, "Text", null, n -> {
+            n.text = text;
+            n.testTag = "REMAINING_RECORDING_TIME";
+        }, null);
+    }
+
+    private static String two(long value) {
+        return value < 10 ? "0" + value : String.valueOf(value);
     }
 }

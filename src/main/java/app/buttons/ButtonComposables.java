@@ -3,9 +3,12 @@ package app.buttons;
 import androidx.compose.foundation.Widgets;
 import com.talsaria.companion.common.dto.test.TestDto;
 
+import app.actions2.ActionLambda;
+import app.recording3.RecordingComposableSingletons;
+import app.recording3.RecordingScreenContent;
 import app.recording3.SessionState;
+import app.ui.compose.RecordingDialogLambda;
 
-import com.talsaria.tester.R;
 import com.talsaria.tester.view.recording.RecordingFragmentImpl;
 
 /** The action row under a test's details, and the recording-screen composables that read the screen itself. */
@@ -20,12 +23,21 @@ public final class ButtonComposables {
         }, null);
     }
 
-    /** The estimated remaining recording time, as days, hours, minutes and seconds. */
+    /**
+     * The recording screen: the recording card (before a recording its start button; while one runs its time with
+     * the resume and stop buttons; the remaining time under it), the card that opens the recording tips, and the
+     * bottom navigation bar.
+     */
     public static void estimationSection(RecordingFragmentImpl fragment, SessionState estimation, X.p_2 composer, int changed) {
-        long totalSeconds = ((Number) estimation.remainingMillis.getValue()).longValue() / 1000;
-        String text = fragment.requireContext().getString(R.string.remaining_time_days_hours_minutes_seconds,
-                String.valueOf(totalSeconds / 86400), two(totalSeconds / 3600 % 24), two(totalSeconds / 60 % 60), two(totalSeconds % 60));
-        androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> n.text = text, null);
+        X.c0_2 recordingTime = X.d_2.v(fragment.durationFlow, null, null, composer, 48, 2);
+        Widgets.emit(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Widgets.emit(c, "Card", null, null, Widgets.withArg(new RecordingDialogLambda(fragment, recordingTime, estimation, 7), B.E_2.a));
+            Widgets.emit(c, "Card", Widgets.clickable(null, true, new ActionLambda(0, fragment, RecordingFragmentImpl.class,
+                    "openRecordingTips", "openRecordingTips()V", 0, 15)), null,
+                    Widgets.withArg(RecordingComposableSingletons.RecordingCardLambda, B.E_2.a));
+            new RecordingScreenContent(fragment, 1).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** estimationSection under the name its restart block calls. */
@@ -38,10 +50,6 @@ public final class ButtonComposables {
         Widgets.emit(composer, "Button", Widgets.clickable(null, true, onClick), n -> {}, Widgets.rowContent(content));
     }
 
-    private static String two(long value) {
-        return value < 10 ? "0" + value : String.valueOf(value);
-    }
-
     /** The recording controls: a row marked with the state's value (running or not), and the remaining time under it. */
     public static void RecordingControls(RecordingFragmentImpl fragment, androidx.compose.runtime.MutableState state, SessionState estimation, X.p_2 composer,
             int changed) {
@@ -49,6 +57,6 @@ public final class ButtonComposables {
             n.testTag = "RECORDING_CONTROLS";
             n.value = state.getValue();
         }, null);
-        estimationSection(fragment, estimation, composer, changed);
+        widgets.ButtonComposables.SessionStatus(estimation, composer, changed);
     }
 }

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
  * Creates every binding eagerly in the constructor, each from this locator and an index. Field
  * order does not follow the index: keyStoreManagerProvider gets 4 and workerFactoryProvider gets 0.
  */
-public final class ServiceLocator implements LocatorContract, StateComponent, w9.a_2, z9.c_2, z9.h_2, B9.a_2, AppInjector, ServiceEntryPoint, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+public final class ServiceLocator implements LocatorContract, StateComponent, w9.a_2, z9.c_2, z9.h_2, B9.a_2, AppInjector, ServiceEntryPoint, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, entrypoints.FragmentFixEntryPoint {
   public final ServiceLocator self = this;
 
   public final v4.c_2 applicationContextModule;

@@ -74,7 +74,7 @@ public final class RecordingScreenContent implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomStatusService");
                     throw null;
                 }
-                UiUtils.BottomNavigationBar(bottomElem, function1::invoke, notificationsRepositories, recordingFragmentImpl2.combinedState, composer, 6, 0);
+                UiUtils.BottomNavigationBar(bottomElem, Va.c_2.of(function1), notificationsRepositories, recordingFragmentImpl2.combinedState, composer, 6, 0);
             }
         } else {
             p_2 composer2 = (p_2) obj;

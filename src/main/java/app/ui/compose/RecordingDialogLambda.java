@@ -657,7 +657,7 @@ public final class RecordingDialogLambda implements Function3 {
                         boolean fragmentChanged = composer.h(recordingFragment);
                         Object startAction = composer.G();
                         if (fragmentChanged || startAction == empty) {
-                            startAction = new ReferenceAction(0, recordingFragment, RecordingFragmentImpl.class, "startRecordingFlow",
+                            startAction = new app.actions2.ActionLambda(0, recordingFragment, RecordingFragmentImpl.class, "startRecordingFlow",
                                     "startRecordingFlow()V", 0, 11);
                             composer.a0(startAction);
                         }
@@ -679,7 +679,7 @@ public final class RecordingDialogLambda implements Function3 {
                             boolean fragmentChanged = composer.h(recordingFragment);
                             Object resumeAction = composer.G();
                             if (fragmentChanged || resumeAction == empty) {
-                                resumeAction = new ReferenceAction(0, recordingFragment, RecordingFragmentImpl.class, "resumeRecording",
+                                resumeAction = new app.actions2.ActionLambda(0, recordingFragment, RecordingFragmentImpl.class, "resumeRecording",
                                         "resumeRecording()V", 0, 12);
                                 composer.a0(resumeAction);
                             }
@@ -694,7 +694,7 @@ public final class RecordingDialogLambda implements Function3 {
                         boolean fragmentChanged = composer.h(recordingFragment);
                         Object stopAction = composer.G();
                         if (fragmentChanged || stopAction == empty) {
-                            stopAction = new ReferenceAction(0, recordingFragment, RecordingFragmentImpl.class, "stopRecording",
+                            stopAction = new app.actions2.ActionLambda(0, recordingFragment, RecordingFragmentImpl.class, "stopRecording",
                                     "stopRecording()V", 0, 13);
                             composer.a0(stopAction);
                         }
@@ -703,7 +703,7 @@ public final class RecordingDialogLambda implements Function3 {
                         composer.p(false);
                     }
                     // The session status is drawn in both states, after the buttons.
-                    ButtonComposables.SessionStatus((SessionState) this.captureD, composer, 0);
+                    ButtonComposables.SessionStatus((app.recording3.SessionState) this.captureD, composer, 0);
                     composer.p(true);
                 } else {
                     composer.K();

@@ -18,7 +18,7 @@ import android.view.LayoutInflater;
 
 import app.tester.NotificationsRepositories;
 
-import viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 import app.ui6.UiUtils;
 
@@ -46,7 +46,7 @@ public abstract class Hilt_RecordingFragment extends RecordingFragmentImpl imple
 
     @Override
     public final Object getValue() {
-        return next().getComponent();
+        return next().getValue();
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class Hilt_RecordingFragment extends RecordingFragmentImpl imple
     @Override
     public final void onAttach(Activity activity) {
         // Marks the lifecycle callback as handled without calling the superclass
-        mCalled = true;
+        f0 = true;
         ComponentManager componentManager = this.componentManager;
         // A second attach is accepted only for the same activity the existing componentManager was
         // built for.
