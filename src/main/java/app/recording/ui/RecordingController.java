@@ -78,8 +78,18 @@ public abstract class RecordingController {
         return toggleHints();
     }
 
-    /** The permission screen is done: start with the given projection result, microphone choice and rotation. */
+    /**
+     * The permission screen is done: start with the given projection result, microphone choice and rotation. From
+     * API 34 on a recording needs a new projection result each time: without one the recording service is asked to
+     * get it (it opens the screen-capture request, whose result starts the recording).
+     */
     public final void closePermissionScreen(Intent mediaProjectionIntent, boolean recordMicrophone, RecordingStartMode rotation) {
+        if (mediaProjectionIntent == null && Build.VERSION.SDK_INT >= 34) {
+            this.hintState.setValue(recording.RecordingScreen.HIDDEN);
+            Context context = (Context) this.recordingHost.activityProvider.invoke();
+            context.startService(new Intent(context, TalsariaRecordingService.class).setAction("REQUEST_CAPTURE_PERMISSION"));
+            return;
+        }
         startRecording(mediaProjectionIntent, recordMicrophone, rotation);
     }
 
