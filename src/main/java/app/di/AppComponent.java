@@ -92,8 +92,9 @@ public final class AppComponent implements FeatureUiComponent, FeatureUiDependen
     return new ViewModelFactory(buildSeedMap(), delegate, new ComponentBuilder(context, 3, scope));
   }
 
-  /** The capture activity declares no injected field. */
+  /** The capture activity declares no injected field of its own; its base NavigationActivity has userStateRepository. */
   @Override
   public void injectScreenCaptureRequestActivity(ScreenCaptureRequestActivity activity) {
+    activity.userStateRepository = (app.session2.UserStateRepository) context.userStateRepositoryProvider.get();
   }
 }

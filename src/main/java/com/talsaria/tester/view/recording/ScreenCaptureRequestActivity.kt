@@ -1,5 +1,6 @@
 package com.talsaria.tester.view.recording
 
+import android.content.Intent
 import android.media.projection.MediaProjectionManager
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
@@ -11,6 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import app.download.ConstantProvider
 import app.ui5.NavigationActivity
+import com.talsaria.tester.service.TalsariaRecordingService
 import app.sync.ComposeUtils
 
 class ScreenCaptureRequestActivity : NavigationActivity(), GeneratedComponentManagerHolder {
@@ -22,12 +24,15 @@ class ScreenCaptureRequestActivity : NavigationActivity(), GeneratedComponentMan
     val lazyDelegate = ComposeUtils.createLogger(ConstantProvider(2))
     /**
      * Any result other than RESULT_OK, such as the user declining or dismissing the system capture
-     * prompt, finishes the activity. On RESULT_OK the activity stays open.
+     * prompt, finishes the activity. On RESULT_OK the granted projection goes to the recording
+     * service, which starts the recording, and the activity finishes too.
      */
     val captureLauncher = registerForActivityResult(ContractHolder(5)) { result ->
-        if (result.resultCode != RESULT_OK) {
-            finish()
+        if (result.resultCode == RESULT_OK) {
+            startService(Intent(this, TalsariaRecordingService::class.java).setAction("START")
+                .putExtra("MEDIA_PROJECTION_INTENT", result.data))
         }
+        finish()
     }
 
     companion object {
