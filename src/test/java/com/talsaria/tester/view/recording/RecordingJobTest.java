@@ -1,0 +1,89 @@
+package com.talsaria.tester.view.recording;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiTree;
+import com.talsaria.tester.service.TalsariaRecordingService;
+import com.talsaria.tester.view.main.MainActivity;
+import host.AppJobTest;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowSettings;
+
+/** The recording tab: its screen, and starting a screen recording through the permissions and the capture request. */
+public class RecordingJobTest extends AppJobTest {
+
+    @Test
+    public void theRecordingTabShowsTheRecordingScreen() {
+        MainActivity main = openRecordingTab();
+        assertNotNull(button(main, "Recording start now"));
+        assertTrue(UiTree.exists(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind)
+                && "RECORDING".equals(String.valueOf(n.value)) && Boolean.TRUE.equals(n.props.get("selected"))));
+    }
+
+    @Test
+    public void startingARecordingAsksForScreenCaptureAndStartsTheService() {
+        ScreenCaptureRequestActivity capture = startUntilTheCaptureRequest();
+        Intent ask = shadowOf(capture).getNextStartedActivityForResult().intent;
+        shadowOf(capture).receiveResult(ask, Activity.RESULT_OK, new Intent("granted-projection"));
+        Intent start = app().getNextStartedService();
+        assertEquals("START", start.getAction());
+        assertEquals("granted-projection", ((Intent) start.getParcelableExtra("MEDIA_PROJECTION_INTENT")).getAction());
+        TalsariaRecordingService service = Robolectric.buildService(TalsariaRecordingService.class, start).create().startCommand(0, 2).get();
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        assertTrue(capture.isFinishing());
+    }
+
+    @Test
+    public void declinedScreenCaptureStartsNoRecording() {
+        ScreenCaptureRequestActivity capture = startUntilTheCaptureRequest();
+        Intent ask = shadowOf(capture).getNextStartedActivityForResult().intent;
+        shadowOf(capture).receiveResult(ask, Activity.RESULT_CANCELED, null);
+        assertNull(app().getNextStartedService());
+        assertTrue(capture.isFinishing());
+    }
+
+    private static ShadowApplication app() {
+        return shadowOf(RuntimeEnvironment.getApplication());
+    }
+
+    private static MainActivity openRecordingTab() {
+        MainActivity main = openMain();
+        awaitText(main, "Answer the invitation to \"Maps navigation test\".");
+        UiTree.click(UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind)
+                && "RECORDING".equals(String.valueOf(n.value))).get(0));
+        awaitText(main, "Recording lets roll");
+        return main;
+    }
+
+    private static LayoutNode button(MainActivity main, String label) {
+        return UiTree.findAll(UiTree.root(main), n -> n.onClick != null && UiTree.exists(n, m -> label.equals(m.text))).get(0);
+    }
+
+    /** Start, the permissions (granted on this device) and Next: the recording service opens the capture request. */
+    private static ScreenCaptureRequestActivity startUntilTheCaptureRequest() {
+        app().grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.RECORD_AUDIO);
+        ShadowSettings.setCanDrawOverlays(true);
+        MainActivity main = openRecordingTab();
+        UiTree.click(button(main, "Recording start now"));
+        awaitText(main, "Recording permissions");
+        UiTree.click(button(main, "Next"));
+        assertTrue(await(() -> app().peekNextStartedService() != null));
+        Intent request = app().getNextStartedService();
+        assertEquals("REQUEST_CAPTURE_PERMISSION", request.getAction());
+        Robolectric.buildService(TalsariaRecordingService.class, request).create().startCommand(0, 1);
+        Intent opened = app().getNextStartedActivity();
+        assertEquals(ScreenCaptureRequestActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(ScreenCaptureRequestActivity.class, opened).setup().get();
+    }
+}
