@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSettings;
 
-/** The recording tab: its screen, and starting a screen recording through the permissions and the capture request. */
+/** The recording tab: its screen, its tips, and starting a screen recording through the permissions and the capture request. */
 public class RecordingJobTest extends AppJobTest {
 
     @Test
@@ -29,6 +29,14 @@ public class RecordingJobTest extends AppJobTest {
         assertNotNull(button(main, "Recording start now"));
         assertTrue(UiTree.exists(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind)
                 && "RECORDING".equals(String.valueOf(n.value)) && Boolean.TRUE.equals(n.props.get("selected"))));
+    }
+
+    @Test
+    public void theTipsCardOpensTheRecordingTips() {
+        MainActivity main = openRecordingTab();
+        UiTree.click(button(main, "Recording tips"));
+        awaitText(main, "Recording tip 0");
+        assertTrue(UiTree.exists(UiTree.root(main), n -> "Back".equals(n.contentDescription)));
     }
 
     @Test
