@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import app.ui5.NavigationActivity;
 
-import com.talsaria.tester.R;
 import com.talsaria.tester.view.recording.player.VideoPlayerFragment;
 
 /**
@@ -16,7 +15,7 @@ public abstract class BaseVideoPlayerActivity extends NavigationActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.player_activity);
+        setContentView(com.talsaria.tester.R.layout.player_activity);
         if (savedInstanceState == null) {
             VideoPlayerFragment fragment = new VideoPlayerFragment();
             Bundle extras = getIntent().getExtras();
