@@ -30,7 +30,7 @@ public class ComposerHandle implements androidx.compose.runtime.Composer {
 
     private static final class Frame {
         final Group group; final boolean inserting; final int hash; final boolean isNode; final LayoutNode parentNode;
-        int slot, child;
+        int slot, child, readAt = -1;
         Frame(Group g, boolean ins, int hash, boolean isNode, LayoutNode parentNode) {
             this.group = g; this.inserting = ins; this.hash = hash; this.isNode = isNode; this.parentNode = parentNode;
         }
@@ -186,6 +186,7 @@ public class ComposerHandle implements androidx.compose.runtime.Composer {
     public Object rememberedValue() { return nextSlot(); }
     public Object nextSlot() {
         Frame f = top();
+        f.readAt = f.slot + 1;
         if (f.slot < f.group.slots.size()) return f.group.slots.get(f.slot++);
         f.group.slots.add(X.P.EMPTY);
         f.slot++;
@@ -193,6 +194,8 @@ public class ComposerHandle implements androidx.compose.runtime.Composer {
     }
     public void updateRememberedValue(Object value) {
         Frame f = top();
+        // While inserting, inlined Kotlin code (Updater.set of the key hash) writes without reading the slot first.
+        if (inserting && f.readAt != f.slot) nextSlot();
         Object old = f.group.slots.set(f.slot - 1, value);
         if (old != value) {
             if (old != null && old != X.P.EMPTY) pendingForgotten.add(old);

@@ -100,7 +100,7 @@ public final class TestListComposables {
     }
 
     public static <T> T toImmutableList(Iterable items) {
-        return (T) ExtensionsKt.toImmutableList(items);
+        return (T) ib.e_2.of(items);
     }
 
     public static <T> T toReadOnlyList(List items) {
@@ -259,11 +259,45 @@ public final class TestListComposables {
         androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> n.text = text, null);
     }
 
-    /** The invitation screen's sign-up steps: a node holding the sections the loaded invitation shows. */
+    /**
+     * The invitation screen's sign-up steps, one visible section at a time: its title and text, and the step
+     * buttons (back: the section before, or the overview from the first; next: the section after). The last
+     * section, SIGNUP, shows the slots to sign up for (InvitationScreenKt.InvitationContent).
+     */
     public static void showInvitationSection(Object state, app.invitation.ui.AbstractInvitationSections sections,
             Object dialogState, Object composer, int changed) {
         java.util.List visible = sections.getVisibleSections();
-        androidx.compose.foundation.Widgets.emit(composer, "InvitationSteps", null, n -> n.value = visible, null);
+        Object resource = ((X.V_2) state).getValue();
+        if (visible == null || !(resource instanceof app.resource.LoadedState loaded)) return;
+        com.talsaria.companion.common.dto.invitation.Invitation invitation = (com.talsaria.companion.common.dto.invitation.Invitation) loaded.getItem();
+        app.invitation.ui.InvitationViewModel viewModel = ((app.invitation.ui.InvitationPresenter) sections).fragment.getViewModel();
+        int index = Math.max(0, visible.indexOf(viewModel.selectedSection.getValue()));
+        app.invitation.ui.ListSide section = (app.invitation.ui.ListSide) visible.get(index);
+        androidx.compose.foundation.Widgets.emit(composer, "InvitationSteps", null, n -> n.value = section, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            X.p_2 cc = (X.p_2) c;
+            if (section == app.invitation.ui.ListSide.SIGNUP) {
+                app.devices.ui2.InvitationScreenKt.InvitationContent(invitation, sections, (X.V_2) dialogState, cc, 0);
+            } else {
+                int title = new int[]{com.talsaria.tester.R.string.test_description, com.talsaria.tester.R.string.test_out_of_scope, com.talsaria.tester.R.string.test_deadlines, com.talsaria.tester.R.string.test_payouts}[section.ordinal()];
+                String text = section == app.invitation.ui.ListSide.DESCRIPTION ? invitation.getTest().getDescr()
+                        : section == app.invitation.ui.ListSide.OUT_OF_SCOPE ? invitation.getTest().getOutOfScope() : null;
+                androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = android.support.v4.media.session.b_2.C0(title, cc), null);
+                if (text != null) androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = text, null);
+            }
+            androidx.compose.foundation.Widgets.emit(c, "Button", null, n -> {
+                n.text = android.support.v4.media.session.b_2.C0(com.talsaria.tester.R.string.invitation_step_back, cc);
+                n.onClick = () -> {
+                    if (index == 0) viewModel.screenState.setValue(app.invitation.ui.ScreenState.OVERVIEW);
+                    else viewModel.selectedSection.setValue(visible.get(index - 1));
+                    return kotlin.Unit.INSTANCE;
+                };
+            }, null);
+            if (index < visible.size() - 1) androidx.compose.foundation.Widgets.emit(c, "Button", null, n -> {
+                n.text = android.support.v4.media.session.b_2.C0(com.talsaria.tester.R.string.invitation_step_next, cc);
+                n.onClick = () -> { viewModel.selectedSection.setValue(visible.get(index + 1)); return kotlin.Unit.INSTANCE; };
+            }, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** showInvitationSection under the name its restart lambda calls it by. */

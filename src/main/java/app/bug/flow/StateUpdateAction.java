@@ -10,13 +10,18 @@ import kotlin.Unit;
  * Sets a state according to kind: 0 sets true, 1 and 4 set false, 2 sets null, 3 toggles, and any
  * other kind stores Unit.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Va.a_2 {
     public final int kind;
     public final BooleanState state;
 
     public StateUpdateAction(BooleanState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

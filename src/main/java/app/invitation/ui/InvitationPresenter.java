@@ -47,6 +47,13 @@ public final class InvitationPresenter extends AbstractInvitationSections {
         rejectSlot(slotItem, browserId);
     }
 
+    /** The reject-slot dialog's confirm (called by name through the screen's method reference): rejects the slot. */
+    public final void rejectInvitationSlot(com.talsaria.tester.model.dto.xml.InvitationQualifier.Test test, long slotId) {
+        Wa.k.e(test, "p0");
+        InvitationViewModel viewModel = this.fragment.getViewModel();
+        ob.E_2.y(c0_2.k(viewModel), null, null, new LoadTestFlow(viewModel, test, slotId, null), 3);
+    }
+
     public final void showInvitation(Invitation invitation) {
         Wa.k.e(invitation, "invitation");
         InvitationFragmentImpl invitationFragmentImpl = this.fragment;

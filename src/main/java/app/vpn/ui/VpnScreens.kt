@@ -38,6 +38,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import app.talsaria.ui.DropdownItem
+import app.ui6.UiHelpersKt.DropdownMenu
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -149,7 +151,7 @@ fun SaveDialog(model: CalendarDate?, save: (Long?) -> Unit, closeDialog: () -> U
 }
 
 /**
- * Scaffold with a top bar, an optional bottom bar and a snackbar host that shows
+ * Scaffold with a top bar (its [actions] in an overflow menu), an optional bottom bar and a snackbar host that shows
  * every message emitted by [snackbarMessages].
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalComposeUiApi::class)
@@ -159,7 +161,7 @@ fun NavigationScaffold(
     title: String = "",
     modifierBuilder: (Modifier) -> Modifier = { it },
     navigationActions: ImmutableList<@Composable () -> Unit> = persistentListOf(),
-    actions: ImmutableList<@Composable () -> Unit> = persistentListOf(),
+    actions: ImmutableList<DropdownItem> = persistentListOf(),
     navigationIcon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack,
     enabled: Boolean = true,
     snackbarMessages: StateFlow<Int?>? = null,
@@ -190,7 +192,7 @@ fun NavigationScaffold(
                     }
                     navigationActions.forEach { it() }
                 },
-                actions = { actions.forEach { it() } },
+                actions = { DropdownMenu(actions, 0L, currentComposer as X.p_2, 0, 2) },
             )
         },
         bottomBar = bottomBar,
