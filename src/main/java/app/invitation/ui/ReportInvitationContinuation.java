@@ -22,7 +22,7 @@ public final class ReportInvitationContinuation extends Na.i_2 implements Va.e_2
         TestInvitation testInvitation = (TestInvitation) value;
         // Each call runs on a fresh instance from s. A shared instance's invitationValue is
         // therefore never overwritten.
-        ReportInvitationContinuation reportInvitationContinuation = (ReportInvitationContinuation) s((La.c_2) completion, testInvitation);
+        ReportInvitationContinuation reportInvitationContinuation = (ReportInvitationContinuation) s(La.c_2.of((kotlin.coroutines.Continuation) completion), testInvitation);
         Object unit = Ha.B_2.a;
         reportInvitationContinuation.u(unit);
         return unit;
