@@ -36,6 +36,7 @@ class BackendServer {
 
     fun start(email: String, password: String, port: Int): String {
         data = BackendData(email, password) { baseUrl }
+        routes.clear() // a second start (the next test class) answers from its new data
         routes()
         val loopback = InetAddress.getLoopbackAddress()
         val server = HttpServer.create(InetSocketAddress(loopback, port), 0)
