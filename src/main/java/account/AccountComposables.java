@@ -36,10 +36,15 @@ public final class AccountComposables {
         }
     }
 
-    /** The settings entries: the linked devices and the about page. */
+    /** The settings entries: the linked devices, the about page and logging out. */
     public static void SettingsMenu(MoreFragmentHolder holder, Function0 onAction, rb.r0_2 state, Object modifier, X.p_2 composer, int changed) {
         item(composer, R.string.device_list_devices, holder, R.id.toDeviceOverview);
         item(composer, R.string.toolbar_title_about, holder, R.id.toAbout);
+        String logout = Resources.stringResource(R.string.logout, composer, 0);
+        Widgets.emit(composer, "MenuItem", null, n -> {
+            n.text = logout;
+            n.onClick = new app.feature.ui.ClickActionRunner(0, holder, MoreFragmentHolder.class, "onLogout", "onLogout()V", 0, 20);
+        }, null);
     }
 
     private static void item(X.p_2 composer, int textRes, MoreFragmentHolder holder, int actionId) {

@@ -19,8 +19,8 @@ import rb.r0_2;
 import result.ErrorResult2;
 
 /**
- * State holder over one load of a repository (a UseCase, an ExecutorOperation or a suspend function
- * of the key). The state starts as InitialState; refresh(key) keeps the last item visible as
+ * State holder over one load of a repository (a UseCase, an ExecutorOperation, a flow (its first
+ * value) or a suspend function of the key). The state starts as InitialState; refresh(key) keeps the last item visible as
  * RefreshingState while it loads, then publishes FinishedState, or on a failure FailedState (no
  * item yet) or CachedState (the last item with the failure). state, stateFlow, flow and
  * mutableState are one state flow under the names its readers use.
@@ -104,6 +104,9 @@ public final class RepositoryFlow {
         }
         if (source instanceof ExecutorOperation operation) {
             return operation.load(key, c);
+        }
+        if (source instanceof kotlinx.coroutines.flow.Flow flow) {
+            return kotlinx.coroutines.flow.FlowKt.first(flow, c);
         }
         return ((Function2) source).invoke(key, c);
     }

@@ -5,6 +5,7 @@ import app.network.ApiService
 import app.session.AppDependencies
 import app.session.SessionEventHandler
 import com.talsaria.companion.common.dto.other.Pagination
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,8 +20,12 @@ class CrowdApiService(
     /** The same repository under the name some callers use. */
     @JvmField val repository: NetworkRepository = cache
 
-    /** Java callers ask for the settings under this name. */
-    suspend fun getSettings(): ErrorResult2 = fetchSettings()
+    /** The tester's profile overview (name, picture, profile progress), as the tester repository loads it. */
+    suspend fun getSettings(): ErrorResult2 {
+        return withContext(Dispatchers.IO) {
+            client.repository.requestProfileOverview(HttpMethod.Get, client)
+        }.resolveWithSession(SessionEventHandler(client, null))
+    }
 
     /**
      * This is the only fetch here that uses POST.

@@ -4,7 +4,6 @@ import app.api.CompanionServiceContainer;
 import app.base.HeaderBuilder;
 import app.api.CompanionApi;
 import app.compose2.SafeFlow;
-import core.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,8 +29,8 @@ public final class MessagingComponent extends HeaderBuilder {
      * implementation fails here with ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj, SuspendStepV suspendStepV) {
-        Unit it = (Unit) obj;
-        return ((CompanionServiceContainer) this.companionApi).settingsService.getSettings(suspendStepV);
+    public final Object invoke(Object obj, Object suspendStepV) {
+        kotlin.Unit it = (kotlin.Unit) obj;
+        return ((CompanionServiceContainer) this.companionApi).settingsService.getSettings((kotlin.coroutines.Continuation) suspendStepV);
     }
 }

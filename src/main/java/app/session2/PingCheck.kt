@@ -3,7 +3,7 @@ package app.session2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Suspend body that calls the companion API of the given component (the block of its settingsFlow). */
+/** Suspend body that loads the tester's profile overview through the given component (the block of its settingsFlow). */
 internal class PingCheck(
     val messaging: MessagingComponent,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -12,5 +12,5 @@ internal class PingCheck(
      * Each collection makes the call once and emits its result.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) =
-        collector.emit(messaging.companionApi.fetchBrandCatalog())
+        collector.emit((messaging.companionApi as app.api.CompanionServiceContainer).settingsService.getSettings())
 }
