@@ -49,7 +49,13 @@ public final class ButtonComposables {
             }, null);
             text(comp, str(R.string.toolbar_title_profile, comp));
             if (state instanceof LoadedState) {
-                text(comp, String.valueOf(((LoadedState) state).getItem()));
+                Object item = ((LoadedState) state).getItem();
+                if (item instanceof com.talsaria.companion.common.dto.profile.ProfileOverview profile) {
+                    text(comp, profile.getFullName());
+                    text(comp, profile.getUserName());
+                } else {
+                    text(comp, String.valueOf(item));
+                }
                 button(comp, str(R.string.profile_personalinformation, comp), profileAction);
                 button(comp, str(R.string.privacy_dialog_deleteaccount, comp), openDeleteAccountUrl);
                 if (state instanceof CachedState) {

@@ -234,7 +234,7 @@ public final class ScreenContent implements Va.e_2 {
                         "onShowCachedData(Lcom/talsaria/companion/common/network/call/Cause;)V", 0, 5);
                 composer.a0(cachedSlot);
             }
-            Wa.i_2 cachedReference = (Wa.i_2) cachedSlot;
+            Object cachedReference = cachedSlot;
             composer.p(false);
             Va.c_2 onShowCachedData = Va.c_2.of((kotlin.jvm.functions.Function1) cachedReference);
             composer.Q(37442321);
@@ -258,7 +258,7 @@ public final class ScreenContent implements Va.e_2 {
                 composer.a0(nestCallback);
                 nestSlot = nestCallback;
             }
-            Wa.i_2 nestReference = (Wa.i_2) nestSlot;
+            Object nestReference = nestSlot;
             composer.p(false);
             Va.c_2 openNest = Va.c_2.of((kotlin.jvm.functions.Function1) nestReference);
             composer.Q(37450090);
@@ -284,7 +284,7 @@ public final class ScreenContent implements Va.e_2 {
                 composer.a0(downloadCallback);
                 downloadSlot = downloadCallback;
             }
-            Wa.i_2 downloadReference = (Wa.i_2) downloadSlot;
+            Object downloadReference = downloadSlot;
             composer.p(false);
             Va.c_2 download = Va.c_2.of((kotlin.jvm.functions.Function1) downloadReference);
             // The eight arguments are positional. onBack, refresh, profileAction and
@@ -1645,7 +1645,7 @@ public final class ScreenContent implements Va.e_2 {
                                     "saveProfile(Lcom/talsaria/tester/view/more/profile/form/ProfileForm;)V", 0, 2);
                             composer.a0(saveSlot);
                         }
-                        Wa.i_2 saveReference = (Wa.i_2) saveSlot;
+                        Object saveReference = saveSlot;
                         composer.p(false);
                         Va.c_2 saveProfile = Va.c_2.of((kotlin.jvm.functions.Function1) saveReference);
                         composer.Q(-974496632);
