@@ -80,7 +80,7 @@ public final class UiCallbackHandler implements Function1 {
     public UiCallbackHandler(ProfileEditViewModel profileEditViewModel, Function1 callback) {
         this.kind = 8;
         this.scope = profileEditViewModel;
-        this.target = (Wa.i_2) callback;
+        this.target = callback;
     }
 
     /**

@@ -1,0 +1,51 @@
+package com.talsaria.tester.view.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.compose.ui.node.UiTree;
+import com.talsaria.tester.view.login.LoginActivity;
+import com.talsaria.tester.view.main.MainActivity;
+import host.AppJobTest;
+import org.junit.Test;
+
+/** The More tab: its menu, the tester's profile, editing the contact data and logging out, against the server stand-in. */
+public class MoreJobTest extends AppJobTest {
+
+    /** Logs in, closes the link-device dialog and opens the More tab from the bottom bar. */
+    private static MainActivity openMore() {
+        MainActivity main = openMain();
+        awaitText(main, "Later");
+        UiTree.click(UiTree.byText(UiTree.root(main), "Later"));
+        UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && "MORE".equals(String.valueOf(n.value))));
+        return main;
+    }
+
+    @Test
+    public void theMoreMenuShowsTheTesterAndItsEntries() {
+        MainActivity main = openMore();
+        assertEquals("Tess Tester", awaitNode(main, n -> "more_tester".equals(n.testTag)).text);
+        awaitText(main, "About");
+        awaitText(main, "Logout");
+    }
+
+    @Test
+    public void theProfileShowsTheTestersData() {
+        MainActivity main = openMore();
+        UiTree.click(awaitNode(main, n -> "more_tester".equals(n.testTag)));
+        awaitText(main, "Profile");
+        awaitText(main, "Tess Tester");
+        awaitText(main, "tester");
+    }
+
+    @Test
+    public void logoutReturnsToTheLoginScreen() {
+        MainActivity main = openMore();
+        UiTree.click(awaitText(main, "Logout"));
+        assertTrue(await(() -> shadowOf(main).peekNextStartedActivity() != null));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
