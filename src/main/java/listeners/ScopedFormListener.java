@@ -6,7 +6,8 @@ import app.form3.FormEventListener;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Form event listener bound to the scope of a field's form: each event goes to the field's listener.
+ * Form event listener bound to the scope of a field's form: the listener is the field's loader, and an event (the
+ * field's update) gets the value it loads, in the form's scope.
  */
 public final class ScopedFormListener implements FormEventListener {
     public final FormScope formScope;
@@ -19,6 +20,6 @@ public final class ScopedFormListener implements FormEventListener {
 
     @Override
     public void onEvent(ActionDispatcher readOnlyFlowState) {
-        listener.invoke(readOnlyFlowState);
+        FormFieldLoadKt.loadField(formScope, listener, readOnlyFlowState);
     }
 }

@@ -18,7 +18,7 @@ class FormOptionsController(
     private val loadFunction: suspend (Any?) -> result.ResultOperations,
     val stateHolder: FormFieldWithOptions,
     label: String,
-    settings: Combiner,
+    settings: Combiner?,
 ) : FormEditorBase(fieldId, type, label, formScope3, settings) {
     override fun refresh() {
         // Each call launches another collector that lives as long as formScope3.

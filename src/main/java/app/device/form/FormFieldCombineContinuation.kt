@@ -12,12 +12,15 @@ private suspend fun <ErrorBody> FormFieldCombineContinuation(
 
 /**
  * The loader a form field is built with (createPredicatePair): each call runs source, then hands a
- * success body to transform. Java code builds it with a null completion.
+ * success body to transform (NoValue for a null). Java code builds it with a null completion.
  */
 open class FormFieldCombineContinuation(
     private val source: suspend () -> ResultOperations,
-    private val transform: (Any) -> Any,
+    private val transform: (Any) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> ResultOperations {
-    override suspend fun invoke(): ResultOperations = source().recover { transform(it) }
+    override suspend fun invoke(): ResultOperations = source().recover { transform(it) ?: NoValue }
 }
+
+/** What a field's loader gives when the loaded record has no value for the field (transform gives null). */
+object NoValue

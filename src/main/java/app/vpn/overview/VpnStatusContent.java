@@ -41,7 +41,7 @@ public final class VpnStatusContent implements Va.g_2 {
         this.kind = 1;
         this.label = text;
         this.extra = field;
-        this.callback = (Wa.i_2) onValueChange;
+        this.callback = onValueChange;
         this.content = content;
     }
 
@@ -138,7 +138,7 @@ public final class VpnStatusContent implements Va.g_2 {
                     // 2 | 8192 = 8194.
                     int childFlags = changed & 0xe | changed << 9 & 0xe000;
                     InputFieldViews.inputField(field, this.label, (FormScope) this.extra,
-                            (Va.f_2) (Wa.i_2) this.callback, modifier, this.content, composer, childFlags);
+                            Va.f_2.of((kotlin.jvm.functions.Function3) this.callback), modifier, this.content, composer, childFlags);
                 } else {
                     composer.K();
                 }
