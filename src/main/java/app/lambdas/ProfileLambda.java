@@ -36,11 +36,11 @@ public final class ProfileLambda implements Va.c_2 {
             case 13:
                 return contact.getGender();
             case 14:
-                return profile.getCommonOptions().getGenders();
+                return options(profile.getCommonOptions().getGenders());
             case 15:
                 return contact.getRelationshipStatus();
             case 16:
-                return profile.getCommonOptions().getRelationShipStatus();
+                return options(profile.getCommonOptions().getRelationShipStatus());
             case 17:
                 return contact.getProfileImage();
             case 18:
@@ -62,5 +62,10 @@ public final class ProfileLambda implements Va.c_2 {
             default:
                 throw new IllegalStateException("ProfileLambda kind " + kind);
         }
+    }
+
+    /** The options a dropdown offers, from the record's map of option id to label. */
+    private static java.util.List<com.talsaria.companion.common.dto.GenericNumberOption> options(java.util.Map<Long, String> labels) {
+        return labels.entrySet().stream().map(e -> new com.talsaria.companion.common.dto.GenericNumberOption(e.getValue(), e.getKey())).toList();
     }
 }

@@ -1,6 +1,7 @@
 package com.talsaria.tester.view.more;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,8 +42,22 @@ public class MoreJobTest extends AppJobTest {
     }
 
     @Test
+    public void editedContactDataIsSavedOnTheServer() {
+        MainActivity main = openMore();
+        UiTree.click(awaitNode(main, n -> "more_tester".equals(n.testTag)));
+        UiTree.click(awaitText(main, "Profile personalinformation"));
+        UiTree.type(awaitNode(main, n -> "CITY".equals(n.testTag) && "Berlin".equals(n.value)), "Hamburg");
+        UiTree.click(UiTree.byText(UiTree.root(main), "Editor save"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        // Opened again, the editor loads the contact data the server now has.
+        UiTree.click(awaitText(main, "Profile personalinformation"));
+        awaitNode(main, n -> "CITY".equals(n.testTag) && "Hamburg".equals(n.value));
+    }
+
+    @Test
     public void logoutReturnsToTheLoginScreen() {
         MainActivity main = openMore();
+        assertNull(shadowOf(main).peekNextStartedActivity());
         UiTree.click(awaitText(main, "Logout"));
         assertTrue(await(() -> shadowOf(main).peekNextStartedActivity() != null));
         Intent next = shadowOf(main).getNextStartedActivity();
