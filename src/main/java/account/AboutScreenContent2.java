@@ -19,7 +19,7 @@ import layout.Arrangements;
 import layout.BaseDialogScope;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacerUtils;
 
 import material.Dividers;

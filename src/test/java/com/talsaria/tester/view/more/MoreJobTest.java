@@ -12,7 +12,7 @@ import com.talsaria.tester.view.main.MainActivity;
 import host.AppJobTest;
 import org.junit.Test;
 
-/** The More tab: its menu, the tester's profile, editing the contact data and logging out, against the server stand-in. */
+/** The More tab: its menu, the tester's profile, editing the contact data, about and logging out, against the server stand-in. */
 public class MoreJobTest extends AppJobTest {
 
     /** Logs in, closes the link-device dialog and opens the More tab from the bottom bar. */
@@ -52,6 +52,13 @@ public class MoreJobTest extends AppJobTest {
         // Opened again, the editor loads the contact data the server now has.
         UiTree.click(awaitText(main, "Profile personalinformation"));
         awaitNode(main, n -> "CITY".equals(n.testTag) && "Hamburg".equals(n.value));
+    }
+
+    @Test
+    public void theAboutPageOpensFromTheMenu() {
+        MainActivity main = openMore();
+        UiTree.click(awaitText(main, "About"));
+        awaitText(main, "About licenses");
     }
 
     @Test
