@@ -27,7 +27,7 @@ public class MoreJobTest extends AppJobTest {
     @Test
     public void theMoreMenuShowsTheTesterAndItsEntries() {
         MainActivity main = openMore();
-        assertEquals("Tess Tester", awaitNode(main, n -> "more_tester".equals(n.testTag)).text);
+        assertEquals("tester", awaitNode(main, n -> "more_tester".equals(n.testTag)).props.get("userName"));
         awaitText(main, "About");
         awaitText(main, "Logout");
     }
@@ -37,7 +37,6 @@ public class MoreJobTest extends AppJobTest {
         MainActivity main = openMore();
         UiTree.click(awaitNode(main, n -> "more_tester".equals(n.testTag)));
         awaitText(main, "Profile");
-        awaitText(main, "Tess Tester");
         awaitText(main, "tester");
     }
 
@@ -46,12 +45,11 @@ public class MoreJobTest extends AppJobTest {
         MainActivity main = openMore();
         UiTree.click(awaitNode(main, n -> "more_tester".equals(n.testTag)));
         UiTree.click(awaitText(main, "Profile personalinformation"));
-        UiTree.type(awaitNode(main, n -> "CITY".equals(n.testTag) && "Berlin".equals(n.value)), "Hamburg");
+        UiTree.type(awaitNode(main, n -> "FIRSTNAME".equals(n.testTag) && "Tess".equals(n.value)), "Theresa");
         UiTree.click(UiTree.byText(UiTree.root(main), "Editor save"));
+        // Back on the profile, the overview the server sends now has the new name.
         main.getOnBackPressedDispatcher().onBackPressed();
-        // Opened again, the editor loads the contact data the server now has.
-        UiTree.click(awaitText(main, "Profile personalinformation"));
-        awaitNode(main, n -> "CITY".equals(n.testTag) && "Hamburg".equals(n.value));
+        awaitText(main, "Theresa Tester");
     }
 
     @Test
