@@ -1,8 +1,10 @@
-// Stand-in for foundation text/pager scope type (cast from lambda param) (lib:compose-foundation; Compose is not served here).
+// Stand-in for androidx.compose.foundation.pager.PagerState under its obfuscated name (lib:compose-foundation; Compose is not served here).
 package F;
 
-public class e_2 {
-    public int j() { return 0; }
+public class e_2 extends host.ComposeCallback {
+    /** As a PagerState: j = currentPage. The one pager state object also carries the PagerState names host.ComposeCallback,
+     *  state.ComposeCallback, pager.ComposeCallback and pager.LocalStorage. */
+    public int j() { return currentIndex(); }
     /** As a PagerState, what PagerLayout reads: x and v_3 its own modifiers (remeasurement, await-layout), u the
      *  beyond-bounds info, q the interaction source, t the prefetch state. Nothing is laid out here: the modifiers are
      *  empty and the rest are plain holders. */
@@ -11,6 +13,6 @@ public class e_2 {
     public final Object u = new Object();
     public final Object q = new Object();
     public final Object t = new Object();
-    /** As a PagerState: animateScrollToPage(page) (suspend); nothing is laid out here, so it returns at once. */
-    public Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
+    /** As a PagerState: animateScrollToPage(page) (suspend); nothing is laid out here, so it moves there at once. */
+    public Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) { scrollToPage(page); return kotlin.Unit.INSTANCE; }
 }

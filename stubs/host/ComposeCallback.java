@@ -1,4 +1,4 @@
-// Stand-in for SnackbarHostState-like host (cast target) – probable (lib:compose-material3; Compose is not served here).
+// Stand-in for androidx.compose.foundation.pager.PagerState under an invented name (cast target) (lib:compose-foundation; Compose is not served here).
 package host;
 
 public class ComposeCallback extends HostCallback {

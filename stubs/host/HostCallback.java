@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState (state()) – probable (lib:compose-material3; Compose is not served here).
+// Stand-in for androidx.compose.foundation.pager.PagerState under an invented name (state() = currentPage; the test
+// overview's tab row reads it) (lib:compose-foundation; Compose is not served here).
 package host;
 
-public class HostCallback {
-    public Object state() { return null; }
+public class HostCallback extends state.ComposeCallback {
+    public Object state() { return currentIndex(); }
 }

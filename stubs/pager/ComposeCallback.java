@@ -2,5 +2,5 @@
 package pager;
 
 public class ComposeCallback extends pager.LocalStorage {
-    public java.lang.Integer getCurrentPage() { return firstVisiblePage; }
+    public java.lang.Integer getCurrentPage() { return currentIndex(); }
 }

@@ -8,7 +8,9 @@ import app.ui.screens3.ScreenComposables;
  * Kind 14: the item of an empty divided list. Kind 3: the login scaffold's content (LoginLayout with the form state and the handlers). Kind 4: the
  * licences sheet of the about screen. Kind 5: the text of an expanded licence row. Kind 22:
  * the autofill modifier of a login field, made when the modifier is materialized; it offers the
- * field to autofill with its autofill types and the handler that takes a filled-in text.
+ * field to autofill with its autofill types and the handler that takes a filled-in text. Kind 17: the tabs of the
+ * test overview's tab row (first the test, second its view model), handed the pager's tab state: one tab per
+ * test tab, selected when it is the current page, a click moves the pager there.
  */
 public final class N_2 implements Va.f_2 {
     public final Object first;
@@ -53,6 +55,16 @@ public final class N_2 implements Va.f_2 {
                             false, null, null, composer, 6, 0, 32766);
                 }
                 return kotlin.Unit.INSTANCE;
+            case 17: {
+                app.talsaria.ui.TabState tabState = (app.talsaria.ui.TabState) arg;
+                for (Object entry : com.talsaria.companion.common.dto.TestTab.getEntries()) {
+                    com.talsaria.companion.common.dto.TestTab tab = (com.talsaria.companion.common.dto.TestTab) entry;
+                    int index = tab.ordinal();
+                    material.TabComponent.tab(tabState.currentPage == index, (kotlin.jvm.functions.Function0) () -> tabState.navigate.invoke(index),
+                            null, true, new app.compose.screens.ScreenContent(26, tab), null, 0L, 0L, null, composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 14:
                 // The one item of an empty divided list: its empty content, or the default one without it.
                 ((f0.b_2) (first != null ? first : second)).invoke(arg, composer, 0);

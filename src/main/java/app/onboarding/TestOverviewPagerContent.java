@@ -279,7 +279,7 @@ public final class TestOverviewPagerContent implements Function4 {
                     composer.Q(331721738);
                     // the message bar is shown on every tab except the bugs tab
                     if (tab != TestTab.BUGS) {
-                        r0_2 commentFlow = (r0_2) (Object) viewModel.commentFlow;
+                        r0_2 commentFlow = (r0_2) viewModel.commentFlow.state;
                         composer.Q(331727982);
                         // Bitwise | makes both h calls run every time; || would skip the dto check
                         // once callbacks changed.

@@ -2,8 +2,8 @@ package app.ui3;
 
 import androidx.compose.foundation.Widgets;
 
-/** Label slot of the send button: a progress indicator while the chat state refreshes, else the text textRes. */
-public final class SendButtonLabel implements kotlin.jvm.functions.Function3 {
+/** Content of the send button's surface: a progress indicator while the chat state refreshes, else the text textRes. */
+public final class SendButtonLabel implements kotlin.jvm.functions.Function2 {
     public final app.resource.ResourceState state;
     public final int textRes;
 
@@ -13,7 +13,7 @@ public final class SendButtonLabel implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (state != null && state.refreshing) {
             Widgets.emit(composer, "CircularProgressIndicator", null, null, null);
         } else {

@@ -19,8 +19,7 @@ public final class IndexTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        pagerState.firstVisiblePage = index;
-        pagerState.firstVisibleOffset = 0;
+        pagerState.scrollToPage(index);
         return Unit.INSTANCE;
     }
 }

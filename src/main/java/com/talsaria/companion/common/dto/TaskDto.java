@@ -353,24 +353,24 @@ public final class TaskDto implements Parcelable {
             // needs both parts. A null type, an unknown type, and "add_device" with a test id all
             // end at NOTHING.
             switch (type.hashCode()) {
-                case -1575424716:
+                case 1552615055:
                     if (type.equals("initial_report")) {
                         // initial_report and ongoing_test both open the overview tab.
                         return new TaskTarget.TestTab(this.context.getTestId().longValue(), TestTab.OVERVIEW);
                     }
                     break;
-                case -455141410:
+                case -2048650212:
                     if (type.equals("unsubmitted_bugs")) {
                         return new TaskTarget.TestTab(this.context.getTestId().longValue(), TestTab.BUGS);
                     }
                     break;
-                case -70399384:
+                case 1012206850:
                     if (!type.equals("unsubmitted_reports")) {
                         break;
                     } else {
                         return new TaskTarget.TestTab(this.context.getTestId().longValue(), TestTab.REPORTS);
                     }
-                case 1359906839:
+                case -285136170:
                     if (type.equals("ongoing_test")) {
                         return new TaskTarget.TestTab(this.context.getTestId().longValue(), TestTab.OVERVIEW);
                     }

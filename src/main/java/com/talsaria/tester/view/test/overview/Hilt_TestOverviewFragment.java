@@ -128,7 +128,7 @@ public abstract class Hilt_TestOverviewFragment extends TestOverviewFragmentImpl
             test.urlProvider = (NestUrls) serviceLocator.nestUrlsProvider.get();
             test.preferences = (CompanionApi) serviceLocator.companionApiProvider.get();
             test.localStorageRepository = (RecordingStorage) serviceLocator.recordingStorageProvider.get();
-            test.kotlinSerialization = (d_2) serviceLocator.jsonProvider.get();
+            test.kotlinSerialization = new d_2((kotlinx.serialization.json.Json) serviceLocator.jsonProvider.get());
         }
     }
 }

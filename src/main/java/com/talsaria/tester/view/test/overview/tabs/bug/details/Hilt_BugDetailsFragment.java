@@ -126,7 +126,7 @@ public abstract class Hilt_BugDetailsFragment extends BugDetailsFragmentImpl imp
         ServiceLocator locator = ((ScopeComponent) injector).context;
         fragment.tokenRepository = (TokenProvider) locator.tokenRepositoryProvider.get();
         fragment.gson = (Gson) locator.gsonProvider.get();
-        fragment.json = (d_2) locator.jsonProvider.get();
+        fragment.json = new d_2((kotlinx.serialization.json.Json) locator.jsonProvider.get());
         TestRepository testRepository = (TestRepository) locator.testRepositoryProvider.get();
         DeviceLookup deviceLookup = (DeviceLookup) locator.deviceLookupProvider.get();
     }
