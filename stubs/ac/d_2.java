@@ -55,10 +55,6 @@ public class d_2 extends androidx.compose.ui.res.Resources {
                 });
     }
 
-    /** d: an app composable R8 put into this class, the test card (its state and UI are in h9.a_2). */
-    public static void d(h9.a_2 card, runtime.ComposerHandle composer, int changed) {
-        card.compose(composer);
-    }
     /** n0 = IntSize.toSize(): the packed int width and height as a packed float Size. */
     public static long n0(long intSize) { return r0.f_2.pack((int) (intSize >> 32), (int) intSize); }
     /** h: an app dialog body R8 put into this class, bound to the dialog's shown state: a close button that sets it to false. */

@@ -26,7 +26,7 @@ import app.compose.screens.ComposeLambda;
  * Fills a lazy list with paged bug items, or emits a single empty-state entry when the list branch
  * is not taken.
  */
-public final class BugListLazyContent implements Function2 {
+public final class BugListLazyContent implements Va.e_2 {
     public final BugListUiState uiState;
     public final boolean isEnabled;
     public final V_2 showAddButton;
@@ -38,7 +38,7 @@ public final class BugListLazyContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object k(Object object, Object object2) {
         h_2 lazyListScope = (h_2)object;
         c_2 lazyPagingItems = (c_2)object2;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyList");

@@ -32,7 +32,7 @@ public final class TaskNavigator {
         Uri uri = NestUrls.BASE_URL.buildUpon().path(task.getUrl()).build();
         Intrinsics.checkNotNullExpressionValue(uri, "build(...)");
 
-        DirectionTarget direction = Task.resolveDirection(task); System.err.println("DBGTASK " + task + " -> " + task.resolveTarget() + " " + direction);
+        DirectionTarget direction = Task.resolveDirection(task);
         if (direction != null) {
             navigationHandler.navigate(direction);
         } else {

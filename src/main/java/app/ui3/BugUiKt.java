@@ -1263,7 +1263,7 @@ public abstract class BugUiKt {
                 cached3 = new ActionLambda(16, composableLambda);
                 composer.a0(cached3);
             }
-            Va.c_2 onImageClick = (Va.c_2) cached3;
+            Va.c_2 onImageClick = Va.c_2.of((kotlin.jvm.functions.Function1) cached3);
             composer.p(false);
             y_2.f(bugListUiState.bugsPagingData, onAddBugClick, onSendMessage, null, null, false, null, null, onImageClick,
                     composer, 196656);

@@ -365,7 +365,7 @@ public final class UiCallbackHandler implements Function1 {
             }
             case 24: {
                 int index = ((Number) obj).intValue();
-                ob.E_2.y((tb.c_2) target, null, null, new IndexTask((pager.LocalStorage) scope, index, null), 3);
+                ob.E_2.y(tb.c_2.of((kotlinx.coroutines.CoroutineScope) target), null, null, new IndexTask((pager.LocalStorage) scope, index, null), 3);
                 return unit;
             }
             case 25: {

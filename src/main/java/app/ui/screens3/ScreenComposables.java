@@ -2491,7 +2491,7 @@ public abstract class ScreenComposables {
             composer.K();
         } else {
             boolean enabled = !test.isBugsRestricted();
-            long testId = test.getId();
+            long bugsByOthers = test.getBugsToVerifyCount();
             composer.Q(1864532879);
             int hostBits = dirty & 0x380;
             // Rebuilt when navigationHost's slot reads 256, or bit 0x200 is set and composer.h
@@ -2506,18 +2506,23 @@ public abstract class ScreenComposables {
             Va.a_2 onOpen = Va.a_2.of((kotlin.jvm.functions.Function0) cachedOpen);
             composer.p(false);
             app.stores.TestStore repository = viewModel.testStore;
-            rb.Y_2 pagingFlow;
-            // Runs on every pass that is not skipped. It sets the store's current test and builds
+            // Runs when the test changes (the flow is remembered for it). It sets the store's current test and builds
             // a new paging flow, both while holding the store's lock, so the test, the factory and
             // the scope are accessed under one lock.
-            synchronized (repository) {
+            composer.Q(1864536011);
+            boolean flowChanged = composer.h(test);
+            Object cachedFlow = composer.G();
+            rb.Y_2 pagingFlow = cachedFlow instanceof rb.Y_2 ? (rb.Y_2) cachedFlow : null;
+            if (flowChanged || cachedFlow == X.l_2.a) synchronized (repository) {
                 repository.currentTest = test;
                 n3.z0_2 pagingConfig = new n3.z0_2(20, 0, 62);
                 n3.A_2 sourceFactory = (n3.A_2) repository.pagingSourceFactory;
                 Wa.k.e(sourceFactory, "pagingSourceFactory");
                 pagingFlow = n3.x_2.a(new n3.U_2(new n3.y0_2(sourceFactory, null), null, pagingConfig).f,
                         (e2.a_2) repository.scope);
+                composer.a0(pagingFlow);
             }
+            composer.p(false);
             b2.O_2 itemState = (b2.O_2) viewModel.testStore.showMaxBugsWarning;
             composer.Q(1864541231);
             boolean itemClickChanged = (hostBits == 256 || (dirty & 0x200) != 0 && composer.h(navigationHost))
@@ -2539,7 +2544,7 @@ public abstract class ScreenComposables {
             }
             Va.a_2 onShowMore = Va.a_2.of((kotlin.jvm.functions.Function0) cachedMore);
             composer.p(false);
-            ac.d_2.d(new h9.a_2(enabled, testId, onOpen, pagingFlow, itemState, onItemClick, onShowMore, test.isReportable(),
+            app.ui3.BugUiKt.ChatContent(new app.buglist.BugListUiState(enabled, bugsByOthers, onOpen, pagingFlow, itemState, onItemClick, onShowMore, test.isReportable(),
                     test.getDeadlines(), test.isBugTest(), test.isBugTestAvailable()), composer, 0);
         }
         X.k0_2 scope = composer.r();
