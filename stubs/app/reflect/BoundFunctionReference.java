@@ -1,4 +1,4 @@
-// Alias of kotlin.jvm.internal.FunctionReferenceImpl under an invented name, with the constructor
+// Alias of kotlin.jvm.internal.FunctionReferenceImpl under an invented name (carrying the invented reference name jvmsupport.FunctionReference too), with the constructor
 // arguments in the order its callers pass them (arity, flags, owner, receiver, name, signature).
 // The 7-argument form is a bound reference to a no-argument method (receiver, owner, name, signature,
 // flags, kind): invoke() calls that method on the receiver.
@@ -6,7 +6,7 @@ package app.reflect;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class BoundFunctionReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public class BoundFunctionReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0, jvmsupport.FunctionReference<Object> {
     protected BoundFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -54,7 +54,7 @@ import platform.FocusOwnerProvider;
  * case, and the receiver's runtime type must match what that case casts it to, or invoke throws
  * ClassCastException.
  */
-public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function1, jvmsupport.FunctionReference {
     public final int index;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {

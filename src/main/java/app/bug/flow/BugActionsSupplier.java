@@ -76,7 +76,7 @@ public final class BugActionsSupplier implements Function0 {
                 DeadlineDto dto = test.getDeadlines();
                 kotlinx.datetime.Instant.Companion.getClass();
                 Instant testingInstant = Clock.systemUTC().instant();
-                kotlinx.datetime.Instant testingNow = new kotlinx.datetime.Instant(testingInstant);
+                Ab.g_2 testingNow = new Ab.g_2(testingInstant);
                 int testingOpen;
                 // Testing counts as open only when now is after its start and its end is after
                 // now.
@@ -88,7 +88,7 @@ public final class BugActionsSupplier implements Function0 {
                 // The clock is read again here, so the review window is judged against a slightly
                 // later instant than the testing window.
                 Instant reviewInstant = Clock.systemUTC().instant();
-                kotlinx.datetime.Instant reviewNow = new kotlinx.datetime.Instant(reviewInstant);
+                Ab.g_2 reviewNow = new Ab.g_2(reviewInstant);
                 int isReviewOpen;
                 if (ScreenHelpers.isAfter(reviewNow, dto.getReviewStartDate())) {
                     isReviewOpen = ScreenHelpers.isAfter(dto.getReviewEndDate(), reviewNow) ? 1 : 0;
