@@ -87,7 +87,7 @@ public class BugsByOthersFragmentImpl extends VMFragment<BugFiltersViewModel> {
         Intrinsics.checkNotNullExpressionValue(test, "getTest(...)");
         // The filter choices come from the test itself: its categories, severity options and
         // occurrence options.
-        final FilterCallback filterCallback = new FilterCallback(TestListComposables.toSafeList(test.getCategories()), TestListComposables.toSafeList(test.getSeverityOptions()), TestListComposables.toSafeList(test.getOccurrenceOptions()));
+        final FilterCallback filterCallback = new FilterCallback(TestListComposables.toImmutableList(test.getCategories()), TestListComposables.toImmutableList(test.getSeverityOptions()), TestListComposables.toImmutableList(test.getOccurrenceOptions()));
         ThemeKt.setSchemeContent(composer, new b_2(new ScreenLambda(this, test, filterCallback, 6), true, -858256497));
     }
 }
