@@ -22,9 +22,11 @@ public class NavInflater {
         try (XmlResourceParser parser = res.getXml(graphResId)) {
             ArrayDeque<NavDestination> open = new ArrayDeque<>();
             androidx.navigation.NavGraph root = null;
+            androidx.navigation.NavAction openAction = null;
             for (int type = parser.next(); type != XmlPullParser.END_DOCUMENT; type = parser.next()) {
                 if (type == XmlPullParser.END_TAG) {
                     String tag = parser.getName();
+                    if ("action".equals(tag)) openAction = null;
                     if (!"action".equals(tag) && !"argument".equals(tag) && !"deepLink".equals(tag)) open.pop();
                     continue;
                 }
@@ -40,11 +42,16 @@ public class NavInflater {
                             bool(parser, "restoreState"), popUpTo == 0 ? -1 : popUpTo, bool(parser, "popUpToInclusive"),
                             bool(parser, "popUpToSaveState"), ref(parser, "enterAnim"), ref(parser, "exitAnim"),
                             ref(parser, "popEnterAnim"), ref(parser, "popExitAnim"));
-                        if (current != null) current.putAction(actionId, new androidx.navigation.NavAction(dest, options, null));
+                        openAction = new androidx.navigation.NavAction(dest, options, null);
+                        if (current != null) current.putAction(actionId, openAction);
                         break;
                     }
                     case "argument": {
-                        if (current != null) {
+                        if (openAction != null) {
+                            // An action's own argument: a default it passes to its destination.
+                            if (openAction.defaultArguments == null) openAction.defaultArguments = new android.os.Bundle();
+                            BundleValues.put(openAction.defaultArguments, attr(parser, "name"), defaultValue(parser, res));
+                        } else if (current != null) {
                             String name = attr(parser, "name");
                             Object value = defaultValue(parser, res);
                             if (value != null || bool(parser, "nullable") && has(parser, "defaultValue")) current.defaults.put(name, value);

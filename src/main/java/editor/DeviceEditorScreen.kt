@@ -1,25 +1,14 @@
-// The device editor page: a top bar with the title and the back arrow, then by load state a progress bar, a retry
-// button after a failure, or the save button with the linked-device and delete sections of a stored device.
+// The device editor page: the app's editor screen (top bar with the title, the back arrow and Save; then by load state
+// a progress bar, a retry button after a failure, or the form's fields) with the linked-device and delete sections of a
+// stored device under the fields.
 package editor
 
 import androidx.annotation.StringRes
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.ui.res.stringResource
-import app.device.editor.DeviceEditorError
-import app.device.editor.DeviceEditorLoading
+import androidx.compose.runtime.currentComposer
 import app.device.editor.DeviceEditorState
-import com.talsaria.tester.R
+import app.editor.ui.EditorScreenKt
 
 /**
  * onSaveEvent gets the state shown when Save is pressed; onConnectClicked retries a failed load. A device that is
@@ -35,32 +24,14 @@ fun DeviceEditorScreen(
     linkedDeviceContent: @Composable () -> Unit,
     deleteDeviceContent: @Composable () -> Unit,
 ) {
-    val state = viewState.value
-    Column {
-        TopAppBar(
-            title = { Text(text = stringResource(title)) },
-            navigationIcon = {
-                IconButton(onClick = onBackPressed) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                }
-            },
-        )
-        when (state) {
-            is DeviceEditorLoading -> LinearProgressIndicator()
-            is DeviceEditorError -> TextButton(onClick = onConnectClicked) {
-                Text(text = stringResource(R.string.retry))
-            }
-            else -> {
-                if (!state.isCreating()) {
-                    linkedDeviceContent()
-                }
-                Button(onClick = { onSaveEvent(state) }) {
-                    Text(text = stringResource(R.string.editor_save))
-                }
-                if (!state.isCreating()) {
-                    deleteDeviceContent()
-                }
-            }
+    // The footer gets the form; a composable lambda is the composable-lambda class (f0.b_2, a Va.f_2) at run time.
+    val footer: @Composable (Any?) -> Unit = {
+        if (!viewState.value.isCreating()) {
+            linkedDeviceContent()
+            deleteDeviceContent()
         }
     }
+    // No header (defaults bit 0x20); the editor screen's Save hands over the loaded state.
+    EditorScreenKt.EditorScreen(viewState as X.c0_2, Va.c_2 { onSaveEvent(it as DeviceEditorState) }, Va.a_2 { onBackPressed() },
+        Va.a_2 { onConnectClicked() }, title, null, footer as Any as f0.b_2, currentComposer as X.p_2, 0, 0x20)
 }

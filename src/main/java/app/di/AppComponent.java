@@ -48,7 +48,7 @@ public final class AppComponent implements FeatureUiComponent, FeatureUiDependen
   public final C9.b_2 buildSeedMap() {
     // 24 is the number of keys put below; change both together when a key is added or removed.
     // A key's place is the view-model index of ComponentFactory.
-    int expectedSize = 24;
+    int expectedSize = 25;
     ImmutableMap.Builder<String, Boolean> admin = ImmutableMap.builderWithExpectedSize(expectedSize);
     Boolean create = Boolean.TRUE;
     // Every key is a view model's class name and maps to the same Boolean.TRUE, so only the set of
@@ -77,6 +77,7 @@ public final class AppComponent implements FeatureUiComponent, FeatureUiDependen
     admin.put("com.talsaria.tester.view.device.overview.DeviceOverviewViewModel", create);
     admin.put("com.talsaria.tester.view.device.overview.DeviceDetailsViewModel", create);
     admin.put("com.talsaria.tester.view.recording.setting.RecordingSettingsViewModel", create);
+    admin.put("app.device.editor.CompanionSyncController", create);
     ImmutableMap<String, Boolean> map = admin.buildOrThrow();
     return new C9.b_2(0, map);
   }

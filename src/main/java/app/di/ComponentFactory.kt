@@ -286,6 +286,13 @@ class ComponentFactory(
 				21 -> DeviceOverviewViewModel(injector.linkedDeviceRepositoryProvider.value())
 				22 -> DeviceDetailsViewModel(injector.linkedDeviceRepositoryProvider.value())
 				23 -> RecordingSettingsViewModel(injector.recordingStorageProvider.value())
+				24 -> app.device.editor.CompanionSyncController(
+					injector.companionApiProvider.value(),
+					injector.pushNotificationPipelineProvider.value(),
+					injector.deviceInfoProviderProvider.value(),
+					injector.linkedDeviceRepositoryProvider.value(),
+					injector.deviceIdProviderProvider.value()
+				)
 				else -> throw AssertionError(index)
 			}
 		}

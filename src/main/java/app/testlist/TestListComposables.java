@@ -107,8 +107,9 @@ public final class TestListComposables {
         return (T) ib.e_2.of(items);
     }
 
+    /** The items in order, under the immutable list name (ib.e_2) every caller reads them as. */
     public static <T> T immutableSetOf(Object[] items) {
-        return (T) ExtensionsKt.persistentSetOf(items);
+        return (T) ib.e_2.of(java.util.Arrays.asList(items));
     }
 
     public static List asSingletonList(Object item) {

@@ -158,7 +158,7 @@ fun NavigationScaffold(
     onNavigationItemClick: () -> Unit,
     title: String = "",
     modifierBuilder: (Modifier) -> Modifier = { it },
-    navigationActions: ImmutableList<@Composable () -> Unit> = persistentListOf(),
+    navigationActions: ImmutableList<app.talsaria.ui.ContentItem> = persistentListOf(),
     actions: ImmutableList<@Composable () -> Unit> = persistentListOf(),
     navigationIcon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack,
     enabled: Boolean = true,
@@ -188,7 +188,7 @@ fun NavigationScaffold(
                             Icon(navigationIcon, contentDescription = null)
                         }
                     }
-                    navigationActions.forEach { it() }
+                    navigationActions.forEach { it.Content(currentComposer as X.p_2) }
                 },
                 actions = { actions.forEach { it() } },
             )
