@@ -70,7 +70,9 @@ class LinkedDeviceRepository(
             }
     }
 
-    override suspend fun execute(family: OsFamily?): ErrorResult2 = fetchDeviceFamily(family)
+    /** The device lists' load: the devices as overviews (DispatchLambda 17), the linked one marked and first. */
+    override suspend fun execute(family: OsFamily?): ErrorResult2 =
+        deviceService.fetchDevicesByOs(family).mapResult { app.device.editor.DispatchLambda(17, deviceSubject.value?.orElse(null)?.id)(it)!! }
 
     suspend fun refreshDevice(deviceId: Long): ErrorResult2? {
         val prevId = deviceSubject.value?.orElse(null)?.id

@@ -167,16 +167,16 @@ data class MobileForm(
         }
     }
 
-    // Without an appId the device is registered; with one it is created for that app. The body is
-    // dropped, so callers see only success or failure.
+    // Without an appId the device is registered; with one it is created for that app. The body (the
+    // new id, or the linked device) goes to the caller.
     override suspend fun sendRequest(request: MobileRequest) = if (appId == null) {
         deviceApi.registerMobileDevice(request)
-            .mapResult { }
+            .mapResult { it }
     } else {
         deviceApi.createMobileDevice(
             request,
             appId
-        ).mapResult { }
+        ).mapResult { it }
     }
 
     // For an existing id, the device is updated without an appId and linked to the app when one is
@@ -185,13 +185,13 @@ data class MobileForm(
         deviceApi.updateMobileDevice(
             id,
             request
-        ).mapResult { }
+        ).mapResult { it }
     } else {
         deviceApi.linkMobileDevice(
             id,
             request,
             appId
-        ).mapResult { }
+        ).mapResult { it }
     }
 
 }

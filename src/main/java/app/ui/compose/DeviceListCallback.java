@@ -9,7 +9,7 @@ import kotlin.Unit;
  * With which 0 this clears the fragment's pending highlight. Any other value asks the view model
  * to refresh.
  */
-public final class DeviceListCallback implements Function0 {
+public final class DeviceListCallback implements Va.a_2 {
 
     public final int which;
 
@@ -18,6 +18,11 @@ public final class DeviceListCallback implements Function0 {
     public DeviceListCallback(DeviceListFragmentImpl deviceListFragmentImpl, int i) {
         this.which = i;
         this.fragment = deviceListFragmentImpl;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
