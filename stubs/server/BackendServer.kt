@@ -48,6 +48,11 @@ class BackendServer {
         return baseUrl
     }
 
+    /** For tests: the names of the stored devices, and the name of the one linked to an app (null when none). */
+    fun deviceNames(): List<String> = synchronized(data) { data.devices.values.map { data.name(it) } }
+
+    fun linkedDevice(appId: String): String? = synchronized(data) { data.devices.values.firstOrNull { it.linkedApp == appId }?.let { data.name(it) } }
+
     fun shutdown() {
         web?.stop(0)
         web = null
@@ -429,7 +434,9 @@ class BackendServer {
         fun browsers() = b.arr("browsers").forEach { e ->
             val o = e as? JsonObject
             val br = o?.long("browser")
-            need("browsers", br != null && Catalog.find(Catalog.browsers, br) != null && Catalog.find(Catalog.browserVersions, o.long("browserVersion"))?.parent == br)
+            // A phone's browser comes without a version (the app sends none); a version given must be one of the browser's.
+            val version = o?.long("browserVersion")
+            need("browsers", br != null && Catalog.find(Catalog.browsers, br) != null && (version == null || Catalog.find(Catalog.browserVersions, version)?.parent == br))
         }
         fun countryProvider() {
             val c = b.str("country")

@@ -50,7 +50,7 @@ import kotlinx.coroutines.withContext
  * is passed on to the session's response handling.
  */
 class DeviceApiClient(
-    private val session: AppDependencies
+    val session: AppDependencies
 ) {
     // ========== Device CRUD ==========
     suspend fun createSmartTvDevice(request: SmartTvRequest): ErrorResult2 {

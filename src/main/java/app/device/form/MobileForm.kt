@@ -1,6 +1,7 @@
 package app.device.form
 
 import app.api.DeviceApiClient
+import app.api.linkDeviceRequest
 import app.load.loadAsync
 import app.form.field.LoadedValue
 import app.device.DeviceDataMapper
@@ -167,13 +168,14 @@ data class MobileForm(
         }
     }
 
-    // Without an appId the device is registered; with one it is created for that app. The body (the
-    // new id, or the linked device) goes to the caller.
+    // Without an appId the device is registered; with one it is registered and linked to this app
+    // (POST /v1/devices/link). The body (the new id, or the linked device) goes to the caller.
     override suspend fun sendRequest(request: MobileRequest) = if (appId == null) {
         deviceApi.registerMobileDevice(request)
             .mapResult { it }
     } else {
-        deviceApi.createMobileDevice(
+        deviceApi.session.repository.linkDeviceRequest(
+            deviceApi.session, io.ktor.http.HttpMethod.Post,
             request,
             appId
         ).mapResult { it }

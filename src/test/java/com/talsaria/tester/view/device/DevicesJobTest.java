@@ -1,0 +1,81 @@
+package com.talsaria.tester.view.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiTree;
+import app.support.DirectionTarget;
+import app.support.NavigationUtils;
+import com.talsaria.tester.R;
+import com.talsaria.tester.view.main.MainActivity;
+import host.AppJobTest;
+import org.junit.Test;
+
+/** The tester's devices: linking this device from the home screen's dialog, the device list, registering a device in the editor. */
+public class DevicesJobTest extends AppJobTest {
+    private static final String APP_ID = "0123456789abcdef";
+
+    @Test
+    public void beginSyncLinksThisDeviceAndTheDialogGoes() {
+        MainActivity main = openHome();
+        UiTree.click(awaitText(main, "Begin sync"));
+        assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> "Link device heading".equals(n.text))));
+        UiTree.click(awaitText(main, "Device type smartphone"));
+        fillPhoneAndSave(main, "Galaxy S23");
+        // Back on the device list, this device first and marked as linked; the server has it linked to this app.
+        awaitText(main, "Device card linked");
+        assertEquals("Samsung Galaxy S23", server.linkedDevice(APP_ID));
+    }
+
+    @Test
+    public void theDeviceListShowsTheTestersDevices() {
+        MainActivity main = openDeviceList();
+        for (String name : new String[] {"Samsung Galaxy S23", "Windows 11", "LG TV 2022"}) awaitText(main, name);
+        assertEquals(server.deviceNames().size(), UiTree.findAll(UiTree.root(main), n -> "DEVICE_CARD".equals(n.testTag)).size());
+    }
+
+    @Test
+    public void registeringADeviceThroughTheEditorStoresIt() {
+        MainActivity main = openDeviceList();
+        int before = server.deviceNames().size();
+        UiTree.click(awaitText(main, "Device list new device"));
+        UiTree.click(awaitText(main, "Device type smartphone"));
+        fillPhoneAndSave(main, "Pixel 8");
+        awaitText(main, "Google Pixel 8");
+        assertEquals(before + 1, server.deviceNames().size());
+        assertTrue(server.deviceNames().contains("Google Pixel 8"));
+    }
+
+    private static MainActivity openHome() {
+        MainActivity main = openMain();
+        awaitText(main, "Answer the invitation to \"Maps navigation test\".");
+        return main;
+    }
+
+    /** The device list, opened the way the app's own screens open it (its global navigation action). */
+    private static MainActivity openDeviceList() {
+        MainActivity main = openHome();
+        UiTree.click(awaitText(main, "Later"));
+        NavigationUtils.navigate(main, new DirectionTarget(new k3.a_2(R.id.fragment_device_list)));
+        awaitText(main, "Device list");
+        return main;
+    }
+
+    /** Picks language, maker, model, OS version and browser in the device editor, then presses Save. */
+    private static void fillPhoneAndSave(MainActivity main, String model) {
+        String maker = model.startsWith("Pixel") ? "Google" : "Samsung";
+        for (String option : new String[] {"English", maker, model, "Android 14", "Chrome"}) pick(main, option);
+        assertTrue(await(() -> UiTree.byTag(UiTree.root(main), "device_editor_save").enabled));
+        UiTree.click(UiTree.byTag(UiTree.root(main), "device_editor_save"));
+        assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> "device_editor_save".equals(n.testTag))));
+    }
+
+    /** Clicks the option button with this text (waiting for it to load). */
+    private static void pick(MainActivity main, String text) {
+        awaitNode(main, n -> "Button".equals(n.kind) && UiTree.exists(n, c -> text.equals(c.text)));
+        LayoutNode button = UiTree.findAll(UiTree.root(main), n -> "Button".equals(n.kind) && UiTree.exists(n, c -> text.equals(c.text))).get(0);
+        UiTree.click(button);
+    }
+}
