@@ -36,6 +36,8 @@ class BackendServer {
 
     fun start(email: String, password: String, port: Int): String {
         data = BackendData(email, password) { baseUrl }
+        // A restart (the next test class) routes anew: the old routes hold the old data.
+        routes.clear()
         routes()
         val loopback = InetAddress.getLoopbackAddress()
         val server = HttpServer.create(InetSocketAddress(loopback, port), 0)
