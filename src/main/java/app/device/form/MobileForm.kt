@@ -181,13 +181,13 @@ data class MobileForm(
         ).mapResult { it }
     }
 
-    // For an existing id, the device is updated without an appId and linked to the app when one is
-    // given.
+    // For an existing id, the device is updated without an appId (the caller gets the id) and linked
+    // to the app when one is given (the caller gets the linked device).
     override suspend fun sendRequestWithId(id: Long, request: MobileRequest) = if (appId == null) {
         deviceApi.updateMobileDevice(
             id,
             request
-        ).mapResult { it }
+        ).mapResult { id }
     } else {
         deviceApi.linkMobileDevice(
             id,

@@ -174,7 +174,7 @@ internal data class PcForm(
 
     suspend fun submitRequest(request: PcRequest) = deviceApi.createPcDevice(request).mapResult { it }
 
-    suspend fun submitRequestWithId(id: Long, request: PcRequest) = deviceApi.updatePcDevice(id, request).mapResult { it }
+    suspend fun submitRequestWithId(id: Long, request: PcRequest) = deviceApi.updatePcDevice(id, request).mapResult { id }
 
     @Suppress("CyclomaticComplexMethod")
     override fun applyUpdate(errors: FieldErrors) {

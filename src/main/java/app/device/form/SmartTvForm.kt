@@ -98,10 +98,10 @@ data class SmartTvForm(
     }
 
     override suspend fun sendRequest(request: SmartTvRequest) =
-        deviceApi.createSmartTvDevice(request).mapResult { Unit }
+        deviceApi.createSmartTvDevice(request).mapResult { it }
 
     override suspend fun sendRequestWithId(id: Long, request: SmartTvRequest) =
-        deviceApi.updateSmartTvDevice(id, request).mapResult { Unit }
+        deviceApi.updateSmartTvDevice(id, request).mapResult { id }
 
     override fun applyUpdate(errors: FieldErrors) {
         with(errors) {

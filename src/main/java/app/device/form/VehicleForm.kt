@@ -111,12 +111,12 @@ data class VehicleForm(
         return null
     }
 
-    // The response value is dropped; callers only get the outcome.
+    // Callers get the device's id: the new one, or the updated one.
     override suspend fun sendRequest(request: VehicleRequest) =
-        deviceApi.createVehicleDevice(request).mapResult { Unit }
+        deviceApi.createVehicleDevice(request).mapResult { it }
 
     override suspend fun sendRequestWithId(id: Long, request: VehicleRequest) =
-        deviceApi.updateVehicleDevice(id, request).mapResult { Unit }
+        deviceApi.updateVehicleDevice(id, request).mapResult { id }
 
     override fun applyUpdate(errors: FieldErrors) {
         with(errors) {
