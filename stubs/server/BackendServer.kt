@@ -36,8 +36,7 @@ class BackendServer {
 
     fun start(email: String, password: String, port: Int): String {
         data = BackendData(email, password) { baseUrl }
-        // A restart (the next test class) routes anew: the old routes hold the old data.
-        routes.clear()
+        routes.clear() // a second start (the next test class) answers from its new data
         routes()
         val loopback = InetAddress.getLoopbackAddress()
         val server = HttpServer.create(InetSocketAddress(loopback, port), 0)
