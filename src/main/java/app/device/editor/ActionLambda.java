@@ -134,7 +134,8 @@ public final class ActionLambda implements Va.a_2 {
                 ((StringHandler) first).handle((String) second);
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) first).invoke((Selection) second);
+                // The picked item (a Selection, or a device list's DeviceOverview) goes to first as it is.
+                ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
             case 3:
                 ((Function1) first).invoke((DeviceType) second);
