@@ -1,6 +1,7 @@
 package app.device.form
 
 import app.api.DeviceApiClient
+import app.api.linkDeviceRequest
 import app.load.loadAsync
 import app.form.field.LoadedValue
 import app.device.DeviceDataMapper
@@ -167,31 +168,32 @@ data class MobileForm(
         }
     }
 
-    // Without an appId the device is registered; with one it is created for that app. The body is
-    // dropped, so callers see only success or failure.
+    // Without an appId the device is registered; with one it is registered and linked to this app
+    // (POST /v1/devices/link). The body (the new id, or the linked device) goes to the caller.
     override suspend fun sendRequest(request: MobileRequest) = if (appId == null) {
         deviceApi.registerMobileDevice(request)
-            .mapResult { }
+            .mapResult { it }
     } else {
-        deviceApi.createMobileDevice(
+        deviceApi.session.repository.linkDeviceRequest(
+            deviceApi.session, io.ktor.http.HttpMethod.Post,
             request,
             appId
-        ).mapResult { }
+        ).mapResult { it }
     }
 
-    // For an existing id, the device is updated without an appId and linked to the app when one is
-    // given.
+    // For an existing id, the device is updated without an appId (the caller gets the id) and linked
+    // to the app when one is given (the caller gets the linked device).
     override suspend fun sendRequestWithId(id: Long, request: MobileRequest) = if (appId == null) {
         deviceApi.updateMobileDevice(
             id,
             request
-        ).mapResult { }
+        ).mapResult { id }
     } else {
         deviceApi.linkMobileDevice(
             id,
             request,
             appId
-        ).mapResult { }
+        ).mapResult { it }
     }
 
 }

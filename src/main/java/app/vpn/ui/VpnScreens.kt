@@ -160,7 +160,7 @@ fun NavigationScaffold(
     onNavigationItemClick: () -> Unit,
     title: String = "",
     modifierBuilder: (Modifier) -> Modifier = { it },
-    navigationActions: ImmutableList<@Composable () -> Unit> = persistentListOf(),
+    navigationActions: ImmutableList<app.talsaria.ui.ContentItem> = persistentListOf(),
     actions: ImmutableList<DropdownItem> = persistentListOf(),
     navigationIcon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack,
     enabled: Boolean = true,
@@ -190,7 +190,7 @@ fun NavigationScaffold(
                             Icon(navigationIcon, contentDescription = null)
                         }
                     }
-                    navigationActions.forEach { it() }
+                    navigationActions.forEach { it.Content(currentComposer as X.p_2) }
                 },
                 actions = { DropdownMenu(actions, 0L, currentComposer as X.p_2, 0, 2) },
             )
