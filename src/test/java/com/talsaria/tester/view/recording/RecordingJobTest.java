@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
+import app.support.NavigationUtils;
+import com.talsaria.tester.R;
 import com.talsaria.tester.service.TalsariaRecordingService;
 import com.talsaria.tester.view.main.MainActivity;
 import host.AppJobTest;
@@ -59,6 +61,27 @@ public class RecordingJobTest extends AppJobTest {
         shadowOf(capture).receiveResult(ask, Activity.RESULT_CANCELED, null);
         assertNull(app().getNextStartedService());
         assertTrue(capture.isFinishing());
+    }
+
+    @Test
+    public void aChangedRecordingSettingIsKept() {
+        MainActivity main = openMain();
+        UiTree.click(awaitText(main, "Later"));
+        NavigationUtils.getNavController(main).navigate(R.id.fragment_recording_settings, null, null);
+        assertTrue(await(() -> Boolean.FALSE.equals(microphoneSwitch(main))));
+        UiTree.type(UiTree.byTag(UiTree.root(main), "MICROPHONE SWITCH"), true);
+        assertTrue(await(() -> Boolean.TRUE.equals(microphoneSwitch(main))));
+        assertTrue(NavigationUtils.getNavController(main).navigateUp());
+        awaitText(main, "Answer the invitation to \"Maps navigation test\".");
+        NavigationUtils.getNavController(main).navigate(R.id.fragment_recording_settings, null, null);
+        assertTrue(await(() -> Boolean.TRUE.equals(microphoneSwitch(main))));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("com.talsaria.tester.preferences", 0)
+                .getString("recording_settings", "").contains("\"recordAudio\":true"));
+    }
+
+    private static Object microphoneSwitch(MainActivity main) {
+        return UiTree.exists(UiTree.root(main), n -> "MICROPHONE SWITCH".equals(n.testTag))
+                ? UiTree.byTag(UiTree.root(main), "MICROPHONE SWITCH").value : null;
     }
 
     private static ShadowApplication app() {
