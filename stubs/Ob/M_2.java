@@ -1,26 +1,12 @@
-// Alias of kotlinx.serialization.PolymorphicSerializer under its obfuscated name. The real class is final, so this is
-// an open AbstractPolymorphicSerializer over the same base class, with the real serializer's descriptor.
+// Alias of kotlinx.serialization.json.JsonContentPolymorphicSerializer under its obfuscated name: a serializer over a
+// base class whose subclass is picked from the json content by selectDeserializer.
 package Ob;
 
 import kotlin.reflect.KClass;
-import kotlinx.serialization.PolymorphicSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
-public class M_2<T> extends AbstractPolymorphicSerializer<T> {
-    private final PolymorphicSerializer<T> real;
-
+public abstract class M_2<T> extends JsonContentPolymorphicSerializer<T> {
     public M_2(KClass<T> baseClass) {
-        this.real = new PolymorphicSerializer<>(baseClass);
-    }
-
-    @Override
-    public KClass<T> getBaseClass() {
-        return real.getBaseClass();
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
+        super(baseClass);
     }
 }

@@ -12,7 +12,7 @@ public final class CompanionCallbacks {
     public final LogoutHandler logoutHandler;
     public final ScheduledSubject privacyUpdates;
     public final AppInfo appInfo;
-    /** The analytics logger (logEvent(String, Bundle)); may be null when analytics is off. */
+    /** The analytics logger (logEvent(String, Bundle)). */
     public final Object analytics;
 
     public CompanionCallbacks(LogoutHandler logoutHandler, ScheduledSubject privacyUpdates, AppInfo appInfo, Object analytics) {

@@ -105,9 +105,9 @@ class ComponentFactory(
 					val logoutHandler : LogoutHandler = injector.logoutHandlerProvider.value()
 					val privacyUpdates : ScheduledSubject = injector.scheduledSubjectProvider.value()
 					// AuthPlugin is later resolved with the token provider through
-					// config.tokenProvider. No analytics logger is handed to the API layer.
+					// config.tokenProvider. The analytics logger logs the session events (logout, privacy update).
 					val appInfo = AppInfo(context)
-					val callbacks = CompanionCallbacks(logoutHandler, privacyUpdates, appInfo, null)
+					val callbacks = CompanionCallbacks(logoutHandler, privacyUpdates, appInfo, com.google.firebase.analytics.FirebaseAnalytics.getInstance(context))
 					val config = AppConfig(tokenProvider, callbacks)
 					// Starts Koin; an already running instance is closed and Koin is started again
 					try {

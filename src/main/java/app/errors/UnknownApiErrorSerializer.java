@@ -36,14 +36,14 @@ public final class UnknownApiErrorSerializer implements KSerializer<Object> {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        // Reads the raw json, so any decoder other than l_2 is refused with
+        // Reads the raw json, so any decoder other than a JsonDecoder is refused with
         // IllegalArgumentException.
-        if (!(decoder instanceof l_2)) {
+        if (!(decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
             throw new IllegalArgumentException("Only json decoder is supported!");
         }
         // The whole current element becomes the original error text and nothing is parsed field by
         // field, so an error of any shape is accepted.
-        String str = ((l_2) decoder).t().toString();
+        String str = ((kotlinx.serialization.json.JsonDecoder) decoder).decodeJsonElement().toString();
         return new BackendContractError(ApiErrorCode.UNKNOWN, -10, str);
     }
 

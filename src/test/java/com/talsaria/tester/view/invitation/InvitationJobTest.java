@@ -78,13 +78,6 @@ public class InvitationJobTest extends AppJobTest {
         }
     }
 
-    /** Whether a plain view of the activity (a snackbar's message) shows the text. */
-    private static boolean viewShows(android.view.View v, String text) {
-        if (v instanceof android.widget.TextView t && text.contentEquals(t.getText())) return true;
-        if (v instanceof android.view.ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) if (viewShows(g.getChildAt(i), text)) return true;
-        return false;
-    }
-
     @Test
     public void theInvitationShowsItsTestAndSlots() {
         MainActivity main = openInvitation();
@@ -124,7 +117,9 @@ public class InvitationJobTest extends AppJobTest {
             phones.setHelper("FULL");
         }
         click(main, "Invitation signup this device");
-        assertTrue(await(() -> viewShows(main.getWindow().getDecorView(), "Something went wrong")));
+        // The refusal (INVITATION_UPDATE_FAILED, reason FULL) is read as an InvitationError: the screen reloads the
+        // invitation and shows the slot as full.
+        awaitTextInTime(main, "Invitation slot full");
         assertEquals("PENDING", slot("Android phones").getStatus());
     }
 }

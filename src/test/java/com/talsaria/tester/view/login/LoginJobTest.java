@@ -27,7 +27,7 @@ public class LoginJobTest extends AppJobTest {
     @Test
     public void wrongPasswordStaysOnTheLoginScreenAndSaysWhy() {
         LoginActivity activity = logIn("wrong");
-        assertTrue(await(() -> UiTree.exists(UiTree.root(activity), n -> "Show error details".equals(n.text))));
+        assertTrue(await(() -> "Wrong login".equals(UiTree.byTag(UiTree.root(activity), "LOGIN_ACTIVITY_PASSWORD_FIELD").props.get("error"))));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNotNull(UiTree.byTag(UiTree.root(activity), "LOGIN_BUTTON"));
     }
