@@ -57,6 +57,11 @@ class BackendServer {
 
     fun linkedDevice(appId: String): String? = synchronized(data) { data.devices.values.firstOrNull { it.linkedApp == appId }?.let { data.name(it) } }
 
+    /** For tests: the stored comments on the bug with this title, and whether the tester confirmed it. */
+    fun bugComments(title: String): List<String> = synchronized(data) { data.bugs.values.first { it.title == title }.comments.map { it.content } }
+
+    fun bugConfirmed(title: String): Boolean = synchronized(data) { data.bugs.values.first { it.title == title }.confirmed }
+
     fun shutdown() {
         web?.stop(0)
         web = null

@@ -36,7 +36,7 @@ public final class AddCommentCoroutine extends Na.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CommentDto commentDto = (CommentDto) obj;
         // Each call builds a fresh instance holding this comment, then runs u once with Unit.
-        AddCommentCoroutine addCommentCoroutine = (AddCommentCoroutine) s((La.c_2) obj2, commentDto);
+        AddCommentCoroutine addCommentCoroutine = (AddCommentCoroutine) s(La.c_2.of((kotlin.coroutines.Continuation) obj2), commentDto);
         Unit unit = Unit.INSTANCE;
         addCommentCoroutine.u(unit);
         return unit;

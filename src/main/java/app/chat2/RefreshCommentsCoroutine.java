@@ -29,7 +29,7 @@ public final class RefreshCommentsCoroutine extends Na.i_2 implements Function2 
         NetworkFailure networkFailure = (NetworkFailure) obj;
         // Each call builds a fresh instance through s holding this failure, then runs u once with
         // Unit.
-        RefreshCommentsCoroutine refreshCommentsCoroutine = (RefreshCommentsCoroutine) s((La.c_2) obj2, networkFailure);
+        RefreshCommentsCoroutine refreshCommentsCoroutine = (RefreshCommentsCoroutine) s(La.c_2.of((kotlin.coroutines.Continuation) obj2), networkFailure);
         Unit unit = Unit.INSTANCE;
         refreshCommentsCoroutine.u(unit);
         return unit;

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.UiTree;
 import com.talsaria.companion.common.dto.test.TestDto;
 import com.talsaria.tester.view.main.MainActivity;
 import host.AppJobTest;
+import java.util.List;
 import org.junit.Test;
 
 /** A joined test's overview, opened from its task on the home screen, with the server's data. */
@@ -46,5 +47,18 @@ public class TestOverviewJobTest extends AppJobTest {
         awaitText(main, "Bug details");
         awaitText(main, "High");
         awaitText(main, "Declined");
+    }
+
+    @Test
+    public void aCommentOnABugIsStoredAndShown() {
+        MainActivity main = openOverview();
+        UiTree.click(awaitText(main, "Bugs"));
+        UiTree.click(awaitText(main, "Pay button does nothing on second tap"));
+        UiTree.click(awaitNode(main, n -> "bug_tester_action".equals(n.testTag)));
+        UiTree.type(awaitNode(main, n -> "message_input_field".equals(n.testTag)), "Still happens on 2.1");
+        awaitNode(main, n -> "message_input_button".equals(n.testTag) && n.enabled);
+        UiTree.click(UiTree.byTag(UiTree.root(main), "message_input_button"));
+        awaitNode(main, n -> "Still happens on 2.1".equals(n.text) && n.kind.equals("Text"));
+        assertEquals(List.of("Still happens on 2.1"), server.bugComments("Pay button does nothing on second tap"));
     }
 }
