@@ -106,7 +106,7 @@ import org.slf4j.Logger;
  * lookups return the chosen option or null, scrolling returns the consumed delta, and the
  * change-signal cases return a stream.
  */
-public final class ScreenActions extends FunctionReferenceImpl implements Function1 {
+public final class ScreenActions extends FunctionReferenceImpl implements Function1, intrinsics.TaskFilter {
     public final int caseIndex;
 
     /**

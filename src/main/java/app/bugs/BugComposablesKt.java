@@ -921,6 +921,7 @@ public abstract class BugComposablesKt {
             app.filters.FilterCallback filterOptions, rb.r0_2 activeBugFilterFlow, Object filterHolder, runtime.Composer composer,
             int changed) {
         X.c0_2 activeBugFilters = X.d_2.w(activeBugFilterFlow, composer, 0);
+        o3.c_2 bugs = o3.h_2.a(bugsFlow, (runtime.ComposerHandle) composer);
         androidx.compose.foundation.Widgets.emit(composer, "Column", null, n -> {},
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
                     androidx.compose.foundation.Widgets.emit(c, "IconButton",
@@ -932,10 +933,18 @@ public abstract class BugComposablesKt {
                         n.props.put("options", filterOptions);
                         n.props.put("optionsHolder", filterHolder);
                     }, null);
-                    androidx.compose.foundation.Widgets.emit(c, "LazyPagingList", null, n -> {
-                        n.value = bugsFlow;
-                        n.props.put("onItemClick", onItemClick);
-                    }, null);
+                    androidx.compose.foundation.Widgets.emit(c, "LazyPagingList", null, n -> n.value = bugsFlow,
+                            (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                                for (int i = 0; i < bugs.c(); i++) {
+                                    Object bug = bugs.b(i);
+                                    if (!(bug instanceof ResolvedBug)) continue;
+                                    androidx.compose.foundation.Widgets.emit(c2, "ListItem", null, n -> {
+                                        n.text = ((ResolvedBug) bug).getTitle();
+                                        n.onClick = () -> onItemClick.invoke(test, bug);
+                                    }, null);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -420,16 +420,23 @@ public final class ScreenLambda implements Function2 {
                     BugsByOthersFragmentImpl fragment = (BugsByOthersFragmentImpl) captured1;
                     BugFiltersViewModel vm = fragment.getViewModel();
                     TestDto testDto = (TestDto) captured3;
-                    DeferredAction deferredAction = new DeferredAction(vm, 13, testDto);
                     // The paging source factory is stored on the view model before the pager is
-                    // built from it. The pager and the cached flow are created fresh on every pass
-                    // that is not skipped.
-                    PagingSourceFactory factory = vm.pagingSourceFactory = new PagingSourceFactory(deferredAction);
-                    TypedWrapper pager = vm.createPager(new PagingConfig(20, 0, 62), factory);
-                    ViewModelScope vmScope = ViewModelScopeKt.getViewModelScope(vm);
-                    // The flow is cached in the view model's scope, so collected pages follow the
-                    // view model's lifetime rather than this composition's.
-                    PagingDataFlow pagingFlow = PagingFlowFactory.cachedIn((TypedFlow) pager.target, vmScope);
+                    // built from it. The pager and the cached flow are remembered for the test.
+                    composer.startReplaceGroup(844500371);
+                    boolean testChanged = composer.changedInstance(testDto);
+                    Object cachedFlow = composer.rememberedValue();
+                    if (testChanged || cachedFlow == empty) {
+                        DeferredAction deferredAction = new DeferredAction(vm, 13, testDto);
+                        PagingSourceFactory factory = vm.pagingSourceFactory = new PagingSourceFactory(deferredAction);
+                        TypedWrapper pager = vm.createPager(new PagingConfig(20, 0, 62), factory);
+                        ViewModelScope vmScope = ViewModelScopeKt.getViewModelScope(vm);
+                        // The flow is cached in the view model's scope, so collected pages follow the
+                        // view model's lifetime rather than this composition's.
+                        cachedFlow = paging.PagingFlows.cachedIn((kotlinx.coroutines.flow.Flow) pager.target, vmScope);
+                        composer.updateRememberedValue(cachedFlow);
+                    }
+                    PagingDataFlow pagingFlow = (PagingDataFlow) cachedFlow;
+                    composer.end(false);
                     BugFiltersViewModel vm1 = fragment.getViewModel();
                     BugFiltersViewModel vm2 = fragment.getViewModel();
                     composer.startReplaceGroup(844502597);
