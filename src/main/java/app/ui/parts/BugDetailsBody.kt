@@ -26,7 +26,7 @@ fun BugDetailsBody(
     isOwnBug: Boolean,
     chatFlow: StateFlow<*>,
     onOpenChat: (Any?, Any?) -> Unit,
-    onConfirm: (TestAndBug, Any?, Any?) -> Unit,
+    onConfirm: (Any?, Any?, Any?) -> Unit,
     form: FormScreen,
     onShowCachedData: (Any?) -> Unit,
     showCopySnackbar: () -> Unit,

@@ -752,7 +752,7 @@ fun showBugDetails(
     onRevert: (Any?, Any?) -> Unit,
     onOpenChat: (Any?, Any?) -> Unit,
     onShowCachedData: (Any?) -> Unit,
-    onConfirm: (ResolvedBugItem, Any?, Any?) -> Unit,
+    onConfirm: (Any?, Any?, Any?) -> Unit,
     showCopySnackbar: () -> Unit,
     onRefresh: () -> Unit,
 ) {
@@ -1108,13 +1108,13 @@ fun match(structure: ParserStructure, input: String, initialContainer: Copyable)
 }
 
 @Composable
-fun showConfirmBugAction(item: ResolvedBugItem, onConfirm: (ResolvedBugItem, Any?, Any?) -> Unit) {
+fun showConfirmBugAction(item: ResolvedBugItem, onConfirm: (Any?, Any?, Any?) -> Unit) {
     // Keyed on item, so the dialog flag resets when another bug is shown.
     val showConfirmDialog = remember(item) { mutableStateOf(false) }
     val bug = item.bug
-    // isConfirmed is read at this composition and passed with the dialog result.
+    // isConfirmed is read at this composition; the dialog's result (the new state) goes with the test and bug.
     showConfirmDialog(bug.isConfirmed, showConfirmDialog) { result ->
-        onConfirm(item, bug.isConfirmed, result)
+        onConfirm(item.test, bug, result)
     }
     showToggleCard(bug.isConfirmed) { showConfirmDialog.value = true }
 }

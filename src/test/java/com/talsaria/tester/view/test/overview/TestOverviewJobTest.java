@@ -2,6 +2,7 @@ package com.talsaria.tester.view.test.overview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
@@ -60,5 +61,22 @@ public class TestOverviewJobTest extends AppJobTest {
         UiTree.click(UiTree.byTag(UiTree.root(main), "message_input_button"));
         awaitNode(main, n -> "Still happens on 2.1".equals(n.text) && n.kind.equals("Text"));
         assertEquals(List.of("Still happens on 2.1"), server.bugComments("Pay button does nothing on second tap"));
+    }
+
+    @Test
+    public void anotherTestersBugIsConfirmedFromBugsByOthers() {
+        MainActivity main = openOverview();
+        UiTree.click(awaitText(main, "Bugs"));
+        UiTree.click(awaitText(main, "Bugs submitted by others (2)"));
+        awaitText(main, "Typo on the confirmation page");
+        UiTree.click(awaitText(main, "Price rounds wrong in cart"));
+        UiTree.click(awaitText(main, "Bugcounter details buttonconfirm"));
+        LayoutNode dialog = awaitNode(main, n -> "Dialog".equals(n.kind));
+        UiTree.click(UiTree.byText(dialog, "Bugcounter details buttonconfirm"));
+        UiTree.click(awaitText(main, "Bugcounter details buttonrevert"));
+        assertTrue(server.bugConfirmed("Price rounds wrong in cart"));
+        // Reverted again, as the other tests of this class (one server) count the unconfirmed bugs.
+        UiTree.click(UiTree.byText(awaitNode(main, n -> "Dialog".equals(n.kind)), "Bugcounter details buttonrevert"));
+        assertTrue(await(() -> !server.bugConfirmed("Price rounds wrong in cart")));
     }
 }
