@@ -237,7 +237,7 @@ internal class BackendData(email: String, password: String, private val base: ()
             "mobile" -> o("id" to d.id, "name" to name(d), "languageOption" to lang, "manufacturer" to maker, "model" to model,
                 "osVersion" to gno(Catalog.find(Catalog.osVersions, r.long("osVersion"))), "provider" to provider(r.long("provider")),
                 "antivirus" to gno(Catalog.find(Catalog.antivirus, r.long("antivirus"))),
-                "browsers" to browserPairs(d).mapNotNull { (b, v) -> b?.let { o("id" to (v?.id ?: it.id), "label" to listOfNotNull(it.label, v?.label).joinToString(" ")) } })
+                "browsers" to browserPairs(d).mapNotNull { (b, v) -> b?.let { o("id" to it.id, "label" to listOfNotNull(it.label, v?.label).joinToString(" ")) } })
             "pc" -> o("id" to d.id, "name" to name(d), "languageOption" to lang,
                 "browsers" to browserPairs(d).map { (b, v) -> o("browser" to gno(b), "browserVersion" to gno(v)) },
                 "os" to gno(Catalog.find(Catalog.pcOs, r.long("os"))), "osVersion" to gno(Catalog.find(Catalog.pcOsVersions, r.long("osVersion"))),

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import result.SuccessResult;
 
-/** Deletes a device of the tester on the server (a coroutine block); a success tells the device screens to reload. */
+/** Deletes a device of the tester on the server (a coroutine block); a success tells the device screens to reload and returns to the device list. */
 public final class y_2 implements Function2<Object, Object, Object> {
     private final CompanionSyncController viewModel;
     private final long deviceId;
@@ -39,6 +39,8 @@ public final class y_2 implements Function2<Object, Object, Object> {
     private Object done(Object result) {
         if (result instanceof SuccessResult) {
             viewModel.changeService.signals.post(DeviceChange.INSTANCE);
+            // The deleted device's editor has nothing left to show: back to the device list.
+            viewModel.loadDirection(new androidx.navigation.ActionOnlyNavDirections(com.talsaria.tester.R.id.fragment_device_list));
         }
         return Unit.INSTANCE;
     }

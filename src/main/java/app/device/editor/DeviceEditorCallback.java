@@ -4,13 +4,12 @@ import com.talsaria.tester.R;
 import com.talsaria.tester.view.device.editor.DeviceEditorFragmentImpl;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 only close the dialog. Any other kind also starts the unlink job in the view
  * model's scope and shows the unlinked snackbar at once, without waiting for the job.
  */
-public final class DeviceEditorCallback implements Function0 {
+public final class DeviceEditorCallback implements Va.a_2 {
     public final int kind;
     public final DeviceEditorFragmentImpl impl;
 
@@ -20,7 +19,7 @@ public final class DeviceEditorCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 this.impl.dialogState.setValue(null);

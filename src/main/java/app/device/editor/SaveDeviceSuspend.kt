@@ -73,8 +73,9 @@ class SaveDeviceSuspend(
                     onSaved(deviceId)
                 }
 
-                // Standalone returns to the device list; otherwise to type selection.
-                val destination = if (formState.isOnline) R.id.fragment_device_list
+                // Standalone (the linking flow, or a stored device opened from the list) returns to the device list;
+                // otherwise to type selection.
+                val destination = if (formState.isOnline || formState.lastSeenMillis != null) R.id.fragment_device_list
                 else R.id.device_type_selection_fragment
                 viewModel.loadDirection(ActionOnlyNavDirections(destination))
             }

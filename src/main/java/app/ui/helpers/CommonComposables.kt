@@ -1140,7 +1140,7 @@ fun DeviceEditorContent(
     editorState: State<DeviceEditorState>,
     dialogState: State<(@Composable () -> Unit)?>,
     showUnlinkDialog: () -> Unit,
-    showDeleteDialog: @Composable () -> Unit,
+    showDeleteDialog: (Long, String) -> Unit,
     saveDevice: (DeviceEditorState) -> Unit,
     onBackPressed: () -> Unit,
     onRetry: () -> Unit,
@@ -1162,8 +1162,24 @@ fun DeviceEditorContent(
         onBackPressed = onBackPressed,
         onConnectClicked = onRetry,
         title = title,
-        linkedDeviceContent = { LinkedDeviceSection(onUnlink = showUnlinkDialog) },
-        deleteDeviceContent = { showDeleteDialog() },
+        linkedDeviceContent = {
+            // Only the device linked to this app can be unlinked.
+            val form = (editorState.value as? app.form.FormHolder)?.form as? app.device.form.DeviceStatusSource
+            if (form?.isActive == true) LinkedDeviceSection(onUnlink = showUnlinkDialog)
+        },
+        deleteDeviceContent = {
+            // Only a stored device that is not the linked one can be deleted; the name comes from the loaded device.
+            val form = (editorState.value as? app.form.FormHolder)?.form as? app.device.form.DeviceStatusSource
+            val id = form?.lastSeenMillis
+            if (id != null && !form.isActive) {
+                val noName = stringResource(R.string.device_editor_delete_dialog_default_device_name_if_none_found)
+                // The name is read on the click: the device may have loaded after this was composed.
+                DeleteDeviceButton {
+                    val loaded = (form as? app.device.form.DeviceFormBase<*>)?.initial as? com.talsaria.companion.common.dto.device.DeviceResponse
+                    showDeleteDialog(id, loaded?.name ?: noName)
+                }
+            }
+        },
     )
 }
 
