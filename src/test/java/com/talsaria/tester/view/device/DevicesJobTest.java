@@ -48,6 +48,45 @@ public class DevicesJobTest extends AppJobTest {
         assertTrue(server.deviceNames().contains("Google Pixel 8"));
     }
 
+    @Test
+    public void aStoredDeviceOpensWithItsDataAndSavesAChange() {
+        MainActivity main = openStoredDevice("Samsung Galaxy S23", "Telekom");
+        int before = server.deviceNames().size();
+        for (String value : new String[] {"English", "Samsung", "Galaxy S23", "Android 14", "Telekom"}) awaitText(main, value);
+        pick(main, "Galaxy Tab S9");
+        assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> "Android 13".equals(n.text))));   // the new model's OS versions
+        pick(main, "Android 14");
+        assertTrue(await(() -> UiTree.byTag(UiTree.root(main), "device_editor_save").enabled));
+        UiTree.click(UiTree.byTag(UiTree.root(main), "device_editor_save"));
+        awaitText(main, "Samsung Galaxy Tab S9");
+        assertTrue(server.deviceNames().contains("Samsung Galaxy Tab S9"));
+        assertEquals(before, server.deviceNames().size());   // updated, not added
+    }
+
+    @Test
+    public void deletingAStoredDeviceAsksFirstThenRemovesIt() {
+        MainActivity main = openStoredDevice("Windows 11", null);   // (a PC's fields do not load yet; its delete row does)
+        UiTree.click(awaitText(main, "Device editor delete this device"));
+        UiTree.click(awaitText(main, "Confirm"));
+        awaitText(main, "Device list");
+        assertTrue(await(() -> !server.deviceNames().contains("Windows 11")));
+        assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> "Windows 11".equals(n.text))));
+    }
+
+    @Test
+    public void unlinkingTheLinkedDeviceAsksFirstThenUnlinksIt() {
+        MainActivity main = openHome();
+        UiTree.click(awaitText(main, "Begin sync"));
+        UiTree.click(awaitText(main, "Device type smartphone"));
+        fillPhoneAndSave(main, "Galaxy S23");
+        UiTree.click(awaitNode(main, n -> "DEVICE_CARD".equals(n.testTag) && UiTree.exists(n, c -> "Device card linked".equals(c.text))));
+        LayoutNode linked = awaitNode(main, n -> n.children.stream().anyMatch(c -> "Device editor linked device".equals(c.text)));
+        UiTree.click(UiTree.findAll(linked, n -> "IconButton".equals(n.kind)).get(0));
+        awaitText(main, "Dialog unlink this device");
+        UiTree.click(awaitText(main, "Confirm"));
+        assertTrue(await(() -> server.linkedDevice(APP_ID) == null));
+    }
+
     private static MainActivity openHome() {
         MainActivity main = openMain();
         awaitText(main, "Answer the invitation to \"Maps navigation test\".");
@@ -60,6 +99,21 @@ public class DevicesJobTest extends AppJobTest {
         UiTree.click(awaitText(main, "Later"));
         NavigationUtils.navigate(main, new DirectionTarget(new k3.a_2(R.id.fragment_device_list)));
         awaitText(main, "Device list");
+        return main;
+    }
+
+    /** Opens a stored device from the device list and waits until the editor shows this loaded value (not an option's label) when one is given. */
+    private static MainActivity openStoredDevice(String name, String value) {
+        MainActivity main = openDeviceList();
+        awaitText(main, name);
+        // The list may reload under a first click (devices changed by an earlier save): click until the editor is up.
+        assertTrue(await(() -> {
+            if (UiTree.exists(UiTree.root(main), n -> "device_editor_save".equals(n.testTag))) return true;
+            UiTree.click(UiTree.byText(UiTree.root(main), name));
+            return false;
+        }));
+        if (value != null) awaitNode(main, n -> value.equals(n.text) && n.parent != null && !"Button".equals(n.parent.kind));
+        awaitText(main, "Device editor delete this device");
         return main;
     }
 
