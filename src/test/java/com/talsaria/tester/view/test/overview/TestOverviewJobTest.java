@@ -2,21 +2,19 @@ package com.talsaria.tester.view.test.overview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 import com.talsaria.companion.common.dto.test.TestDto;
 import com.talsaria.tester.view.main.MainActivity;
 import host.AppJobTest;
-import java.util.List;
 import org.junit.Test;
 
 /** A joined test's overview, opened from its task on the home screen, with the server's data. */
 public class TestOverviewJobTest extends AppJobTest {
 
     /** Logs in and opens the overview through the home screen's task card of the test's initial report. */
-    private static MainActivity openOverview() {
+    static MainActivity openOverview() {
         MainActivity main = openMain();
         UiTree.click(awaitText(main, "Send the initial report of \"Shop checkout test\"."));
         awaitNode(main, n -> "TabRow".equals(n.kind));
@@ -48,35 +46,5 @@ public class TestOverviewJobTest extends AppJobTest {
         awaitText(main, "Bug details");
         awaitText(main, "High");
         awaitText(main, "Declined");
-    }
-
-    @Test
-    public void aCommentOnABugIsStoredAndShown() {
-        MainActivity main = openOverview();
-        UiTree.click(awaitText(main, "Bugs"));
-        UiTree.click(awaitText(main, "Pay button does nothing on second tap"));
-        UiTree.click(awaitNode(main, n -> "bug_tester_action".equals(n.testTag)));
-        UiTree.type(awaitNode(main, n -> "message_input_field".equals(n.testTag)), "Still happens on 2.1");
-        awaitNode(main, n -> "message_input_button".equals(n.testTag) && n.enabled);
-        UiTree.click(UiTree.byTag(UiTree.root(main), "message_input_button"));
-        awaitNode(main, n -> "Still happens on 2.1".equals(n.text) && n.kind.equals("Text"));
-        assertEquals(List.of("Still happens on 2.1"), server.bugComments("Pay button does nothing on second tap"));
-    }
-
-    @Test
-    public void anotherTestersBugIsConfirmedFromBugsByOthers() {
-        MainActivity main = openOverview();
-        UiTree.click(awaitText(main, "Bugs"));
-        UiTree.click(awaitText(main, "Bugs submitted by others (2)"));
-        awaitText(main, "Typo on the confirmation page");
-        UiTree.click(awaitText(main, "Price rounds wrong in cart"));
-        UiTree.click(awaitText(main, "Bugcounter details buttonconfirm"));
-        LayoutNode dialog = awaitNode(main, n -> "Dialog".equals(n.kind));
-        UiTree.click(UiTree.byText(dialog, "Bugcounter details buttonconfirm"));
-        UiTree.click(awaitText(main, "Bugcounter details buttonrevert"));
-        assertTrue(server.bugConfirmed("Price rounds wrong in cart"));
-        // Reverted again, as the other tests of this class (one server) count the unconfirmed bugs.
-        UiTree.click(UiTree.byText(awaitNode(main, n -> "Dialog".equals(n.kind)), "Bugcounter details buttonrevert"));
-        assertTrue(await(() -> !server.bugConfirmed("Price rounds wrong in cart")));
     }
 }
