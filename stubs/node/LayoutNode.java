@@ -2,4 +2,6 @@
 package node;
 
 public class LayoutNode {
+    /** The order of siblings for drawing and touch (ZComparator); nothing is placed here, so all nodes tie. */
+    public static final java.util.Comparator<Object> l0_3 = (a, b) -> 0;
 }

@@ -52,7 +52,7 @@ public final class ContentOverlay extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         Composer composer = (Composer) obj;
         switch (i) {

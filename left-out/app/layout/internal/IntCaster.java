@@ -11,7 +11,7 @@ public final class IntCaster extends Lambda implements Function1 {
     public static final IntCaster INSTANCE = new IntCaster(1);
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         return Integer.valueOf(((Number) obj).intValue());
     }
 

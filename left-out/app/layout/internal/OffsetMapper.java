@@ -45,20 +45,20 @@ public final class OffsetMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 Intrinsics.e((Density) obj, "$this$offset");
                 ScopeHolder holder = (ScopeHolder) this.scope;
                 Integer currentPage = holder.delegate.getCurrentPage();
                 Function1 function1 = (Function1) this.targets;
-                int iIntValue = ((Number) function1.a(currentPage)).intValue();
+                int iIntValue = ((Number) function1.invoke(currentPage)).intValue();
                 LocalStorage pagerState = holder.delegate;
                 float fraction = ((FloatState) pagerState.scrollPosition.offsetFraction).floatValue();
                 // Takes the mapped value of the neighbour page in the scroll direction. A zero
                 // fraction gives a distance of 0. For example, mapped values 2 and 3 with fraction
                 // 0.25 give 2.25 before b0.
-                float distance = ((Number) function1.a(pagerState.getCurrentPage() + (int) Math.signum(fraction))).intValue() - iIntValue;
+                float distance = ((Number) function1.invoke(pagerState.getCurrentPage() + (int) Math.signum(fraction))).intValue() - iIntValue;
                 float coerced = android.support.v4.media.session.b_2.b0(Math.abs(fraction) * distance + iIntValue, 0.0F, 3);
                 // y is always 0. x is scaled by start plus length and truncated to an int.
                 return new IntOffset(UiUtils.packIntPair((int) ((this.start + this.length) * coerced), 0));

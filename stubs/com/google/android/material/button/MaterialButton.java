@@ -22,4 +22,7 @@ public class MaterialButton extends Button {
     public void setInternalBackground(Drawable background) {
         super.setBackground(background);
     }
+
+    /** Whether the button is checked (in a toggle group). */
+    public boolean O;
 }
