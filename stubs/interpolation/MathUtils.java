@@ -8,4 +8,9 @@ public class MathUtils {
         if (Double.isNaN(x)) throw new IllegalArgumentException("Cannot round NaN value.");
         return x > Integer.MAX_VALUE ? Integer.MAX_VALUE : x < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(x);
     }
+
+    // lerp for ints (Material's AnimationUtils.lerp): start plus the rounded fraction of the way to end.
+    public static int lerp(float fraction, int start, int end) {
+        return start + Math.round(fraction * (end - start));
+    }
 }

@@ -1,6 +1,6 @@
 package ui.sidesheet;
 
-import app.ui3.TaskListComposables;
+import com.google.android.material.sidesheet.SheetDelegate;
 
 import interpolation.MathUtils;
 
@@ -27,7 +27,7 @@ public final class SheetMarginAnimator implements ValueAnimator.AnimatorUpdateLi
    @Override
    public final void onAnimationUpdate(ValueAnimator animator) {
       // The edge helper is read from the sheet on every frame.
-      TaskListComposables edgeHelper = sheet.a;
+      SheetDelegate edgeHelper = sheet.a;
       // The margin goes from startMargin toward 0 as the animated fraction advances.
       int margin = MathUtils.lerp(animator.getAnimatedFraction(), startMargin, 0);
       edgeHelper.setEdgeMargin(params, margin);

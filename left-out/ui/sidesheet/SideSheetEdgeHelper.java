@@ -1,6 +1,6 @@
 package ui.sidesheet;
 
-import app.ui3.TaskListComposables;
+import com.google.android.material.sidesheet.SheetDelegate;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
  * Side-dependent geometry for a {@link SideSheetBehavior}: direction 0 handles a sheet on the left edge,
  * any other value a sheet on the right edge.
  */
-public final class SideSheetEdgeHelper extends TaskListComposables {
+public final class SideSheetEdgeHelper extends SheetDelegate {
     public final SideSheetBehavior sheet;
     public final int direction; // 0 = left edge, otherwise right edge
 

@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * An item that an {@link ActionTarget} performs.
+ */
+public interface ActionItem {
+}

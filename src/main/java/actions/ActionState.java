@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * The state an action holder keeps.
+ */
+public interface ActionState {
+}
