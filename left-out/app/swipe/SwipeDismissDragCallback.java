@@ -1,6 +1,6 @@
 package app.swipe;
 
-import repository.RepositoryFlow;
+import snackbar.SnackbarManager;
 
 import bars.TransientBar;
 
@@ -98,10 +98,10 @@ public final class SwipeDismissDragCallback extends AppUiUtils {
             if (state != 1 && state != 2) {
                 return;
             }
-            RepositoryFlow.getInstance().pauseTimeout(bar.managerCallback);
+            SnackbarManager.getInstance().pauseTimeout(bar.managerCallback);
             return;
         }
-        RepositoryFlow.getInstance().restoreTimeout(bar.managerCallback);
+        SnackbarManager.getInstance().restoreTimeout(bar.managerCallback);
     }
 
     @Override // app.ui4.AppUiUtils

@@ -53,4 +53,10 @@ public class CoordinatorLayout extends FrameLayout {
     public LayoutParams generateLayoutParams(AttributeSet attrs) {
         return new LayoutParams(getContext(), attrs);
     }
+
+    /** Lays the child out at the top start of the padded frame, in its measured size. */
+    public void onLayoutChild(View child, int layoutDirection) {
+        int left = getPaddingLeft(), top = getPaddingTop();
+        child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
+    }
 }
