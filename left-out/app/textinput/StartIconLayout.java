@@ -22,7 +22,7 @@ import g5.AppUtils;
 import app.graphics.TintModes;
 import app.resources.ResourceUtils;
 import app.ui8.PrefixTextView;
-import http.plugin.CountdownOverlay;
+import androidx.appcompat.widget.TintTypedArray;
 
 /**
  * Layout holding the start icon and the prefix text of a {@link TextInputLayout}.
@@ -59,7 +59,7 @@ public final class StartIconLayout extends LinearLayout {
      * Builds the icon and prefix from the given attributes. The view starts GONE and only shows
      * once the icon or the prefix becomes visible.
      */
-    public StartIconLayout(com.google.android.material.textfield.TextInputLayout inputLayout, CountdownOverlay attributes) {
+    public StartIconLayout(com.google.android.material.textfield.TextInputLayout inputLayout, TintTypedArray attributes) {
         super(inputLayout.getContext());
 
         this.setVisibility(View.GONE);
@@ -88,10 +88,10 @@ public final class StartIconLayout extends LinearLayout {
         // Reset the listeners to remove their references to any views
         View.OnLongClickListener longClickListener = startIconLongClickListener;
         startIconView.setOnClickListener(null);
-        AppUtils.updateIconClickable(startIconView, longClickListener);
+        AppUtils.updateClickableFocus(startIconView, longClickListener);
         startIconLongClickListener = null;
         startIconView.setOnLongClickListener(null);
-        AppUtils.updateIconClickable(startIconView, null);
+        AppUtils.updateClickableFocus(startIconView, null);
 
         // Attributes are read by their styleable indices
         TypedArray array = (TypedArray) attributes.typedArray;
@@ -193,10 +193,10 @@ public final class StartIconLayout extends LinearLayout {
             setStartIconVisible(false);
             View.OnLongClickListener longClickListener = startIconLongClickListener;
             startIconView.setOnClickListener(null);
-            AppUtils.updateIconClickable(startIconView, longClickListener);
+            AppUtils.updateClickableFocus(startIconView, longClickListener);
             startIconLongClickListener = null;
             startIconView.setOnLongClickListener(null);
-            AppUtils.updateIconClickable(startIconView, null);
+            AppUtils.updateClickableFocus(startIconView, null);
             if (startIconView.getContentDescription() != null) {
                 startIconView.setContentDescription(null);
             }

@@ -3,7 +3,7 @@ package ui.autocomplete;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.bug.flow.E_2;
+import Va.a_2;
 
 /**
  * Forwards global layout passes to the listener only while the view is attached. The listening
@@ -11,10 +11,10 @@ import app.bug.flow.E_2;
  */
 public final class AttachLayoutListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final E_2 listener;
+    public final a_2 listener;
     public boolean listening;
 
-    public AttachLayoutListener(View view, E_2 listener) {
+    public AttachLayoutListener(View view, a_2 listener) {
         Wa.k.e(view, "view");
         this.view = view;
         this.listener = listener;

@@ -96,4 +96,36 @@ public class TextInputLayout extends LinearLayout {
     public int getBoxStrokeColor() {
         return boxStrokeColor;
     }
+
+    /** Obfuscated members: D = editText, a1 = restoringSavedState, K = counterEnabled, S = placeholderEnabled,
+     *  T0 = the edit text's original minimum height. */
+    public EditText D;
+    public boolean a1, K, S;
+    public int T0;
+
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        super.addView(child, index, params);
+        if (D == null && child instanceof EditText) {
+            D = (EditText) child;
+            T0 = D.getMinimumHeight();
+        }
+    }
+
+    /** updateLabelState: the label is not drawn here, so there is nothing to move. */
+    public void u(boolean animate, boolean force) {
+    }
+
+    /** updateCounter: there is no counter view here. */
+    public void n(android.text.Editable text) {
+    }
+
+    /** updatePlaceholderText: the placeholder is the hint here, shown by the edit text itself. */
+    public void v(android.text.Editable text) {
+    }
+
+    /** updateDummyDrawables: nothing is drawn beside the edit text here, so nothing changed. */
+    public boolean q() {
+        return false;
+    }
 }
