@@ -2,4 +2,6 @@
 package canvas;
 
 public interface ColorProducer {
+    /** The colour now (invoke), packed; none given here. */
+    default long produce() { return androidx.compose.ui.graphics.Color.Unspecified; }
 }

@@ -6,4 +6,9 @@ public class ToStringHelper {
     public static runtime.ProvidedValue provides(long color, Object local) {
         return ((androidx.compose.runtime.CompositionLocal) local).provides(new canvas.IdentityRepository(color));
     }
+
+    /** provides(color, local) for a colour held boxed (a Color or a Long). */
+    public static runtime.ProvidedValue provides(Object color, Object local) {
+        return provides(color instanceof androidx.compose.ui.graphics.Color ? ((androidx.compose.ui.graphics.Color) color).value : (Long) color, local);
+    }
 }

@@ -35,11 +35,11 @@ public final class ContentSlotsLambda extends lambdas.Lambda implements function
             SlotColors slotColors = this.colors;
             functions.Function2 leadingContent = this.leading;
             if (leadingContent != null) {
-                runtime.ProvidableLocal local = ContentColor.local;
+                androidx.compose.runtime.ProvidableCompositionLocal local = ContentColor.local;
                 runtime.ComposeRuntime.provideLocal(providers.ToStringHelper.provides(isEnabled ? slotColors.leadingColor : slotColors.disabledLeadingColor, local), composables.ComposableLambdas.composableLambda(2035552199, new SlotContent(leadingContent, 2), composer), composer, 56);
             }
             composer.endGroup(false);
-            runtime.ProvidableLocal local = ContentColor.local;
+            androidx.compose.runtime.ProvidableCompositionLocal local = ContentColor.local;
             runtime.ProvidedValue provided = providers.ToStringHelper.provides(isEnabled ? slotColors.contentColor : slotColors.disabledContentColor, local);
             composables.ComposableLambda mainContent = this.content;
             functions.Function2 trailingContent = this.trailing;
