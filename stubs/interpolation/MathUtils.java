@@ -13,4 +13,9 @@ public class MathUtils {
     public static int lerp(float fraction, int start, int end) {
         return start + Math.round(fraction * (end - start));
     }
+
+    // lerp(start, stop, fraction): the point that far from start to stop.
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }
