@@ -2,4 +2,5 @@
 package node;
 
 public interface DrawModifierNode {
+    void draw(ContentDrawScope scope);
 }

@@ -16,4 +16,5 @@ public class f_2 {
     public static float widthOf(long size) { return first(size); }
     public static float heightOf(long size) { return second(size); }
     public static float minDimension(long size) { return Math.min(Math.abs(first(size)), Math.abs(second(size))); }
+    public long getSize() { return a; }
 }
