@@ -2,4 +2,6 @@
 package snapshots;
 
 public class Snapshot {
+    /** The observer of reads in this snapshot; reads are not observed by snapshot here. */
+    public kotlin.jvm.functions.Function1 getReadObserver() { return null; }
 }

@@ -4,7 +4,6 @@ import app.deadline.ui.DeadlineComposables;
 
 import gestures.Orientation;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 
 import measure.IntrinsicMeasurable;
@@ -56,7 +55,7 @@ public final class ScrollLayoutNode extends ModifierNodeBase implements Intrinsi
     @Override
     public final MeasureResult measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
         // Rejects constraints that are already infinite along the scroll axis.
-        DeadlineComposables.checkScrollableConstraints(constraints, reversed ? Orientation.Vertical : Orientation.Horizontal);
+        DeadlineComposables.checkScrollableConstraints(constraints, reversed ? y.X_2.Vertical : y.X_2.Horizontal);
         int maxHeight = reversed ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(constraints);
         // The child gets a minimum of 0 and unbounded extent along the scroll axis. The cross axis
         // keeps the incoming maximum.
@@ -108,7 +107,7 @@ public final class ScrollLayoutNode extends ModifierNodeBase implements Intrinsi
         holder1.maxState.setIntValue(placeAt);
         // The place block receives the overflow value so it can offset the child.
         PlaceLambda placeBlock = new PlaceLambda(placeableWidth, 2, this, placeable);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placeBlock);
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placeBlock);
     }
 
     @Override
