@@ -24,4 +24,10 @@ public final class ContinuationDebug {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** The block in a scope of its own under the caller's (coroutineScope). */
+    @SuppressWarnings("unchecked")
+    public static Object withContext(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }
