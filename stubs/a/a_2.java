@@ -25,4 +25,42 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** F = BackHandler(enabled, onBack): while enabled and composed, the back press of the activity behind the
+     *  composition runs onBack (the latest one given). */
+    public static void F(boolean enabled, Object onBack, runtime.ComposerHandle composer, int changed) {
+        composer.startReplaceGroup(0xbac4);
+        Object v = composer.rememberedValue();
+        if (v == X.P.EMPTY) {
+            v = new BackCallback();
+            composer.updateRememberedValue(v);
+        }
+        BackCallback callback = (BackCallback) v;
+        callback.onBack = (kotlin.jvm.functions.Function0<?>) onBack;
+        callback.setEnabled(enabled);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.OnBackPressedDispatcher dispatcher =
+                context instanceof androidx.activity.OnBackPressedDispatcherOwner ? ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher() : null;
+        androidx.compose.runtime.ComposeRuntime.DisposableEffect(dispatcher, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (dispatcher != null) dispatcher.addCallback(callback);
+            return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+        }, composer);
+        composer.endReplaceGroup();
+    }
+
+    private static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        kotlin.jvm.functions.Function0<?> onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (onBack != null) onBack.invoke();
+        }
+    }
 }

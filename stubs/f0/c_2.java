@@ -12,4 +12,8 @@ public class c_2 extends ComposableLambdaKt {
     public static ComposableLambdaImpl b(int key, Object block) {
         return ComposableLambdaKt.composableLambdaInstance(key, true, block);
     }
+    /** b(composer, key, block): rememberComposableLambda, in the order of the other version. */
+    public static ComposableLambdaImpl b(Object composer, int key, Object block) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, (runtime.ComposerHandle) composer);
+    }
 }

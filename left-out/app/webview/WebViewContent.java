@@ -36,7 +36,7 @@ public abstract class WebViewContent {
         int flagSet = 1;
         // Back presses are only taken when the caller asks for it and the page host reports it can
         // go back. The action holds the WebView read just above, which may still be null.
-        a.a_2.F(captureBackPresses && (Boolean) pageHost.canGoBack.getValue(), new ViewAction(7, webView), composer, 0);
+        a.a_2.F(captureBackPresses && (Boolean) pageHost.getCanGoBack().getValue(), new ViewAction(7, webView), composer, 0);
         composer.R(1370706283);
         // The show and load observers are attached only once a WebView exists in the state. While
         // state.webView is null, both are skipped.
@@ -156,7 +156,7 @@ public abstract class WebViewContent {
     public static final WebViewState rememberWebViewState(String url, X.p_2 composer) {
         Wa.k.e(url, "url");
         composer.R(1238013775);
-        Ia.x_2 emptyMap = Ia.x_2.e;
+        java.util.Map<String, String> emptyMap = kotlin.collections.MapsKt.emptyMap();
         composer.R(400020825);
         Object remembered = composer.G();
         // The state is built only the first time. Later calls reuse the same instance whatever url

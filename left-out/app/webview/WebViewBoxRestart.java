@@ -1,0 +1,41 @@
+package app.webview;
+
+import android.widget.FrameLayout;
+
+/**
+ * Composes a web view box again with the arguments it had.
+ */
+public final class WebViewBoxRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final WebViewState state;
+    public final FrameLayout.LayoutParams params;
+    public final l0.q_2 modifier;
+    public final boolean captureBackPresses;
+    public final WebViewPageHost pageHost;
+    public final Va.c_2 onCreated, onDispose, factory;
+    public final WebViewEvents events;
+    public final WebViewLoading loading;
+    public final int changed;
+
+    public WebViewBoxRestart(WebViewState state, FrameLayout.LayoutParams params, l0.q_2 modifier, boolean captureBackPresses,
+            WebViewPageHost pageHost, Va.c_2 onCreated, Va.c_2 onDispose, WebViewEvents events, WebViewLoading loading,
+            Va.c_2 factory, int changed) {
+        this.state = state;
+        this.params = params;
+        this.modifier = modifier;
+        this.captureBackPresses = captureBackPresses;
+        this.pageHost = pageHost;
+        this.onCreated = onCreated;
+        this.onDispose = onDispose;
+        this.events = events;
+        this.loading = loading;
+        this.factory = factory;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        WebViewContent.WebViewBox(state, params, modifier, captureBackPresses, pageHost, onCreated, onDispose, events, loading,
+                factory, (X.p_2) composer, X.d_2.Z(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
