@@ -8,4 +8,14 @@ public class MathUtils {
         if (Double.isNaN(x)) throw new IllegalArgumentException("Cannot round NaN value.");
         return x > Integer.MAX_VALUE ? Integer.MAX_VALUE : x < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(x);
     }
+
+    // lerp for ints (Material's AnimationUtils.lerp): start plus the rounded fraction of the way to end.
+    public static int lerp(float fraction, int start, int end) {
+        return start + Math.round(fraction * (end - start));
+    }
+
+    // lerp(start, stop, fraction): the point that far from start to stop.
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }
