@@ -246,7 +246,7 @@ public final class AccountScreenContent implements Function3 {
                     ib.e_2 menuItems = J3.I_2.c0(new TextMenuItem[]{new TextMenuItem(R.string.bug_filters_reset, 0, false, (Function0) resetAction, null, 22)});
                     Function0 function04 = this.onDismiss;
                     // onDismiss is used both by the scaffold and inside BugFiltersContent.
-                    VpnScreens.NavigationScaffold(function04, stringResource, null, menuItems, null, null, false, null, null, f0.c_2.c(208775344, new BugFiltersContent(function04, this.onAction, (BugFilters) obj4, (FilterState) obj8, (FilterState) obj7, (FilterState) obj6, (SortState) obj5), composer2), composer2, 805306368, 500);
+                    VpnScreens.NavigationScaffold(function04, stringResource, null, menuItems, null, null, false, null, null, (kotlin.jvm.functions.Function2) f0.c_2.c(208775344, new BugFiltersContent(Va.a_2.of(function04), Va.c_2.of(this.onAction), (BugFilters) obj4, (FilterState) obj8, (FilterState) obj7, (FilterState) obj6, (SortState) obj5), composer2), composer2, 805306368, 500);
                     return unit;
                 }
                 composer2.K();

@@ -27,7 +27,7 @@ public final class InfoText implements Function2 {
         ((Integer) obj2).getClass();
         // Despite its name, color is passed as the flags value. The | 1 sets bit 0 first, so 4
         // becomes 5.
-        AppScreens.showProfileImage(this.text, this.fontSize, (X.p_2) obj, X.d_2.Z(this.color | 1), this.modifierFlags);
+        AppScreens.profilePicture(this.text, this.fontSize, (X.p_2) obj, X.d_2.Z(this.color | 1), this.modifierFlags);
         return Unit.a;
     }
 }

@@ -65,9 +65,9 @@ public final class ProfileOverviewContent implements Function3 {
                 ProfileOverview profileOverview = this.overview;
                 // The same overview is shown twice, first with true and then with false, separated
                 // by a 32 spacer.
-                AppScreens.showProfileSummary(profileOverview, true, composer, 390);
+                AppScreens.showProfileSummary(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, profileOverview, true, composer, 390);
                 M0.b(composer, androidx.compose.foundation.layout.c_2.r(l0.n_2.e, 32));
-                AppScreens.showProfileSummary(profileOverview, false, composer, 390);
+                AppScreens.showProfileSummary(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, profileOverview, false, composer, 390);
                 // Pairs with the single composer.U() and closes the row.
                 composer.p(true);
                 return Unit.a;
@@ -117,10 +117,10 @@ public final class ProfileOverviewContent implements Function3 {
                 }
                 X.d_2.V(K0.j_2.d, composer2, materialized3);
                 ProfileOverview profileOverview2 = this.overview;
-                AppScreens.showProfileProgress(profileOverview2, true, composer2, 390);
+                AppScreens.showProfileProgress(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, profileOverview2, true, composer2, 390);
                 // The spacer here is 8, against 32 in the summary row.
                 M0.b(composer2, androidx.compose.foundation.layout.c_2.r(l0.n_2.e, 8));
-                AppScreens.showProfileProgress(profileOverview2, false, composer2, 390);
+                AppScreens.showProfileProgress(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, profileOverview2, false, composer2, 390);
                 // The two p(true) calls close the inner row and then the outer column, each
                 // pairing with one composer2.U(). Adding or removing a layout level must keep them
                 // matched.

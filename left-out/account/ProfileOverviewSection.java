@@ -37,11 +37,11 @@ public final class ProfileOverviewSection implements Function2 {
             case 0:
                 // Bit 0 is always set before X.d_2.Z, so flags 0 is passed as 1 and 6 as 7.
                 int changed = X.d_2.Z(this.flags | 1);
-                AppScreens.showProfileProgress(this.overview, this.showHeader, composer, changed);
+                AppScreens.showProfileProgress(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, this.overview, this.showHeader, composer, changed);
                 return Unit.a;
             default:
                 int changed2 = X.d_2.Z(this.flags | 1);
-                AppScreens.showProfileSummary(this.overview, this.showHeader, composer, changed2);
+                AppScreens.showProfileSummary(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, this.overview, this.showHeader, composer, changed2);
                 return Unit.a;
         }
     }

@@ -6,7 +6,7 @@ import U.d0_2;
 
 import X.f0_2;
 
-import app.buttons.AppButton;
+import app.ui.widget.MaterialButtons;
 import app.filters.FilterState;
 import app.filters.SortState;
 import app.ui.helpers.CommonComposables;
@@ -147,7 +147,7 @@ public final class BugFiltersContent implements Va.e_2 {
                 n6.t_2.K(buttonRowHash, composer, buttonRowHash, setHash);
             }
             X.d_2.V(setModifier, composer, buttonRowMaterialized);
-            AppButton.INSTANCE.render(applyAction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, false, BugFilterLambdas.buttonContent, composer, 12);
+            MaterialButtons.INSTANCE.ActionButton(applyAction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, false, FilterLabelProvider.applyButton, composer, 12);
             // The first close ends the button row and the second ends the outer column. They must
             // mirror the earlier opens.
             composer.p(true);

@@ -1,6 +1,6 @@
 package app.bugs;
 
-import app.filters.SectionState;
+import filters.FilterSelectionState;
 import app.ui.helpers.CommonComposables;
 
 /**
@@ -8,12 +8,12 @@ import app.ui.helpers.CommonComposables;
  */
 public final class FilterSectionAction implements Va.e_2 {
     public final int section;
-    public final SectionState state;
+    public final FilterSelectionState state;
     public final boolean enabled;
     public final Va.f_2 onChange;
     public final int changedFlags;
 
-    public FilterSectionAction(int section, SectionState state, boolean enabled, Va.f_2 onChange, int changedFlags) {
+    public FilterSectionAction(int section, FilterSelectionState state, boolean enabled, Va.f_2 onChange, int changedFlags) {
         this.section = section;
         this.state = state;
         this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class FilterSectionAction implements Va.e_2 {
         ((Integer) p1).getClass();
         // Bit 0 is always forced on in the stored flags before they pass through X.d_2.Z.
         int changed = X.d_2.Z(this.changedFlags | 1);
-        CommonComposables.filterSection(this.section, this.state, this.enabled, this.onChange, composer, changed);
+        CommonComposables.filterSection(this.section, this.state, this.enabled, (kotlin.jvm.functions.Function3) this.onChange, composer, changed);
         return Ha.B_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ToggleChipBlock implements Va.e_2 {
         ((Integer) p1).getClass();
         // The flags handed on always have bit 0 set, whatever changedFlags holds.
         int changed = X.d_2.Z(this.changedFlags | 1);
-        CommonComposables.toggleChip(this.selected, this.label, this.enabled, this.backgroundColor, this.shape, this.borderColor, this.onClick, composer, changed);
+        CommonComposables.toggleChip(this.selected, this.label, this.enabled, new androidx.compose.ui.graphics.Color(this.backgroundColor), (androidx.compose.foundation.shape.CornerBasedShape) (Object) this.shape, new androidx.compose.ui.graphics.Color(this.borderColor), (kotlin.jvm.functions.Function0) this.onClick, composer, changed);
         return Ha.B_2.a;
     }
 }

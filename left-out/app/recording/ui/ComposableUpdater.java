@@ -41,7 +41,7 @@ public final class ComposableUpdater implements Function2 {
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             Function0 first = this.first;
             Function0 second = this.second;
-            AppUtils.confirmLeaveDialog(this.state, first, second, composer, changed);
+            AppUtils.confirmLeaveDialog((X.c0_2) this.state, first, second, (X.p_2) composer, changed);
             return Unit.INSTANCE;
          }
          default: {

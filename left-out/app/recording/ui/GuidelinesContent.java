@@ -78,7 +78,7 @@ public final class GuidelinesContent implements Function2 {
             // Both rows put this 8 spacer before their bullet.
             float spacing = 8;
             B.M0.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
-            InvitationListUi.BulletText(0, composer);
+            InvitationListUi.bullet(0, (runtime.ComposerImpl) composer);
             composer.Q(1374165419);
             T0.c_2 annotatedStringBuilder = new T0.c_2();
             // The trailing space keeps the plain first part apart from the styled second part.
@@ -118,7 +118,7 @@ public final class GuidelinesContent implements Function2 {
             }
             X.d_2.V(setModifier, composer, materialize3);
             B.M0.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
-            InvitationListUi.BulletText(0, composer);
+            InvitationListUi.bullet(0, (runtime.ComposerImpl) composer);
             composer.Q(1374195182);
             T0.c_2 annotatedStringBuilder2 = new T0.c_2();
             annotatedStringBuilder2.d(android.support.v4.media.session.b_2.C0(R.string.uut_guidelines_please_avoid_phone_call_part1, composer) + " ");

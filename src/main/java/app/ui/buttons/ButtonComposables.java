@@ -135,4 +135,14 @@ public final class ButtonComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+
+    /** A button labelled with text (its icon from a drawable resource), enabled while enabled holds. */
+    public static void ActionButton(int iconRes, String text, boolean enabled, runtime.ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Button", null, n -> {
+            n.text = text;
+            n.enabled = enabled;
+            n.props.put("icon", iconRes);
+        }, null);
+    }
 }

@@ -1588,3 +1588,15 @@ fun commonContent(
 /** The "features updated" dialog; its button closes it. */
 fun featuresUpdatedDialog(close: Any?, composer: X.p_2, changed: Int) =
     app.ui.helpers.plainNode(composer, "Dialog") { c -> app.ui.helpers.plainNode(c, "Button", "OK", close) }
+
+/** Whether a permission status under its other stand-in name (permstate.Task) is the granted one. */
+fun isGranted(status: permstate.Task): Boolean = grants.GrantChecks.isGranted(status)
+
+
+/** The filter sheet's sections over the options picked in each (status, type, reporter) and the confirmed choice. */
+fun filterSections(status: app.filters.FilterState, type: app.filters.FilterState, reporter: app.filters.FilterState, confirmed: app.filters.SortState, composer: X.p_2, changed: Int) {
+    for ((tag, state) in listOf("status" to status, "type" to type, "reporter" to reporter)) {
+        androidx.compose.ui.node.UiTree.emit(composer, "FilterSection", null, { n -> n.testTag = tag; n.value = state.options.map { it.label } }, null)
+    }
+    androidx.compose.ui.node.UiTree.emit(composer, "FilterSection", null, { n -> n.testTag = "confirmed"; n.value = confirmed.options.firstOrNull() }, null)
+}

@@ -1900,5 +1900,16 @@ abstract class UiUtils : Hooks {
                 Unit
             })
         }
+
+        /** A dialog shown while [state] holds true: its first button calls [first], its second [second]. */
+        @JvmStatic
+        fun TransitionScreen(state: androidx.compose.runtime.MutableState<*>, first: Function0<*>, second: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            if (state.value != true) return
+            androidx.compose.foundation.Widgets.emit(composer, "Dialog", null, { n -> n.onClick = second }, { c: Any?, _: Any? ->
+                androidx.compose.foundation.Widgets.emit(c, "Button", null, { n -> n.testTag = "first"; n.onClick = first }, null)
+                androidx.compose.foundation.Widgets.emit(c, "Button", null, { n -> n.testTag = "second"; n.onClick = second }, null)
+                Unit
+            })
+        }
     }
 }

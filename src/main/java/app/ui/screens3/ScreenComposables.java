@@ -3047,4 +3047,14 @@ public abstract class ScreenComposables {
     public static final void attachmentsSection(app.attachments.AttachmentsItem item, X.p_2 composer, int changed) {
         app.devices.ui2.TestSections.testAttachmentsSection(item.test, item.onFileClick, composer, changed);
     }
+
+    /** An action row from a string resource: a click calls onClick while enabled. */
+    public static final void ActionItem(int textRes, boolean enabled, kotlin.jvm.functions.Function0 onClick, X.p_2 composer, int changed) {
+        String text = androidx.compose.ui.res.Resources.stringResource(textRes, composer, 0);
+        androidx.compose.ui.node.UiTree.emit(composer, "ListItem", null, n -> {
+            n.text = text;
+            n.enabled = enabled;
+            n.onClick = onClick;
+        }, null);
+    }
 }

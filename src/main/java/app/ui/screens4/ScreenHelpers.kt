@@ -262,3 +262,35 @@ fun SupportDialogSendButton(text: X.N0_2, dismiss: Function0<*>, onSend: Functio
         Unit
     })
 }
+
+/** A subtitle from a string resource with its value under it; switching marks the value as changing. */
+fun SubtitleWithValue(titleRes: Int, value: String?, switching: Boolean, composer: X.p_2, changed: Int, defaults: Int) {
+    val title = androidx.compose.ui.res.Resources.stringResource(titleRes, composer, 0)
+    androidx.compose.ui.node.UiTree.emit(composer, "InfoRow", null, { n ->
+        n.text = title
+        n.value = value
+        if (switching) n.props["switching"] = true
+    }, null)
+}
+
+/** A menu row: its title from a string resource, a label, the trailing [body]; a click calls [onClick]. */
+fun MenuItem(titleRes: Int, label: String?, onClick: Function0<*>?, color: Long, body: Function2<*, *, *>?, composer: X.p_2, changed: Int, defaults: Int) {
+    val title = androidx.compose.ui.res.Resources.stringResource(titleRes, composer, 0)
+    androidx.compose.ui.node.UiTree.emit(composer, "ListItem", null, { n ->
+        n.text = title
+        n.value = label
+        n.onClick = onClick
+        n.props["color"] = color
+    }, body)
+}
+
+/** The banner that asks to link a device: its text and icon from resources, a click calls [onClick] while [enabled]. */
+fun LinkDeviceBanner(onClick: Function0<*>?, enabled: Boolean, textRes: Int, iconRes: Int, composer: X.p_2, changed: Int, defaults: Int) {
+    val text = androidx.compose.ui.res.Resources.stringResource(textRes, composer, 0)
+    androidx.compose.ui.node.UiTree.emit(composer, "Button", null, { n ->
+        n.text = text
+        n.enabled = enabled
+        n.onClick = onClick
+        n.props["icon"] = iconRes
+    }, null)
+}
