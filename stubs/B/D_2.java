@@ -34,4 +34,7 @@ public final class D_2 {
     public static String z(String a, int i, int size, String b) { return a + i + b + size; }
 
     public static StringBuilder A(int from, int to, String a, String b, String c) { return new StringBuilder(a).append(from).append(b).append(to).append(c); }
+
+    /** r = WorkInfo.State.isFinished over WorkManager's int code of the state (2 succeeded, 3 failed, 5 cancelled). */
+    public static boolean r(int state) { return state == 2 || state == 3 || state == 5; }
 }

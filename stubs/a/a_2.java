@@ -25,4 +25,7 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** e0 = WorkSpecKt.generationalId: the id and generation of a work spec. */
+    public static S3.j_2 e0(S3.o_2 spec) { return new S3.j_2(spec.a, spec.t); }
 }

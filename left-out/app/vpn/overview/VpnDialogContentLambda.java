@@ -70,7 +70,7 @@ public final class VpnDialogContentLambda implements Va.f_2 {
                 // text and have no skip branch.
                 Wa.k.e(scope, "$this$AnimatedVisibility");
                 l0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(l0.n_2.e, 0.0f, 16, 0.0f, 0.0f, 13);
-                ComposeComponents.StyledText(TextStyle.Caption, b_2.C0(R.string.vpn_dialog_error, composer2), modifier, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer2, 390, 0, 32760);
+                ComposeComponents.StyledText(TextStyle.Caption, b_2.C0(R.string.vpn_dialog_error, composer2), (ui.Modifier) modifier, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer2, 390, 0, 32760);
                 return B_2.a;
             case 2:
                 q_2 scope2 = (q_2) obj;
@@ -83,7 +83,7 @@ public final class VpnDialogContentLambda implements Va.f_2 {
                 // passes 0L for its color instead.
                 long color = v_2.b(0.8f, ((d0_2) composer3.k(f0_2.a)).o);
                 String text = b_2.C0(R.string.vpn_dialog_connected, composer3);
-                ComposeComponents.StyledText(textStyle, text, modifier2, color, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer3, 390, 0, 32752);
+                ComposeComponents.StyledText(textStyle, text, (ui.Modifier) modifier2, color, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer3, 390, 0, 32752);
                 return B_2.a;
             case 3:
                 y0_2 dialogScope2 = (y0_2) obj;

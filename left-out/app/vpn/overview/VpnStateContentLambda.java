@@ -94,13 +94,13 @@ public final class VpnStateContentLambda implements Va.g_2 {
                 long primary2 = ((d0_2) composer.k(f0_2.a)).a;
                 Y0.l_2 weight = Y0.l_2.C;
                 String text3 = b_2.C0(R.string.vpn_dialog_state_connected, composer);
-                ComposeComponents.StyledText(textStyle, text3, null, primary2, null, weight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32724);
+                ComposeComponents.StyledText(textStyle, text3, null, primary2, null, (font.FontWeight) weight, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32724);
                 composer.Q(-1637282219);
                 g1.b_2 density = (g1.b_2) composer.k(n0_2.f);
                 // The check icon's size is the H6 text style's value converted through the current
                 // density, so it follows the text style rather than a fixed size. It also gets
                 // padding of 2 and a background of theme color f.
-                q_2 checkModifier = androidx.compose.foundation.a_2.b(p0.e_2.e(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 2, 0.0f, 0.0f, 0.0f, 14), density.F(textStyle.toTextStyle(composer).a.b)), I.e_2.a), ((d0_2) composer.k(f0_2.a)).f, N_2.a);
+                q_2 checkModifier = androidx.compose.foundation.a_2.b(p0.e_2.e(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 2, 0.0f, 0.0f, 0.0f, 14), density.F(textStyle.toTextStyle(composer).a.fontSize)), I.e_2.a), ((d0_2) composer.k(f0_2.a)).f, N_2.a);
                 L1_2.a(ac.l_2.T(R.drawable.ic_check_primary_24dp, composer, 0), null, checkModifier, v_2.c, composer, 3120, 0);
                 N.j_2.q(composer, false, true, false);
                 break;
