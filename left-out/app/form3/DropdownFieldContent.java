@@ -8,7 +8,7 @@ import app.form.AutofillState;
 import app.form.ClearedValue;
 import app.form.FilledValue;
 import app.formlogic.ValueChangeCallback;
-import app.shimmer.ShimmerConfig;
+import theme.Shimmer;
 
 /**
  * Mode 0 draws the dropdown text field. Mode 1 wraps it with the field's error text. The two
@@ -63,7 +63,7 @@ public final class DropdownFieldContent implements Va.e_2 {
                     X.N0_2 loadingState = this.valueState;
                     // The field shimmers while valueState holds a ClearedValue.
                     l0.q_2 qA = ComposeComponents.applyShimmer(ComposeComponents.fieldModifier(androidx.compose.ui.platform.a_2.a(qE, choiceFieldState.label)),
-                            new ShimmerConfig(loadingState.getValue() instanceof ClearedValue, null, 6));
+                            new Shimmer(loadingState.getValue() instanceof ClearedValue, null, 6));
                     U.P4_2 colors = ComposeComponents.textFieldColors(false, false, composer, 3);
                     // Any non-null entry in the holder's valueState marks an error; mode 1 shows
                     // the same value as the error text.

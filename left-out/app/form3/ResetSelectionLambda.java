@@ -23,14 +23,14 @@ public final class ResetSelectionLambda extends Na.i_2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made on every call, so concurrent calls do not share scope.
-        ResetSelectionLambda resetSelectionLambda = (ResetSelectionLambda) s((Continuation) obj2, obj);
+        ResetSelectionLambda resetSelectionLambda = (ResetSelectionLambda) s(La.c_2.of((Continuation) obj2), obj);
         Unit unit = Unit.INSTANCE;
         resetSelectionLambda.u(unit);
         return unit;
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object obj) {
+    public final Continuation s(La.c_2 continuation, Object obj) {
         ResetSelectionLambda resetSelectionLambda = new ResetSelectionLambda(this.owner, continuation);
         resetSelectionLambda.scope = obj;
         return resetSelectionLambda;

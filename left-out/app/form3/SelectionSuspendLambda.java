@@ -29,14 +29,14 @@ public final class SelectionSuspendLambda extends Na.i_2 implements Function2 {
         NetworkFailure networkFailure = (NetworkFailure) obj;
         // Each call builds a fresh copy through s, so this instance's scope is never overwritten.
         // The body runs at once and always returns Unit.
-        SelectionSuspendLambda selectionSuspendLambda = (SelectionSuspendLambda) s((Continuation) obj2, networkFailure);
+        SelectionSuspendLambda selectionSuspendLambda = (SelectionSuspendLambda) s(La.c_2.of((Continuation) obj2), networkFailure);
         Unit unit = Unit.INSTANCE;
         selectionSuspendLambda.u(unit);
         return unit;
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object obj) {
+    public final Continuation s(La.c_2 continuation, Object obj) {
         SelectionSuspendLambda selectionSuspendLambda = new SelectionSuspendLambda(this.owner, this.selectedItem, continuation);
         selectionSuspendLambda.scope = obj;
         return selectionSuspendLambda;

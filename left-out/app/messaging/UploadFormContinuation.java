@@ -4,8 +4,6 @@ import recording.RecordingHelper;
 
 import app.session2.RecordingEntry;
 
-import app.testlist.Credentials;
-
 import app.testlist.TestListComposables;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -16,7 +14,7 @@ public final class UploadFormContinuation extends ContinuationImpl {
     public RecordingEntry test;
     public Object label;
     public int keyId;
-    public Credentials contextHolder;
+    public Object contextHolder;
 
     public UploadFormContinuation(RecordingHelper recordingHelper, ContinuationImpl continuation) {
         super(continuation);

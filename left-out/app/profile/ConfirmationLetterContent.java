@@ -19,7 +19,7 @@ import com.talsaria.tester.R;
 
 import app.navigation.DrawComposables;
 
-import app.ui.text.TextPlaceholder;
+import theme.Shimmer;
 import app.talsaria.ui.TextStyle;
 
 import app.theme3.SchemeColors;
@@ -97,7 +97,7 @@ public final class ConfirmationLetterContent implements Function3 {
                 X.d_2.V(K0.j_2.d, composer2, d);
                 Modifier o = androidx.compose.foundation.layout.a_2.o(companion2, 0.0f, 0.0f, 0.0f, 4, 7);
                 TextStyle subtitle1 = TextStyle.Subtitle1;
-                ComposeComponents.StyledText(subtitle1, android.support.v4.media.session.b_2.C0(R.string.profile_confirmationletter, composer2), o, ((SchemeColors) composer2.k(ThemeKt.b)).e, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer2, 390, 0, 32752);
+                ComposeComponents.StyledText(subtitle1, android.support.v4.media.session.b_2.C0(R.string.profile_confirmationletter, composer2), o, ((SchemeColors) composer2.k(ThemeKt.primaryProvider)).onSurfaceContainerHigh, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer2, 390, 0, 32752);
                 // Q and p(false) must pair up. With a file, three Q calls meet three p(false)
                 // calls; without one, the inner Q is never opened and two meet two.
                 composer2.Q(12612458);
@@ -155,7 +155,7 @@ public final class ConfirmationLetterContent implements Function3 {
 
                 // The placeholder shows only when there is no file and show_placeholder is set. z
                 // is always false here.
-                ComposeComponents.StyledText(subtitle1, text, current, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, new TextPlaceholder(file == null && this.show_placeholder ? true : z, null, 6), composer2, 6, 0, 16376);
+                ComposeComponents.StyledText(subtitle1, text, current, 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, null, new Shimmer(file == null && this.show_placeholder ? true : z, null, 6), composer2, 6, 0, 16376);
                 composer2.p(true);
                 return Unit.INSTANCE;
             }
