@@ -21,6 +21,6 @@ public final class FormEditorContinuation extends Na.c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return FormEditorFragmentImpl.loadFormState(this.fragment, this);
+        return this.fragment.loadForm(this);
     }
 }

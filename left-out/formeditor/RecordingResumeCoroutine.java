@@ -50,13 +50,13 @@ public final class RecordingResumeCoroutine extends Na.i_2 implements Va.e_2 {
         RecordingServiceBinder recordingServiceBinder = formEditorFlow.recordingController;
         // A service that is running but not bound leaves the binder null, and resume is then
         // skipped silently. The toast appears only when the service is neither bound nor running.
-        if (recordingServiceBinder.serviceConnection.binder != null || ScreenHelpers.isRecordingServiceRunning((Context) recordingServiceBinder.activityProvider.b())) {
+        if (recordingServiceBinder.serviceConnection.binder != null || ScreenHelpers.isRecordingServiceRunning((Context) recordingServiceBinder.activityProvider.invoke())) {
             LocalBinder localBinder = (LocalBinder) recordingServiceBinder.serviceConnection.binder;
             if (localBinder != null) {
                 localBinder.service.resume();
             }
         } else {
-            Toast.makeText((Context) recordingServiceBinder.activityProvider.b(), R.string.something_went_wrong, 0).show();
+            Toast.makeText((Context) recordingServiceBinder.activityProvider.invoke(), R.string.something_went_wrong, 0).show();
         }
         return Ha.B_2.a;
     }

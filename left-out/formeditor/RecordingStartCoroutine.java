@@ -53,12 +53,12 @@ public final class RecordingStartCoroutine extends Na.i_2 implements Va.e_2 {
         // The service counts as available when it is bound or reported running, and otherwise a
         // generic error toast is shown. The pause is sent only on API 24 and above; on older
         // versions nothing happens.
-        if (recordingServiceBinder.serviceConnection.binder != null || ScreenHelpers.isRecordingServiceRunning((Context) recordingServiceBinder.activityProvider.b())) {
+        if (recordingServiceBinder.serviceConnection.binder != null || ScreenHelpers.isRecordingServiceRunning((Context) recordingServiceBinder.activityProvider.invoke())) {
             if (Build.VERSION.SDK_INT >= 24) {
                 ((LocalBinder) recordingServiceBinder.serviceConnection.binder).service.pause();
             }
         } else {
-            Toast.makeText((Context) recordingServiceBinder.activityProvider.b(), R.string.something_went_wrong, 0).show();
+            Toast.makeText((Context) recordingServiceBinder.activityProvider.invoke(), R.string.something_went_wrong, 0).show();
         }
         return Ha.B_2.a;
     }

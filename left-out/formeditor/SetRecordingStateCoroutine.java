@@ -5,7 +5,7 @@ import com.talsaria.tester.view.form.FormEditorFragmentImpl;
 
 import app.recording.ui.FormDetails;
 import app.recording.ui.FormEditorFlow;
-import recording.RecordingStep;
+import recording.RecordingScreen;
 
 /**
  * Coroutine body that stores the form details on the recording flow and chooses the flow's first
@@ -55,11 +55,11 @@ public final class SetRecordingStateCoroutine extends Na.i_2 implements Va.e_2 {
         if (formEditorArgs == null) {
             formEditorArgs = this.fragment.getArgs();
         }
-        formEditorFlow.formDetails = new FormDetails(formEditorArgs, this.companyName, this.testTitle);
+        formEditorFlow.pendingRecording = new FormDetails(formEditorArgs, this.companyName, this.testTitle);
         // Hints come first when canShowHints() allows, otherwise the permission step. formDetails
         // is assigned before hintState changes, so the details are already in place when the step
         // switches.
-        RecordingStep recordingStep = formEditorFlow.canShowHints() ? RecordingStep.UUT_HINTS : RecordingStep.PERMISSION;
+        RecordingScreen recordingStep = formEditorFlow.canShowHints() ? RecordingScreen.UUT_HINTS : RecordingScreen.PERMISSIONS;
         formEditorFlow.hintState.setValue(recordingStep);
         return Ha.B_2.a;
     }

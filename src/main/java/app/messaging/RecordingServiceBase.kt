@@ -424,6 +424,12 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         }
     }
 
+    /** Pauses the running recording (for a bound client). */
+    fun pause() = pauseRecording()
+
+    /** Resumes the paused recording (for a bound client). */
+    fun resume() = resumeRecording()
+
     private fun pauseRecording() {
         eventReporter.logVerbose(RecordingLogMessages(8))
         val recording = videoRecorder.getRecording()

@@ -15,6 +15,8 @@ import app.upload.UploadCallback;
 public final class RecordingServiceConnection implements ServiceConnection {
     public final UploadCallback uploadCallback;
     public RecordingServiceBase service;
+    /** The binder of the bound service while connected (null otherwise). */
+    public IBinder binder;
 
     public RecordingServiceConnection(UploadCallback uploadCallback) {
         this.uploadCallback = uploadCallback;
@@ -22,6 +24,7 @@ public final class RecordingServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
+        this.binder = binder;
         if (binder instanceof LocalBinder) {
             service = ((LocalBinder) binder).service;
             service.setRecordingListener(uploadCallback);
@@ -30,6 +33,7 @@ public final class RecordingServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
+        binder = null;
         if (service != null) {
             service.setRecordingListener(null);
             service = null;
