@@ -2,7 +2,7 @@ package app.recording.ui;
 
 import app.recording3.RecordingFlow;
 import app.testlist.TestListComposables;
-import app.ui.scaffold.ScaffoldKt;
+import app.vpn.ui.VpnScreens;
 
 /**
  * The two variants differ only in the flow type: FormEditorFlow for 0 and RecordingFlow otherwise.
@@ -53,7 +53,7 @@ public final class BaseDialogContent implements Va.f_2 {
                         composer.p(false);
                         String title = android.support.v4.media.session.b_2.C0($$dirty, composer);
                         kotlinx.coroutines.flow.MutableSharedFlow navigation = ((FormEditorFlow) $screen).events;
-                        ScaffoldKt.NavigationScaffold(onBackPressed, title, null, null, null, TestListComposables.defaultState(), false, navigation, null, $flingBehavior, composer, 0, 348);
+                        VpnScreens.NavigationScaffold((kotlin.jvm.functions.Function0) onBackPressed, title, null, null, null, TestListComposables.defaultState(), false, navigation, null, (kotlin.jvm.functions.Function2) $flingBehavior, composer, 0, 348);
                     }
                     return Ha.B_2.a;
                 }
@@ -79,7 +79,7 @@ public final class BaseDialogContent implements Va.f_2 {
                         composer.p(false);
                         String title = android.support.v4.media.session.b_2.C0($$dirty, composer);
                         kotlinx.coroutines.flow.MutableSharedFlow navigation = ((RecordingFlow) $screen).events;
-                        ScaffoldKt.NavigationScaffold(onBackPressed, title, null, null, null, TestListComposables.defaultState(), false, navigation, null, $flingBehavior, composer, 0, 348);
+                        VpnScreens.NavigationScaffold((kotlin.jvm.functions.Function0) onBackPressed, title, null, null, null, TestListComposables.defaultState(), false, navigation, null, (kotlin.jvm.functions.Function2) $flingBehavior, composer, 0, 348);
                     }
                     return Ha.B_2.a;
                 }

@@ -359,4 +359,10 @@ public final class TestListComposables {
             n.props.put("footer", testFooter);
         }, null);
     }
+
+
+    /** The close (X) icon of a full-screen dialog's top bar. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultState() {
+        return app.form3.FormDialogScaffoldKt.closeIcon();
+    }
 }

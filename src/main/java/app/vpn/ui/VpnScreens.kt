@@ -164,15 +164,15 @@ fun NavigationScaffold(
     actions: ImmutableList<DropdownItem> = persistentListOf(),
     navigationIcon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack,
     enabled: Boolean = true,
-    snackbarMessages: StateFlow<Int?>? = null,
+    snackbarMessages: kotlinx.coroutines.flow.Flow<Int?>? = null,
     bottomBar: @Composable () -> Unit = {},
     content: @Composable () -> Unit,
 ) {
     val snackbarHostState = remember { SnackbarHostState() }
     val context = LocalContext.current
     // The key restarts collection when a different flow instance is passed in. showSnackbar
-    // suspends until dismissal, so messages are shown one at a time. Because StateFlow drops equal
-    // values, posting the same resource id twice in a row shows it only once.
+    // suspends until dismissal, so messages are shown one at a time. A StateFlow drops equal
+    // values, so through one the same resource id posted twice in a row shows only once.
     LaunchedEffect(snackbarMessages) {
         // A null value means there is nothing to show and is skipped.
         snackbarMessages?.filterNotNull()?.collect { messageRes ->
