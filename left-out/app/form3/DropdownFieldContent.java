@@ -3,11 +3,11 @@ package app.form3;
 import J.c0_2;
 
 import app.deadline.ui.ComposeComponents;
-import app.dropdown.TrailingIconContent;
+import app.overlay.ScreenLambda;
 import app.form.AutofillState;
 import app.form.ClearedValue;
 import app.form.FilledValue;
-import app.formlogic.ValueChangeCallback;
+import app.compose.screens.BrowserSelectionHandler;
 import theme.Shimmer;
 
 /**
@@ -74,13 +74,13 @@ public final class DropdownFieldContent implements Va.e_2 {
                     boolean zH = composer.h(formFieldBase);
                     Object remembered = composer.G();
                     if (zH || remembered == X.l_2.a) {
-                        remembered = new ValueChangeCallback(formFieldBase, 1);
+                        remembered = Va.c_2.of(new BrowserSelectionHandler(formFieldBase, 1));
                         composer.a0(remembered);
                     }
                     Va.c_2 onValueChange = (Va.c_2) remembered;
                     composer.p(false);
-                    U.Y4_2.b(str2, onValueChange, qA, false, false, null, f0.c_2.c(-1104887746, new FieldLabelContent(choiceFieldState, 1), composer), null, null,
-                            f0.c_2.c(-949276389, new TrailingIconContent(loadingState, choiceFieldState, formFieldBase, 12), composer), null, null, null, hasError, null, this.dropdownState,
+                    U.Y4_2.b(str2, onValueChange, qA, false, false, null, f0.c_2.c(-1104887746, new TitleContent(choiceFieldState, 1), composer), null, null,
+                            f0.c_2.c(-949276389, new ScreenLambda(loadingState, choiceFieldState, formFieldBase, 12), composer), null, null, null, hasError, null, this.dropdownState,
                             null, false, 1, 0, null, null, colors, composer, 806879232, 100663296, 0, 3890616);
                 }
                 return Ha.B_2.a;
@@ -92,7 +92,7 @@ public final class DropdownFieldContent implements Va.e_2 {
                     String errorText = (String) ((X.c0_2) this.holder.valueState).getValue();
                     // Builds a mode-0 instance with the same state, since that constructor takes
                     // AutofillState first.
-                    ComposeComponents.fieldWithError(null, errorText, null, f0.c_2.c(-1592081822, new DropdownFieldContent(this.state, this.holder, this.valueState, this.fieldState, this.dropdownState), composer2), composer2, 3072, 5);
+                    ComposeComponents.TextWithSupport(null, errorText, null, f0.c_2.c(-1592081822, new DropdownFieldContent(this.state, this.holder, this.valueState, this.fieldState, this.dropdownState), composer2), composer2, 3072, 5);
                 }
                 return Ha.B_2.a;
         }

@@ -1246,4 +1246,10 @@ public abstract class ComposeComponents implements ComposableMarker {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+
+    /** A text field as the anchor of its dropdown menu: nothing is placed here, so the modifier stays as it is. */
+    public static final Modifier fieldModifier(Object modifier) {
+        return (Modifier) modifier;
+    }
 }
