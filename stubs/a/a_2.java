@@ -63,4 +63,6 @@ public final class a_2 {
             if (onBack != null) onBack.invoke();
         }
     }
+    /** e0 = WorkSpecKt.generationalId: the id and generation of a work spec. */
+    public static S3.j_2 e0(S3.o_2 spec) { return new S3.j_2(spec.a, spec.t); }
 }
