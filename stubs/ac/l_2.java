@@ -25,4 +25,13 @@ public class l_2 extends androidx.compose.ui.res.Resources {
     /** n = WorkManager's checkContentUriTriggerWorkerLimits(db, configuration, continuation): the stand-in work
      *  database holds no content-URI-triggered work, so no limit can be passed. */
     public static void n(androidx.work.impl.WorkDatabase db, J3.b_2 configuration, K3.o_2 continuation) { }
+
+    /** e / f: the app's own labelled row and labelled text button filed under this name: the label; a click runs onClick. */
+    public static void e(String label, kotlin.jvm.functions.Function0<?> onClick, runtime.ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Row", null, n -> { n.text = label; n.onClick = onClick; }, null);
+    }
+
+    public static void f(String label, kotlin.jvm.functions.Function0<?> onClick, runtime.ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "TextButton", null, n -> { n.text = label; n.onClick = onClick; }, null);
+    }
 }

@@ -17,7 +17,7 @@ public final class AppBarLambda implements Va.e_2 {
                     0.0f,
                     0.0f,
                     null,
-                    ((app.theme3.SchemeColors) composer.k(app.theme3.ThemeKt.primaryProvider)).surfaceContainerLow,
+                    ((app.theme3.SchemeColors) composer.k(app.theme3.ThemeKt.primaryProvider)).material.surfaceContainerLow,
                     composer,
                     196608,
                     15);

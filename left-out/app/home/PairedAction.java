@@ -58,7 +58,7 @@ public final class PairedAction implements Function2 {
                 Function0 function05 = this.first;
                 Function0 function06 = this.second;
                 intValue = d_2.updateChangedFlags(this.changed | 1);
-                PrivacyDialogs.showPrivacyDialog(function05, function06, composer3, intValue);
+                PrivacyDialogs.privacyDialog(function05, function06, composer3, intValue);
                 return Unit.INSTANCE;
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) obj;

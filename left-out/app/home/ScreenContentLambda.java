@@ -2,8 +2,8 @@ package app.home;
 
 import app.tester.NotificationsRepositories;
 import app.homescreen.HomeScreenKt;
-import app.report.ReportScreens;
-import app.reporting.ReportConfig;
+import g5.AppUtils;
+import app.fileselection.FormScreen;
 
 import rb.p0_2;
 import rb.r0_2;
@@ -44,11 +44,11 @@ public final class ScreenContentLambda implements Va.e_2 {
 
     /**
      * This constructor stores different values in the same fields: the flow goes in
-     * surveyStateOrPipeline, the two Va.e_2 values in tasksParams and news, the ReportConfig in
+     * surveyStateOrPipeline, the two Va.e_2 values in tasksParams and news, the FormScreen in
      * dialogStates and a Va.c_2 in hideTasks. The casts in the kind 1 branch of k must follow this
      * mapping.
      */
-    public ScreenContentLambda(p0_2 surveyStateOrPipeline, b2.N_2 surveys, Va.a_2 openSolmeMexList, Va.a_2 refresh, Va.e_2 tasksParams, Va.e_2 news, r0_2 tasksState, Va.c_2 onDismiss, Va.c_2 hideTasks, ReportConfig dialogStates, int changed) {
+    public ScreenContentLambda(p0_2 surveyStateOrPipeline, b2.N_2 surveys, Va.a_2 openSolmeMexList, Va.a_2 refresh, Va.e_2 tasksParams, Va.e_2 news, r0_2 tasksState, Va.c_2 onDismiss, Va.c_2 hideTasks, FormScreen dialogStates, int changed) {
         this.kind = 1;
         this.surveyStateOrPipeline = surveyStateOrPipeline;
         this.surveys = surveys;
@@ -97,8 +97,8 @@ public final class ScreenContentLambda implements Va.e_2 {
                 r0_2 onScaffoldChange2 = this.tasksState;
                 Va.c_2 callback = this.onDismiss;
                 Va.c_2 callback2 = (Va.c_2)this.hideTasks;
-                ReportConfig config = (ReportConfig)this.dialogStates;
-                ReportScreens.reportScreen(flow, themeColors, surveyFragment, tasksState, dialogStates, onScaffoldChange, onScaffoldChange2, callback, callback2, config, composer, n);
+                FormScreen config = (FormScreen)this.dialogStates;
+                AppUtils.reportScreen(flow, themeColors, (kotlin.jvm.functions.Function0) surveyFragment, (kotlin.jvm.functions.Function0) tasksState, dialogStates, onScaffoldChange, onScaffoldChange2, callback, callback2, config, composer, n);
                 return Ha.B_2.a;
             }
         }

@@ -11,7 +11,7 @@ import state.ComposeCallback;
 
 import runtime.ComposeRuntime;
 
-import pages.ButtonComposables;
+import app.pages.ButtonComposables;
 
 /**
  * Restart lambda: mode 0 calls Controls again, any other mode calls NotificationControls.

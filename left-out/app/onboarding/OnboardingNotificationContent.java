@@ -50,7 +50,7 @@ public final class OnboardingNotificationContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUtilsKt.PagerIndicator(this.state, composer, 0);
+                    AppUtilsKt.PagerIndicator(this.state, (composition.Composer) composer, 0);
                     // content is passed to ActionButton, and the shared NEXT_BUTTON lambda draws
                     // its label.
                     MaterialButtons.INSTANCE.ActionButton(this.content, null, ComposeUiHelpers.borderColors(composer), false, OnboardingComposables.NEXT_BUTTON, composer, 10);
@@ -64,8 +64,8 @@ public final class OnboardingNotificationContent implements Function2 {
                 } else {
                     // The prompt comes before the indicator, so it is laid out above it.
                     String text = android.support.v4.media.session.b_2.C0(R.string.onboarding_please_allow_push_notifications, composer);
-                    ComposeComponents.StyledText(TextStyle.Subtitle2, text, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 24, 0.0f, 0.0f, 13), 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, new TextAlignment(3), null, composer, 390, 0, 24568);
-                    AppUtilsKt.PagerIndicator(this.state, composer, 0);
+                    ComposeComponents.StyledText(TextStyle.Subtitle2, text, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 24, 0.0f, 0.0f, 13), 0L, null, null, 0L, 0L, 0L, 0, 0, 0, false, new paragraph.ParagraphAlignment(3), null, composer, 390, 0, 24568);
+                    AppUtilsKt.PagerIndicator(this.state, (composition.Composer) composer, 0);
                     // Same action as mode 0, but with the allow-notifications label and icon row.
                     MaterialButtons.INSTANCE.ActionButton(this.content, null, ComposeUiHelpers.borderColors(composer), false, OnboardingComposables.ALLOW_NOTIFICATIONS_BUTTON, composer, 10);
                 }

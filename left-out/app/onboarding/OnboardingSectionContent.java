@@ -11,7 +11,7 @@ import state.ComposeCallback;
 
 import runtime.ComposeRuntime;
 
-import pages.ButtonComposables;
+import app.pages.ButtonComposables;
 
 /**
  * Restart lambda that calls Page again with the arguments captured at the first call.

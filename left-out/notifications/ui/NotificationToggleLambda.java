@@ -110,7 +110,7 @@ public final class NotificationToggleLambda implements Function2 {
                 o3.c_2 pagingItems = o3.h_2.a((Y_2) this.content, composer2);
                 // The inner lambda is rebuilt each composition, so it always holds the freshly
                 // collected items.
-                UiHelpers.showLazyItems(pagingItems, f0.c_2.c(1347260558, new NotificationToggleLambda(this.checked, this.enabled, pagingItems, this.onToggle), composer2), composer2, 56);
+                UiHelpers.PagingRefreshBox(pagingItems, f0.c_2.c(1347260558, new NotificationToggleLambda(this.checked, this.enabled, pagingItems, this.onToggle), composer2), composer2, 56);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import app.ui.screens2.UiUtils;
 import app.tester.NotificationsRepositories;
 
 /**
- * Reruns NotificationListScaffold with the arguments captured at construction.
+ * Reruns notificationListScreen with the arguments captured at construction.
  */
 public final class NotificationsPanelContent implements Function2 {
     public final Function0 onClose;
@@ -45,7 +45,7 @@ public final class NotificationsPanelContent implements Function2 {
         // are used instead.
         int changed = X.d_2.Z(this.changedFlags | 1);
         boolean z6 = this.isLoading;
-        UiUtils.NotificationListScaffold(this.onClose, this.onRefresh, this.panelState, this.onSelect, this.items, z6, this.listState, composer, changed);
+        UiUtils.notificationListScreen(this.onClose, (kotlin.jvm.functions.Function1) this.onRefresh, this.panelState, (kotlin.jvm.functions.Function1) this.onSelect, this.items, z6, this.listState, composer, changed);
         return Unit.INSTANCE;
     }
 }

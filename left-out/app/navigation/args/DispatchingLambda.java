@@ -37,11 +37,11 @@ public final class DispatchingLambda implements functions.Function2 {
             case 0:
                 AppUiUtils.labeledTime(
                     changedFlags,
-                    key, composer, (String) content);
+                    key, (X.p_2) composer, (String) content);
                 return core.Unit.INSTANCE;
             case 1:
                 BugUiKt.SubmittedByCountRow(
-                    Va.a_2.of((functions.Function0) content), key, composer,
+                    Va.a_2.of((functions.Function0) content), key, (X.p_2) composer,
                     changedFlags);
                 return core.Unit.INSTANCE;
             default:

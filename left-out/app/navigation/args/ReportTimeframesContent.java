@@ -45,9 +45,9 @@ public final class ReportTimeframesContent implements functions.Function2 {
         int changedFlags = $$changed;
         AppUiUtils.reportTimeframesCard(
             $label, $subtitle, $durationMillis,
-            $onPrimaryAction, $onSecondaryAction, $enabled,
+            (kotlin.jvm.functions.Function0) $onPrimaryAction, (kotlin.jvm.functions.Function0) $onSecondaryAction, $enabled,
             $timeframes, $highlighted,
-            composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
+            (X.p_2) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
         return core.Unit.INSTANCE;
     }
 }

@@ -18,4 +18,17 @@ public final class HomeComposables {
             n.onClick = () -> onOpen.invoke(task);
         }, null);
     }
+
+    /** The home screen's task section over its resource state: a loading mark, the failure, or one task item per task. */
+    public static void resourceContent(app.resource.ResourceState state, Function1 onClick, runtime.ComposerHandle composer, int changed) {
+        Object item = state instanceof app.resource.RefreshingState ? ((app.resource.RefreshingState) state).item
+                : state instanceof app.resource.CachedState ? ((app.resource.CachedState) state).item : null;
+        if (item instanceof java.util.List) {
+            for (Object task : (java.util.List<?>) item) taskItem((TaskDto) task, onClick, composer, 0);
+        } else if (state instanceof app.resource.FailedState) {
+            UiTree.emit(composer, "Error", null, n -> n.text = String.valueOf(((app.resource.FailedState) state).cause), null);
+        } else if (item == null) {
+            UiTree.emit(composer, "Loading", null, null, null);
+        }
+    }
 }

@@ -52,4 +52,33 @@ public final class ButtonComposables {
             n.onClick = onClick;
         }, null);
     }
+
+    /** The pager's controls: skip, and next. */
+    public static void Controls(Function0 onSkip, Function0 onNext, Object pagerState, Object composer, int changed) {
+        controls(composer, onSkip, "next", onNext);
+    }
+
+    /** The notification page's controls: skip, and allow the notifications. */
+    public static void NotificationControls(Function0 onSkip, Function0 onAllow, Object pagerState, Object composer, int changed) {
+        controls(composer, onSkip, "allow", onAllow);
+    }
+
+    /** One page of the pager at its index: its body, then its two actions. */
+    public static void Page(int index, int flags, int changed, Function0 primary, Object pagerState, Function0 secondary,
+            kotlin.jvm.functions.Function2 body, Object composer, int changed1, int defaults) {
+        Widgets.emit(composer, "Page", null, n -> n.testTag = "page" + index, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (body != null) body.invoke(c, 0);
+            button(c, "primary", primary);
+            button(c, "secondary", secondary);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void controls(Object composer, Function0 onSkip, String tag, Function0 onAction) {
+        Widgets.emit(composer, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            button(c, "skip", onSkip);
+            button(c, tag, onAction);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

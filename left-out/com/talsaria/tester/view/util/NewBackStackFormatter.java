@@ -28,6 +28,6 @@ public final class NewBackStackFormatter extends k_2 implements l_2 {
    */
   public String h(g_2 it) {
     j_2.f(it, "it");
-    return String.valueOf(it.A.G);
+    return String.valueOf(it.B.label);
   }
 }

@@ -135,4 +135,12 @@ public final class ButtonComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** An icon button: a click runs onClick, a long click onLongClick. */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick, runtime.ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "IconButton", null, n -> {
+            n.onClick = onClick;
+            n.props.put("onLongClick", onLongClick);
+        }, null);
+    }
 }

@@ -1588,3 +1588,32 @@ fun commonContent(
 /** The "features updated" dialog; its button closes it. */
 fun featuresUpdatedDialog(close: Any?, composer: X.p_2, changed: Int) =
     app.ui.helpers.plainNode(composer, "Dialog") { c -> app.ui.helpers.plainNode(c, "Button", "OK", close) }
+
+/** A flag shown as a switch, with its two actions beside it. */
+fun dualFlagRow(flag: Boolean, first: Any?, second: Any?, composer: X.p_2, changed: Int) =
+    app.ui.helpers.plainNode(composer, "Row") { c ->
+        app.ui.helpers.plainNode(c, "Switch", flag)
+        app.ui.helpers.plainNode(c, "Button", null, first)
+        app.ui.helpers.plainNode(c, "Button", null, second)
+    }
+
+/** A switch showing whether it is checked; it takes input while enabled. */
+fun ToggleHeader(checked: Boolean, enabled: Boolean, composer: X.p_2, changed: Int, defaults: Int) {
+    androidx.compose.foundation.Widgets.emit(composer, "Switch", null, { n ->
+        n.props["checked"] = checked
+        n.enabled = enabled
+    }, null)
+}
+
+fun commonToggle(checked: Boolean, enabled: Boolean, composer: X.p_2, changed: Int, defaults: Int) =
+    ToggleHeader(checked, enabled, composer, changed, defaults)
+
+fun labelledButton(label: String, onClick: Any?, composer: X.p_2, changed: Int) =
+    app.ui.helpers.plainNode(composer, "Button", label, onClick)
+
+/** Two buttons side by side: the first action, then the second. */
+fun pairedButtons(first: Any?, second: Any?, composer: X.p_2, changed: Int) =
+    app.ui.helpers.plainNode(composer, "Row") { c ->
+        app.ui.helpers.plainNode(c, "Button", null, first)
+        app.ui.helpers.plainNode(c, "Button", null, second)
+    }

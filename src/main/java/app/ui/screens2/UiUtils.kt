@@ -1900,5 +1900,13 @@ abstract class UiUtils : Hooks {
                 Unit
             })
         }
+
+        /** A notification's details: its title and its content. */
+        @JvmStatic
+        fun NotificationDetails(notification: Notification, composer: X.p_2, changed: Int) =
+            app.ui.helpers.plainNode(composer, "Column") { c ->
+                app.ui.helpers.plainNode(c, "Text", notification.title)
+                app.ui.helpers.plainNode(c, "Text", notification.content)
+            }
     }
 }

@@ -3047,4 +3047,12 @@ public abstract class ScreenComposables {
     public static final void attachmentsSection(app.attachments.AttachmentsItem item, X.p_2 composer, int changed) {
         app.devices.ui2.TestSections.testAttachmentsSection(item.test, item.onFileClick, composer, changed);
     }
+
+    /** A link to an outside page: its label; a click opens it. */
+    public static void ExternalLinkHandler(String label, kotlin.jvm.functions.Function0<?> onClick, runtime.ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Link", null, n -> {
+            n.text = label;
+            n.onClick = onClick;
+        }, null);
+    }
 }

@@ -262,3 +262,6 @@ fun SupportDialogSendButton(text: X.N0_2, dismiss: Function0<*>, onSend: Functio
         Unit
     })
 }
+
+/** A spacer of the given width and height. */
+fun VerticalSpacer(width: Float, height: Float, composer: Any, changed: Int) = Spacing(width, height, androidx.compose.foundation.Widgets.c(composer), changed)

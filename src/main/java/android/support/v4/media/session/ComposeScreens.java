@@ -30,4 +30,12 @@ public final class ComposeScreens {
     public static float maxFloat(float value, float minimum) {
         return value < minimum ? minimum : value;
     }
+
+    /** A content slot of the given scope, tinted with the color (a node carrying both). */
+    public static void scopedContent(Object scope, long color, ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Content", null, n -> {
+            n.props.put("scope", scope);
+            n.props.put("color", color);
+        }, null);
+    }
 }
