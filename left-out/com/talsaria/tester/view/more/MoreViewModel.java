@@ -41,6 +41,6 @@ public final class MoreViewModel extends BaseViewModel {
         deviceDetailsLiveData = i0_2.F(deviceRepository.getDeviceDetails(), disposables,
                 OptionalToDeviceDetails.INSTANCE, new ErrorHandler(22));
         testerLiveData = i0_2.F(testerRepository.tester, disposables,
-            OptionalToTesterDto.INSTANCE, new ErrorCallback(0));
+            OptionalToTesterDto.INSTANCE, new ErrorHandler(0));
     }
 }
