@@ -23,4 +23,14 @@ public class TesterRepository {
     public void setTester(TesterDto testerDto) {
         subject.onNext(Optional.ofNullable(testerDto));
     }
+
+    /** The tester calls of the backend (set by whoever wires the repository). */
+    public Api api;
+
+    /** fetchTester fetches the tester; fetchTesterDetails the tester with its details. */
+    public interface Api {
+        qh.l_2<TesterDto> fetchTester();
+
+        qh.l_2<TesterDto> fetchTesterDetails();
+    }
 }

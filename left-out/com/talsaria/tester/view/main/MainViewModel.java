@@ -21,7 +21,7 @@ import repository.DeviceRepository;
 import repository.NotificationRepository;
 import repository.TesterRepository;
 
-import app.recording.ui.ResultConsumer;
+import consumer.ResultConsumer;
 
 import viewmodel.BaseViewModel;
 
