@@ -12,7 +12,7 @@ import errorhandlers.ErrorHandler;
 import flowutil.FlowSharing;
 
 import homestate.HomeUiState;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import homestate.SuspendBlock;
 
 import homeview.TasksSuccessCallback;
@@ -95,7 +95,7 @@ public final class HomeViewModel extends BaseViewModel {
             @Override
             public final Object invoke() {
                 HomeStateSource source = new HomeStateSource(HomeViewModel.this);
-                return new SafeFlow<>(new SuspendBlock(source, null));
+                return FlowKt.flow(new SuspendBlock(source, null));
             }
 
             public UiStateFlowFactory() {

@@ -1,0 +1,21 @@
+package successhandlers;
+
+import com.talsaria.tester.view.home.HomeViewModel;
+
+import io.reactivex.functions.Consumer;
+
+/** A stream's value for a screen; kind picks the screen: 18 a change of the backend's tasks (home loads its tasks again). */
+public final class SuccessHandler implements Consumer<Object> {
+    public final int kind;
+    public final Object receiver;
+
+    public SuccessHandler(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public void accept(Object value) {
+        ((HomeViewModel) receiver).loadTasks();
+    }
+}

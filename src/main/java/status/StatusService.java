@@ -1,0 +1,5 @@
+package status;
+
+/** The backend's status calls, held by the home screen. */
+public class StatusService {
+}
