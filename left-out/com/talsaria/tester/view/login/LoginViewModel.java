@@ -7,7 +7,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.window.layout.StateFlowFactory;
 
-import app.form2.ActionHandler;
+import actions.ActionHandler;
 
 import callables.DeferredCall;
 
@@ -105,13 +105,13 @@ public final class LoginViewModel extends BaseViewModel {
         // so the part before the first "$" is used, giving
         // "com.talsaria.tester.view.login.LoginViewModel".
         String s = "Kt$";
-        if (!StringsKt.contains(name, "Kt$")) {
+        if (!StringsKt.contains(name, "Kt$", false)) {
             s = "$";
-            if (StringsKt.contains(name, "$")) {
-                name = StringsKt.substringBefore(name, s);
+            if (StringsKt.contains(name, "$", false)) {
+                name = StringsKt.substringBefore(name, s, name);
             }
         } else {
-            name = StringsKt.substringBefore(name, s);
+            name = StringsKt.substringBefore(name, s, name);
         }
         Logger slf4jLogger = LoggerFactory.getLogger(name);
         // Location-aware SLF4J loggers keep the caller's location in log records. Other loggers
@@ -125,7 +125,7 @@ public final class LoginViewModel extends BaseViewModel {
         // This turns true once the username input reaches 30 characters. With Lazily it starts
         // collecting at the first subscriber and reads false until then.
         supportDialogFlow = FlowOps.stateIn(FlowOps.map(new SupportDialogHasEnoughCharactersFlow(null), usernameInput),
-                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.Lazily, false);
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), false);
         username = new MutableLiveData<>("");
         password = new MutableLiveData<>("");
         errorMessage = new MediatorLiveData<>();
