@@ -136,6 +136,14 @@ public final class ButtonComposables {
         });
     }
 
+    /** An icon button: a click runs onClick, a long click onLongClick. */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick, runtime.ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "IconButton", null, n -> {
+            n.onClick = onClick;
+            n.props.put("onLongClick", onLongClick);
+        }, null);
+    }
+
 
     /** A button labelled with text (its icon from a drawable resource), enabled while enabled holds. */
     public static void ActionButton(int iconRes, String text, boolean enabled, runtime.ComposerHandle composer, int changed) {

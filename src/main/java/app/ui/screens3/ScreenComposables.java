@@ -3048,6 +3048,14 @@ public abstract class ScreenComposables {
         app.devices.ui2.TestSections.testAttachmentsSection(item.test, item.onFileClick, composer, changed);
     }
 
+    /** A link to an outside page: its label; a click opens it. */
+    public static void ExternalLinkHandler(String label, kotlin.jvm.functions.Function0<?> onClick, runtime.ComposerHandle composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Link", null, n -> {
+            n.text = label;
+            n.onClick = onClick;
+        }, null);
+    }
+
     /** An action row from a string resource: a click calls onClick while enabled. */
     public static final void ActionItem(int textRes, boolean enabled, kotlin.jvm.functions.Function0 onClick, X.p_2 composer, int changed) {
         String text = androidx.compose.ui.res.Resources.stringResource(textRes, composer, 0);

@@ -263,6 +263,9 @@ fun SupportDialogSendButton(text: X.N0_2, dismiss: Function0<*>, onSend: Functio
     })
 }
 
+/** A spacer of the given width and height. */
+fun VerticalSpacer(width: Float, height: Float, composer: Any, changed: Int) = Spacing(width, height, androidx.compose.foundation.Widgets.c(composer), changed)
+
 /** A subtitle from a string resource with its value under it; switching marks the value as changing. */
 fun SubtitleWithValue(titleRes: Int, value: String?, switching: Boolean, composer: X.p_2, changed: Int, defaults: Int) {
     val title = androidx.compose.ui.res.Resources.stringResource(titleRes, composer, 0)
