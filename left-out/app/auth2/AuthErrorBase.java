@@ -1,6 +1,6 @@
 package app.auth2;
 
-import tasks.Task;
+import app.auth2.Task;
 
 /**
  * Abstract base with no members; every Task method is left to subclasses.

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import tasks.Task;
+import app.auth2.Task;
 
 public final class UserAuthRequired implements Task {
     /**

@@ -45,7 +45,7 @@ public final class ChangeSignalLambda extends SuspendLambda implements Function2
         TestListComposables.rethrowIfFailure(object);
         // Only a matching version clears the stored device info; anything else signals a change
         if (this.expectedVersion == null || this.expectedVersion.longValue() != this.version) {
-            this.owner.changeSignalService.channel.send(ChangeEvent.INSTANCE);
+            this.owner.getChangeSignalService().channel.onNext(ChangeEvent.INSTANCE);
         } else {
             this.owner.saveDeviceInfo(null);
         }

@@ -58,7 +58,7 @@ public final class CollapseSignalCollector extends SuspendLambda implements Func
         }
 
         AccountRepository owner = this.owner;
-        MutableFlowState flowState = owner.isLoading;
+        MutableFlowState flowState = (MutableFlowState) owner.getLoadingState();
         flowState.updateState(null, loading);
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class ChunkSendLambda extends SuspendLambda implements Function2 {
         TestListComposables.rethrowIfFailure(obj);
         Chunk chunk = (Chunk)this.chunk;
         MutableFlowState flowState = this.owner.state;
-        int index = chunk.getIndex();
+        int index = chunk.getOffset();
         flowState.updateState(null, new Integer(index));
         return Unit.INSTANCE;
     }

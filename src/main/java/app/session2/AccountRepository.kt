@@ -16,7 +16,7 @@ class AccountRepository(
     private val changeSignalService: PushNotificationPipeline,
     val identityRepository: IdentityRepository
 ) {
-    val loadingState = MutableStateFlow(false)
+    val loadingState: MutableStateFlow<Boolean> = flow.FlowFactory.mutableStateFlow(false) as flow.MutableFlowState<Boolean>
     private val loggedInState = MutableStateFlow(false)
 
     /**
