@@ -7,4 +7,7 @@ public final class PromiseSource<T> {
     public final Object token;
 
     public PromiseSource(Object cancellationToken) { this.token = cancellationToken; }
+
+    public boolean trySetResult(T result) { return promise.trySet(result, null); }
+    public boolean trySetException(Exception e) { return promise.trySet(null, e); }
 }

@@ -13,11 +13,11 @@ public final class MainThreadChecker {
     public final HashSet listeners = new HashSet();
 
     public final void verifyMainThread() {
-        if (EditorScreenKt.workerThread == null) {
+        if (EditorScreenKt.thread == null) {
             // The main looper's thread is cached on first use and reused for every later check.
-            EditorScreenKt.workerThread = Looper.getMainLooper().getThread();
+            EditorScreenKt.thread = Looper.getMainLooper().getThread();
         }
-        if (Thread.currentThread() != EditorScreenKt.workerThread) {
+        if (Thread.currentThread() != EditorScreenKt.thread) {
             throw new IllegalStateException("Must be called on the Main thread.");
         }
         Iterator it = listeners.iterator();

@@ -31,7 +31,7 @@ public final class IconTintContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         X.p_2 composerImpl = (X.p_2) composer;
         // Bit 1 is forced into changed. The changed argument of invoke is ignored.
-        UiUtils.Surface((ui.Modifier) this.modifier, this.backgroundColor, this.contentColor, this.elevation, this.shape, this.content, composerImpl, X.d_2.Z(0x1 | this.changed));
+        UiUtils.Surface((ui.Modifier) this.modifier, this.backgroundColor, this.contentColor, this.elevation, (layout.Shape) this.shape, (lambdas.ComposableLambda) this.content, composerImpl, X.d_2.Z(0x1 | this.changed));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ParamsLambda implements e_2 {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         // flags is always passed with bit 1 set, through d_2.Z. extraFlags goes through unchanged.
-        DeviceScreensKt.HtmlText(this.text, this.style, this.enabled, this.timeout, this.alpha, this.visible, this.scale, this.clickable, composer, d_2.Z(this.flags | 1), this.extraFlags);
+        DeviceScreensKt.HtmlText(this.text, (androidx.compose.ui.Modifier) this.style, this.enabled, new androidx.compose.ui.graphics.Color(this.timeout), this.alpha, this.visible, this.scale, this.clickable, composer, d_2.Z(this.flags | 1), this.extraFlags);
         return B_2.a;
     }
 }

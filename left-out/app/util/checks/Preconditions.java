@@ -2,7 +2,7 @@ package app.util.checks;
 
 import app.compose2.AppHelper;
 import app.compose2.PositiveIntValidator;
-import app.playback.StatusResponseParser;
+import app.util.checks.StatusResponseParser;
 
 import validation.NonNullValidator;
 
