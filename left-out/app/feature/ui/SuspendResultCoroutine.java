@@ -19,9 +19,9 @@ public final class SuspendResultCoroutine extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumption, so awaitCallResult continues from label
+        // Setting the sign bit marks this as a resumption, so acceptPrivacy continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return PrivacyDialogs.awaitCallResult(null, null, null, this);
+        return PrivacyDialogs.acceptPrivacy(null, null, null, this);
     }
 }

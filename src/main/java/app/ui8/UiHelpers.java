@@ -594,4 +594,9 @@ public abstract class UiHelpers {
             f0.b_2 emptyContent, f0.b_2 itemContent) {
         lazyPagingItems(listScope, lazyItems, keys::invoke, placeholderCount, emptyContent::invoke, new lambda.ComposableLambda(itemContent, true, 0));
     }
+
+    /** ClearSelectionIcon under the name the feature screens call it by. */
+    public static final void showClearButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClear, X.p_2 composer, int changed) {
+        ClearSelectionIcon(modifier, onClear::invoke, (runtime.Composer) (Object) composer, changed);
+    }
 }

@@ -262,3 +262,9 @@ fun SupportDialogSendButton(text: X.N0_2, dismiss: Function0<*>, onSend: Functio
         Unit
     })
 }
+
+/** The way to the support dialog: a text button ("you need support?") calling [onOpen]. */
+fun SupportDialogHost(modifier: Modifier, onOpen: Function0<*>, composer: X.p_2, changed: Int) {
+    val text = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.login_you_need_support, composer as runtime.ComposerHandle, 0)
+    androidx.compose.ui.node.UiTree.emit(composer, "TextButton", modifier, { n -> n.text = text; n.onClick = onOpen }, null)
+}
