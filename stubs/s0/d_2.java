@@ -2,4 +2,9 @@
 package s0;
 
 public class d_2 {
+
+    /** nativeCanvas: the platform canvas behind a Compose canvas. */
+    public static android.graphics.Canvas a(canvas.s_2 canvas) {
+        return androidx.compose.ui.graphics.ComposeKtCanvas.getNativeCanvas(canvas);
+    }
 }

@@ -53,7 +53,7 @@ public final class DrawablePainter extends x0.b_2 implements s0_2 {
         ? ma.a_2.e(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())
         : 9205357640488583168L;
     intrinsicSize = X.d_2.O(new f_2(size), policy);
-    callback = F8.a_2.d0(new PainterCallbackFactory(0, this));
+    callback = (q_2) F8.a_2.d0(new PainterCallbackFactory(0, this));
     // A negative intrinsic dimension leaves bounds unset here; i() sets them on each draw.
     if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
       drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -62,7 +62,7 @@ public final class DrawablePainter extends x0.b_2 implements s0_2 {
 
   @Override public final boolean a(float alpha) {
     // Alpha in 0..1 is scaled to the drawable's 0..255 range, so 1.0 gives 255.
-    int clamped = android.support.v4.media.session.b_2.c0(UiUtils.roundFloatToInt(alpha * 255), 0, 255);
+    int clamped = android.support.v4.media.session.b_2.c0(UiUtils.roundFloatToIntSafe(alpha * 255), 0, 255);
     drawable.setAlpha(clamped);
     return true;
   }
@@ -129,8 +129,8 @@ public final class DrawablePainter extends x0.b_2 implements s0_2 {
   @Override public final void i(G_2 drawScope) {
     final s_2 canvas = drawScope.e.B.L();
     ((Number) invalidateCount.getValue()).intValue(); // Read the value, to let the compose tracking know that we use it
-    int width = UiUtils.roundFloatToInt(f_2.d(drawScope.d()));
-    int height = UiUtils.roundFloatToInt(f_2.b(drawScope.d()));
+    int width = UiUtils.roundFloatToIntSafe(f_2.d(drawScope.d()));
+    int height = UiUtils.roundFloatToIntSafe(f_2.b(drawScope.d()));
 
     // Bounds follow the draw size on every draw, replacing the intrinsic bounds set in the
     // constructor.
