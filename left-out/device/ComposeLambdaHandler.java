@@ -256,7 +256,7 @@ public final class ComposeLambdaHandler implements Va.f_2 {
                 Wa.k.e(networkFailure2, "it");
                 // Only bits 1 to 3 of the flags are forwarded, the ones for the first parameter:
                 // flags 22 become 22 & 14 = 6.
-                InvitationScreens.FailureContent(networkFailure2, this.handler, composer6, intValue5 & 14);
+                InvitationScreens.showError(networkFailure2, this.handler, composer6, intValue5 & 14);
                 return unit;
             case 6:
                 ProfileOverview profileOverview = (ProfileOverview) obj;
@@ -369,7 +369,7 @@ public final class ComposeLambdaHandler implements Va.f_2 {
                 X.p_2 composer13 = (X.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Wa.k.e(networkFailure6, "it");
-                ChatUi.ChatImageContent(networkFailure6, this.handler, composer13, intValue12 & 14);
+                ChatUi.ChatImageContent(networkFailure6, (kotlin.jvm.functions.Function0) this.handler, composer13, intValue12 & 14);
                 return unit;
             case 13:
                 NetworkFailure networkFailure7 = (NetworkFailure) obj;
@@ -383,7 +383,7 @@ public final class ComposeLambdaHandler implements Va.f_2 {
                 int intValue13 = ((Number) obj3).intValue();
                 Wa.k.e(networkFailure8, "it");
                 // The composer is cast inline here; it is the same obj2 the other cases use.
-                AppUtils.contentSection(networkFailure8, this.handler, (X.p_2) obj2, intValue13 & 14);
+                AppUtils.contentSection(networkFailure8, (kotlin.jvm.functions.Function0) this.handler, (X.p_2) obj2, intValue13 & 14);
                 return unit;
             case 15:
                 NetworkFailure networkFailure9 = (NetworkFailure) obj;

@@ -1167,4 +1167,9 @@ public abstract class DeadlineComposables {
         k.d(string, "getString(...)");
         return string;
     }
+
+    /** A string resource as an annotated string (its plain text; nothing is styled here). */
+    public static final T0.f_2 annotatedString(int id, X.p_2 composer, int changed) {
+        return new T0.f_2(androidx.compose.ui.res.Resources.stringResource(id, (runtime.ComposerHandle) (Object) composer, 0));
+    }
 }

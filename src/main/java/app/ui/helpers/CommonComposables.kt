@@ -1588,3 +1588,13 @@ fun commonContent(
 /** The "features updated" dialog; its button closes it. */
 fun featuresUpdatedDialog(close: Any?, composer: X.p_2, changed: Int) =
     app.ui.helpers.plainNode(composer, "Dialog") { c -> app.ui.helpers.plainNode(c, "Button", "OK", close) }
+
+/** The device form's status action: a button calling [onClick]. */
+fun StatusActionButton(onClick: Function0<*>, composer: X.p_2, changed: Int) {
+    androidx.compose.ui.node.UiTree.emit(composer as runtime.ComposerHandle, "Button", null, { n -> n.testTag = "STATUS_ACTION"; n.onClick = onClick }, null)
+}
+
+/** The device's type as a line of text. */
+fun DeviceTypeContent(deviceType: com.talsaria.companion.common.dto.device.DeviceType, composer: X.p_2, changed: Int) {
+    androidx.compose.ui.node.UiTree.emit(composer as runtime.ComposerHandle, "Text", null, { n -> n.text = deviceType.name }, null)
+}

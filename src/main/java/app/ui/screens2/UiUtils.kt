@@ -166,6 +166,12 @@ abstract class UiUtils : Hooks {
     abstract fun readValue(key: ProvidableKey): Any?
 
     companion object {
+        /** A failed load as a card: the failure's message and a retry button calling [onRetry]. */
+        @JvmStatic
+        fun DetailCard(error: result.NetworkFailure, onRetry: Function0<*>, composer: X.p_2, changed: Int) {
+            failure.FailureScreens.failureView(error, onRetry, composer as runtime.ComposerHandle, changed)
+        }
+
         /** Cached keyboard arrow icon built by [keyboardArrowRightIcon] */
         @JvmField
         var arrowIconCache: VectorIcon? = null

@@ -116,4 +116,21 @@ public final class MaterialButtons {
     public final void button(Function0 onClick, Object modifier, Object colors, boolean enabled, Object content, Object composer, int changed) {
         actionButton(onClick, (l0.q_2) modifier, (ButtonStyle) colors, enabled, (Function3) content, (Composer) composer, changed);
     }
+
+    /** The dialog buttons (MaterialButtons.DefaultsHolder.Button). */
+    public static final TextButtons DefaultsHolder = new TextButtons();
+
+    /** Text buttons of dialogs. */
+    public static final class TextButtons {
+        /** A text button: text in color, calling onClick; modifier and enabled as given (bits 2 and 4 of defaults pick the empty modifier and enabled). */
+        public final void Button(String text, l0.q_2 modifier, boolean enabled, long color, Function0 onClick, X.p_2 composer, int changed, int defaults) {
+            boolean enabled1 = (defaults & 4) != 0 || enabled;
+            androidx.compose.ui.node.UiTree.emit((runtime.ComposerHandle) (Object) composer, "TextButton", (defaults & 2) != 0 ? null : modifier, n -> {
+                n.text = text;
+                n.enabled = enabled1;
+                n.onClick = onClick;
+                n.props.put("color", color);
+            }, null);
+        }
+    }
 }
