@@ -1,5 +1,5 @@
-// Alias of kotlin.jvm.functions.Function0 under an invented name (not generic, like the decompiled code that uses it raw).
+// Alias of kotlin.jvm.functions.Function0 under an invented name (generic like Function0; most callers use it raw).
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -376,4 +376,9 @@ public final class DeadlineDto implements Parcelable {
     ButtonComposables.writeTimestamp(this.reviewStartDate, parcel);
     ButtonComposables.writeTimestamp(this.reviewEndDate, parcel);
   }
+
+  /** The test's deadline: the end of its testing time. */
+  public final deadlines.Deadline getDeadline() {
+    return new deadlines.Deadline(this.testingEndDate.value);
+  }
 }
