@@ -60,7 +60,7 @@ public final class DefinitionFactory implements Function2 {
                 // constructor arguments only.
                 OptionMapper optionMapper = new OptionMapper(27);
                 CallbackAdapter http = new CallbackAdapter(0, optionMapper);
-                return AppUiUtils.createJsonInstance(JsonSerializer.INSTANCE, http);
+                return AppUiUtils.createJsonInstance(JsonSerializer.INSTANCE, (kotlin.jvm.functions.Function1) http);
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -68,9 +68,9 @@ public final class DefinitionFactory implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Needs HttpClient, ModelWrapper and AppConfig from the scope. Only AppConfig's
+                // Needs HttpClient, ModelWrapper and AppConfig from the scope. Only ModelWrapper's preferences and AppConfig's
                 // settings field is passed on.
-                return new AppDependencies((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (ModelWrapper) scope.get(Reflection.getOrCreateKotlinClass(ModelWrapper.class), null, null), ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).settings);
+                return new AppDependencies((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), ((ModelWrapper) scope.get(Reflection.getOrCreateKotlinClass(ModelWrapper.class), null, null)).preferences, ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).settings);
         }
     }
 }
