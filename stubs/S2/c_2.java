@@ -15,4 +15,6 @@ public class c_2 {
     public byte[] i, k, w, O;
     public Object j;
     public Object Y;
+    /** sampleRate */
+    public int R = 8000;
 }

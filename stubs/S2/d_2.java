@@ -21,7 +21,7 @@ public class d_2 {
     public int y = -1, I, L, M, O, P, Q;
     public int[] N = new int[1];
     public c_2 w;
-    public Object E, F;
+    public F0.b_2 E, F;
     public Output d0;
 
     /** The timecode scale in nanoseconds. */
@@ -36,4 +36,13 @@ public class d_2 {
     public int o(Object input, c_2 track, int size, boolean isBlockGroup) { return size; }
 
     public void g(c_2 track, long timeUs, int flags, int size, int offset) { }
+    /** blockAdditionalId */
+    public int R;
+    /** readScratch: reads from input into the scratch buffer i until it holds requiredLength bytes. */
+    public void j(A2.m_2 input, int requiredLength) throws java.io.IOException {
+        if (i.c >= requiredLength) return;
+        if (i.a.length < requiredLength) i.a = java.util.Arrays.copyOf(i.a, Math.max(i.a.length * 2, requiredLength));
+        input.b(i.a, i.c, requiredLength - i.c, false);
+        i.c = requiredLength;
+    }
 }

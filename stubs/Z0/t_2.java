@@ -2,4 +2,9 @@
 package Z0;
 
 public interface t_2 {
+
+    /** transformedToOriginal */
+    default int n(int offset) { return offset; }
+    /** originalToTransformed */
+    default int s(int offset) { return offset; }
 }

@@ -3,4 +3,7 @@
 package g;
 
 public interface b_2 {
+
+    /** onActivityResult */
+    default void j(Object result) {}
 }

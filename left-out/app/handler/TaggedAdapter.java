@@ -18,7 +18,7 @@ import app.feature.ui.LoginActivity2;
 import app.changes.BugChatChange;
 import app.changes.BugDetailChange;
 import app.changes.CrowdSurveyChange;
-import changes.GeneralChange;
+import app.changes.GeneralChange;
 import app.changes.InvitationChange;
 import app.changes.PushNotificationPipeline;
 import app.changes.TestChatChange;
@@ -428,7 +428,7 @@ public class TaggedAdapter implements
                 Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
             } else {
                 final int resultCode = result.e;
-                com.talsaria.tester.R(request.B, resultCode, result.B);
+                fragment.R(request.B, resultCode, result.B);
             }
         }
     }
@@ -595,7 +595,7 @@ public class TaggedAdapter implements
             track.N = -1.0F;
             track.P = 1;
             track.Q = -1;
-            com.talsaria.tester.R = 8000;
+            track.R = 8000;
             track.S = 0L;
             track.T = 0L;
             track.W = true;
@@ -706,7 +706,7 @@ public class TaggedAdapter implements
             }
             else if (mkreader.I == 2) {
                 final S2.c_2 track = (S2.c_2)tracks.get(mkreader.O);
-                if (com.talsaria.tester.R == 4 && "V_VP9".equals(track.b)) {
+                if (mkreader.R == 4 && "V_VP9".equals(track.b)) {
                     final n_2 supplemental = mkreader.p;
                     supplemental.C(contentSize);
                     input.b(supplemental.a, 0, contentSize, false);
@@ -1000,7 +1000,7 @@ public class TaggedAdapter implements
                     break;
                 }
                 case 238: {
-                    com.talsaria.tester.R = (int)n;
+                    mkreader.R = (int)n;
                     break;
                 }
                 case 251: {
