@@ -42,4 +42,8 @@ public class z_2 {
 
     /** The lock that app/dispatch2/SwitchLambda (kind 2) takes around the list in c, under the same short name. */
     public final Object b = new Object();
+
+    // R8 merged Coil's DiskLruCache.Editor into this name (b its entry, d its cache): c(success) = complete.
+    // The stand-in keeps no disk cache, so completing commits nothing.
+    public void c(boolean success) {}
 }

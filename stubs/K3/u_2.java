@@ -40,4 +40,6 @@ public final class u_2 {
     // A parameterless composable R8 moved into this class. Its body is not in the code: only its own restart
     // lambda (app.ui.compose.ScreenContentDispatcher kind 11) names it, and nothing composes it, so it draws nothing.
     public static void v(int changed, runtime.ComposerHandle composer) {}
+    /** coil's Bitmap.allocationByteCountCompat */
+    public static int K(android.graphics.Bitmap bitmap) { return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount(); }
 }

@@ -15,4 +15,6 @@ public abstract class v_2 extends android.view.ViewGroup {
     public static Boolean d(v_2 view, q0.b_2 direction, r0.d_2 previouslyFocused) {
         return view.isFocused() || view.requestFocus();
     }
+    /** K = screenToLocal: this view is not placed anywhere here, so screen and local positions are the same. */
+    public long K(long positionOnScreen) { return positionOnScreen; }
 }

@@ -7,4 +7,6 @@ public final class c_2 {
     public final Object a, b, c;
 
     public c_2(F.e_2 state, F.o_2 provider, F.A_2 snapDistance, int mask) { this.a = state; this.b = provider; this.c = snapDistance; }
+    /** As androidx.core's InputContentInfoCompat base implementation (before API 25): content uri, description, link uri. */
+    public c_2(android.net.Uri contentUri, android.content.ClipDescription description, android.net.Uri linkUri, int mask) { this.a = contentUri; this.b = description; this.c = linkUri; }
 }

@@ -39,7 +39,7 @@ public class d_2 {
     /** blockAdditionalId */
     public int R;
     /** readScratch: reads from input into the scratch buffer i until it holds requiredLength bytes. */
-    public void j(A2.m_2 input, int requiredLength) throws java.io.IOException {
+    public void j(A2.m_2 input, int requiredLength) throws java.io.EOFException {
         if (i.c >= requiredLength) return;
         if (i.a.length < requiredLength) i.a = java.util.Arrays.copyOf(i.a, Math.max(i.a.length * 2, requiredLength));
         input.b(i.a, i.c, requiredLength - i.c, false);

@@ -1,8 +1,9 @@
-// Stand-in for unknown material3 internal (fields e,B,C read in app/handler/TaggedAdapter) (lib:compose-material3; Compose is not served here).
+// Stand-in for an unidentified material3 internal under its obfuscated name (Compose, not served here): the three
+// bounds (e, B, C) that TaggedAdapter's offset mapping compares positions with.
 package U;
 
 public class m1_2 {
-    public Object B;
+    public int e;
+    public int B;
     public int C;
-    public Object e;
 }

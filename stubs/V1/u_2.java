@@ -23,4 +23,6 @@ public abstract class u_2 {
     public abstract void o0(Intent intent);
 
     public abstract void U0(Intent intent);
+    /** R = onActivityResult: the stand-in fragments take no activity results. */
+    public void R(int requestCode, int resultCode, Intent data) {}
 }

@@ -31,7 +31,7 @@ import S2.d_2;
 
 import U.m1_2;
 
-import V1.I_2;
+import androidx.fragment.app.FragmentManager.LaunchedFragmentInfo;
 import V1.O_2;
 
 
@@ -296,7 +296,7 @@ public class TaggedAdapter implements
             notifications.add(GeneralChange.INSTANCE);
         }
         if (NotificationRouting.isTestNotification(notification.getContext())) {
-            final Number n = notification.getContext().getTestChatId();
+            final Number n = notification.getContext().getTestId();
             if (n != null) {
                 final long longValue4 = n.longValue();
                 notifications.add(new TestChatChange(longValue4));
@@ -418,17 +418,17 @@ public class TaggedAdapter implements
         final O_2 mFragmentManager = (O_2)this.target;
         // pollLast takes the most recently launched request. That request is removed even when its
         // fragment is no longer found, so the result is then dropped.
-        final I_2 request = (I_2)mFragmentManager.G.pollLast();
+        final LaunchedFragmentInfo request = mFragmentManager.launchedFragments.pollLast();
         if (request == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
         } else {
-            final String who = request.e;
-            final V1.u_2 fragment = mFragmentManager.c.i(who);
+            final String who = request.who;
+            final V1.u_2 fragment = mFragmentManager.fragmentStore.findFragmentByWho(who);
             if (fragment == null) {
                 Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
             } else {
                 final int resultCode = result.e;
-                fragment.R(request.B, resultCode, result.B);
+                fragment.R(request.requestCode, resultCode, result.B);
             }
         }
     }
