@@ -2,4 +2,8 @@
 package app.extractor;
 
 public class TrackOutput {
+    /** The format of the track's samples, once given. */
+    public app.format.TrackFormat format;
+
+    public void format(app.format.TrackFormat format) { this.format = format; }
 }

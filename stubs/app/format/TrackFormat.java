@@ -10,4 +10,17 @@ public class TrackFormat {
     public String language;
     public int accessibilityChannel = -1;
     public List<byte[]> initializationData = Collections.emptyList();
+    public String id;
+
+    public TrackFormat() {}
+
+    /** Format.Builder.build */
+    public TrackFormat(TrackFormatBuilder builder) {
+        id = builder.id;
+        sampleMimeType = builder.sampleMimeType;
+        selectionFlags = builder.selectionFlags;
+        language = builder.language;
+        accessibilityChannel = builder.accessibilityChannel;
+        if (builder.initializationData != null) initializationData = builder.initializationData;
+    }
 }

@@ -2,4 +2,6 @@
 package app.text;
 
 public class TextRanges {
+    /** TextRange(start, end), packed. */
+    public static long of(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 }

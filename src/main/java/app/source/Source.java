@@ -1,0 +1,5 @@
+package app.source;
+
+/** What started a recording. */
+public class Source {
+}

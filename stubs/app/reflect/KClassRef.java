@@ -1,0 +1,5 @@
+// Alias of kotlin.reflect.KClass under an invented name.
+package app.reflect;
+
+public interface KClassRef extends kotlin.reflect.KClass<Object> {
+}
