@@ -1,6 +1,6 @@
 package app.device.form;
 
-// Continuation state for MobileForm.requestDeviceWithId.
+// Continuation state for MobileForm.sendRequestWithId.
 public final class DeviceTimedContinuation extends Na.c_2 {
     /**
      * Every continuation here keeps its owner so u can re-enter the same suspending method.
@@ -17,9 +17,9 @@ public final class DeviceTimedContinuation extends Na.c_2 {
     @Override
     public final Object u(Object $result) {
         this.result = $result;
-        // The sign bit marks a resumed call, so requestDeviceWithId continues from label instead
+        // The sign bit marks a resumed call, so sendRequestWithId continues from label instead
         // of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return owner.requestDeviceWithId(0L, null, this);
+        return owner.sendRequestWithId(0L, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.device.form;
 
-// Continuation state for SmartTvForm.saveSmartTv.
+// Continuation state for SmartTvForm.sendRequest.
 public final class ProcessPollContinuation extends Na.c_2 {
     public final SmartTvForm owner;
     public Object result;
@@ -14,8 +14,8 @@ public final class ProcessPollContinuation extends Na.c_2 {
     @Override
     public final Object u(Object $result) {
         this.result = $result;
-        // The sign bit flags a resumption, so saveSmartTv picks up at the stored label.
+        // The sign bit flags a resumption, so sendRequest picks up at the stored label.
         this.label |= Integer.MIN_VALUE;
-        return owner.saveSmartTv(null, this);
+        return owner.sendRequest(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.device.form;
 
-// Continuation state for SmartTvForm.sendSmartTv.
+// Continuation state for SmartTvForm.sendRequestWithId.
 public final class ProcessTimedContinuation extends Na.c_2 {
     public final SmartTvForm owner;
     public Object result;
@@ -14,8 +14,8 @@ public final class ProcessTimedContinuation extends Na.c_2 {
     @Override
     public final Object u(Object $result) {
         this.result = $result;
-        // The sign bit flags a resumption, so sendSmartTv picks up at the stored label.
+        // The sign bit flags a resumption, so sendRequestWithId picks up at the stored label.
         this.label |= Integer.MIN_VALUE;
-        return owner.sendSmartTv(0L, null, this);
+        return owner.sendRequestWithId(0L, null, this);
     }
 }

@@ -22,7 +22,7 @@ public final class RequestContinuation extends Na.c_2 {
     public final Object u(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        // submit is static, so the owner is passed in explicitly.
-        return DeviceFormBase.submit(owner, this);
+        // submit is an instance method of the owner.
+        return owner.submit(this);
     }
 }

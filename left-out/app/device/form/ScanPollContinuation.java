@@ -1,6 +1,6 @@
 package app.device.form;
 
-// Continuation state for BasicDeviceWithOsVersionForm.sendOsVersionRequest.
+// Continuation state for BasicDeviceWithOsVersionForm.sendRequest.
 public final class ScanPollContinuation extends Na.c_2 {
     public final BasicDeviceWithOsVersionForm owner;
     public Object result;
@@ -14,8 +14,8 @@ public final class ScanPollContinuation extends Na.c_2 {
     @Override
     public final Object u(Object $result) {
         this.result = $result;
-        // The sign bit flags a resumption, so sendOsVersionRequest picks up from the stored label.
+        // The sign bit flags a resumption, so sendRequest picks up from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return owner.sendOsVersionRequest(null, this);
+        return owner.sendRequest(null, this);
     }
 }

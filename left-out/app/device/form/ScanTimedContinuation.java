@@ -1,6 +1,6 @@
 package app.device.form;
 
-// Continuation state for BasicDeviceWithOsVersionForm.sendTimedOsVersionRequest.
+// Continuation state for BasicDeviceWithOsVersionForm.sendRequestWithId.
 public final class ScanTimedContinuation extends Na.c_2 {
     public final BasicDeviceWithOsVersionForm owner;
     public Object result;
@@ -14,9 +14,9 @@ public final class ScanTimedContinuation extends Na.c_2 {
     @Override
     public final Object u(Object $result) {
         this.result = $result;
-        // The sign bit flags a resumption, so sendTimedOsVersionRequest picks up from the stored
+        // The sign bit flags a resumption, so sendRequestWithId picks up from the stored
         // label.
         this.label |= Integer.MIN_VALUE;
-        return owner.sendTimedOsVersionRequest(0L, null, this);
+        return owner.sendRequestWithId(0L, null, this);
     }
 }

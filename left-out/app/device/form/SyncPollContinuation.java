@@ -1,6 +1,6 @@
 package app.device.form;
 
-// Continuation state for VehicleForm.saveVehicle.
+// Continuation state for VehicleForm.sendRequest.
 public final class SyncPollContinuation extends Na.c_2 {
     public final VehicleForm owner;
     public Object result;
@@ -14,8 +14,8 @@ public final class SyncPollContinuation extends Na.c_2 {
     @Override
     public final Object u(Object $result) {
         this.result = $result;
-        // The sign bit flags a resumption, so saveVehicle picks up at the stored label.
+        // The sign bit flags a resumption, so sendRequest picks up at the stored label.
         this.label |= Integer.MIN_VALUE;
-        return owner.saveVehicle(null, this);
+        return owner.sendRequest(null, this);
     }
 }

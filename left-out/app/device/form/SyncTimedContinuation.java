@@ -1,6 +1,6 @@
 package app.device.form;
 
-// Continuation state for VehicleForm.sendVehicle.
+// Continuation state for VehicleForm.sendRequestWithId.
 public final class SyncTimedContinuation extends Na.c_2 {
     public final VehicleForm owner;
     public Object result;
@@ -14,8 +14,8 @@ public final class SyncTimedContinuation extends Na.c_2 {
     @Override
     public final Object u(Object $result) {
         this.result = $result;
-        // The sign bit flags a resumption, so sendVehicle picks up at the stored label.
+        // The sign bit flags a resumption, so sendRequestWithId picks up at the stored label.
         this.label |= Integer.MIN_VALUE;
-        return owner.sendVehicle(0L, null, this);
+        return owner.sendRequestWithId(0L, null, this);
     }
 }

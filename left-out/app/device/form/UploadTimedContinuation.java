@@ -1,6 +1,6 @@
 package app.device.form;
 
-// Continuation state for BasicDeviceForm.sendTimedRequest.
+// Continuation state for BasicDeviceForm.sendRequestWithId.
 public final class UploadTimedContinuation extends Na.c_2 {
     public final BasicDeviceForm owner;
     public Object result;
@@ -14,8 +14,8 @@ public final class UploadTimedContinuation extends Na.c_2 {
     @Override
     public final Object u(Object $result) {
         this.result = $result;
-        // The sign bit flags a resumption, so sendTimedRequest picks up at the stored label.
+        // The sign bit flags a resumption, so sendRequestWithId picks up at the stored label.
         this.label |= Integer.MIN_VALUE;
-        return owner.sendTimedRequest(0L, null, this);
+        return owner.sendRequestWithId(0L, null, this);
     }
 }

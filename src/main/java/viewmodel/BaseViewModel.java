@@ -47,4 +47,18 @@ public abstract class BaseViewModel extends ViewModel {
     public static Pager build(BaseViewModel viewModel, Function0 sourceFactory) {
         return createPager(viewModel, sourceFactory);
     }
+
+    /** One-time events for the screen (on-screen messages, reminders); the channel keeps them until read. */
+    public final kotlinx.coroutines.channels.Channel<Object> events =
+            kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+
+    /** Shows an on-screen error message (text and colour resources). */
+    public final void displayError(int message, int color) {
+        ViewModelEventsKt.postEvent(events, new app.support.SnackbarMessage(message, color, null));
+    }
+
+    /** Shows an on-screen message (text and colour resources). */
+    public final void showMessage(int message, int color) {
+        ViewModelEventsKt.postEvent(events, new app.support.SnackbarMessage(message, color, null));
+    }
 }

@@ -157,4 +157,10 @@ class LinkedDeviceRepository(
 
         saveDeviceInfo(null)
     }
+
+    /** The device lists' load (execute), made once delayMillis have passed. */
+    suspend fun fetchDelayed(delayMillis: Long): ErrorResult2 {
+        kotlinx.coroutines.delay(delayMillis)
+        return execute(null)
+    }
 }

@@ -36,7 +36,7 @@ class InvitationViewModel(
         DataCache(repository.invitationFetcher)
 
     val qualifierSelector: Selector<InvitationQualifier> =
-        Selector(disposables, repository::invitationChanges) {
+        Selector(disposables, repository::changeFlow) {
             // Launched in viewModelScope, so a pending load is cancelled when the ViewModel is
             // cleared.
             viewModelScope.launch {
@@ -76,7 +76,7 @@ class InvitationViewModel(
      * Starts a reload before resetting the page and loading flag. The reload does nothing without
      * selectedQualifier.
      */
-    private fun handleError(error: ApiError) {
+    private fun handleError(error: ApiError<*>) {
         logger.error { error }
         loadData()
         displayError(R.string.something_went_wrong, R.color.error)

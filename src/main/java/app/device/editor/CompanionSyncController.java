@@ -48,4 +48,14 @@ public final class CompanionSyncController extends PagedReportViewModel {
     this.deviceRepository = deviceRepository;
     this.appIdProvider = appIdProvider;
   }
+
+  /** A failed delayed device load (delayedCollect) shows the general error message. */
+  public final void source(result.NetworkFailure failure) {
+    loadRange(com.talsaria.tester.R.string.something_went_wrong, com.talsaria.tester.R.color.error);
+  }
+
+  /** A delayed device load that succeeded tells the device screens to reload. */
+  public final void secondSource(Object devices) {
+    changeService.signals.post(app.changes.DeviceChange.INSTANCE);
+  }
 }

@@ -19,7 +19,7 @@ import reminder.InitialReportReminder
 import report.ReportItem
 import repository.CommentRepository
 import app.session2.InitialReportPreventionRepository
-import repository.TaskRepository
+import app.session2.TaskFinder as TaskRepository
 import app.session2.TestRepository
 import tasks.TaskHandler
 import util.ChangeObserver
@@ -51,7 +51,7 @@ class TestOverviewViewModel(
             // The reminder is sent only for an unsubmitted initial report whose test id is not in
             // reportedTestIds.
             if (initialReport != null
-                && !initialReport.isSubmitted
+                && !initialReport.submitted
                 && test.id !in initialReportPreventionRepository.reportedTestIds
             ) {
                 events.send(Event(InitialReportReminder(test)))
@@ -68,10 +68,10 @@ class TestOverviewViewModel(
                 // For example, if first has passed and second is two hours ahead, the delay is two
                 // hours.
                 val nextEvent = listOf(
-                    test.deadlines.first,
-                    test.deadlines.second,
-                    test.deadlines.third,
-                    test.deadlines.fourth,
+                    test.deadlines.signupStartDate,
+                    test.deadlines.signupEndDate,
+                    test.deadlines.testingStartDate,
+                    test.deadlines.testingEndDate,
                 ).filter { it.after(now) }.firstOrNull()
 
                 nextEvent?.let {
@@ -86,7 +86,7 @@ class TestOverviewViewModel(
             viewModelScope.launch {
                 commentLoader.load(CommentRepository.Key(test.id, null))
             }
-            commentChangesObserver.observe(test.commentsTestId)
+            commentChangesObserver.observe(test.refId)
             testChangesObserver.observe(test.id)
             taskHandler.setTest(test)
             // True when any report is editable or the bug test window is open.
@@ -104,7 +104,7 @@ class TestOverviewViewModel(
     private val taskHandler = TaskHandler(testRepository, taskRepository, viewModelScope, disposables)
 
     // Reloads the test whenever the repository reports a change
-    private val testChangesObserver = ChangeObserver<Long>(disposables, testRepository::testChanges) {
+    private val testChangesObserver = ChangeObserver<Long>(disposables, testRepository::changes) {
         refresh()
     }
 

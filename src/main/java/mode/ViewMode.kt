@@ -1,0 +1,4 @@
+package mode
+
+/** What a test's overview shows. */
+enum class ViewMode { DESCRIPTION }
