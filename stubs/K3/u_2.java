@@ -40,4 +40,12 @@ public final class u_2 {
     // A parameterless composable R8 moved into this class. Its body is not in the code: only its own restart
     // lambda (app.ui.compose.ScreenContentDispatcher kind 11) names it, and nothing composes it, so it draws nothing.
     public static void v(int changed, runtime.ComposerHandle composer) {}
+
+    /** The app's delete-device button (CommonComposables.DeleteDeviceButton) under this merged name; a click calls onDelete. */
+    public static void j(Va.a_2 onDelete, runtime.ComposerHandle composer, int changed) {
+        app.ui.helpers.CommonComposables.DeleteDeviceButton(() -> {
+            onDelete.b();
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
+    }
 }

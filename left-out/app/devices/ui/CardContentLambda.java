@@ -77,10 +77,10 @@ public final class CardContentLambda implements Function3 {
             }
             X.d_2.V(j_2.d, composer, materializedModifier);
             ma.b_2.c(ac.l_2.T(iconRes, composer, 0), androidx.compose.foundation.layout.c_2.n(modifier, 64), null,
-                    ((SchemeColors) composer.k(ThemeKt.LocalSchemeColors)).colors.iconColor, null, composer, 48, 20);
+                    ((SchemeColors) composer.k(ThemeKt.LocalSchemeColors)).material.onSurfaceVariant, null, composer, 48, 20);
             M0.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
             ComposeComponents.StyledText(TextStyle.Subtitle1, android.support.v4.media.session.b_2.C0(titleRes, composer), null, 0L, null,
-                    Y0.l_2.E, 0L, 0L, 0L, 2, 0, 0, false, new e1.i_2(3), null, composer, 805502982, 0, 24028);
+                    Y0.l_2.E, 0L, 0L, 0L, 2, 0, 0, false, new paragraph.ParagraphAlignment(3), null, composer, 805502982, 0, 24028);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class PagedSection implements Function2 {
                 it$iv = new Task(state, 1);
                 $composer3.updateRememberedValue(it$iv);
             }
-            Function0 onShowDeadline = (Function0) it$iv;
+            Va.a_2 onShowDeadline = (Va.a_2) it$iv;
             $composer3.endGroup(false);
             UiHelpersKt.BottomSheetWithTitle(this.title, onShowDeadline, TestListComposables.asSingletonList(new PageIndicator(this.position, this.total)), null, $composer, 0, 8);
         } else {

@@ -359,4 +359,81 @@ public final class TestListComposables {
             n.props.put("footer", testFooter);
         }, null);
     }
+
+    /** One test of the list, without a click: its title, testing period, state and report state. */
+    public static void TestListRow(com.talsaria.companion.common.dto.test.TestListItem item, runtime.Composer composer, int changed) {
+        TestDescription(item, composer, changed);
+        TestDeadlineLabel(item, composer, changed);
+        TestStatusContent(item, composer, changed);
+        TestStateSummary(item, composer, changed);
+    }
+
+    /** The test's state, by its label among the item's state options. */
+    public static void TestStatusContent(com.talsaria.companion.common.dto.test.TestListItem item, runtime.Composer composer, int changed) {
+        String label = optionLabel(item.getStateEnums(), item.getState());
+        androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> {
+            n.text = label;
+            n.testTag = "TEST_STATE";
+        }, null);
+    }
+
+    /** The test's testing period; an overdue test is marked. */
+    public static void TestDeadlineLabel(com.talsaria.companion.common.dto.test.TestListItem item, runtime.Composer composer, int changed) {
+        dates.DateHelpers.TestListItemDates(item, composer, changed);
+        if (item.isOverdue()) androidx.compose.ui.node.UiTree.emit(composer, "Icon", null, n -> n.contentDescription = "Overdue", null);
+    }
+
+    /** The test's title. */
+    public static void TestDescription(com.talsaria.companion.common.dto.test.TestListItem item, runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> n.text = item.getTitle(), null);
+    }
+
+    /** The state of the tester's test report, by its label; nothing while the test has no report state. */
+    public static void TestStateSummary(com.talsaria.companion.common.dto.test.TestListItem item, runtime.Composer composer, int changed) {
+        Long state = item.getTestReportState();
+        if (state == null) return;
+        String label = optionLabel(item.getTestReportStateEnums(), state);
+        androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> {
+            n.text = label;
+            n.testTag = "TEST_REPORT_STATE";
+        }, null);
+    }
+
+    private static String optionLabel(List<com.talsaria.companion.common.dto.GenericNumberOption> options, long value) {
+        if (options != null) {
+            for (com.talsaria.companion.common.dto.GenericNumberOption option : options) {
+                if (option.getId() == value) return option.getLabel();
+            }
+        }
+        return String.valueOf(value);
+    }
+
+    /** A sign-up step's indicator: step (rowIndex + 1) of columnIndex, with its back (secondary) and next (primary) buttons. */
+    public static void WizardStepIndicator(int rowIndex, int columnIndex, Va.a_2 primaryAction, Va.a_2 secondaryAction,
+            X.p_2 composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "StepIndicator", null, n -> {
+            n.text = (rowIndex + 1) + "/" + columnIndex;
+            n.value = rowIndex;
+        }, null);
+        androidx.compose.ui.node.UiTree.emit(composer, "Button", null, n -> {
+            n.text = android.support.v4.media.session.b_2.C0(com.talsaria.tester.R.string.invitation_step_back, composer);
+            n.onClick = () -> secondaryAction.b();
+        }, null);
+        androidx.compose.ui.node.UiTree.emit(composer, "Button", null, n -> {
+            n.text = android.support.v4.media.session.b_2.C0(com.talsaria.tester.R.string.invitation_step_next, composer);
+            n.onClick = () -> primaryAction.b();
+        }, null);
+    }
+
+    /** A sign-up dialog's header: its title and which of the slots it shows (slotIndex + 1 of slotCount), then its content. */
+    public static void DialogHeader(String title, int slotCount, int slotIndex, app.invitation.ui.AbstractInvitationSections sections,
+            f0.b_2 content, X.p_2 composer, int changed) {
+        androidx.compose.ui.node.UiTree.emit(composer, "DialogHeader", null, n -> {
+            n.text = title;
+            n.value = (slotIndex + 1) + "/" + slotCount;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            content.k(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

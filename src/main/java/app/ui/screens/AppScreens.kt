@@ -1234,6 +1234,10 @@ fun InfoContent(changed: Int, composer: X.p_2) = app.ui.helpers.plainNode(compos
 fun ActionContent(handler: Any?, composer: X.p_2, changed: Int) =
     app.ui.helpers.plainNode(composer, "Button", null, handler)
 
+/** One survey of the list (showSurveyItemState); the survey's state decides whether the click opens it. */
+fun surveyListItem(item: SurveyListItem, modifier: Any?, enabled: Boolean, openSurvey: () -> Any?, composer: Any?, changed: Int, defaults: Int) =
+    composeIn(composer) { showSurveyItemState(item) { openSurvey() } }
+
 @Composable
 fun showActiveSurveysHeader() {
     Column(

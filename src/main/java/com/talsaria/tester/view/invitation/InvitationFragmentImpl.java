@@ -138,4 +138,9 @@ public class InvitationFragmentImpl extends VMFragment<InvitationViewModel> {
     public final InvitationViewModel getViewModel() {
         return (InvitationViewModel) this.viewModel.getValue();
     }
+
+    /** Leaves the sign-up steps: the invitation's overview shows again. */
+    public final void p0() {
+        getViewModel().screenState.setValue(ScreenState.OVERVIEW);
+    }
 }
