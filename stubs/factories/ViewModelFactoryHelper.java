@@ -17,4 +17,9 @@ public final class ViewModelFactoryHelper {
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
+
+    /** getFragmentFactory under the name the generated dialogs call. */
+    public static ViewModelProvider.Factory createFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return getFragmentFactory(fragment, delegate);
+    }
 }

@@ -18,6 +18,9 @@ class CommentRepository(
 
     private val lookup = DeviceLookup(companionApi, changeSignalService)
 
+    /** A test's comment thread (with its participants) by the test's id. */
+    @JvmField val participantsLoader: UseCase<Long, ErrorResult2> = lookup.longLookup
+
     val testCommentChanges = ObservableMap(changeSignalService.changes, DeviceKeyFilter.CHAT_CHANGE, 0)
 
     override suspend fun execute(param: Key): ErrorResult2 = lookup.lookupDevice(ChatParameters(param.testId, param.bugId))

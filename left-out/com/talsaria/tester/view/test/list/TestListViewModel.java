@@ -24,9 +24,9 @@ import paging.PagingDataSource;
 
 import refresh.RefreshObserver;
 
-import repository.InvitationRepository;
-import repository.TaskRepository;
-import repository.TestRepository;
+import app.session2.InvitationRepository;
+import app.session2.TaskFinder;
+import app.session2.TestRepository;
 
 import v6.w_2;
 
@@ -36,7 +36,7 @@ public final class TestListViewModel extends BaseViewModel {
 
 	public final TestRepository testRepository;
 	public final InvitationRepository invitationRepository;
-	public final TaskRepository taskRepository;
+	public final TaskFinder taskRepository;
 
 	public final yj.a_2 logger;
 
@@ -52,7 +52,7 @@ public final class TestListViewModel extends BaseViewModel {
 	public TestListViewModel(
 			TestRepository testRepository,
 			InvitationRepository invitationRepository,
-			TaskRepository taskRepository
+			TaskFinder taskRepository
 	) {
 		this.testRepository = testRepository;
 		this.invitationRepository = invitationRepository;
@@ -126,7 +126,7 @@ public final class TestListViewModel extends BaseViewModel {
 			testPages.a();
 			return p_2.a;
 		});
-		new RefreshObserver(disposables, invitationRepository.changes, () -> {
+		new RefreshObserver(disposables, invitationRepository.getChangeFlow(), () -> {
 			invitationPages.a();
 			return p_2.a;
 		});

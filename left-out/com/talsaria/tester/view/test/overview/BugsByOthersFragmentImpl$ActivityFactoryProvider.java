@@ -14,7 +14,7 @@ public final class BugsByOthersFragmentImpl$ActivityFactoryProvider extends k_2 
 	public final Object A() {
 		// Supplies the activity's default factory, which creates the view model the same way the
 		// activity would.
-		return FragmentFactoryHelper.requireFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+		return FragmentFactoryHelper.get(this.fragment, "requireActivity().defaultViewModelProviderFactory");
 	}
 
 

@@ -12,7 +12,7 @@ public final class BugsByOthersFragmentImpl$ActivityStore extends k_2 implements
 	@Override
 	public final Object A() {
 		// requireActivity throws IllegalStateException if the fragment is not attached.
-		return this.fragment.requireActivity().m();
+		return this.fragment.requireActivity().getViewModelStore();
 	}
 
 	public BugsByOthersFragmentImpl$ActivityStore(Fragment fragment) {
