@@ -42,4 +42,19 @@ public final class BugsByOthersArgs {
     public final String toString() {
         return "BugsByOthersFragmentArgs{test=" + getTest() + "}";
     }
+
+    /** The arguments a fragment's bundle carries; the test is required and must not be null. */
+    public static BugsByOthersArgs fromBundle(android.os.Bundle bundle) {
+        BugsByOthersArgs args = new BugsByOthersArgs();
+        bundle.setClassLoader(BugsByOthersArgs.class.getClassLoader());
+        if (!bundle.containsKey("test")) {
+            throw new IllegalArgumentException("Required argument \"test\" is missing and does not have an android:defaultValue");
+        }
+        TestDto test = (TestDto) bundle.get("test");
+        if (test == null) {
+            throw new IllegalArgumentException("Argument \"test\" is marked as non-null but was passed a null value.");
+        }
+        args.arguments.put("test", test);
+        return args;
+    }
 }

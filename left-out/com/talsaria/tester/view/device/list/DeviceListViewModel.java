@@ -8,10 +8,10 @@ import flows.ObservableFlow;
 
 import functions.Producer;
 
-import paging.PagedSource;
+import paging.PagingDataSource;
 import paging.SourceSupplier;
 
-import repositories.DeviceRepository;
+import app.session2.LinkedDeviceRepository;
 
 import runtime.LambdaBase;
 
@@ -25,9 +25,9 @@ public final class DeviceListViewModel extends BaseViewModel {
 
     public final ObservableFlow devices;
 
-    public final DeviceRepository deviceRepository;
+    public final LinkedDeviceRepository deviceRepository;
 
-    public DeviceListViewModel(DeviceRepository deviceRepository) {
+    public DeviceListViewModel(LinkedDeviceRepository deviceRepository) {
         super();
         this.deviceRepository = deviceRepository;
 
@@ -38,7 +38,7 @@ public final class DeviceListViewModel extends BaseViewModel {
                 // The source is handed the view model itself, so each load can reach the
                 // repository through it.
                 DevicePagingSource source = new DevicePagingSource(DeviceListViewModel.this);
-                return new PagedSource<>(new SourceSupplier(source, null));
+                return new PagingDataSource<>(new SourceSupplier(source, null));
             }
 
             public SourceFactory() {

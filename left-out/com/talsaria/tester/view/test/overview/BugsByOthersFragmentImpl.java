@@ -14,7 +14,7 @@ import com.talsaria.tester.view.base.fragment.XmlVMFragment;
 
 import databinding.FragmentBugsByOthersBinding;
 
-import generated.BugsByOthersFragmentArgs;
+import app.bugs.BugsByOthersArgs;
 
 import java.util.Objects;
 
@@ -46,7 +46,7 @@ public class BugsByOthersFragmentImpl extends XmlVMFragment
 		fragBinding.setViewModel((BugsByOthersViewModel) viewModel.getValue());
 		fragBinding.setFragment(this);
 
-		final var args = BugsByOthersFragmentArgs.fromBundle(requireArguments());
+		final var args = BugsByOthersArgs.fromBundle(requireArguments());
 		final var test = args.getTest();
 
 		final var vm = (BugsByOthersViewModel) viewModel.getValue();
@@ -65,7 +65,7 @@ public class BugsByOthersFragmentImpl extends XmlVMFragment
 	}
 
 	@Override
-	public final BaseViewModel createViewModel() {
+	public final BaseViewModel getViewModel() {
 		return (BugsByOthersViewModel) viewModel.getValue();
 	}
 
