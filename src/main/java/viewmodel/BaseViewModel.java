@@ -61,4 +61,18 @@ public abstract class BaseViewModel extends ViewModel {
     public final void showMessage(int message, int color) {
         ViewModelEventsKt.postEvent(events, new app.support.SnackbarMessage(message, color, null));
     }
+
+    /** Dialogs for the screen to show, posted into the events channel. */
+    public final DialogEvents dialogEvents = new DialogEvents();
+
+    public final class DialogEvents {
+        public void post(Object dialog) {
+            ViewModelEventsKt.postEvent(events, dialog);
+        }
+    }
+
+    /** Asks the screen to navigate (through the events channel). */
+    public final void navigate(androidx.navigation.NavDirections directions) {
+        ViewModelEventsKt.postEvent(events, directions);
+    }
 }

@@ -30,10 +30,10 @@ import directions.DeviceUpdateAction;
 
 import java.util.Optional;
 
-import menus.MenuHelper;
+import menusupport.MenuSupport;
 
-import callbacks.NavigationAction;
-import navigation.NavigationActionImpl;
+import androidx.navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import runtime.ClassReferences;
 
@@ -64,7 +64,7 @@ public class DeviceDetailsFullscreenDialogImpl extends XmlVMFullscreenDialog imp
 
     @Override
     public final void createOptionsMenu(Menu menu, MenuInflater inflater) {
-        MenuHelper.createOptionsMenu(this, menu, inflater);
+        MenuSupport.createOptionsMenu(this, menu, inflater);
 
         // The second entry unlinks the device, so it is shown in the error colour
         MenuItem unlinkMenuItem = menu.getItem(1);
@@ -102,11 +102,11 @@ public class DeviceDetailsFullscreenDialogImpl extends XmlVMFullscreenDialog imp
                 // A known device opens its update screen by id; without one, this falls back to
                 // registering a device.
                 Optional<LinkedDevice> o = vm.deviceDetails;
-                NavigationAction action;
+                NavDirections action;
                 if (o.isPresent()) {
                     action = new DeviceUpdateAction(o.get().getId());
                 } else {
-                    action = new NavigationActionImpl(R.id.open_device_registration);
+                    action = new ActionOnlyNavDirections(R.id.open_device_registration);
                 }
                 vm.navigate(action);
                 // Closes whichever destination was chosen.
