@@ -932,7 +932,10 @@ public abstract class BugComposablesKt {
                         n.onValueChange = applyBugFilters;
                         n.props.put("options", filterOptions);
                         n.props.put("optionsHolder", filterHolder);
-                    }, null);
+                    }, (kotlin.jvm.functions.Function2) (c1, ch1) -> {
+                        filterChips(c1, (BugFilters) activeBugFilters.getValue(), applyBugFilters, filterOptions);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     androidx.compose.foundation.Widgets.emit(c, "LazyPagingList", null, n -> n.value = bugsFlow,
                             (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                                 for (int i = 0; i < bugs.c(); i++) {
@@ -947,6 +950,31 @@ public abstract class BugComposablesKt {
                             });
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * The test's filter options as chips: its categories, severity and occurrence options. A chip shows
+     * whether its option is picked; a click picks or drops it and applies the filters changed so.
+     */
+    static void filterChips(Object composer, BugFilters filters, kotlin.jvm.functions.Function1 applyBugFilters,
+            app.filters.FilterCallback options) {
+        List<?>[] groups = {options.categories, options.severityOptions, options.occurrenceOptions};
+        for (int g = 0; g < groups.length; g++) {
+            java.util.Set<Long> picked = g == 0 ? filters.getStatuses() : g == 1 ? filters.getTypes() : filters.getSeverities();
+            for (Object o : groups[g]) {
+                long id = ((GenericNumberOption) o).getNumberValue();
+                boolean on = picked != null && picked.contains(id);
+                java.util.Set<Long> next = picked == null ? new java.util.LinkedHashSet<>() : new java.util.LinkedHashSet<>(picked);
+                if (on) next.remove(id); else next.add(id);
+                int group = g;
+                androidx.compose.foundation.Widgets.emit(composer, "FilterChip", null, n -> {
+                    n.text = ((GenericNumberOption) o).getLabel();
+                    n.value = on;
+                    n.onClick = () -> applyBugFilters.invoke(filters.copy(filters.getQuery(), group == 0 ? next : filters.getStatuses(),
+                            group == 1 ? next : filters.getTypes(), group == 2 ? next : filters.getSeverities(), filters.getFixed()));
+                }, null);
+            }
+        }
     }
 
     /** The search bar shown in the bugs app bar: the filter panel over the given state and callbacks. */
