@@ -62,6 +62,11 @@ class BackendServer {
 
     fun bugConfirmed(title: String): Boolean = synchronized(data) { data.bugs.values.first { it.title == title }.confirmed }
 
+    /** For tests: an updated privacy policy that the tester has yet to accept (the signed-in calls are refused until then), and whether it was accepted. */
+    fun requirePrivacyConfirmation() = synchronized(data) { data.tester.privacyAccepted = false }
+
+    fun privacyAccepted(): Boolean = synchronized(data) { data.tester.privacyAccepted }
+
     fun shutdown() {
         web?.stop(0)
         web = null
@@ -135,6 +140,9 @@ class BackendServer {
             val call = Call(method, path, params, ex.requestHeaders, body, m.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") })
             synchronized(data) {
                 if (route.auth) call.session = authorize(call)
+                // Until the tester accepts an updated privacy policy, only accepting it and logging out are answered.
+                if (route.auth && !data.tester.privacyAccepted && !path.endsWith("/accept-privacy-policy") && !path.endsWith("/logout"))
+                    throw ApiFail(403, "PRIVACY_CONFIRMATION_REQUIRED", "Accept the updated privacy policy first")
                 when (val out = route.h(call)) {
                     is Raw -> out
                     Unit, null -> Raw(200, null, ByteArray(0))

@@ -1202,13 +1202,13 @@ abstract class AppUtils : c_2 {
                 val contextChanged = composer.h(context)
                 var onClick = composer.G()
                 if (contextChanged || onClick === X.l_2.a) {
-                    onClick = J8.M_2(context, 2)
+                    onClick = app.home.ContextAction(context, 2)
                     composer.a0(onClick)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val action = onClick as () -> Unit
                 composer.p(false)
-                buttons.a(action, modifier, null, false, R8.c_2.a, composer, 12)
+                buttons.a(action, modifier, null, false, app.actions.OnboardingButtonContent.content, composer, 12)
             }
             val scope: k0_2? = composer.r()
             if (scope != null) {

@@ -71,21 +71,25 @@ public final class ButtonComposables {
         });
     }
 
-    /** The introduction: the way on to linking this device, or skipping to the main screen. */
+    /**
+     * The introduction: a pager of four pages (start, notification permission, setup, linking this device), each
+     * with its skip action; "next" moves to the following page (TestOverviewPagerContent kind 0 composes the pages).
+     */
     public static void onboardingScreen(OnboardingSkipper skipper, ComposerHandle composer, int changed) {
-        UiTree.emit(composer, "Column", null, null, (Function2Content) (c, ch) -> {
-            ComposerHandle comp = (ComposerHandle) c;
-            text(comp, str(R.string.onboarding_sync_device_now, comp));
-            button(comp, str(R.string.onboarding_sync_device_now, comp), () -> {
-                skipper.startDeviceLinkingFlow();
-                return kotlin.Unit.INSTANCE;
-            });
-            button(comp, str(R.string.cancel, comp), () -> {
-                skipper.onSkip();
-                return kotlin.Unit.INSTANCE;
-            });
+        F.e_2 pager = F.L_2.b(0, (Va.a_2) () -> 4, composer, 0, 3);
+        Function0<kotlin.Unit> next = () -> {
+            pager.scrollToPage(Math.min(pager.j() + 1, 3));
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        w8.a_2 permission = com.google.accompanist.permissions.ComposeKtPermissions.rememberPermissionState(
+                "android.permission.POST_NOTIFICATIONS", granted -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 2);
+        Object linkInfo = composer.G();
+        if (linkInfo == X.P.EMPTY) {
+            linkInfo = X.d_2.O(Boolean.FALSE, X.P.F);
+            composer.a0(linkInfo);
+        }
+        ac.d_2.l(pager, null, null, null, 0, 0.0f, null, null, false, false, null, null, null,
+                new app.onboarding.TestOverviewPagerContent(skipper, next, pager, permission, linkInfo, 0), composer, 0, 0, 0);
     }
 
     /** The retry dialog of a failed upload, shown while the state holds its spec. */
