@@ -1,7 +1,7 @@
 package app.http;
 
 import app.ui.LazyMessageProvider;
-import util.Helpers;
+import kotlin.LazyKt;
 
 /**
  * Shared HTTP constants. DEFAULT_LEVEL is fixed at 0.
@@ -11,6 +11,6 @@ public abstract class HttpDefaults {
 
     static {
         DEFAULT_LEVEL = 0;
-        Helpers.createLazy(new LazyMessageProvider(11));
+        LazyKt.lazy(new LazyMessageProvider(11));
     }
 }

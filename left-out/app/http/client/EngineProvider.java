@@ -1,10 +1,10 @@
 package app.http.client;
 
-import engine.ClientEngine;
+import io.ktor.client.engine.HttpClientEngine;
 
 /**
  * Implemented by types that hand out a ClientEngine.
  */
 public interface EngineProvider {
-    ClientEngine getEngine();
+    HttpClientEngine getEngine();
 }
