@@ -3,7 +3,7 @@
 // factory, androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory).
 package Q5;
 
-public class e_2 implements B3.b_2 {
+public class e_2 implements B3.b_2, l6.a_2 {
     public final int a;
 
     public e_2(int kind) {

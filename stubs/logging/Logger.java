@@ -11,4 +11,10 @@ public interface Logger {
     static Logger of(KLogger logger) {
         return message -> logger.info(message);
     }
+
+    /** WorkManager's Logger.tagWithPrefix: the tag behind "WM-", cut to the 23 characters a log tag may have. */
+    static String tagWithPrefix(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+    }
 }
