@@ -13,7 +13,7 @@ public final class NamedFieldDescriptor extends FieldDescriptor {
     public final FieldAccessor type;
     public final d0_2 serializer;
 
-    public NamedFieldDescriptor(FieldAccessor type, Cb.a_2 defaultValue, int i) {
+    public NamedFieldDescriptor(FieldAccessor type, Object defaultValue, int i) {
         String name = type.getName();
         Intrinsics.checkNotNullParameter(name, "name");
         // Bit 4 of i discards the given default. For example, i = 4 stores null and i = 0 keeps
