@@ -2,7 +2,7 @@ package result;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowContinuation extends Continuation {
+public final class FlowContinuation extends Na.c_2 {
     public ErrorPending owner;
     public Object result;
     public int label;

@@ -2,15 +2,14 @@ package result;
 
 import kotlin.coroutines.Continuation;
 
-import suspend.Completion;
 
-public final class ResultContinuation extends Continuation {
+public final class ResultContinuation extends Na.c_2 {
     public ErrorResult owner;
     public Object result;
     public int label;
     public final ErrorResult outer;
 
-    public ResultContinuation(ErrorResult resultModule, Completion completion) {
+    public ResultContinuation(ErrorResult resultModule, Continuation completion) {
         super(completion);
         this.outer = resultModule;
     }

@@ -2,15 +2,14 @@ package result;
 
 import kotlin.coroutines.Continuation;
 
-import suspend.Completion;
 
-public final class ResultContinuation2 extends Continuation {
+public final class ResultContinuation2 extends Na.c_2 {
     public SuccessResult owner;
     public Object result;
     public int label;
     public final SuccessResult outer;
 
-    public ResultContinuation2(SuccessResult resultSucess, Completion completion) {
+    public ResultContinuation2(SuccessResult resultSucess, Continuation completion) {
         super(completion);
         this.outer = resultSucess;
     }

@@ -2,7 +2,7 @@ package result;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends Continuation {
+public final class SuspendContinuation extends Na.c_2 {
     public SuccessPending owner;
     public Object result;
     public int label;
