@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import curve.CurveSegment;
 import lottie.util.ShapeUtils;
 import parsing.ReaderOptions;
-import com.google.gson.stream.JsonReader;
+import reader.JsonReader;
 import shapes.ShapeData;
 
 import java.util.ArrayList;
