@@ -13,11 +13,11 @@ public final class MemoryPressureChecker implements ImageDecodeFilter {
      */
     @Override
     public boolean canUseFor(j4.h_2 dimensions) {
-        ac.l_2 width = dimensions.a;
+        Object width = dimensions.a;
         int widthPixels = (width instanceof j4.a_2) ? ((j4.a_2) width).d : Integer.MAX_VALUE;
 
         if (widthPixels > 100) {
-            ac.l_2 height = dimensions.b;
+            Object height = dimensions.b;
             int heightPixels = (height instanceof j4.a_2) ? ((j4.a_2) height).d : Integer.MAX_VALUE;
             return heightPixels > 100;
         }
