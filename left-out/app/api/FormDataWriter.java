@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FormDataWriter implements Function1 {
     public final int kind;
-    public final W9.e_2 body;
+    public final io.ktor.client.request.forms.InputProvider body;
     public final String fieldName;
     public final String contentType;
     public final String fileName;
@@ -20,7 +20,7 @@ public final class FormDataWriter implements Function1 {
      * The string arguments come in the order field name, content type, file name, which differs
      * from the order of the fields.
      */
-    public FormDataWriter(W9.e_2 formContent, String str, String str2, String str3, int i) {
+    public FormDataWriter(io.ktor.client.request.forms.InputProvider formContent, String str, String str2, String str3, int i) {
         this.kind = i;
         this.body = formContent;
         this.fieldName = str;
@@ -33,7 +33,7 @@ public final class FormDataWriter implements Function1 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         String str = this.fieldName;
-        W9.e_2 formContent = this.body;
+        io.ktor.client.request.forms.InputProvider formContent = this.body;
         String str2 = this.fileName;
         String str3 = this.contentType;
         // Every kind runs the same steps, so kind does not change the part that is added.
