@@ -10,7 +10,7 @@ public final class ClientContextHolder {
     public final e_2 context;
 
     public ClientContextHolder(e_2 context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -10,7 +10,7 @@ public final class ContextHolder {
     public final e_2 context;
 
     public ContextHolder(e_2 context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -10,7 +10,7 @@ public final class SessionContextHolder {
     public final e_2 context;
 
     public SessionContextHolder(e_2 context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

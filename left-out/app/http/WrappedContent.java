@@ -17,7 +17,7 @@ public final class WrappedContent extends ba.d_2 {
 
     public WrappedContent(ba.f_2 originalContent, io.ktor.utils.io.k channel) {
         super();
-        Intrinsics.e(originalContent, "originalContent");
+        Intrinsics.checkNotNullParameter(originalContent, "originalContent");
         this.channel = channel;
         // Type, length, headers and status are read once here. Later changes on the original
         // content are not seen.

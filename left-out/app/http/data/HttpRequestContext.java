@@ -17,5 +17,8 @@ public interface HttpRequestContext extends t_2, B_2 {
     @Override
     La.h_2 c();
 
+    @Override
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() { return c(); }
+
     F_2 getUrl();
 }
