@@ -1,8 +1,6 @@
 package app.concurrent;
 
-import app.session2.ListSide;
-
-import tasks.Task;
+import app.util.SerialExecutor;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -21,16 +19,16 @@ public final class MainThreadExecutor {
     // this object.
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public final Task executor;
+    public final SerialExecutor executor;
     public final x_2 scope;
     public final ListSide helper = new ListSide(1, this);
 
     public MainThreadExecutor(ExecutorService s) {
-        executor = new Task(s);
-        scope = E_2.o(executor);
+        executor = new SerialExecutor(s);
+        scope = x_2.of(E_2.o(executor));
     }
 
-    // Goes to the background service through the Task wrapper, never to mainHandler.
+    // Goes to the background service through the serial wrapper, never to mainHandler.
     public void execute(Runnable task) {
         executor.execute(task);
     }
