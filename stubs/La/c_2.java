@@ -14,4 +14,10 @@ public interface c_2<T> extends Continuation<T> {
             @Override public String toString() { return c.toString(); }
         };
     }
+
+    /** resumeWith under its short name; a class gives one of the two, the other goes to it. */
+    default void o(Object result) { resumeWith(result); }
+
+    @Override
+    default void resumeWith(Object result) { o(result); }
 }

@@ -4,7 +4,7 @@ package Na;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements La.c_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements La.c_2<Object>, d_2 {
     @SuppressWarnings("unchecked")
     public c_2(Continuation completion) {
         super(completion);

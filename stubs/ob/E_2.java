@@ -47,4 +47,7 @@ public final class E_2 {
 
     /** i(scope, cause) = CoroutineScope.cancel(cause). */
     public static void i(CoroutineScope scope, java.util.concurrent.CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
+
+    /** E = toDebugString(continuation). */
+    public static String E(Object continuation) { return kotlinx.coroutines.DebugStringsKt.toDebugString((kotlin.coroutines.Continuation<?>) continuation); }
 }

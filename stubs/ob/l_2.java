@@ -3,7 +3,5 @@ package ob;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public interface l_2<T> extends CancellableContinuation<T> {
-    /** resumeWith under its short name. */
-    default void o(Object result) { resumeWith(result); }
+public interface l_2<T> extends CancellableContinuation<T>, La.c_2<T> {
 }

@@ -33,7 +33,7 @@ public final class DispatchedContinuation extends L_2 implements Na.d_2, La.c_2 
 
     @Override
     public final La.h_2 getContext() {
-        return this.E.getContext();
+        return La.h_2.of(this.E.getContext());
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class DispatchedContinuation extends L_2 implements Na.d_2, La.c_2 
             state = new ob.u_2(exception, false);
         }
         Na.c_2 continuation = this.E;
-        La.h_2 context = continuation.getContext();
+        La.h_2 context = La.h_2.of(continuation.getContext());
         x_2 dispatcher = this.D;
         // When dispatcher.O holds, the state is stored in F and handed to dispatcher.z instead of
         // running here.
@@ -82,7 +82,7 @@ public final class DispatchedContinuation extends L_2 implements Na.d_2, La.c_2 
         // This T(true) is matched by exactly one Q(true) on every exit, including when g rethrows.
         eventLoop.T(true);
         try {
-            La.h_2 resumeContext = continuation.getContext();
+            La.h_2 resumeContext = La.h_2.of(continuation.getContext());
             // The context change made with G is undone in finally, even if resuming throws.
             Object oldValue = a_2.n(resumeContext, this.G);
             try {
