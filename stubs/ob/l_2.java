@@ -3,5 +3,5 @@ package ob;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public interface l_2<T> extends CancellableContinuation<T> {
+public interface l_2<T> extends CancellableContinuation<T>, La.c_2<T> {
 }
