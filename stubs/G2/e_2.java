@@ -13,4 +13,9 @@ public abstract class e_2 {
     public final void F(LifecycleObserver observer) {
         ((Lifecycle) this).removeObserver(observer);
     }
+
+    /** addObserver under an older build's name. */
+    public final void a(LifecycleObserver observer) {
+        ((Lifecycle) this).addObserver(observer);
+    }
 }

@@ -9,4 +9,6 @@ public class MutableVector extends Z.d_2 {
         System.arraycopy(e, k + 1, e, k, C - k - 1); e[--C] = null; size = C;
         return old;
     }
+
+    public void clear() { h(); }
 }

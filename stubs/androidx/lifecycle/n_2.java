@@ -1,5 +1,5 @@
 // Alias of androidx.lifecycle.DefaultLifecycleObserver under its obfuscated name
-// (h onCreate, C onStart, H onResume, P onPause, i onStop, p onDestroy).
+// (i onCreate, h onStart, P onResume, C onPause, p onStop, H onDestroy).
 package androidx.lifecycle;
 
 public interface n_2 extends DefaultLifecycleObserver {
@@ -15,15 +15,15 @@ public interface n_2 extends DefaultLifecycleObserver {
 
     default void p(x_2 owner) {}
 
-    @Override default void onCreate(LifecycleOwner owner) { h((x_2) owner); }
+    @Override default void onCreate(LifecycleOwner owner) { i((x_2) owner); }
 
-    @Override default void onStart(LifecycleOwner owner) { C((x_2) owner); }
+    @Override default void onStart(LifecycleOwner owner) { h((x_2) owner); }
 
-    @Override default void onResume(LifecycleOwner owner) { H((x_2) owner); }
+    @Override default void onResume(LifecycleOwner owner) { P((x_2) owner); }
 
-    @Override default void onPause(LifecycleOwner owner) { P((x_2) owner); }
+    @Override default void onPause(LifecycleOwner owner) { C((x_2) owner); }
 
-    @Override default void onStop(LifecycleOwner owner) { i((x_2) owner); }
+    @Override default void onStop(LifecycleOwner owner) { p((x_2) owner); }
 
-    @Override default void onDestroy(LifecycleOwner owner) { p((x_2) owner); }
+    @Override default void onDestroy(LifecycleOwner owner) { H((x_2) owner); }
 }

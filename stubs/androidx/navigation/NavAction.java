@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import android.os.Bundle;
 
-public final class NavAction extends k3.NavAction {
+public final class NavAction extends c4.e_2 {
     public NavAction(int destinationId, k3.NavOptions navOptions, Bundle defaultArguments) {
         super(destinationId, navOptions, defaultArguments);
     }

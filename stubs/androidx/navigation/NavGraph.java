@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavGraph (AndroidX navigation, not served here).
 package androidx.navigation;
 
-public class NavGraph extends k3.A_2 {
+public class NavGraph extends c4.s_2 {
 }

@@ -45,9 +45,9 @@ public final class RecomposeFrameAction extends lambdas.Lambda implements functi
                 case 0:
                     {
                         // adds one item per month of the year range
-                        lazy.ListScope scope = (lazy.ListScope) obj;
+                        lazy.LazyListScope scope = (lazy.LazyListScope) obj;
                         float spacing = PickerDimens.spacing;
-                        ranges.IntProgression yearRange = (ranges.IntRange) this.yearRangeOrRecomposer;
+                        ranges.IntSteps yearRange = (ranges.IntSpan) this.yearRangeOrRecomposer;
                         // The range is inclusive, so 1900..2100 gives 201 years and 2412 month
                         // items. A range whose last is below its first gives a count of zero or
                         // less.

@@ -6,7 +6,7 @@ package app.ui.compose2;
  */
 public final class RecomposeLaunchLambda extends lambdas.Lambda implements functions.Function2 {
     public final lazy.ListState listState;
-    public final ranges.IntRange yearRange;
+    public final ranges.IntSpan yearRange;
     public final app.dispatch2.CalendarModel calendarModel;
     public final app.dispatch2.CalendarMonth month;
     public final functions.Function1 onDateSelected;
@@ -16,7 +16,7 @@ public final class RecomposeLaunchLambda extends lambdas.Lambda implements funct
     public final DateFormatter formatter;
     public final PickerColors colors;
 
-    public RecomposeLaunchLambda(lazy.ListState listState, ranges.IntRange yearRange, app.dispatch2.CalendarModel calendarModel, app.dispatch2.CalendarMonth month, functions.Function1 onDateSelected, app.dispatch2.CalendarDate today, Long selectedDate, SelectableDates selectableDates, DateFormatter formatter, PickerColors colors) {
+    public RecomposeLaunchLambda(lazy.ListState listState, ranges.IntSpan yearRange, app.dispatch2.CalendarModel calendarModel, app.dispatch2.CalendarMonth month, functions.Function1 onDateSelected, app.dispatch2.CalendarDate today, Long selectedDate, SelectableDates selectableDates, DateFormatter formatter, PickerColors colors) {
         super(2);
         this.listState = listState;
         this.yearRange = yearRange;
@@ -71,7 +71,7 @@ public final class RecomposeLaunchLambda extends lambdas.Lambda implements funct
             if (changed || rememberedContent == empty) {
                 Long date = this.selectedDate;
                 SelectableDates dates = this.selectableDates;
-                ranges.IntRange range = this.yearRange;
+                ranges.IntSpan range = this.yearRange;
                 app.dispatch2.CalendarModel model = this.calendarModel;
                 app.dispatch2.CalendarMonth displayedMonth = this.month;
                 functions.Function1 onSelected = this.onDateSelected;
@@ -82,7 +82,7 @@ public final class RecomposeLaunchLambda extends lambdas.Lambda implements funct
                 rememberedContent = new RecomposeFrameAction(range, model, displayedMonth, onSelected, todayDate, date, dates, dateFormatter, pickerColors, 0);
                 composer.updateRememberedValue(rememberedContent);
             }
-            app.ui3.BugUiKt.OutlinedTextInput(modifier, state, null, false, null, null, flingBehavior, false, (functions.Function1) rememberedContent, composer, 0, 188);
+            app.ui3.BugUiKt.OutlinedTextInput(modifier, state, null, false, null, null, flingBehavior, false, Va.c_2.of((functions.Function1) rememberedContent), (X.p_2) composer, 0, 188);
         }
         return core.Unit.INSTANCE;
     }

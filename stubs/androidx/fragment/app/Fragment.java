@@ -601,4 +601,7 @@ public class Fragment extends V1.Fragment implements ComponentCallbacks, android
     public final Bundle O0() {
         return requireArguments();
     }
+
+    /** The lifecycle registry (p0) under an older build's name. */
+    public final b2.D_2 n0 = p0;
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.x_2;
 import androidx.lifecycle.n_2;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -48,7 +48,7 @@ public final class NavigationHandlerImpl implements NavigationHandler, n_2 {
   public NavigationTarget pendingNavigation;
 
   @Override
-  public void P(LifecycleOwner owner) {
+  public void P(x_2 owner) {
     // isActive is set before navigating, so the pending target runs instead of being queued again.
     // The field is cleared first, so it runs only once.
     isActive = true;
@@ -63,22 +63,22 @@ public final class NavigationHandlerImpl implements NavigationHandler, n_2 {
   }
 
   @Override
-  public void H(LifecycleOwner owner) {
+  public void H(x_2 owner) {
     // unused
   }
 
   @Override
-  public void h(LifecycleOwner owner) {
+  public void h(x_2 owner) {
     // unused
   }
 
   @Override
-  public void i(LifecycleOwner owner) {
+  public void i(x_2 owner) {
     // unused
   }
 
   @Override
-  public void C(LifecycleOwner owner) {
+  public void C(x_2 owner) {
     LOG.debug("Fragment " + this.fragment.V + " is moving to the background. Queueing incoming"
           + " navigation events...");
     // From here on, navigate() stores incoming targets instead of acting on them.
@@ -86,7 +86,7 @@ public final class NavigationHandlerImpl implements NavigationHandler, n_2 {
   }
 
   @Override
-  public void p(LifecycleOwner owner) {
+  public void p(x_2 owner) {
     // unused
   }
 
@@ -138,7 +138,7 @@ public final class NavigationHandlerImpl implements NavigationHandler, n_2 {
       }
     } else if (navigate instanceof ActivityTarget) {
       Class activityClass = ((ActivityTarget) navigate).activityClass;
-      boolean finishCurrentActivity = ((ActivityTarget) navigate).finishCurrentActivity;
+      boolean finishCurrentActivity = ((ActivityTarget) navigate).finish;
 
       // The new activity is started before the current one is optionally finished.
       Intent intent = new Intent(this.fragment.d0(), activityClass);
