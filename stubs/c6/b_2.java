@@ -44,4 +44,20 @@ public final class b_2 {
         if (value < 0) throw new IllegalArgumentException();
         return value;
     }
+
+    /**
+     * a = the permission section card R8 merged under this name (the recording screen's: a title, a hint and the
+     * section's content below them). Text nodes for the two strings, then the content.
+     */
+    public static void a(int titleRes, int hintRes, Va.e_2 content, X.p_2 composer, int changed) {
+        androidx.compose.foundation.Widgets.emit(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            runtime.ComposerHandle inner = (runtime.ComposerHandle) c;
+            String title = androidx.compose.ui.res.Resources.stringResource(titleRes, inner, 0);
+            String hint = androidx.compose.ui.res.Resources.stringResource(hintRes, inner, 0);
+            androidx.compose.foundation.Widgets.emit(inner, "Text", null, node -> node.text = title, null);
+            androidx.compose.foundation.Widgets.emit(inner, "Text", null, node -> node.text = hint, null);
+            content.k(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

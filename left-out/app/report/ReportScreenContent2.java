@@ -1,12 +1,12 @@
 package app.report;
 
 import app.ui.helpers.CommonComposables;
-import app.device.editor.EditorLambda;
+import app.device.editor.RetryContent;
 import app.form3.ChoiceFieldState;
 import app.fileselection.FormScreen;
 import app.ui6.FontUtilsKt;
 import app.form.AutofillState;
-import app.form.ChoicesState;
+import app.form.LoadState;
 import app.form.ClearedValue;
 import app.form.LoadedState;
 import app.form.LoadingState;
@@ -86,7 +86,7 @@ public final class ReportScreenContent2 implements Function2 {
                     // indicator below. Both must see the same instance.
                     S.m_2 state = CommonComposables.pullRefreshState(isRefreshing, refresh, $composer, 0);
                     l0.n_2 modifierCompanion = l0.n_2.e;
-                    l0.q_2 modifier = TestListComposables.withPullRefresh(modifierCompanion, state, true);
+                    l0.q_2 modifier = TestListComposables.pullRefresh(modifierCompanion, state, true);
                     // box node hosting the content and the refresh indicator
                     H_2 boxMeasurePolicy = B.s_2.e(l0.b_2.e, false);
                     // The key hash and locals are captured before the node is started below.
@@ -140,13 +140,13 @@ public final class ReportScreenContent2 implements Function2 {
                     N_2 liveData = (N_2) this.dataOrText;
                     Function1 onSelect = this.onSelect;
                     Function0 onClose = (Function0) this.closeOrSelection;
-                    f0.b_2 renderContent = f0.c_2.c(-186144711, new HomeLambda(liveData, formScreen, sendEvent, onSelect, onClose), $composer);
+                    f0.b_2 renderContent = f0.c_2.c(-186144711, new HomeLambda(liveData, formScreen, sendEvent, Va.c_2.of(onSelect), Va.a_2.of(onClose)), $composer);
                     // Loading uses a shared placeholder instead of a lambda built on each
                     // composition.
                     f0.b_2 renderLoading = ReportComposables.PLACEHOLDER_CONTENT;
                     // The error slot gets the same refresh callback as pull-to-refresh, so
                     // retrying from the error view takes the same path.
-                    f0.b_2 renderError = f0.c_2.c(-1273836329, new EditorLambda(14, refresh), $composer);
+                    f0.b_2 renderError = f0.c_2.c(-1273836329, new RetryContent(14, Va.a_2.of(refresh)), $composer);
                     Function1 onChange = this.onChange;
                     FontUtilsKt.renderContent((ResourceState) this.screenState, renderContent, renderLoading, renderError, Va.c_2.of(onChange), $composer, 3504);
                     // The first p(true) closes the column and the second closes the box. The
@@ -168,10 +168,10 @@ public final class ReportScreenContent2 implements Function2 {
                     ChoiceFieldState field = (ChoiceFieldState) this.screenState;
                     String content = (String) field.content.invoke($composer, 0);
                     boolean multiple = field.multiple;
-                    String title = UiHelpers.appendRequiredMark(content, multiple, $composer);
+                    String title = UiHelpers.markedTitle(content, multiple, $composer);
                     String value = (String) ((c0_2) field.valueState).getValue();
                     N0_2 choicesState = (V_2) this.refreshOrChoices;
-                    ChoicesState choices = (ChoicesState) choicesState.getValue();
+                    LoadState choices = (LoadState) choicesState.getValue();
                     N0_2 selectionState = (V_2) this.closeOrSelection;
                     AutofillState selection = (AutofillState) selectionState.getValue();
                     // Both state values must be non-null. A null choices or selection value throws
@@ -198,7 +198,7 @@ public final class ReportScreenContent2 implements Function2 {
                     f0.b_2 trailing = f0.c_2.c(-910834936, new RecordingDialogLambda(onChange, queryState, handler, 10), $composer);
                     // In this mode dataOrText holds a String, so the cast is valid only for the
                     // mode-1 constructor.
-                    AutocompleteKt.SearchBar(selectionLabel, onChange, this.onSelect, trailing, null, isLoaded, title, value, (String) this.dataOrText, style, field.label, single, $composer, 3072, 0, 16);
+                    AutocompleteKt.SearchBar(selectionLabel, Va.c_2.of(onChange), Va.c_2.of(this.onSelect), trailing, null, isLoaded, title, value, (String) this.dataOrText, style, field.label, single, $composer, 3072, 0, 16);
                 }
                 return Unit.INSTANCE;
             }

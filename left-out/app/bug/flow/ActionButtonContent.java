@@ -83,7 +83,7 @@ public final class ActionButtonContent implements Function3 {
                     long pKL = ((SchemeColors) $composer2.k(provider)).colors.highlight;
                     // The circle is chained after the size and spacing modifiers, so reordering
                     // the chain changes the area it fills.
-                    l0.q_2 consTest3 = ComposeHelpersKt.drawBehindCircle(consTest2, pKL);
+                    l0.q_2 consTest3 = ComposeHelpersKt.drawBehindCircle((androidx.compose.ui.Modifier) consTest2, new androidx.compose.ui.graphics.Color(pKL));
 
 
                     x0.b_2 imagePainter2 = ac.l_2.T(R.drawable.ic_bug, $composer2, 0);

@@ -19,7 +19,7 @@ import app.ui8.UiHelpers;
 import app.ui3.BugUiKt;
 import app.compose.screens.ToggleStateAction;
 
-import hashing.HashHelper;
+import B.HashHelper;
 import layout.BoxLayout;
 import layout.BoxAlignment;
 import layout.MeasurePolicy;

@@ -4,13 +4,13 @@ import app.compose.ComposeHelpersKt;
 import app.fileselection.FormScreen;
 import app.device.editor.ActionTask;
 import app.ui.screens.AppScreens;
-import app.ui.autocomplete.AutocompleteItems;
+import ui.autocomplete.AutocompleteState;
 import ui.autocomplete.AutocompleteKt;
 import app.bugs.FilterSectionContent;
 
 import app.ui.compose2.Surfaces;
 
-import app.convert.ConvertState;
+import Z0.B_2;
 
 import layout.BoxLayout;
 import layout.BoxAlignment;
@@ -47,9 +47,9 @@ import lambdas.ComposableLambdas;
 
 import holders.ListHolder;
 
-import lists.BugComposables;
+import ib.b_2;
 
-import app.ui.slider.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * One class for three composable bodies, picked by constructor: kind 0 is the report form in a
@@ -77,7 +77,7 @@ public final class ReportScreenContent implements Function2 {
         this.extra = extra;
     }
 
-    public ReportScreenContent(AutocompleteItems autocompleteItems, boolean isEnabled, BooleanState stateHolder, Function1 onSend, Function1 onClick, String label) {
+    public ReportScreenContent(AutocompleteState autocompleteItems, boolean isEnabled, BooleanState stateHolder, Function1 onSend, Function1 onClick, String label) {
         this.kind = 2;
         this.bugDetailsHolder = autocompleteItems;
         this.isEnabled = isEnabled;
@@ -91,7 +91,7 @@ public final class ReportScreenContent implements Function2 {
      * For kind 1, stateHolder holds the title, onSend the second list and extra the ListHolder, so
      * the field names don't match their contents.
      */
-    public ReportScreenContent(boolean isEnabled, String title, BugComposables firstItems, BugComposables secondItems, ListHolder listHolder, Function0 onClick) {
+    public ReportScreenContent(boolean isEnabled, String title, b_2 firstItems, b_2 secondItems, ListHolder listHolder, Function0 onClick) {
         this.kind = 1;
         this.isEnabled = isEnabled;
         this.stateHolder = title;
@@ -112,7 +112,7 @@ public final class ReportScreenContent implements Function2 {
                 } else {
                     ScrollState scrollState = ComposeHelpersKt.rememberCachedState(composer);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
-                    Modifier scrollModifier = ComposeHelpersKt.scrollable(fillWidth, scrollState);
+                    Modifier scrollModifier = ComposeHelpersKt.scrollable((androidx.compose.ui.Modifier) fillWidth, scrollState);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BoxAlignment.TOP, Alignment.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
@@ -161,8 +161,8 @@ public final class ReportScreenContent implements Function2 {
                     ListHolder listHolder = (ListHolder)this.extra;
                     Function0 onClick = (Function0)this.onClick;
                     String title = (String)this.stateHolder;
-                    BugComposables firstItems = (BugComposables)this.bugDetailsHolder;
-                    BugComposables secondItems = (BugComposables)this.onSend;
+                    b_2 firstItems = (b_2)this.bugDetailsHolder;
+                    b_2 secondItems = (b_2)this.onSend;
                     Surfaces.surface(null, null, 0L, 0L, 0.0F, elevation, null, ComposableLambdas.composableLambda(-1794025042, new FilterSectionContent(title, firstItems, secondItems, listHolder, onClick), composer), composer, 12582912, 95);
                 }
 
@@ -176,10 +176,10 @@ public final class ReportScreenContent implements Function2 {
                 if((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The current ConvertState is read for display, while the state object itself
+                    // The current text field value is read for display, while the state object itself
                     // keys the remembered expander.
                     ReadOnlyBooleanState state = (BooleanState)this.stateHolder;
-                    ConvertState value = (ConvertState)state.getValue();
+                    B_2 value = (B_2)state.getValue();
                     composer.startReplaceGroup(1311649438);
                     boolean stateChanged = composer.changed(state);
                     Function1 onSend = (Function1)this.onSend;
@@ -195,7 +195,7 @@ public final class ReportScreenContent implements Function2 {
 
                     Function0 expander = (Function0)remembered;
                     composer.endGroup(false);
-                    AutocompleteKt.DropdownIndicator((AutocompleteItems)this.bugDetailsHolder, this.isEnabled, value, expander, (String)this.extra, composer, 0);
+                    AutocompleteKt.DropdownIndicator((AutocompleteState)this.bugDetailsHolder, this.isEnabled, value, Va.a_2.of(expander), (String)this.extra, (X.p_2) composer, 0);
                 }
 
                 return Unit.INSTANCE;

@@ -71,4 +71,7 @@ public final class SchemeColors {
         sb.append(", onSurfaceContainerHigh=");
         return LifecycleHelpers.finishToString(sb, highText, ")");
     }
+
+    /** The brand colors the older screens read from the theme. */
+    public final BrandColors colors = BrandColors.DEFAULT;
 }

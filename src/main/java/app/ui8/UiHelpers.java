@@ -599,4 +599,10 @@ public abstract class UiHelpers {
     public static final void showClearButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClear, X.p_2 composer, int changed) {
         ClearSelectionIcon(modifier, onClear::invoke, (runtime.Composer) (Object) composer, changed);
     }
+
+    /** PullRefreshBox under the older screen code's name, taking plain Kotlin callbacks and any composable lambda. */
+    public static final void refreshBox(kotlin.jvm.functions.Function0 refresh, kotlin.jvm.functions.Function0 refreshing, ui.Modifier modifier, f0.b_2 content, runtime.Composer composer, int changed, int defaults) {
+        PullRefreshBox(refresh instanceof functions.Function0 f ? f : refresh::invoke, refreshing instanceof functions.Function0 f ? f : refreshing::invoke, modifier,
+                content instanceof lambda.ComposableLambda l ? l : new lambda.ComposableLambda(content, true, content.key), composer, changed, defaults);
+    }
 }

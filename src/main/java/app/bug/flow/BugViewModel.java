@@ -65,4 +65,18 @@ public final class BugViewModel extends PagedReportViewModel {
         this.visible = ComposeRuntime.mutableStateOf(false, StateEquality.STRUCTURAL);
 
     }
+
+    /** The older screen code's names for the flows this holds: the test and bug shown (title), the repository flow
+     * that loads them (source) and the comments' state (format). */
+    public final ReplayFlow getTitleFlow() {
+        return bugFlow;
+    }
+
+    public final Object getSourceFlow() {
+        return state.testFlow;
+    }
+
+    public final MutableFlowState getFormatFlow() {
+        return stateFlow;
+    }
 }

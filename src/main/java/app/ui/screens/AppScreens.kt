@@ -1671,3 +1671,18 @@ fun toolbarScreen(
         Unit
     })
 }
+
+/** The bug's tester section (showBugTesterProfile) under the older screen code's name, with the composer passed by hand. */
+@Suppress("UNCHECKED_CAST")
+fun showTesterDialog(
+    testerState: Any?,
+    isOwnBug: Boolean,
+    formViewerBridge: FormViewerBridge,
+    onShowCachedData: (Any?) -> Any?,
+    onRefresh: () -> Any?,
+    onContactClick: () -> Any?,
+    composer: Any?,
+    changed: Int,
+) = composeIn(composer) {
+    showBugTesterProfile(testerState as State<TesterState>, isOwnBug, formViewerBridge, { onShowCachedData(it) }, { onRefresh() }, { onContactClick() })
+}

@@ -3572,4 +3572,9 @@ public abstract class b_2 implements SegmentIterator {
     public abstract int w0(int index);
 
     public abstract int y0(int index);
+
+    /** The warning card of a settings-screen permission given as its SpecialPermissionState (the older callers'). */
+    public static final void j(permission.SpecialPermissionState permission, int titleRes, int hintRes, ComposerHandle composer, int changed) {
+        j(new permissions.ChannelPermissionState(permission), titleRes, hintRes, composer, changed);
+    }
 }

@@ -124,6 +124,13 @@ open class ReportDetailsFragmentImpl : VMFragment<ReportDetailsViewModel>(), For
         )
     val lazyDelegate = ComposeUtils.createLogger(LazyProvider(24))
 
+    /** The older screen code's name for this screen's log: post writes the message as an error. */
+    @JvmField val actions = ErrorLog(lazyDelegate)
+
+    class ErrorLog(private val logger: logging.Logger2) {
+        fun post(message: () -> Any?) = logger.logError(null, message)
+    }
+
     fun render(state: ResourceState) {
         // Only a loaded state holding a TestReport updates the timeframe. Any other state leaves
         // the current value untouched.
