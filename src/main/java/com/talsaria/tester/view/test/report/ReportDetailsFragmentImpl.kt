@@ -124,13 +124,6 @@ open class ReportDetailsFragmentImpl : VMFragment<ReportDetailsViewModel>(), For
         )
     val lazyDelegate = ComposeUtils.createLogger(LazyProvider(24))
 
-    /** The older screen code's name for this screen's log: post writes the message as an error. */
-    @JvmField val actions = ErrorLog(lazyDelegate)
-
-    class ErrorLog(private val logger: logging.Logger2) {
-        fun post(message: () -> Any?) = logger.logError(null, message)
-    }
-
     fun render(state: ResourceState) {
         // Only a loaded state holding a TestReport updates the timeframe. Any other state leaves
         // the current value untouched.
@@ -201,5 +194,12 @@ open class ReportDetailsFragmentImpl : VMFragment<ReportDetailsViewModel>(), For
             }
             app.navigation.DrawComposables.navigate(impl, DirectionTarget(ToFormEditorDirections(args)))
         }
+    }
+
+    /** The older screen code's name for this screen's log: post writes the message as an error. */
+    @JvmField val actions = ErrorLog(lazyDelegate)
+
+    class ErrorLog(private val logger: logging.Logger2) {
+        fun post(message: () -> Any?) = logger.logError(null, message)
     }
 }

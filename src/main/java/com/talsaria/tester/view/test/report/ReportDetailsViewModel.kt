@@ -30,9 +30,6 @@ class ReportDetailsViewModel internal constructor(
 
     /** The older screen code's names for what this holds: the test state and the scope. */
     val reportState get() = state
-    /** The older screen code's names for the state as a view (draft) and the comments loaded with it (history). */
-    val draftState get() = stateView
-    val historyState get() = commentsLoader.flow
     private val stateView = rb.r0_2.of(kotlinx.coroutines.flow.MutableStateFlow(state.value))
     class FlowHolder(@JvmField val flow: Any)
     @JvmField val uiState = FlowHolder(stateView)
@@ -68,4 +65,8 @@ class ReportDetailsViewModel internal constructor(
     lateinit var loadingParameters: LoadingParameter
 
     data class LoadingParameter(val testId: Long)
+
+    /** The older screen code's names for the state as a view (draft) and the comments loaded with it (history). */
+    val draftState get() = stateView
+    val historyState get() = commentsLoader.flow
 }
