@@ -195,4 +195,11 @@ open class ReportDetailsFragmentImpl : VMFragment<ReportDetailsViewModel>(), For
             app.navigation.DrawComposables.navigate(impl, DirectionTarget(ToFormEditorDirections(args)))
         }
     }
+
+    /** The older screen code's name for this screen's log: post writes the message as an error. */
+    @JvmField val actions = ErrorLog(lazyDelegate)
+
+    class ErrorLog(private val logger: logging.Logger2) {
+        fun post(message: () -> Any?) = logger.logError(null, message)
+    }
 }

@@ -65,4 +65,8 @@ class ReportDetailsViewModel internal constructor(
     lateinit var loadingParameters: LoadingParameter
 
     data class LoadingParameter(val testId: Long)
+
+    /** The older screen code's names for the state as a view (draft) and the comments loaded with it (history). */
+    val draftState get() = stateView
+    val historyState get() = commentsLoader.flow
 }
