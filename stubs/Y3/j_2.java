@@ -11,4 +11,8 @@ public final class j_2 extends coil.ImageLoader {
         super(context, client);
         this.a_3 = this.context;
     }
+
+    /** The loader's options (e) and its memory caches (c: g4.c_2, made on first use; this stand-in keeps none). */
+    public final app.imageloader.ImageLoaderOptions e = new app.imageloader.ImageLoaderOptions();
+    public final kotlin.Lazy c = kotlin.LazyKt.lazyOf(null);
 }

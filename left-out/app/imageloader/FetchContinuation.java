@@ -14,12 +14,12 @@ public final class FetchContinuation extends Na.c_2 {
 
     /**
      * Stores the resumed value, sets the sign bit of labelBits while keeping its lower bits, then
-     * re-enters W with this continuation.
+     * re-enters awaitStarted with this continuation.
      */
     @Override
     public final Object u(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return a.a_2.W(null, this);
+        return app.chat.ChatUi.awaitStarted(null, this);
     }
 }

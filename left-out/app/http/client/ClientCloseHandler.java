@@ -2,7 +2,6 @@ package app.http.client;
 
 import core.Unit;
 
-import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function1;
 
 import pipeline.ClientMarker;

@@ -1,6 +1,5 @@
 package app.http.client;
 
-import io.ktor.client.HttpClient;
 import kotlin.coroutines.Continuation;
 
 /**

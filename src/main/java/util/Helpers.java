@@ -16,4 +16,9 @@ public final class Helpers {
     public static int combineHash(int acc, int hash, int multiplier, int actionId) {
         return (acc + hash) * multiplier + actionId;
     }
+
+    /** Copies outgoing content's body into the log channel as it is sent (ContentLog.observe). */
+    public static Object decodeResponse(ba.f_2 content, io.ktor.utils.io.w_2 log, kotlin.coroutines.Continuation continuation) {
+        return ContentLog.observe(content, log, continuation);
+    }
 }
