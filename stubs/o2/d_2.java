@@ -9,4 +9,7 @@ public final class d_2 {
     public d_2(j2.r_2 handler) { this.H = handler; }
 
     public void t(int windowIndex, u2.y_2 mediaPeriodId, u2.u_2 loadData) { }
+
+    /** D = its media period queue tracker. */
+    public final N0.b_2 D = new N0.b_2();
 }
