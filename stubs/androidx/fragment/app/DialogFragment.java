@@ -138,4 +138,9 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     public void onDismiss(DialogInterface dialog) {
         dismissInternal(true);
     }
+
+    /** W0 of the older build: dismissInternal(allowStateLoss, fromOnDismiss). */
+    public final void W0(boolean allowStateLoss, boolean fromOnDismiss) {
+        dismissInternal(allowStateLoss);
+    }
 }

@@ -69,7 +69,7 @@ public class BrowserSelectionFullscreenDialogImpl extends XmlVMFullscreenDialog 
     }
 
     @Override
-    public final void observeLifecycle(LifecycleOwner lifecycleOwner) {
+    public final void observeLifecycle(androidx.lifecycle.x_2 lifecycleOwner) {
         super.observeLifecycle(lifecycleOwner);
         // Holds the browsers currently assigned to the device. The menu action replaces this whole
         // list.
@@ -97,7 +97,7 @@ public class BrowserSelectionFullscreenDialogImpl extends XmlVMFullscreenDialog 
             boolean isSelected = browserDto != null;
             // Each option gets a fresh flag, so ticking here leaves browsersLiveData unchanged
             // until the menu action commits.
-            MutableLiveData<Boolean> selected = new MutableLiveData<>(Boolean.valueOf(isSelected));
+            androidx.lifecycle.e0_2<Boolean> selected = new androidx.lifecycle.e0_2<>(Boolean.valueOf(isSelected));
             browserOptionDto.setSelected(selected);
             ArrayList<BrowserOptionDto> targetOptions = commonBrowserNames.contains(browserOptionDto.getName()) ? this.commonBrowserOptions : this.otherBrowserOptions;
             targetOptions.add(browserOptionDto);

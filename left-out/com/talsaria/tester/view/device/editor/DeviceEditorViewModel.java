@@ -90,7 +90,7 @@ public final class DeviceEditorViewModel extends BaseViewModel implements Single
 
         this.formState = new DeviceForm(deviceDataNestMapper, this, deviceRepository);
         // Follows the browsers field, mapped through BrowsersMapper.
-        this.nestDeviceLiveData = m2_2.i(this.formState.browsers.liveData, new BrowsersMapper());
+        this.nestDeviceLiveData = (MediatorLiveData) m2_2.i(this.formState.browsers.liveData, new BrowsersMapper());
 
         this.combinedFormLiveData = LiveDataCombiner.combine(
                 this.formState.carrier.liveData,
@@ -142,12 +142,12 @@ public final class DeviceEditorViewModel extends BaseViewModel implements Single
             newForm.osVersion.setValue(null);
             newForm.carrier.setValue(null);
             newForm.country.setValue(null);
-            single = this.backendApi.getCommonOptions();
+            single = qh.l_2.of(this.backendApi.getCommonOptions());
             consumer = new CommonOptionsConsumer(this);
         } else {
             // Zips the common options with the details of the device to edit
-            qh.l_2 deviceSingle = this.backendApi.getDeviceDetails(deviceId);
-            qh.l_2<CommonOptionsDto> optionsSingle = this.backendApi.getCommonOptions();
+            qh.l_2 deviceSingle = qh.l_2.of(this.backendApi.getNestDeviceDetails(deviceId));
+            qh.l_2<CommonOptionsDto> optionsSingle = qh.l_2.of(this.backendApi.getCommonOptions());
             g3.a_2 zipper = new g3.a_2(28);
             j_2.f(optionsSingle, "source1");
             j_2.f(deviceSingle, "source2");

@@ -114,4 +114,21 @@ public final class FieldErrors {
         // the result is h * 31^6.
         return (result + browsersHash);
     }
+
+    /** Messages for the fields the older device editor also sends (operating system, device name, carrier). */
+    private List<String> operatingSystem;
+    private List<String> deviceName;
+    private List<String> carrier;
+
+    public final List<String> getOperatingSystem() {
+        return this.operatingSystem;
+    }
+
+    public final List<String> getDeviceName() {
+        return this.deviceName;
+    }
+
+    public final List<String> getCarrier() {
+        return this.carrier;
+    }
 }

@@ -4,5 +4,5 @@ package com.talsaria.tester.view.device.editor;
  * Only concrete subclass; the Hilt base casts this to it during injection, so another subclass
  * would fail there.
  */
-public final class DeviceEditorFragment extends Hilt_DeviceEditorFragment {
+public class DeviceEditorFragment extends Hilt_DeviceEditorFragment {
 }
