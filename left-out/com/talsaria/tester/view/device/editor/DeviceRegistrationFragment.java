@@ -9,6 +9,6 @@ public final class DeviceRegistrationFragment extends DeviceEditorFragment {
     public final void onViewReady(View view) {
         j_2.f(view, "view");
         // A null id makes refreshDevice set up a blank registration form.
-        getViewModel().refreshDevice(null);
+        DeviceEditorViewModels.shared(this).refreshDevice(null);
     }
 }

@@ -17,14 +17,13 @@ public final class DeviceUpdateFragment extends DeviceEditorFragment {
         // The device id comes from the fragment arguments, so this screen always edits an existing
         // device.
         long id = DeviceUpdateFragmentArgs.fromBundle(O0()).getDeviceId();
-        getViewModel().refreshDevice(id);
+        DeviceEditorViewModels.shared(this).refreshDevice(id);
         isDataLoaded = true;
+        observeState();
     }
 
-    @Override
     public final void observeState() {
-        super.observeState();
-        // Adds submit-state observation on top of the base class observers.
-        getViewModel().canSubmitLiveData.observe(this, new SubmitStateObserver(this));
+        // Adds submit-state observation on top of the running editor's own.
+        DeviceEditorViewModels.shared(this).canSubmitLiveData.observe(this, new SubmitStateObserver(this));
     }
 }
