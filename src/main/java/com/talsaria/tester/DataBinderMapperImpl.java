@@ -22,6 +22,7 @@ import databinding.ElemMenuItemBinding;
 import databinding.ElemOthersBugBinding;
 import databinding.ElemRowBirdnewsBinding;
 import databinding.ElemRowBirdnewsFirstBinding;
+import databinding.ElemRowBrowserOptionBinding;
 import databinding.ElemRowDeviceBinding;
 import databinding.ElemRowNotificationBinding;
 import databinding.ElemRowSimpleBinding;
@@ -81,6 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexes.put(R.layout.elem_others_bug, 9);
     layoutIndexes.put(R.layout.elem_row_solmemex, 10);
     layoutIndexes.put(R.layout.elem_row_solmemex_first, 11);
+    layoutIndexes.put(R.layout.elem_row_browser_option, 12);
     layoutIndexes.put(R.layout.elem_row_device, 13);
     layoutIndexes.put(R.layout.elem_row_notification, 14);
     layoutIndexes.put(R.layout.elem_row_simple, 15);
@@ -205,6 +207,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ElemRowBirdnewsFirstBinding(view, component);
           }
           throw new IllegalArgumentException("The tag for elem_row_solmemex_first is invalid. Received: " + tag);
+        }
+        case  12: {
+          if ("layout/elem_row_browser_option_0".equals(tag)) {
+            return new ElemRowBrowserOptionBinding(view, component);
+          }
+          throw new IllegalArgumentException("The tag for elem_row_browser_option is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/elem_row_device_0".equals(tag)) {
@@ -471,7 +479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * An initial capacity of 45 gives a table of 64 buckets. With the default 0.75 load factor the
-     * resize threshold is 48, so the 41 entries are stored without a rehash. Adding more than 7
+     * resize threshold is 48, so the 42 entries are stored without a rehash. Adding more than 6
      * layouts passes that threshold.
      */
     public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(45);
@@ -491,6 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/elem_others_bug_0", R.layout.elem_others_bug);
       tagToLayoutId.put("layout/elem_row_solmemex_0", R.layout.elem_row_solmemex);
       tagToLayoutId.put("layout/elem_row_solmemex_first_0", R.layout.elem_row_solmemex_first);
+      tagToLayoutId.put("layout/elem_row_browser_option_0", R.layout.elem_row_browser_option);
       tagToLayoutId.put("layout/elem_row_device_0", R.layout.elem_row_device);
       tagToLayoutId.put("layout/elem_row_notification_0", R.layout.elem_row_notification);
       tagToLayoutId.put("layout/elem_row_simple_0", R.layout.elem_row_simple);
