@@ -31,6 +31,7 @@ import databinding.FragmentAboutBinding;
 import databinding.FragmentAboutDeviceLinkingBinding;
 import databinding.FragmentBirdnewsDetailBinding;
 import databinding.FragmentBugDetailsBinding;
+import databinding.FragmentBugsByOthersBinding;
 import databinding.FragmentDeviceEditorBinding;
 import databinding.FragmentDeviceListBinding;
 import databinding.FragmentDeviceOverviewBinding;
@@ -42,6 +43,8 @@ import databinding.FragmentRecordingBinding;
 import databinding.FragmentRecordingPermissionsBinding;
 import databinding.FragmentRecordingSettingsBinding;
 import databinding.FragmentTasksBinding;
+import databinding.FullscreenDialogBrowserSelectionBinding;
+import databinding.FullscreenDialogCarrierSelectionBinding;
 import databinding.FullscreenDialogDeviceDetailsBinding;
 import databinding.FullscreenDialogPrivacyUpdateBinding;
 import databinding.ListEmptyBinding;
@@ -62,9 +65,9 @@ import databinding.ToolbarBasicBinding;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Index 1..45 per layout resource id (gaps where a layout's binding is not in the build), used as
-   * the switch key in getDataBinder. Each index must be unique and match exactly one case label. The
-   * capacity of 45 covers the entry count, so the array never grows while the static block fills it.
+   * Dense index 1..45 per layout resource id, used as the switch key in getDataBinder. Each index
+   * must be unique and match exactly one case label. The capacity of 45 equals the entry count, so
+   * the array never grows while the static block fills it.
    */
   public static final SparseIntArray layoutIndexes = new SparseIntArray(45);
 
@@ -91,6 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexes.put(R.layout.fragment_about_device_linking, 18);
     layoutIndexes.put(R.layout.fragment_solmemex_detail, 19);
     layoutIndexes.put(R.layout.fragment_bug_details, 20);
+    layoutIndexes.put(R.layout.fragment_bugs_by_others, 21);
     layoutIndexes.put(R.layout.fragment_device_editor, 22);
     layoutIndexes.put(R.layout.fragment_device_list, 23);
     layoutIndexes.put(R.layout.fragment_device_overview, 24);
@@ -102,6 +106,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexes.put(R.layout.fragment_recording_permissions, 30);
     layoutIndexes.put(R.layout.fragment_recording_settings, 31);
     layoutIndexes.put(R.layout.fragment_tasks, 32);
+    layoutIndexes.put(R.layout.fullscreendialog_browser_selection, 33);
+    layoutIndexes.put(R.layout.fullscreendialog_carrier_selection, 34);
     layoutIndexes.put(R.layout.fullscreendialog_device_details, 35);
     layoutIndexes.put(R.layout.fullscreendialog_privacy_update, 36);
     layoutIndexes.put(R.layout.list_empty, 37);
@@ -262,6 +268,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_bug_details is invalid. Received: " + tag);
         }
+        case  21: {
+          if ("layout/fragment_bugs_by_others_0".equals(tag)) {
+            return new FragmentBugsByOthersBinding(view, component);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bugs_by_others is invalid. Received: " + tag);
+        }
         case  22: {
           if ("layout/fragment_device_editor_0".equals(tag)) {
             return new FragmentDeviceEditorBinding(view, component);
@@ -327,6 +339,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentTasksBinding(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_tasks is invalid. Received: " + tag);
+        }
+        case  33: {
+          if ("layout/fullscreendialog_browser_selection_0".equals(tag)) {
+            return new FullscreenDialogBrowserSelectionBinding(view, component);
+          }
+          throw new IllegalArgumentException("The tag for fullscreendialog_browser_selection is invalid. Received: " + tag);
+        }
+        case  34: {
+          if ("layout/fullscreendialog_carrier_selection_0".equals(tag)) {
+            return new FullscreenDialogCarrierSelectionBinding(view, component);
+          }
+          throw new IllegalArgumentException("The tag for fullscreendialog_carrier_selection is invalid. Received: " + tag);
         }
         case  35: {
           if ("layout/fullscreendialog_device_details_0".equals(tag)) {
@@ -479,7 +503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * An initial capacity of 45 gives a table of 64 buckets. With the default 0.75 load factor the
-     * resize threshold is 48, so the 42 entries are stored without a rehash. Adding more than 6
+     * resize threshold is 48, so the 45 entries are stored without a rehash. Adding more than 3
      * layouts passes that threshold.
      */
     public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(45);
@@ -508,6 +532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/fragment_about_device_linking_0", R.layout.fragment_about_device_linking);
       tagToLayoutId.put("layout/fragment_solmemex_detail_0", R.layout.fragment_solmemex_detail);
       tagToLayoutId.put("layout/fragment_bug_details_0", R.layout.fragment_bug_details);
+      tagToLayoutId.put("layout/fragment_bugs_by_others_0", R.layout.fragment_bugs_by_others);
       tagToLayoutId.put("layout/fragment_device_editor_0", R.layout.fragment_device_editor);
       tagToLayoutId.put("layout/fragment_device_list_0", R.layout.fragment_device_list);
       tagToLayoutId.put("layout/fragment_device_overview_0", R.layout.fragment_device_overview);
@@ -519,6 +544,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/fragment_recording_permissions_0", R.layout.fragment_recording_permissions);
       tagToLayoutId.put("layout/fragment_recording_settings_0", R.layout.fragment_recording_settings);
       tagToLayoutId.put("layout/fragment_tasks_0", R.layout.fragment_tasks);
+      tagToLayoutId.put("layout/fullscreendialog_browser_selection_0", R.layout.fullscreendialog_browser_selection);
+      tagToLayoutId.put("layout/fullscreendialog_carrier_selection_0", R.layout.fullscreendialog_carrier_selection);
       tagToLayoutId.put("layout/fullscreendialog_device_details_0", R.layout.fullscreendialog_device_details);
       tagToLayoutId.put("layout/fullscreendialog_privacy_update_0", R.layout.fullscreendialog_privacy_update);
       tagToLayoutId.put("layout/list_empty_0", R.layout.list_empty);
