@@ -1,5 +1,5 @@
 // Alias of androidx.lifecycle.DefaultLifecycleObserver under its obfuscated name
-// (C onCreate, m onStart, E onResume, x onPause, H onStop, I onDestroy).
+// (C onCreate, E onStart, I onResume, m onPause, H onStop, x onDestroy).
 package b2;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -20,13 +20,13 @@ public interface k extends DefaultLifecycleObserver {
 
     @Override default void onCreate(LifecycleOwner owner) { C((B_2) owner); }
 
-    @Override default void onStart(LifecycleOwner owner) { m((B_2) owner); }
+    @Override default void onStart(LifecycleOwner owner) { E((B_2) owner); }
 
-    @Override default void onResume(LifecycleOwner owner) { E((B_2) owner); }
+    @Override default void onResume(LifecycleOwner owner) { I((B_2) owner); }
 
-    @Override default void onPause(LifecycleOwner owner) { x((B_2) owner); }
+    @Override default void onPause(LifecycleOwner owner) { m((B_2) owner); }
 
     @Override default void onStop(LifecycleOwner owner) { H((B_2) owner); }
 
-    @Override default void onDestroy(LifecycleOwner owner) { I((B_2) owner); }
+    @Override default void onDestroy(LifecycleOwner owner) { x((B_2) owner); }
 }
