@@ -69,7 +69,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import lambdas.ComposableLambda
+import composable.ComposableLambda
 
 /**
  * Holds its own component manager. onCreate injects the fields first and only then runs

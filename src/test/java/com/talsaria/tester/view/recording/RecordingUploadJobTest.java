@@ -1,0 +1,86 @@
+package com.talsaria.tester.view.recording;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.media.projection.IMediaProjection;
+import android.media.projection.MediaProjectionManager;
+import android.os.Binder;
+import android.os.IInterface;
+import android.os.Looper;
+import android.provider.MediaStore;
+import androidx.compose.ui.node.UiTree;
+import com.talsaria.tester.service.TalsariaRecordingService;
+import com.talsaria.tester.view.main.MainActivity;
+import host.AppJobTest;
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowSettings;
+
+/** A screen recording from the grant on: the countdown runs out, the service records, and stopping it stores the video. */
+public class RecordingUploadJobTest extends AppJobTest {
+
+    @Test
+    public void aRecordingRunsAfterTheCountdownAndIsStoredWithTheVideos() {
+        TalsariaRecordingService service = startRecording();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(service.getCountdownOverlay().getOverlayView().isAttachedToWindow());
+        assertNotNull(service.getVideoRecorder().getRecording());
+
+        service.onStartCommand(new Intent("STOP"), 0, 3);
+        assertNull(service.getVideoRecorder().getRecording());
+        ShadowContentResolver media = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        ShadowContentResolver.InsertStatement stored = media.getInsertStatements().get(0);
+        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, stored.getUri());
+        assertEquals("Movies/Fieldcheck_Videos", stored.getContentValues().getAsString("relative_path"));
+        ShadowContentResolver.UpdateStatement published = media.getUpdateStatements().get(0);
+        assertEquals(stored.getContentValues().getAsString("_display_name"), published.getContentValues().getAsString("_display_name"));
+        assertEquals(0, (int) published.getContentValues().getAsInteger("is_pending"));
+    }
+
+    /** Start on the recording tab, the permissions, the capture request granted: the service gets START. */
+    private static TalsariaRecordingService startRecording() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.RECORD_AUDIO);
+        ShadowSettings.setCanDrawOverlays(true);
+        MainActivity main = openMain();
+        awaitText(main, "Answer the invitation to \"Maps navigation test\".");
+        UiTree.click(UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind) && "RECORDING".equals(String.valueOf(n.value))).get(0));
+        UiTree.click(button(main, "Recording start now"));
+        UiTree.click(button(main, "Next"));
+        assertTrue(await(() -> app.peekNextStartedService() != null));
+        ServiceController<TalsariaRecordingService> service =
+                Robolectric.buildService(TalsariaRecordingService.class, app.getNextStartedService()).create().startCommand(0, 1);
+        ScreenCaptureRequestActivity capture = Robolectric.buildActivity(ScreenCaptureRequestActivity.class, app.getNextStartedActivity()).setup().get();
+        shadowOf(capture).receiveResult(shadowOf(capture).getNextStartedActivityForResult().intent, Activity.RESULT_OK, projectionGrant());
+        return service.withIntent(app.getNextStartedService()).startCommand(0, 2).get();
+    }
+
+    private static androidx.compose.ui.node.LayoutNode button(MainActivity main, String label) {
+        return awaitNode(main, n -> n.onClick != null && UiTree.exists(n, m -> label.equals(m.text)));
+    }
+
+    /** What the system's capture dialog hands back on "Start now": the projection it granted (this device's stand-in answers every call). */
+    private static Intent projectionGrant() {
+        Object projection = Proxy.newProxyInstance(IMediaProjection.class.getClassLoader(), new Class<?>[] {IMediaProjection.class}, (p, m, a) -> {
+            Class<?> type = m.getReturnType();
+            return type == boolean.class ? (Object) Boolean.TRUE : type == int.class ? (Object) 0 : type == long.class ? (Object) 0L : null;
+        });
+        Binder binder = new Binder();
+        binder.attachInterface((IInterface) projection, "android.media.projection.IMediaProjection");
+        return new Intent().putExtra(MediaProjectionManager.EXTRA_MEDIA_PROJECTION, binder);
+    }
+}
