@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowSettings;
 
 /** A screen recording from the grant on: the countdown runs out, the service records, and stopping it stores the video. */
-public class RecordingUploadJobTest extends AppJobTest {
+public class RecordingRunJobTest extends AppJobTest {
 
     @Test
     public void aRecordingRunsAfterTheCountdownAndIsStoredWithTheVideos() {
