@@ -152,7 +152,7 @@ internal class BackendData(email: String, password: String, private val base: ()
         fun dev(type: String, vararg f: Pair<String, Any?>) = Device(next(), type, o("type" to type, *f), days(-30), days(-2)).also { devices[it.id] = it }
         val phone = dev("SMARTPHONE", "language" to "en", "manufacturer" to 1, "model" to 101, "osVersion" to 1001, "country" to "DE", "provider" to 1, "antivirus" to 1,
             "browsers" to listOf(o("browser" to 1, "browserVersion" to 12)))
-        dev("PC", "language" to "de", "os" to 41, "osVersion" to 4101, "osVersionArchitecture" to "X86_64", "antivirus" to 2, "spyware" to 51, "accessories" to listOf(61),
+        dev("PC", "language" to "de", "os" to 41, "osVersion" to 4101, "osVersionArchitecture" to "x86-64", "antivirus" to 2, "spyware" to 51, "accessories" to listOf(61),
             "country" to "DE", "provider" to 2, "browsers" to listOf(o("browser" to 2, "browserVersion" to 21)))
         val tv = dev("SMART_TV", "language" to "en", "manufacturer" to 3, "os" to 3001, "yearManufactured" to 2022)
 
@@ -240,7 +240,7 @@ internal class BackendData(email: String, password: String, private val base: ()
                 "browsers" to browserPairs(d).mapNotNull { (b, v) -> b?.let { o("id" to it.id, "label" to listOfNotNull(it.label, v?.label).joinToString(" ")) } })
             "pc" -> o("id" to d.id, "name" to name(d), "languageOption" to lang,
                 "browsers" to browserPairs(d).map { (b, v) -> o("browser" to gno(b), "browserVersion" to gno(v)) },
-                "os" to gno(Catalog.find(Catalog.pcOs, r.long("os"))), "osVersion" to gno(Catalog.find(Catalog.pcOsVersions, r.long("osVersion"))),
+                "os" to gno(Catalog.find(Catalog.pcOs, r.long("os"))), "osVersion" to Catalog.find(Catalog.pcOsVersions, r.long("osVersion"))?.let { o("id" to it.id, "name" to it.label, "multiArchitecture" to true) },
                 "osVersionArchitecture" to r.str("osVersionArchitecture"), "antivirus" to gno(Catalog.find(Catalog.antivirus, r.long("antivirus"))),
                 "spyware" to gno(Catalog.find(Catalog.spyware, r.long("spyware"))),
                 "accessories" to r.arr("accessories").mapNotNull { gno(Catalog.find(Catalog.accessories, it.asLong())) }, "provider" to provider(r.long("provider")))

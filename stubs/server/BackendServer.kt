@@ -468,7 +468,7 @@ class BackendServer {
             }
             "pc" -> {
                 lang(true); opt("os", Catalog.pcOs); opt("osVersion", Catalog.pcOsVersions, b.long("os"))
-                b.str("osVersionArchitecture")?.let { need("osVersionArchitecture", it in listOf("X86_32", "X86_64")) }
+                b.str("osVersionArchitecture")?.let { need("osVersionArchitecture", it in listOf("x86-32", "x86-64")) }
                 opt("antivirus", Catalog.antivirus, required = false); opt("spyware", Catalog.spyware, required = false)
                 b.arr("accessories").forEach { need("accessories", Catalog.find(Catalog.accessories, it.asLong()) != null) }
                 countryProvider(); browsers()
@@ -578,8 +578,9 @@ class BackendServer {
             when (Device.kindOf(type)) {
                 "mobile" -> o("manufacturers" to makers, "languages" to langs, "carrierCountries" to sorted(Catalog.countries.map { Catalog.go(it) }),
                     "antivirusOptions" to d.options(Catalog.antivirus), "browsers" to browsers)
-                "pc" -> o("languages" to langs, "carrierCountries" to sorted(Catalog.countries.map { Catalog.go(it) }), "antivirusOptions" to d.options(Catalog.antivirus),
-                    "osOptions" to d.options(Catalog.pcOs), "spywareOptions" to d.options(Catalog.spyware), "accessoryOptions" to d.options(Catalog.accessories), "browsers" to browsers)
+                // A PC's countries and browsers are plain lists (its browser versions are not asked for).
+                "pc" -> o("languages" to langs, "carrierCountries" to Catalog.countries.map { Catalog.go(it) }, "antivirusOptions" to d.options(Catalog.antivirus),
+                    "osOptions" to d.options(Catalog.pcOs), "spywareOptions" to d.options(Catalog.spyware), "accessoryOptions" to d.options(Catalog.accessories), "browsers" to d.options(Catalog.browsers))
                 "tv" -> o("languages" to langs, "manufacturers" to makers, "yearManufacturedOptions" to d.options(Catalog.years))
                 "vehicle" -> o("manufacturers" to makers, "yearManufacturedOptions" to d.options(Catalog.years))
                 else -> o("manufacturers" to makers, "languages" to langs)
@@ -587,7 +588,8 @@ class BackendServer {
         }
         on("GET", "$p/v1/devices/options/model") { c -> val m = c.qLong("manufacturerId") ?: badArg("manufacturerId missing"); Catalog.models.filter { it.parent == m }.map { gno(it) } }
         on("GET", "$p/v1/devices/options/os") { c -> val m = c.qLong("manufacturerId") ?: badArg("manufacturerId missing"); Catalog.tvOs.filter { it.parent == m }.map { gno(it) } }
-        on("GET", "$p/v1/devices/options/os-version") { c -> val m = c.qLong("modelId") ?: badArg("modelId missing"); Catalog.osVersions.filter { it.parent == m }.map { gno(it) } }
+        // The PC editor asks here too, with its OS's id as modelId.
+        on("GET", "$p/v1/devices/options/os-version") { c -> val m = c.qLong("modelId") ?: badArg("modelId missing"); (Catalog.osVersions + Catalog.pcOsVersions).filter { it.parent == m }.map { gno(it) } }
         on("GET", "$p/v1/devices/options/engine") { c -> val m = c.qLong("modelId") ?: badArg("modelId missing"); Catalog.engines.filter { it.parent == m }.map { gno(it) } }
         on("GET", "$p/v1/devices/options/provider") { c ->
             val cc = c.q("countryCode")

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer
  * The generated serializers of the Java DTOs (from their Companion), under names that Kotlin
  * DTOs can put in @Serializable(with = ...).
  */
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "DEPRECATION_ERROR")
 object JavaDtoSerializers {
     object InvitationTestSerializer :
         KSerializer<InvitationTest> by (InvitationTest.Companion.serializer() as KSerializer<InvitationTest>)
@@ -29,9 +29,9 @@ object JavaDtoSerializers {
 
     /** Language options: sorted GenericOption lists. */
     object SortedLanguagesSerializer : KSerializer<SortedDeviceOptions<GenericOption>> by
-        (SortedDeviceOptions.Companion.serializer<GenericOption>(GenericOptionSerializer) as KSerializer<SortedDeviceOptions<GenericOption>>)
+        (SortedDeviceOptions.`$serializer`<GenericOption>(GenericOptionSerializer) as KSerializer<SortedDeviceOptions<GenericOption>>)
 
     /** Manufacturer (and other numbered) options: sorted GenericNumberOption lists. */
     object SortedNumberOptionsSerializer : KSerializer<SortedDeviceOptions<GenericNumberOption>> by
-        (SortedDeviceOptions.Companion.serializer<GenericNumberOption>(GenericNumberOptionSerializer) as KSerializer<SortedDeviceOptions<GenericNumberOption>>)
+        (SortedDeviceOptions.`$serializer`<GenericNumberOption>(GenericNumberOptionSerializer) as KSerializer<SortedDeviceOptions<GenericNumberOption>>)
 }

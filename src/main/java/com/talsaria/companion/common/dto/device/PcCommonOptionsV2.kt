@@ -16,12 +16,17 @@ class PcCommonOptionsV2(
     @SerialName("languages")
     @Serializable(with = JavaDtoSerializers.SortedLanguagesSerializer::class)
     private val languageOptions: SortedDeviceOptions<GenericOption>,
+    @SerialName("carrierCountries")
     val countries: List<@Serializable(with = JavaDtoSerializers.GenericOptionSerializer::class) GenericOption> = emptyList(),
+    @SerialName("osOptions")
     val os: List<@Serializable(with = JavaDtoSerializers.GenericNumberOptionSerializer::class) GenericNumberOption> = emptyList(),
     val browsers: List<@Serializable(with = JavaDtoSerializers.GenericNumberOptionSerializer::class) GenericNumberOption> = emptyList(),
     val memory: List<@Serializable(with = JavaDtoSerializers.GenericNumberOptionSerializer::class) GenericNumberOption> = emptyList(),
+    @SerialName("antivirusOptions")
     val antivirus: List<@Serializable(with = JavaDtoSerializers.GenericNumberOptionSerializer::class) GenericNumberOption> = emptyList(),
+    @SerialName("spywareOptions")
     val spyware: List<@Serializable(with = JavaDtoSerializers.GenericNumberOptionSerializer::class) GenericNumberOption> = emptyList(),
+    @SerialName("accessoryOptions")
     val accessories: List<@Serializable(with = JavaDtoSerializers.GenericNumberOptionSerializer::class) GenericNumberOption> = emptyList(),
 ) : CommonOptionsV2, LanguageOptionsV2, AntivirusOptions, PcOptions {
     fun getLanguages(): SortedDeviceOptions<GenericOption> = languageOptions
