@@ -65,7 +65,7 @@ public class DevicesJobTest extends AppJobTest {
 
     @Test
     public void deletingAStoredDeviceAsksFirstThenRemovesIt() {
-        MainActivity main = openStoredDevice("Windows 11", null);   // (a PC's fields do not load yet; its delete row does)
+        MainActivity main = openStoredDevice("Windows 11", null);
         UiTree.click(awaitText(main, "Device editor delete this device"));
         UiTree.click(awaitText(main, "Confirm"));
         awaitText(main, "Device list");
