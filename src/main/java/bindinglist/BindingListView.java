@@ -5,17 +5,19 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collections;
 import java.util.List;
 
-/** A list of items, one row per item: the subclass inflates each row's binding and binds the item to it. */
+/** A vertical list of items, one row per item: the subclass inflates each row's binding and binds the item to it. */
 public abstract class BindingListView extends RecyclerView {
     private List<?> items = Collections.emptyList();
 
     public BindingListView(Context context, AttributeSet attrs, int defaults) {
         super(context, attrs);
+        setLayoutManager(new LinearLayoutManager(context));
         setAdapter(new Adapter<Row>() {
             @Override
             public Row onCreateViewHolder(ViewGroup parent, int viewType) {
