@@ -18,8 +18,12 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
-    /** The owner is an androidx.lifecycle.LifecycleOwner; the hand-written bindings observe nothing, so it is only kept. */
+    /** The owner is an androidx.lifecycle.LifecycleOwner; bindings observe their view models' live data with it. */
     public void setLifecycleOwner(Object lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
+    }
+
+    public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
+        return (androidx.lifecycle.LifecycleOwner) mLifecycleOwner;
     }
 }

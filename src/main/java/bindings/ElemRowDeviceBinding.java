@@ -5,19 +5,19 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.talsaria.tester.R;
-import com.talsaria.tester.model.dto.device.NestDeviceDto;
+import com.talsaria.companion.common.dto.device.DeviceDto;
 
 /** Binding for layout elem_row_device: the device's name and browsers. */
 public abstract class ElemRowDeviceBinding extends ViewDataBinding {
-    public NestDeviceDto dto;
+    public DeviceDto dto;
 
     protected ElemRowDeviceBinding(View root, DataBindingComponent bindingComponent) {
         super(bindingComponent, root, 0);
     }
 
-    public void setDto(NestDeviceDto dto) {
+    public void setDto(DeviceDto dto) {
         this.dto = dto;
         ((TextView) getRoot().findViewById(R.id.device_name)).setText(dto != null ? dto.getName() : null);
-        ((TextView) getRoot().findViewById(R.id.device_browsers)).setText(dto != null ? dto.getBrowsers() : null);
+        ((TextView) getRoot().findViewById(R.id.device_browsers)).setText(dto != null ? dto.getBrowserNames() : null);
     }
 }

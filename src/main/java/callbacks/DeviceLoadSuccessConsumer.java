@@ -1,5 +1,5 @@
-// The device overview's handler of a loaded device list: shows the name the server gives the
-// selected device and ends the loading state.
+// The device overview's handler of a loaded device list: hands the devices to the list, shows the
+// name the server gives the selected device and ends the loading state.
 package callbacks;
 
 import com.talsaria.companion.common.dto.device.DeviceDto;
@@ -18,6 +18,7 @@ public final class DeviceLoadSuccessConsumer implements Consumer<List<DeviceDto>
 
     @Override
     public void accept(List<DeviceDto> devices) {
+        viewModel.devicesLiveData.j(devices);
         Long selectedId = viewModel.deviceIdLiveData.getValue();
         for (DeviceDto device : devices) {
             if (selectedId != null && device.getId() == selectedId) {

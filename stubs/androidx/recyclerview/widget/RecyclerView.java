@@ -20,6 +20,7 @@ public class RecyclerView extends LinearLayout {
     private Adapter adapter;
     private LayoutManager layoutManager;
     private final List<ItemDecoration> decorations = new ArrayList<>();
+    private final List<ViewHolder> holders = new ArrayList<>();
     private final Runnable rebind = this::bindAll;
 
     public RecyclerView(Context context) {
@@ -168,12 +169,12 @@ public class RecyclerView extends LinearLayout {
 
     public ViewHolder findViewHolderForAdapterPosition(int position) {
         if (position < 0 || position >= getChildCount()) return null;
-        return (ViewHolder) getChildAt(position).getTag(android.R.id.content);
+        return holders.get(position);
     }
 
     public int getChildAdapterPosition(View child) {
-        Object h = child.getTag(android.R.id.content);
-        return h instanceof ViewHolder ? ((ViewHolder) h).position : NO_POSITION;
+        int at = indexOfChild(child);
+        return at < 0 ? NO_POSITION : holders.get(at).position;
     }
 
     public void scrollToPosition(int position) {
@@ -190,6 +191,7 @@ public class RecyclerView extends LinearLayout {
     @SuppressWarnings("unchecked")
     private void bindAll() {
         removeAllViews();
+        holders.clear();
         if (adapter == null) return;
         for (int i = 0; i < adapter.getItemCount(); i++) {
             int type = adapter.getItemViewType(i);
@@ -197,7 +199,7 @@ public class RecyclerView extends LinearLayout {
             holder.position = i;
             holder.itemViewType = type;
             adapter.onBindViewHolder(holder, i);
-            holder.itemView.setTag(android.R.id.content, holder);
+            holders.add(holder);
             addView(holder.itemView);
         }
     }

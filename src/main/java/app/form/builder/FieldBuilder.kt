@@ -67,9 +67,9 @@ fun <E> FieldBuilder<Set<E>>.multiOptions(options: LoadedValue<out List<E>>, key
         pick = pickMany({ it as E }, { key(it as E) })
     }
 
-/** A text field whose value starts from the builder's initial value; [suggestions] are values offered to pick. */
+/** A text field whose value starts from the builder's initial value, and whose typed values [accept] sees too; [suggestions] are values offered to pick. */
 fun FieldBuilder<String>.textField(suggestions: StateFlow<List<String>>? = null): TextField =
-    TextField(label, key, isRequired && !isOptional, suggestions).also { field ->
+    TextField(label, key, isRequired && !isOptional, suggestions, accept).also { field ->
         initial?.let { prefill ->
             scope.launch {
                 prefill.changes.collect { value ->

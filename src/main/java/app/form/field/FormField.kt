@@ -12,6 +12,7 @@ import androidx.compose.ui.res.stringResource
 import app.form3.ChoiceFieldSource
 import app.loading.AsyncLoader
 import com.talsaria.companion.common.dto.Option
+import com.talsaria.companion.common.dto.device.Browser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -145,15 +146,16 @@ class SelectField<out V>(
         fun display(value: Any?): String = when (value) {
             null -> ""
             is Option -> value.label
+            is Browser -> value.text
             is Collection<*> -> value.joinToString { display(it) }
             else -> value.toString()
         }
     }
 }
 
-/** A field the user types into (a text value); [suggestions] are values shown to pick. */
-class TextField(label: Int, key: String, required: Boolean, private val suggestions: StateFlow<List<String>>?) :
-    FormField(label, key, required) {
+/** A field the user types into (a text value); [suggestions] are values shown to pick; [accept] sees each typed value first. */
+class TextField(label: Int, key: String, required: Boolean, private val suggestions: StateFlow<List<String>>?,
+    private val accept: (String) -> Boolean = { true }) : FormField(label, key, required) {
     val state = FieldState<String>()
 
     override val filled: Flow<Boolean> = if (required) state.valueState.map { !it.value.isNullOrEmpty() } else MutableStateFlow(true)
@@ -171,7 +173,7 @@ class TextField(label: Int, key: String, required: Boolean, private val suggesti
             UiTree.emit(currentComposer as runtime.ComposerHandle, "TextField", null, { n ->
                 n.value = current.value ?: ""
                 n.testTag = key
-                n.onValueChange = { typed -> set(typed?.toString()) }
+                n.onValueChange = { typed -> typed?.toString().let { if (it == null || accept(it)) set(it) } }
             }, null)
             offered.forEach { text -> TextButton(onClick = { set(text) }) { Text(text) } }
             Errors()

@@ -10,6 +10,7 @@ import viewmodel.BaseViewModel;
 import callbacks.DeviceLoadErrorConsumer;
 import callbacks.DeviceLoadSuccessConsumer;
 
+import com.talsaria.companion.common.dto.device.DeviceDto;
 import com.talsaria.companion.common.dto.device.LinkedDevice;
 
 import disposables.DisposableBag;
@@ -45,6 +46,7 @@ public final class DeviceOverviewViewModel extends BaseViewModel implements Swip
     public final e0_2<List<String>> ipAddressesLiveData;
     public final e0_2<List<String>> macAddressesLiveData;
     public final e0_2<Boolean> loadingLiveData;
+    public final e0_2<List<DeviceDto>> devicesLiveData;
 
     public DeviceOverviewViewModel(LinkedDeviceRepository deviceRepository) {
         super();
@@ -55,6 +57,7 @@ public final class DeviceOverviewViewModel extends BaseViewModel implements Swip
         ipAddressesLiveData = new e0_2<>(null);
         macAddressesLiveData = new e0_2<>(null);
         loadingLiveData = new e0_2<>(Boolean.FALSE);
+        devicesLiveData = new e0_2<>(null);
 
         loadDevices();
     }
