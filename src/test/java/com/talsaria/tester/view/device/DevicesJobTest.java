@@ -13,7 +13,7 @@ import com.talsaria.tester.view.main.MainActivity;
 import host.AppJobTest;
 import org.junit.Test;
 
-/** The tester's devices: linking this device from the home screen's dialog, the device list, registering a device in the editor. */
+/** The tester's devices: linking this device from the home screen's dialog, the device list, registering a device in the editor, decoding a typed VIN. */
 public class DevicesJobTest extends AppJobTest {
     private static final String APP_ID = "0123456789abcdef";
 
@@ -27,6 +27,9 @@ public class DevicesJobTest extends AppJobTest {
         // Back on the device list, this device first and marked as linked; the server has it linked to this app.
         awaitText(main, "Device card linked");
         assertEquals("Samsung Galaxy S23", server.linkedDevice(APP_ID));
+        // Back leaves the list for the home screen, not for the spent editor and type selection.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        awaitText(main, "Answer the invitation to \"Maps navigation test\".");
     }
 
     @Test
@@ -46,6 +49,16 @@ public class DevicesJobTest extends AppJobTest {
         awaitText(main, "Google Pixel 8");
         assertEquals(before + 1, server.deviceNames().size());
         assertTrue(server.deviceNames().contains("Google Pixel 8"));
+    }
+
+    @Test
+    public void typingAVinFillsMakeAndYearFromTheServer() {
+        MainActivity main = openDeviceList();
+        UiTree.click(awaitText(main, "Device list new device"));
+        UiTree.click(awaitText(main, "Device type car"));
+        UiTree.type(awaitNode(main, n -> "vin_field".equals(n.testTag)), "WVWZZZ1JZLW000001");
+        // The decoded VIN names the maker and the model year (its tenth character): the fields show them as values.
+        for (String value : new String[] {"Volkswagen", "2020"}) awaitNode(main, n -> value.equals(n.text) && !"Button".equals(n.parent.kind));
     }
 
     @Test
