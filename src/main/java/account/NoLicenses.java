@@ -1,8 +1,8 @@
 package account;
 
 /**
- * The About page's sheet that is opened without loading the licence list (the list itself is the
- * Licenses state, read from the raw dependencies file).
+ * The About page's device-linking sheet (openDeviceLinking opens it); the licence list is the other
+ * sheet, the Licenses state read from the raw dependencies file.
  */
 public final class NoLicenses {
     public static final NoLicenses INSTANCE = new NoLicenses();

@@ -16,7 +16,10 @@ public class ColorSchemeFactory extends androidx.compose.runtime.StaticProvidabl
     public static final ColorSchemeFactory localScheme = INSTANCE;
     public static long colorFor(app.ui.compose2.ColorScheme p0, int p1) { return U.f0_2.c((U.d0_2) p0, p1); }
     public static long contentColorFor(app.ui.compose2.ColorScheme p0, long p1) { return U.f0_2.a((U.d0_2) p0, p1); }
-    public static long fromToken(Object p0, Object p1) { return U.f0_2.c((U.d0_2) p0, p1 instanceof Enum ? ((Enum<?>) p1).ordinal() : p1 instanceof Integer ? (Integer) p1 : -1); }
+    public static long fromToken(Object p0, Object p1) {
+        // The composable form (token, composer) reads the current LocalColorScheme.
+        if (!(p0 instanceof U.d0_2) && p1 instanceof runtime.ComposerHandle composer) return fromToken(composer.consume(INSTANCE), p0);
+        return U.f0_2.c((U.d0_2) p0, p1 instanceof Enum ? ((Enum<?>) p1).ordinal() : p1 instanceof Integer ? (Integer) p1 : -1); }
 
     /**
      * lightColorScheme(...) with Kotlin's default masks last (two ints): the given colors (Compose color values) fill the

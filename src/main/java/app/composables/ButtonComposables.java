@@ -73,7 +73,8 @@ public final class ButtonComposables {
 
     /**
      * The introduction: a pager of four pages (start, notification permission, setup, linking this device), each
-     * with its skip action; "next" moves to the following page (TestOverviewPagerContent kind 0 composes the pages).
+     * with its skip action; "next" (and the answer to the notification permission) moves to the following page
+     * (TestOverviewPagerContent kind 0 composes the pages). The linking page's link shows how device linking works.
      */
     public static void onboardingScreen(OnboardingSkipper skipper, ComposerHandle composer, int changed) {
         F.e_2 pager = F.L_2.b(0, (Va.a_2) () -> 4, composer, 0, 3);
@@ -82,7 +83,7 @@ public final class ButtonComposables {
             return kotlin.Unit.INSTANCE;
         };
         w8.a_2 permission = com.google.accompanist.permissions.ComposeKtPermissions.rememberPermissionState(
-                "android.permission.POST_NOTIFICATIONS", granted -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 2);
+                "android.permission.POST_NOTIFICATIONS", granted -> next.invoke(), (androidx.compose.runtime.Composer) composer, 0, 0);
         Object linkInfo = composer.G();
         if (linkInfo == X.P.EMPTY) {
             linkInfo = X.d_2.O(Boolean.FALSE, X.P.F);
@@ -90,6 +91,18 @@ public final class ButtonComposables {
         }
         ac.d_2.l(pager, null, null, null, 0, 0.0f, null, null, false, false, null, null, null,
                 new app.onboarding.TestOverviewPagerContent(skipper, next, pager, permission, linkInfo, 0), composer, 0, 0, 0);
+        X.c0_2 linkInfoShown = (X.c0_2) linkInfo;
+        if (Boolean.TRUE.equals(linkInfoShown.getValue())) {
+            // The linking page's "how does device linking work": the explanation in a sheet, as About shows it.
+            Va.a_2 close = () -> {
+                linkInfoShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ((r5.y_2) v8.d_2.b.C).d(close, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                app.ui.screens3.ScreenComposables.CloseButton(close, (runtime.ComposerHandle) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (X.p_2) composer, 48);
+        }
     }
 
     /** The retry dialog of a failed upload, shown while the state holds its spec. */

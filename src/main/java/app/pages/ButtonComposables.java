@@ -7,25 +7,30 @@ import kotlin.jvm.functions.Function0;
 public final class ButtonComposables {
     private ButtonComposables() {}
 
-    /** The device-linking page: skip, link the device, or update the app. */
+    /** The device-linking page: link this device now, or read how linking works (ScreenLambda kind 2); skip leaves. */
     public static void linkingPage(Function0 onSkip, Function0 onLink, Function0 onUpdate, Object pagerState, Object composer, int changed) {
-        page(composer, "linking", onSkip, "link", onLink, "update", onUpdate);
+        Page(((F.e_2) pagerState).j(), 0, 0, onSkip, pagerState, null, new app.overlay.ScreenLambda(pagerState, onLink, onUpdate, 2),
+                composer, 0, 0);
     }
 
     /** The setup page: skip, or go on. */
     public static void setupPage(Function0 onSkip, Function0 onAction, Object pagerState, Object composer, int changed) {
-        page(composer, "setup", onSkip, "next", onAction, null, null);
+        Controls(onSkip, onAction, pagerState, composer, changed);
     }
 
     /** The start page: skip, or go on. */
     public static void startPage(Function0 onSkip, Function0 onAction, Object pagerState, Object composer, int changed) {
-        page(composer, "start", onSkip, "next", onAction, null, null);
+        Controls(onSkip, onAction, pagerState, composer, changed);
     }
 
-    /** The permission page: skip, go on, or ask for the permission while it is not granted. */
+    /** The permission page: skip, go on once notifications are granted, or else ask for them. */
     public static void permissionPage(Function0 onSkip, Function0 onAction, Object pagerState, boolean granted, Function0 onRequest,
             Object composer, int changed) {
-        page(composer, "permission", onSkip, "next", onAction, granted ? null : "request", onRequest);
+        if (granted) {
+            Controls(onSkip, onAction, pagerState, composer, changed);
+        } else {
+            NotificationControls(onSkip, onRequest, pagerState, composer, changed);
+        }
     }
 
     /** The overview tab of a test: the test and the VPN state it shows. */
@@ -37,47 +42,26 @@ public final class ButtonComposables {
         }, null);
     }
 
-    private static void page(Object composer, String tag, Function0 onSkip, String tag1, Function0 on1, String tag2, Function0 on2) {
-        Widgets.emit(composer, "Page", null, n -> n.testTag = tag, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            button(c, "skip", onSkip);
-            button(c, tag1, on1);
-            if (tag2 != null) button(c, tag2, on2);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private static void button(Object composer, String tag, Function0 onClick) {
-        Widgets.emit(composer, "Button", null, n -> {
-            n.testTag = tag;
-            n.onClick = onClick;
-        }, null);
-    }
-
-    /** The pager's controls: skip, and next. */
+    /** A page with the pager's footer (OnboardingNotificationContent kind 0): its indicator and Next. */
     public static void Controls(Function0 onSkip, Function0 onNext, Object pagerState, Object composer, int changed) {
-        controls(composer, onSkip, "next", onNext);
+        Page(((F.e_2) pagerState).j(), 0, 0, onSkip, pagerState, null,
+                new app.onboarding.OnboardingNotificationContent((state.ComposeCallback) pagerState, onNext, 0), composer, 0, 0);
     }
 
-    /** The notification page's controls: skip, and allow the notifications. */
+    /** A page with the notification footer (OnboardingNotificationContent kind 1): the prompt, the indicator and Allow. */
     public static void NotificationControls(Function0 onSkip, Function0 onAllow, Object pagerState, Object composer, int changed) {
-        controls(composer, onSkip, "allow", onAllow);
+        Page(((F.e_2) pagerState).j(), 0, 0, onSkip, pagerState, null,
+                new app.onboarding.OnboardingNotificationContent((state.ComposeCallback) pagerState, onAllow, 1), composer, 0, 0);
     }
 
-    /** One page of the pager at its index: its body, then its two actions. */
-    public static void Page(int index, int flags, int changed, Function0 primary, Object pagerState, Function0 secondary,
+    /** One page of the pager at its index: the close icon that skips the introduction, then the page's footer. */
+    public static void Page(int index, int flags, int changed, Function0 onSkip, Object pagerState, Function0 secondary,
             kotlin.jvm.functions.Function2 body, Object composer, int changed1, int defaults) {
         Widgets.emit(composer, "Page", null, n -> n.testTag = "page" + index, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            if (body != null) body.invoke(c, 0);
-            button(c, "primary", primary);
-            button(c, "secondary", secondary);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private static void controls(Object composer, Function0 onSkip, String tag, Function0 onAction) {
-        Widgets.emit(composer, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            button(c, "skip", onSkip);
-            button(c, tag, onAction);
+            String skip = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.accessibility_dismiss_dialog_action,
+                    (runtime.ComposerHandle) c, 0);
+            U.L1_2.b(J3.I_2.R(), skip, androidx.compose.foundation.a_2.d(l0.n_2.e, false, null, onSkip, 7), 0L, (runtime.ComposerHandle) c, 0, 8);
+            body.invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

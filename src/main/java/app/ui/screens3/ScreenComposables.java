@@ -3037,10 +3037,14 @@ public abstract class ScreenComposables {
         androidx.compose.foundation.Widgets.emit(composer, "Column", null, null, body);
     }
 
-    /** The close (X) icon of a top bar: a click on it calls onClose. */
+    /** The device-linking explanation's screen (About's sheet): a top bar with the close (X) icon calling onClose. */
     public static final void CloseButton(kotlin.jvm.functions.Function0 onClose, runtime.ComposerHandle composer, int changed) {
         String description = androidx.compose.ui.res.Resources.stringResource(R.string.accessibility_dismiss_dialog_action, composer, 0);
-        L1_2.b(J3.I_2.R(), description, androidx.compose.foundation.a_2.d(l0.n_2.e, false, null, onClose, 7), 0L, composer, 0, 8);
+        l3_2.a(l0.n_2.e, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            L1_2.b(J3.I_2.R(), description, androidx.compose.foundation.a_2.d(l0.n_2.e, false, null, onClose, 7), 0L,
+                    (runtime.ComposerHandle) c, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, account.ComposableSingletonsDependencies.deviceLinkingLambda, composer, 0, 0);
     }
 
     /** The attachments page of a test (its files; a tap hands the file on), as TestSections shows it. */
