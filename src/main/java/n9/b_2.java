@@ -1,13 +1,12 @@
 package n9;
 
-/** App resource helpers under their R8 name: n is a string resource as an annotated string, o a length in
+/** App resource helpers under their R8 name: n is a string resource's html as an annotated string (its links kept), o a length in
  * milliseconds as elapsed time ("1:05"). */
 public final class b_2 {
     private b_2() {}
 
     public static T0.f_2 n(int resId, X.p_2 composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return new T0.f_2(context.getText(resId).toString());
+        return app.deadline.ui.DeadlineComposables.htmlToAnnotatedString(resId, composer, changed);
     }
 
     public static String o(long millis, X.p_2 composer) {

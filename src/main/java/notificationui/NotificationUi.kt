@@ -2,12 +2,18 @@
 package notificationui
 
 import androidx.compose.foundation.Widgets
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.home.ContextAction
 import app.tester.NotificationsRepositories
+import app.ui.helpers.WarningBanner
 import app.ui.screens2.UiUtils
 import com.talsaria.companion.common.dto.basic.notification.Notification
 import com.talsaria.tester.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import java.util.Locale
 import runtime.GroupComposer
 
 /** The restart block of UiUtils.notificationListScreen. */
@@ -30,7 +36,7 @@ class ListScreenRestart(
 }
 
 /**
- * The body of the notification list: a warning while push notifications are off, then one item per notification
+ * The body of the notification list: a warning banner while push notifications are off, then one item per notification
  * of the paged data (a placeholder item while a page is not loaded yet), in a pull-to-refresh container.
  * The list screen hands it the tester's has-unread flag (the repository's isLoading flow) and whether the app's
  * notifications are enabled.
@@ -51,8 +57,13 @@ class NotificationContent(
         val warning = !notificationsEnabled
         val body: (Any?, Int) -> Unit = { inner, _ ->
             if (warning) {
-                val text = androidx.compose.ui.res.Resources.stringResource(R.string.push_notifications_disabled, inner as GroupComposer, 0)
-                Widgets.emit(inner, "Text", null, { n -> n.text = text }, null)
+                // The warning banner; its button opens the system's notification settings for the app (ContextAction kind 0).
+                val banner: @Composable () -> Unit = {
+                    val context = LocalContext.current
+                    WarningBanner(stringResource(R.string.push_notifications_enable).uppercase(Locale.ROOT)) { ContextAction(context, 0).invoke() }
+                }
+                @Suppress("UNCHECKED_CAST")
+                (banner as (Any?, Int) -> Unit)(inner, 0)
             }
             val list: (Any?) -> Unit = { scope ->
                 (scope as C.h_2).v0(items.c(), null, null, { _: Any?, index: Int, itemComposer: Any?, _: Int ->

@@ -1193,7 +1193,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Va.a_2 close = Va.a_2.of((kotlin.jvm.functions.Function0) closeSlot);
                         composer.p(false);
-                        CommonComposables.featuresUpdatedDialog(close, composer, 0);
+                        app.ui.screens.AppScreens.showNewFeatureBanner((kotlin.jvm.functions.Function0) close, composer, 0);
                     }
                     return unit;
                 }

@@ -1585,10 +1585,6 @@ fun commonContent(
     composer: X.p_2, changed: Int,
 ) = app.ui.helpers.plainNode(composer, "Content", (state as? X.c0_2)?.getValue(), primary)
 
-/** The "features updated" dialog; its button closes it. */
-fun featuresUpdatedDialog(close: Any?, composer: X.p_2, changed: Int) =
-    app.ui.helpers.plainNode(composer, "Dialog") { c -> app.ui.helpers.plainNode(c, "Button", "OK", close) }
-
 /** The device form's status action: a button calling [onClick]. */
 fun StatusActionButton(onClick: Function0<*>, composer: X.p_2, changed: Int) {
     androidx.compose.ui.node.UiTree.emit(composer as runtime.ComposerHandle, "Button", null, { n -> n.testTag = "STATUS_ACTION"; n.onClick = onClick }, null)
