@@ -166,7 +166,7 @@ internal class BackendData(email: String, password: String, private val base: ()
         }
         test("Streaming app test", "Watch a show and report playback faults.", -1).apply { joined = true; state = 2; deviceId = tv.id; initialReportSubmitted = true }
         val maps = test("Maps navigation test", "Plan three routes and follow one.", 5).apply { state = 1 }
-        val quiz = test("Quiz game entry test", "Answer the entry questions to join.", 7).apply { state = 1; entryTest = true }
+        test("Quiz game entry test", "Answer the entry questions to join.", 7).apply { state = 1; entryTest = true }
 
         fun bug(t: TestRun, title: String, own: Boolean, sev: Long, state: Long = 1) =
             Bug(next(), t.id, title, own, state, sev, 2, 1, phone.id).also { bugs[it.id] = it }
@@ -177,7 +177,6 @@ internal class BackendData(email: String, password: String, private val base: ()
 
         invitations[maps.id] = Invitation(next(), maps.id, days(-1), mutableListOf(
             Slot(next(), "Android phones", 10, 3, true, phone.id), Slot(next(), "Smart TVs", 5, 0, false, tv.id)))
-        invitations[quiz.id] = Invitation(next(), quiz.id, days(-1), mutableListOf(Slot(next(), "Any device", 20, 2, false, null)))
 
         fun note(title: String, content: String, ago: Long, vararg ctx: Pair<String, Any?>) = Note("n" + next(), title, content, days(-ago), mapOf(*ctx)).also { notes += it }
         note("You are in", "You joined \"${shop.title}\".", 3, "test_id" to shop.id, "test_reference_id" to shop.refId, "relation" to "TEST_REFERENCE_STATE_READY_TO_EDIT")
@@ -398,7 +397,7 @@ internal class BackendData(email: String, password: String, private val base: ()
         return JsonObject(testerDetails() + ("profileProgress" to progress))
     }
 
-    /** Tasks follow from the data: invitations to answer, initial reports to send, open surveys. */
+    /** Tasks follow from the data: invitations to answer, initial reports to send, entry tests to take, open surveys. */
     fun tasks(): List<JsonObject> {
         val out = mutableListOf<JsonObject>()
         for (inv in invitations.values) if (inv.slots.any { it.status == "PENDING" } && inv.slots.none { it.status == "ACCEPTED" }) {
@@ -411,6 +410,9 @@ internal class BackendData(email: String, password: String, private val base: ()
             out += o("id" to "initial-report-${t.id}", "title" to "Initial report", "content" to "Send the initial report of \"${t.title}\".", "type" to "file",
                 "url" to "/formbuilder/initial-report/${t.initialReportId}", "icon" to "file", "deadline" to t.start.plus(2, ChronoUnit.DAYS), "appearance" to "HIGHLIGHTED",
                 "context" to o("test_id" to t.id, "type" to "initial_report"))
+        for (t in tests.values) if (t.entryTest && !t.joined)
+            out += o("id" to "entry-test-${t.id}", "title" to "Entry test", "content" to t.title, "type" to "mail-invite", "url" to "", "icon" to "mail-invite",
+                "deadline" to t.start, "appearance" to "DEFAULT", "context" to o("test_id" to t.id, "type" to "entryTest"))
         for (s in surveys) if (s.state == "open")
             out += o("id" to "survey-${s.id}", "title" to "Quick poll", "content" to s.title, "type" to "SURVEY", "url" to "/formbuilder/app/quickPoll?formId=${s.formId}",
                 "icon" to "poll", "deadline" to s.end, "appearance" to "DEFAULT")

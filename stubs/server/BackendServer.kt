@@ -62,6 +62,11 @@ class BackendServer {
 
     fun bugConfirmed(title: String): Boolean = synchronized(data) { data.bugs.values.first { it.title == title }.confirmed }
 
+    /** For tests: the stored comments of the test with this title, and the device the tester joined it with (null when not joined). */
+    fun testComments(title: String): List<String> = synchronized(data) { data.tests.values.first { it.title == title }.comments.map { it.content } }
+
+    fun joinedWith(title: String): String? = synchronized(data) { data.tests.values.first { it.title == title }.takeIf { it.joined }?.let { data.devices[it.deviceId] }?.let { data.name(it) } }
+
     /** For tests: an updated privacy policy that the tester has yet to accept (the signed-in calls are refused until then), and whether it was accepted. */
     fun requirePrivacyConfirmation() = synchronized(data) { data.tester.privacyAccepted = false }
 
@@ -296,9 +301,11 @@ class BackendServer {
             r.state = 1
             d.report(r)
         }
-        on("GET", "$p/v1/tests/{}/comments") { c -> chunk(c, d.joinedTest(c.id(0)).comments) { d.comment(it) } }
-        on("POST", "$p/v1/tests/{}/comments") { c -> val t = d.joinedTest(c.id(0)); d.comment(addComment(t.comments, "t" + t.id, c)) }
-        on("GET", "$p/v1/tests/{}/thread") { c -> val t = d.joinedTest(c.id(0)); d.thread("t" + t.id, t.comments) }
+        // The test chat names its test by the reference id.
+        fun chatTest(c: Call) = d.testByRef(c.id(0)).takeIf { it.joined } ?: notFound("test", c.groups[0])
+        on("GET", "$p/v1/tests/{}/comments") { c -> chunk(c, chatTest(c).comments) { d.comment(it) } }
+        on("POST", "$p/v1/tests/{}/comments") { c -> val t = chatTest(c); d.comment(addComment(t.comments, "t" + t.id, c)) }
+        on("GET", "$p/v1/tests/{}/thread") { c -> val t = chatTest(c); d.thread("t" + t.id, t.comments) }
 
         // Invitations
         on("GET", "$p/v1/invitations") { c -> chunk(c, d.invitations.values.sortedByDescending { it.invitedAt }) { d.invitationListItem(it) } }
@@ -350,7 +357,7 @@ class BackendServer {
         on("GET", "$p/v3/nest/news/{}") { c -> d.newsDetails(d.news.firstOrNull { it.id == c.id(0) } ?: notFound("news", c.groups[0])) }
         on("GET", "$p/v1/surveys") { c ->
             val active = c.q("active")?.toBooleanStrictOrNull()
-            chunk(c, d.surveys.filter { active == null || (it.state == "open") == active }) { d.surveyItem(it) }
+            chunk(c, d.surveys.filter { active != true || it.state == "open" }) { d.surveyItem(it) } // active=true: the open ones only; else all
         }
         on("GET", "$p/v1/formbuilder/poll/{}/options") { c ->
             val s = d.surveys.firstOrNull { it.formId == c.groups[0] || it.id == c.id(0) } ?: notFound("poll", c.groups[0])

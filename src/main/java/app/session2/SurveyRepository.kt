@@ -7,7 +7,7 @@ import app.changes.PushNotificationPipeline
 import app.flow.ObservableMap
 import com.talsaria.companion.common.dto.other.Pagination
 
-/** The tester's crowd surveys: pages of the active ones, and the change signals about them. */
+/** The tester's crowd surveys: pages of all of them (active and history; active=false doesn't limit), and the change signals about them. */
 class SurveyRepository(
     val companionApi: CompanionApi,
     private val changeSignalService: PushNotificationPipeline
@@ -22,5 +22,5 @@ class SurveyRepository(
     }
 
     suspend fun getSurveys(pagination: Pagination): Any =
-        (companionApi as CompanionServiceContainer).crowdApi.fetchPagedItems(pagination, true)
+        (companionApi as CompanionServiceContainer).crowdApi.fetchPagedItems(pagination, false)
 }

@@ -13,7 +13,7 @@ class EntryTestInvitation(
     @SerialName("test")
     @Serializable(with = JavaDtoSerializers.InvitationTestSerializer::class)
     private val invitationTest: InvitationTest,
-    @SerialName("slots")
+    @SerialName("devices")
     private val entrySlots: List<@Serializable(with = JavaDtoSerializers.EntryTestDeviceSerializer::class) EntryTestDevice>,
 ) : Invitation {
     override fun getTest(): InvitationTest = invitationTest
