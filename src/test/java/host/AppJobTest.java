@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.talsaria.tester.App;
+import com.talsaria.tester.service.TalsariaFirebaseMessagingService;
 import com.talsaria.tester.view.login.LoginActivity;
 import com.talsaria.tester.view.main.MainActivity;
 import hostkeystore.AndroidKeyStoreProvider;
@@ -26,6 +28,7 @@ import server.BackendServer;
 @Config(application = App.class)
 public abstract class AppJobTest {
     protected static final BackendServer server = new BackendServer();
+    protected static final String PUSH_TOKEN = "push-token-0";
 
     /** Before App is created: the app reads the server's address when it builds its client. */
     @BeforeClass
@@ -44,6 +47,9 @@ public abstract class AppJobTest {
         // A device has an id (ANDROID_ID); Robolectric's settings start without one.
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        // After the install, Firebase hands the app its push token (onNewToken) before anyone logs in.
+        Robolectric.buildService(TalsariaFirebaseMessagingService.class,
+                new android.content.Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", PUSH_TOKEN)).create().startCommand(0, 1);
     }
 
     /** Runs the main looper until done holds (at most 30 s). */

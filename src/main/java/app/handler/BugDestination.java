@@ -28,9 +28,6 @@ public final class BugDestination implements NotificationDestination {
 
     @Override
     public k3.y_2 getNavController() {
-        android.os.Bundle args = new android.os.Bundle();
-        args.putSerializable("bugId", bugId);
-        args.putSerializable("testId", testId);
-        return new app.notification2.NotificationDirections(R.id.action_notification_details_to_bug_details, args);
+        return new app.notification.detail.ActionNotificationDetailsToBugDetails(bugId, testId);
     }
 }

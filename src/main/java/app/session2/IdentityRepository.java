@@ -72,8 +72,6 @@ public final class IdentityRepository {
             if(this.cachedId == null) {
                 this.createId();
             }
-            // The identity is known now: the status check waits for it (identityFlow) before the login update.
-            this.stateFlow.setValue(new app.resource.FinishedData(this.cachedId.toString()));
 
             return this.cachedId;
         }

@@ -37,6 +37,13 @@ public class PushMessageJobTest extends AppJobTest {
     }
 
     @Test
+    public void theTokenFromBeforeTheLoginIsSentAfterIt() {
+        // The token came while no tester was logged in (AppJobTest, as after the install): kept, and set with the login.
+        openMain();
+        assertTrue(await(() -> PUSH_TOKEN.equals(server.pushToken())));
+    }
+
+    @Test
     public void aMessageForTheTesterShowsANotification() {
         openMain();
         String tester = UUID.nameUUIDFromBytes("tester@example.com".getBytes(StandardCharsets.UTF_8)).toString();

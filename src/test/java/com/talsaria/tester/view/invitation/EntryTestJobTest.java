@@ -1,6 +1,7 @@
 package com.talsaria.tester.view.invitation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
@@ -28,6 +29,6 @@ public class EntryTestJobTest extends AppJobTest {
         assertEquals(3, cards.size());
         UiTree.click(UiTree.findAll(UiTree.root(main), n -> "LG TV 2022".equals(n.text)).get(1));
         UiTree.click(awaitText(main, "Invitation signup this device"));
-        assertEquals(true, await(() -> "LG TV 2022".equals(server.joinedWith("Quiz game entry test"))));
+        assertTrue(await(() -> "LG TV 2022".equals(server.joinedWith("Quiz game entry test"))));
     }
 }

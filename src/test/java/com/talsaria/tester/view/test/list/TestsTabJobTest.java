@@ -1,6 +1,7 @@
 package com.talsaria.tester.view.test.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
@@ -41,5 +42,27 @@ public class TestsTabJobTest extends AppJobTest {
         awaitNode(main, n -> "InvitationRow".equals(n.kind) && "Maps navigation test".equals(n.text));
         awaitNode(main, n -> "InvitationRow".equals(n.kind) && "Quiz game entry test".equals(n.text));
         assertEquals(0, UiTree.findAll(UiTree.root(main), n -> "ListItem".equals(n.kind)).size());
+    }
+
+    @Test
+    public void anInvitationRowOpensTheInvitation() {
+        MainActivity main = openTestsTab();
+        awaitText(main, "Shop checkout test");
+        UiTree.click(UiTree.findAll(UiTree.root(main), n -> "Tab".equals(n.kind)).get(1));
+        UiTree.click(awaitNode(main, n -> "InvitationRow".equals(n.kind) && "Maps navigation test".equals(n.text)));
+        awaitText(main, "Invitation begin signup");
+        assertTrue(UiTree.exists(UiTree.byTag(UiTree.root(main), "invitation_overview"), n -> "Maps navigation test".equals(n.text)));
+    }
+
+    @Test
+    public void surveysTabShowsTheOpenPollsAndTheHistory() {
+        MainActivity main = openTestsTab();
+        awaitText(main, "Shop checkout test");
+        UiTree.click(UiTree.findAll(UiTree.root(main), n -> "Tab".equals(n.kind)).get(2));
+        awaitText(main, "Your devices");
+        // The expired poll stands in the history, after its header.
+        awaitText(main, "App satisfaction");
+        List<String> texts = UiTree.findAll(UiTree.byTag(UiTree.root(main), "survey_list"), n -> n.text != null).stream().map(n -> n.text).toList();
+        assertTrue(texts.indexOf("App satisfaction") > texts.indexOf("Survey list history header"));
     }
 }
