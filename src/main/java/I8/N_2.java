@@ -5,7 +5,7 @@ import app.feature.ui.LoginState;
 import app.ui.screens3.ScreenComposables;
 
 /**
- * Kind 14: the item of an empty divided list. Kind 3: the login scaffold's content (LoginLayout with the form state and the handlers). Kind 4: the
+ * Kind 13: the recording result sheet's save button. Kind 14: the item of an empty divided list. Kind 3: the login scaffold's content (LoginLayout with the form state and the handlers). Kind 4: the
  * licences sheet of the about screen. Kind 5: the text of an expanded licence row. Kind 22:
  * the autofill modifier of a login field, made when the modifier is materialized; it offers the
  * field to autofill with its autofill types and the handler that takes a filled-in text. Kind 17: the tabs of the
@@ -65,6 +65,14 @@ public final class N_2 implements Va.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 13:
+                // The recording result sheet's save button, shown while the name differs from the saved one: it saves the
+                // name (first) and is off while the name has an error (second).
+                androidx.compose.foundation.Widgets.emit(composer, "Button", null, n -> {
+                    n.onClick = (Va.a_2) first;
+                    n.enabled = ((X.N0_2) second).getValue() == null;
+                }, androidx.compose.foundation.Widgets.rowContent(app.recording4.SuccessButtonComposables.successButtonContent));
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // The one item of an empty divided list: its empty content, or the default one without it.
                 ((f0.b_2) (first != null ? first : second)).invoke(arg, composer, 0);

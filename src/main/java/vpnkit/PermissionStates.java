@@ -87,6 +87,8 @@ public final class PermissionStates {
                     }
                     return Unit.INSTANCE;
                 }, (androidx.compose.runtime.Composer) composer, 0);
+        // The status is read again whenever the screen resumes (back from the settings screen, granted or not).
+        app.ui8.FormComponentsKt.PermissionEffect(state, null, (X.p_2) composer, 0);
         return state;
     }
 

@@ -8,13 +8,16 @@ import runtime.ComposerHandle;
 public final class ButtonComposables {
     private ButtonComposables() {}
 
-    /** The recording time (milliseconds) as m:ss; running marks whether the recording still goes on. */
-    public static void RecordingTimer(Boolean running, Long timeMillis, Object modifier, ComposerHandle composer, int changed) {
-        long seconds = timeMillis == null ? 0L : timeMillis / 1000L;
+    /**
+     * The recording time as m:ss, counted from timeMillis, the recording's start on the elapsed-realtime clock (moved on by
+     * the paused time; while paused, it gives the time recorded so far); paused marks a paused recording.
+     */
+    public static void RecordingTimer(Boolean paused, Long timeMillis, Object modifier, ComposerHandle composer, int changed) {
+        long seconds = timeMillis == null ? 0L : (android.os.SystemClock.elapsedRealtime() - timeMillis) / 1000L;
         String text = String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
         Widgets.emit(composer, "Text", modifier, n -> {
             n.text = text;
-            n.props.put("running", Boolean.TRUE.equals(running));
+            n.props.put("running", !Boolean.TRUE.equals(paused));
         }, null);
     }
 

@@ -172,17 +172,17 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
 
         when (actionValue) {
             "REQUEST_CAPTURE_PERMISSION" -> if (AppHelper.isSdkAtLeast(34)) {
-                requestScreenCapturePermission()
+                requestScreenCapturePermission(intent)
             }
 
             "START" -> {
                 val argsJson = intent.getStringExtra("RECORDING_ARGUMENTS")
-                // Without JSON, the fallback keeps the microphone choice from the current
+                // Without JSON, the fallback keeps the rotation and microphone choice from the current
                 // recordingArgs. This relies on initialize having assigned recordingArgs.
                 recordingArgs = argsJson?.let {
                     kotlinSerialization.decodeFromString(RecordingOptions.Companion.serializer(), argsJson) as RecordingOptions
                 } ?: ManualRecording(
-                    0, RecordingStartMode.AUTO,
+                    0, recordingArgs.rotation,
                     recordingArgs.recordMicrophone
                 )
 
@@ -295,8 +295,9 @@ abstract class RecordingServiceBase : LifecycleService(), GeneratedComponentMana
         }
     }
 
-    private fun requestScreenCapturePermission() {
-        val intent = Intent(this, ScreenCaptureRequestActivity::class.java).apply {
+    private fun requestScreenCapturePermission(request: Intent) {
+        // The request's recording arguments go on to the capture request, which starts with them.
+        val intent = Intent(this, ScreenCaptureRequestActivity::class.java).putExtras(request).apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         startActivity(intent)

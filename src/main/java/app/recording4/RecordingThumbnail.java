@@ -142,6 +142,13 @@ public abstract class RecordingThumbnail extends a9.e_2 implements ThumbnailProv
         navigateToPlayer(false);
     }
 
+    /** Renames the stored recording; recordingUri follows it and the name becomes the saved one. */
+    @Override
+    public final void rename(String name) {
+        this.recordingUri = MediaFiles.renameFile(this.context, this.recordingUri, name);
+        super.rename(name);
+    }
+
     /** The success dialog's content: the result sheet of this recording. */
     public final void Content(X.p_2 composer, int changed) {
         app.ui.screens3.ScreenComposables.RecordingResultSheet(this, composer, changed);

@@ -65,7 +65,7 @@ import result.NetworkFailure;
 import ui.autocomplete.PredictionScope;
 
 // Shared implementation of many UI callbacks; kind selects which one runs.
-public final class UiCallbackHandler implements Function1 {
+public final class UiCallbackHandler implements Va.c_2 {
     /**
      * Kind selects a switch case, and scope and target are cast inside each case. A mismatched
      * pair therefore fails with ClassCastException only when invoke runs, not at construction.
@@ -99,6 +99,11 @@ public final class UiCallbackHandler implements Function1 {
         this.kind = kind;
         this.target = target;
         this.scope = scope;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

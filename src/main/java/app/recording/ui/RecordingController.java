@@ -84,14 +84,12 @@ public abstract class RecordingController {
      * get it (it opens the screen-capture request, whose result starts the recording).
      */
     public final void closePermissionScreen(Intent mediaProjectionIntent, boolean recordMicrophone, RecordingStartMode rotation) {
-        if (mediaProjectionIntent == null && Build.VERSION.SDK_INT >= 34) {
-            this.hintState.setValue(recording.RecordingScreen.HIDDEN);
-            Context context = (Context) this.recordingHost.activityProvider.invoke();
-            context.startService(new Intent(context, TalsariaRecordingService.class).setAction("REQUEST_CAPTURE_PERMISSION"));
-            return;
-        }
+        this.requestCapture = mediaProjectionIntent == null && Build.VERSION.SDK_INT >= 34;
         startRecording(mediaProjectionIntent, recordMicrophone, rotation);
     }
+
+    /** Set by closePermissionScreen when the service is to get the projection result (API 34 on, none given). */
+    private boolean requestCapture;
 
     public final boolean toggleHints() {
         // Relies on recording.RecordingScreen declaration order. Ordinal 0 returns false and changes nothing.
@@ -114,6 +112,16 @@ public abstract class RecordingController {
     }
 
     public final void handleProjectionResult(RecordingOptions startInfo, Intent data) {
+        if (data == null && this.requestCapture) {
+            this.requestCapture = false;
+            RecordingServiceBinder host = this.recordingHost;
+            Context context = (Context) host.activityProvider.invoke();
+            // The arguments go with the request; the screen-capture request hands them on in its START.
+            context.startService(new Intent(context, TalsariaRecordingService.class).setAction("REQUEST_CAPTURE_PERMISSION")
+                    .putExtra("RECORDING_ARGUMENTS", host.json.encodeToString(RecordingOptions.Companion.serializer(), startInfo)));
+            host.onServiceStarted();
+            return;
+        }
         if (data == null) {
             // On API 34 and above, a null result always ends in an error message with no attempt
             // to resume.

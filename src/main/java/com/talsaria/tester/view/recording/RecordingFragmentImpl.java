@@ -91,7 +91,7 @@ public class RecordingFragmentImpl extends ComposeFragment implements UploadCall
         Boolean valueOf = Boolean.FALSE;
         MutableFlowState mutableFlowState = this.isRecordingState;
         mutableFlowState.getClass();
-        mutableFlowState.compareAndSet(null, valueOf);
+        mutableFlowState.updateState(null, valueOf);
     }
 
     @Override
@@ -99,11 +99,11 @@ public class RecordingFragmentImpl extends ComposeFragment implements UploadCall
         Boolean bool = recordingSession.paused;
         MutableFlowState mutableFlowState = this.isRecordingState;
         mutableFlowState.getClass();
-        mutableFlowState.compareAndSet(null, bool);
+        mutableFlowState.updateState(null, bool);
         Long duration = recordingSession.getDuration();
         MutableFlowState durationState = this.durationState;
         durationState.getClass();
-        durationState.compareAndSet(null, duration);
+        durationState.updateState(null, duration);
     }
 
     @Override

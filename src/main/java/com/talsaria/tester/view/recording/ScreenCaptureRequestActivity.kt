@@ -25,11 +25,13 @@ class ScreenCaptureRequestActivity : NavigationActivity(), GeneratedComponentMan
     /**
      * Any result other than RESULT_OK, such as the user declining or dismissing the system capture
      * prompt, finishes the activity. On RESULT_OK the granted projection goes to the recording
-     * service, which starts the recording, and the activity finishes too.
+     * service with the recording arguments this activity was given, the service starts the
+     * recording, and the activity finishes too.
      */
     val captureLauncher = registerForActivityResult(ContractHolder(5)) { result ->
         if (result.resultCode == RESULT_OK) {
             startService(Intent(this, TalsariaRecordingService::class.java).setAction("START")
+                .putExtra("RECORDING_ARGUMENTS", intent.getStringExtra("RECORDING_ARGUMENTS"))
                 .putExtra("MEDIA_PROJECTION_INTENT", result.data))
         }
         finish()

@@ -14,11 +14,13 @@ import androidx.compose.ui.node.UiTree;
 import app.support.NavigationUtils;
 import com.talsaria.tester.R;
 import com.talsaria.tester.service.TalsariaRecordingService;
+import com.talsaria.tester.view.login.LoginActivity;
 import com.talsaria.tester.view.main.MainActivity;
 import host.AppJobTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -61,6 +63,30 @@ public class RecordingJobTest extends AppJobTest {
         shadowOf(capture).receiveResult(ask, Activity.RESULT_CANCELED, null);
         assertNull(app().getNextStartedService());
         assertTrue(capture.isFinishing());
+    }
+
+    @Test
+    public void theOverlayGrantedOnceLetsNextGoOn() {
+        app().grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.RECORD_AUDIO);
+        ShadowSettings.setCanDrawOverlays(false);
+        LoginActivity login = logIn("secret");
+        assertTrue(await(() -> shadowOf(login).peekNextStartedActivity() != null));
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup();
+        MainActivity main = screen.get();
+        awaitText(main, "Answer the invitation to \"Maps navigation test\".");
+        UiTree.click(UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind) && "RECORDING".equals(String.valueOf(n.value))).get(0));
+        awaitText(main, "Recording lets roll");
+        UiTree.click(button(main, "Recording start now"));
+        UiTree.type(awaitNode(main, n -> "OVERLAY GRANTED SWITCH".equals(n.testTag)), true);
+        Intent settings = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(main).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        screen.pause().resume(); // back from the settings screen
+        assertTrue(await(() -> button(main, "Next").enabled));
+        UiTree.click(button(main, "Next"));
+        assertTrue(await(() -> app().peekNextStartedService() != null));
+        assertEquals("REQUEST_CAPTURE_PERMISSION", app().getNextStartedService().getAction());
     }
 
     @Test
@@ -111,6 +137,7 @@ public class RecordingJobTest extends AppJobTest {
         UiTree.click(button(main, "Next"));
         assertTrue(await(() -> app().peekNextStartedService() != null));
         Intent request = app().getNextStartedService();
+        app().clearStartedServices(); // the tab's binding
         assertEquals("REQUEST_CAPTURE_PERMISSION", request.getAction());
         Robolectric.buildService(TalsariaRecordingService.class, request).create().startCommand(0, 1);
         Intent opened = app().getNextStartedActivity();

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.media.projection.IMediaProjection;
 import android.media.projection.MediaProjectionManager;
 import android.os.Binder;
@@ -22,20 +24,25 @@ import com.talsaria.tester.view.main.MainActivity;
 import host.AppJobTest;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSettings;
 
-/** A screen recording from the grant on: the countdown runs out, the service records, and stopping it stores the video. */
+/**
+ * A screen recording from the grant on: the countdown runs out, the service records with the permission screen's
+ * choices while the tab shows it, stopping it stores the video, and the result sheet renames it.
+ */
 public class RecordingRunJobTest extends AppJobTest {
 
     @Test
     public void aRecordingRunsAfterTheCountdownAndIsStoredWithTheVideos() {
-        TalsariaRecordingService service = startRecording();
+        TalsariaRecordingService service = startRecording(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertFalse(service.getCountdownOverlay().getOverlayView().isAttachedToWindow());
         assertNotNull(service.getVideoRecorder().getRecording());
@@ -51,19 +58,48 @@ public class RecordingRunJobTest extends AppJobTest {
         assertEquals(0, (int) published.getContentValues().getAsInteger("is_pending"));
     }
 
-    /** Start on the recording tab, the permissions, the capture request granted: the service gets START. */
-    private static TalsariaRecordingService startRecording() {
+    @Test
+    public void theMicrophoneAndRotationChosenOnThePermissionsAreRecordedAndTheTabShowsTheRecording() {
+        TalsariaRecordingService service = startRecording(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        ShadowMediaRecorder recorder = shadowOf(service.getVideoRecorder().getRecording().recorder);
+        assertEquals(MediaRecorder.AudioSource.MIC, recorder.getAudioSource());
+        assertTrue(recorder.getVideoWidth() > recorder.getVideoHeight());
+        awaitText(main, "Recording stop");
+    }
+
+    @Test
+    public void renamingOnTheResultSheetRenamesTheStoredRecording() {
+        TalsariaRecordingService service = startRecording(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        service.onStartCommand(new Intent("STOP"), 0, 3);
+        android.view.View sheet = (android.view.View) service.getSuccessOverlay().second;
+        UiTree.type(UiTree.findAll(UiTree.root(sheet), n -> "TextField".equals(n.kind)).get(0), "Checkout flow");
+        UiTree.click(UiTree.findAll(UiTree.root(sheet), n -> n.onClick != null && UiTree.exists(n, m -> "Recording success done".equals(m.text))).get(0));
+        List<ShadowContentResolver.UpdateStatement> updates = shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getUpdateStatements();
+        assertEquals("Checkout flow", updates.get(updates.size() - 1).getContentValues().getAsString("_display_name"));
+    }
+
+    private static MainActivity main;
+
+    /** Start on the recording tab (bound to the service), the permissions, the capture request granted: the service gets START. */
+    private static TalsariaRecordingService startRecording(boolean landscape) {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         app.grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.RECORD_AUDIO);
         ShadowSettings.setCanDrawOverlays(true);
-        MainActivity main = openMain();
+        ServiceController<TalsariaRecordingService> service = Robolectric.buildService(TalsariaRecordingService.class).create();
+        app.setComponentNameAndServiceForBindService(new ComponentName(RuntimeEnvironment.getApplication(), TalsariaRecordingService.class),
+                service.get().onBind(new Intent()));
+        main = openMain();
         awaitText(main, "Answer the invitation to \"Maps navigation test\".");
         UiTree.click(UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind) && "RECORDING".equals(String.valueOf(n.value))).get(0));
         UiTree.click(button(main, "Recording start now"));
+        UiTree.type(awaitNode(main, n -> "ROTATION SWITCH".equals(n.testTag)), landscape);
+        assertEquals(Boolean.TRUE, UiTree.byTag(UiTree.root(main), "MICROPHONE GRANTED SWITCH").value);
         UiTree.click(button(main, "Next"));
         assertTrue(await(() -> app.peekNextStartedService() != null));
-        ServiceController<TalsariaRecordingService> service =
-                Robolectric.buildService(TalsariaRecordingService.class, app.getNextStartedService()).create().startCommand(0, 1);
+        service.withIntent(app.getNextStartedService()).startCommand(0, 1);
+        app.clearStartedServices(); // the tab's binding
         ScreenCaptureRequestActivity capture = Robolectric.buildActivity(ScreenCaptureRequestActivity.class, app.getNextStartedActivity()).setup().get();
         shadowOf(capture).receiveResult(shadowOf(capture).getNextStartedActivityForResult().intent, Activity.RESULT_OK, projectionGrant());
         return service.withIntent(app.getNextStartedService()).startCommand(0, 2).get();
