@@ -2,5 +2,5 @@
 package animation;
 
 public class Animatables {
-    public static B.C_2 create(float p0) { return new B.C_2(); }
+    public static AnimatableValue create(float p0) { return new AnimatableValue(); }
 }

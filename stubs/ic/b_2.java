@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlinx.serialization.KSerializer;
@@ -48,29 +47,6 @@ public class b_2 {
     // Compose collectAsState(StateFlow) under this holder's name E.
     public static X.c0_2 E(Object stateFlow, runtime.ComposerHandle composer, int changed) {
         return androidx.compose.runtime.ComposeRuntime.collectAsState(stateFlow, composer, changed);
-    }
-
-    /** The app's test card (R8-merged here): the test's primary and secondary actions as buttons, and its VPN state. */
-    public static void l(Object test, Object onPrimaryAction, Object onSecondaryAction, Object createReport, Object vpnState,
-            Object openVpnSettings, Object composer, int changed) {
-        androidx.compose.foundation.Widgets.emit(composer, "Card", null, n -> n.props.put("vpn", vpnState), (Function2) (c, ch) -> {
-            button(c, "primary", onPrimaryAction, test);
-            button(c, "secondary", onSecondaryAction, test);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private static void button(Object composer, String tag, Object onClick, Object test) {
-        Function1 click = (Function1) onClick;
-        androidx.compose.foundation.Widgets.emit(composer, "Button", null, n -> {
-            n.testTag = tag;
-            n.onClick = () -> click.invoke(test);
-        }, null);
-    }
-
-    /** The test card while there is no test yet: an empty card. */
-    public static void e(int changed, Object composer) {
-        androidx.compose.foundation.Widgets.emit(composer, "Card", null, n -> { }, null);
     }
 
     // Parameterless composables R8 moved into this class. Their bodies are not in the code: only their own restart

@@ -86,7 +86,8 @@ internal class Device(val id: Long, var type: String, var req: JsonObject, val c
 }
 
 internal class Report(val id: Long, val reportId: Long, val refId: String, val title: String, val description: String, val formId: String) {
-    var state = 0
+    /** null: the report is not started yet (it has no state and no translation until the app asks for it). */
+    var state: Int? = 0
 }
 
 internal class Comment(val id: String, val threadId: String, val author: String, val own: Boolean, val content: String, val createdAt: Instant)
@@ -98,6 +99,8 @@ internal class TestRun(val id: Long, val refId: Long, val title: String, val des
     val reports = mutableListOf<Report>()
     val comments = mutableListOf<Comment>()
     val attachments = mutableListOf<String>()
+    val accessImages = mutableListOf<String>()
+    var vpn: JsonObject? = null
     var testType = "FUNCTIONAL"
 }
 
@@ -164,7 +167,15 @@ internal class BackendData(email: String, password: String, private val base: ()
             joined = true; deviceId = phone.id; initialReportId = next(); attachments += readme.id
             reports += Report(next(), next(), "R-1", "Final report", "Sum up what you found.", "form-report-1")
         }
-        test("Streaming app test", "Watch a show and report playback faults.", -1).apply { joined = true; state = 2; deviceId = tv.id; initialReportSubmitted = true }
+        val accountImage = Media("m" + next(), "test-account.png", "image/png", png(0x3F51B5), "image", days(-5))
+        media[accountImage.id] = accountImage
+        // A test in the state that can be tested (3): access data with an image, the test's VPN, own bugs to act on.
+        val streaming = test("Streaming app test", "Watch a show and report playback faults.", -1).apply {
+            joined = true; state = 3; deviceId = tv.id; initialReportSubmitted = true; accessImages += accountImage.id
+            reports += Report(next(), next(), "R-2", "Playback report", "Describe how playback went.", "form-report-2").apply { state = null }
+            vpn = o("vpnHost" to "127.0.0.1", "standardVpnCredentials" to o("username" to "tester-$id", "password" to UUID.randomUUID().toString(), "presharedKey" to key()),
+                "wireguardDetails" to o("privateNetworkDetails" to o("clientIpCidr" to "10.8.0.2/32", "dnsAddress" to "10.8.0.1"), "keys" to o("privateKey" to key(), "publicKey" to key())))
+        }
         val maps = test("Maps navigation test", "Plan three routes and follow one.", 5).apply { state = 1 }
         val quiz = test("Quiz game entry test", "Answer the entry questions to join.", 7).apply { state = 1; entryTest = true }
 
@@ -173,6 +184,8 @@ internal class BackendData(email: String, password: String, private val base: ()
         bug(shop, "Pay button does nothing on second tap", true, 3, 3).previous.addLast(1)
         bug(shop, "Price rounds wrong in cart", false, 2)
         bug(shop, "Typo on the confirmation page", false, 1, 2)
+        bug(streaming, "Subtitles lag behind the audio", true, 2)
+        bug(streaming, "Player freezes after an ad", true, 3, 2)
         shop.comments += Comment("c" + next(), "t" + shop.id, "Test lead", false, "Welcome to the test! Please report every fault you see.", days(-2))
 
         invitations[maps.id] = Invitation(next(), maps.id, days(-1), mutableListOf(
@@ -190,6 +203,16 @@ internal class BackendData(email: String, password: String, private val base: ()
         surveys += Survey(next(), "Your devices", "Tell us which devices you use.", days(-2), days(12), 2.0, 50, 5, "poll-devices")
         surveys += Survey(next(), "App satisfaction", "How do you like testing?", days(-30), days(-1), 1.0, 20, 2, "poll-satisfaction").apply { state = "expired" }
     }
+
+    /** A small solid-colour PNG (a placeholder image). */
+    private fun png(rgb: Int): ByteArray = java.io.ByteArrayOutputStream().also { out ->
+        val image = java.awt.image.BufferedImage(32, 32, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 32) for (y in 0 until 32) image.setRGB(x, y, rgb)
+        javax.imageio.ImageIO.write(image, "png", out)
+    }.toByteArray()
+
+    /** A random 32-byte key in Base64, as WireGuard writes its keys. */
+    private fun key(): String = java.util.Base64.getEncoder().encodeToString(ByteArray(32).also { java.security.SecureRandom().nextBytes(it) })
 
     // ---- look-ups -------------------------------------------------------------------------
     fun device(id: Long?) = devices[id] ?: notFound("device", id)
@@ -269,7 +292,7 @@ internal class BackendData(email: String, password: String, private val base: ()
     fun options(list: List<Opt>) = list.map { gno(it) }
 
     fun report(r: Report) = o("id" to r.id, "reportId" to r.reportId, "referenceId" to r.refId, "title" to r.title, "description" to r.description,
-        "formId" to r.formId, "state" to r.state, "stateTranslation" to Catalog.find(Catalog.reportStates, r.state.toLong())?.label, "tags" to emptyList<String>())
+        "formId" to r.formId, "state" to r.state, "stateTranslation" to r.state?.let { Catalog.find(Catalog.reportStates, it.toLong())?.label }, "tags" to emptyList<String>())
 
     fun testListItem(t: TestRun) = o("id" to t.id, "title" to t.title, "deadlines" to deadlines(t), "state" to t.state, "stateEnums" to options(Catalog.testStates),
         "testReportState" to t.reports.firstOrNull()?.state, "testReportStateEnums" to options(Catalog.reportStates))
@@ -282,6 +305,9 @@ internal class BackendData(email: String, password: String, private val base: ()
     fun accessFile(m: Media) = o("id" to m.id, "name" to m.name, "size" to m.bytes.size, "extension" to m.name.substringAfterLast('.', ""),
         "mimetype" to m.mime, "urls" to o("download" to mediaUrl(m)))
 
+    fun accessImage(m: Media) = o("id" to m.id, "name" to m.name, "size" to m.bytes.size, "extension" to m.name.substringAfterLast('.', ""),
+        "mimetype" to m.mime, "urls" to o("preview" to mediaUrl(m), "fullsize" to mediaUrl(m)))
+
     fun testDto(t: TestRun) = o("id" to t.id, "refId" to t.refId, "title" to t.title, "testTypeRaw" to t.testType,
         "initialReport" to t.initialReportId?.let { o("id" to it, "referenceId" to "IR-$it", "formId" to "form-initial-${t.id}", "submitted" to t.initialReportSubmitted) },
         "reportStates" to options(Catalog.reportStates), "categories" to options(Catalog.categories), "occurrenceOptions" to options(Catalog.occurrences),
@@ -292,9 +318,9 @@ internal class BackendData(email: String, password: String, private val base: ()
         "deviceData" to (slotDevice(t.deviceId?.let { devices[it] }) ?: o("id" to 0, "name" to "", "language" to "en", "languageOption" to Catalog.go(Catalog.languages[0]),
             "type" to "UNKNOWN", "createdAt" to iso(now), "updatedAt" to iso(now))),
         "accessData" to "Use the test account shown in the app.", "accessDataFiles" to t.attachments.mapNotNull { media[it] }.map { accessFile(it) },
-        "accessDataImages" to emptyList<Any>(), "personalAccessDataFiles" to emptyList<Any>(), "personalAccessDataImages" to emptyList<Any>(),
+        "accessDataImages" to t.accessImages.mapNotNull { media[it] }.map { accessImage(it) }, "personalAccessDataFiles" to emptyList<Any>(), "personalAccessDataImages" to emptyList<Any>(),
         "fileAttachments" to t.attachments.mapNotNull { media[it] }.map { accessFile(it) }, "videoAttachments" to emptyList<Any>(),
-        "payouts" to payouts(), "reports" to t.reports.map { report(it) }, "anyReportDenied" to t.reports.any { it.state == 3 })
+        "payouts" to payouts(), "reports" to t.reports.map { report(it) }, "anyReportDenied" to t.reports.any { it.state == 3 }, "vpnDetails" to t.vpn)
 
     fun bugDto(b: Bug) = o("id" to b.id, "title" to b.title, "state" to b.state, "severity" to b.severity, "occurrence" to b.occurrence, "category" to b.category,
         "referenceId" to b.referenceId, "device" to (b.deviceId?.let { devices[it] }?.let { o("id" to it.id, "name" to name(it), "type" to it.type, "deviceType" to it.type) }

@@ -62,6 +62,9 @@ class BackendServer {
 
     fun bugConfirmed(title: String): Boolean = synchronized(data) { data.bugs.values.first { it.title == title }.confirmed }
 
+    /** For tests: the state of the test report with this title (null not started, 0 open, 1 submitted). */
+    fun reportState(title: String): Int? = synchronized(data) { data.tests.values.flatMap { it.reports }.first { it.title == title }.state }
+
     /** For tests: an updated privacy policy that the tester has yet to accept (the signed-in calls are refused until then), and whether it was accepted. */
     fun requirePrivacyConfirmation() = synchronized(data) { data.tester.privacyAccepted = false }
 
@@ -292,7 +295,7 @@ class BackendServer {
         on("POST", "$p/v1/tests/{}/report/{}") { c ->
             val t = d.joinedTest(c.id(0))
             val r = t.reports.firstOrNull { it.id == c.id(1) || it.reportId == c.id(1) } ?: notFound("report", c.groups[1])
-            if (r.state >= 2) badArg("Report ${r.id} is already reviewed")
+            if ((r.state ?: 0) >= 2) badArg("Report ${r.id} is already reviewed")
             r.state = 1
             d.report(r)
         }
@@ -702,7 +705,7 @@ class BackendServer {
         on("POST", "/formbuilder/report/{}", false) { c ->
             requireSignedIn()
             val r = report(c).second
-            if (r.state >= 2) badArg("Report ${r.id} is already reviewed")
+            if ((r.state ?: 0) >= 2) badArg("Report ${r.id} is already reviewed")
             r.state = 1; page("Report sent", c.q("locale"), "")
         }
         on("GET", "/formbuilder/app/quickPoll", false) { c ->

@@ -3,8 +3,8 @@ package E8;
 import java.util.List;
 
 /**
- * The tabs of a tab row, by index (14: the test details tabs): one tab per item, named after it; a click makes its
- * position the selected index.
+ * The tabs of a tab row, by index (14: the test details tabs): one tab per section, titled with the section's title; a
+ * click makes its position the selected index.
  */
 public final class a_2 implements Va.e_2 {
     private final List<?> tabs;
@@ -39,11 +39,10 @@ public final class a_2 implements Va.e_2 {
         }
         for (int i = 0; i < tabs.size(); i++) {
             int position = i;
-            app.ui.helpers.PlainNodes.plainNode(composer, "Tab", tabs.get(i),
-                    (kotlin.jvm.functions.Function0<Object>) () -> {
+            material.TabComponent.tab(selected.g() == position, (kotlin.jvm.functions.Function0) () -> {
                         selected.m(position);
                         return kotlin.Unit.INSTANCE;
-                    }, null);
+                    }, null, true, new app.compose.screens.ScreenContent(29, tabs.get(i)), null, 0L, 0L, null, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1681,7 +1681,7 @@ abstract class AppUtils : c_2 {
                         val invalid = composer.h(details) or createChanged
                         var action = composer.G()
                         if (invalid || action === empty) {
-                            action = { (createReport as (Any?, Any?) -> Any?)(details.test, details.report) }
+                            action = app.report.ReportSubmitAction(createReport, details, 0)
                             composer.a0(action)
                         }
                         @Suppress("UNCHECKED_CAST")
@@ -1696,7 +1696,7 @@ abstract class AppUtils : c_2 {
                         val invalid = composer.h(details) or editChanged
                         var action = composer.G()
                         if (invalid || action === empty) {
-                            action = { (editReport as (Any?, Any?) -> Any?)(details.test, details.report) }
+                            action = app.report.ReportSubmitAction(editReport, details, 1)
                             composer.a0(action)
                         }
                         @Suppress("UNCHECKED_CAST")

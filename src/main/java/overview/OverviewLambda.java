@@ -4,14 +4,20 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import app.api.CompanionServiceContainer;
+import app.download.Downloader;
+
+import com.talsaria.companion.common.dto.profile.BYOCSettings;
+import com.talsaria.companion.common.dto.profile.UserMetadata;
 import com.talsaria.tester.R;
+import com.talsaria.tester.view.test.overview.TestOverviewFragmentImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The test overview's small callbacks in one class, chosen by kind: 0 and 1 start the fragment's two
- * lazy values, 2 is the VPN connection's host (it reaches the fragment through owner) and 3 is the
+ * The test overview's small callbacks in one class, chosen by kind: 0 and 1 make the fragment's two
+ * lazy values (0: whether payouts are shown, 1: the downloader of the test's files), 2 is the VPN connection's host (it reaches the fragment through owner) and 3 is the
  * VPN connection's error host (notifyError tells the user that something went wrong).
  */
 public final class OverviewLambda implements Function0<Object> {
@@ -25,7 +31,18 @@ public final class OverviewLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                // A missing profile or missing BYOC settings keeps the default of true.
+                UserMetadata profile = ((TestOverviewFragmentImpl) owner).localStorageRepository.loadUserMetadata();
+                BYOCSettings byoc = profile == null ? null : profile.getOwnCrowd();
+                return byoc == null || byoc.getPaymentEnabled();
+            }
+            case 1:
+                return new Downloader(((CompanionServiceContainer) ((TestOverviewFragmentImpl) owner).preferences).sessionRequestHelper);
+            default:
+                return Unit.INSTANCE;
+        }
     }
 
     /** The VPN connection went into its error state. */

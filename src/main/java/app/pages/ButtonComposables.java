@@ -1,6 +1,11 @@
 package app.pages;
 
 import androidx.compose.foundation.Widgets;
+import app.bug.flow.ActionDispatcher;
+import app.navigation.args.ComposerScope;
+import app.ui4.AppUiUtils;
+import com.talsaria.companion.common.dto.test.TestDto;
+import com.talsaria.tester.view.test.overview.TestOverviewFragmentImpl;
 import kotlin.jvm.functions.Function0;
 
 /** The onboarding pages of the test overview pager and its overview tab: a titled page with its action buttons. */
@@ -28,13 +33,17 @@ public final class ButtonComposables {
         page(composer, "permission", onSkip, "next", onAction, granted ? null : "request", onRequest);
     }
 
-    /** The overview tab of a test: the test and the VPN state it shows. */
+    /**
+     * The overview tab of a test: its sections (description, out of scope, deadlines, payouts while the fragment shows them,
+     * access data, attachments); an access image opens in its dialog, a file downloads through the fragment.
+     */
     public static void overviewTab(Object callbacks, Object viewModel, Object test, Object vpnState, Object tabLinker, Object composer, int changed) {
-        Widgets.emit(composer, "Page", null, n -> {
-            n.testTag = "overview";
-            n.props.put("test", test);
-            n.props.put("vpn", vpnState);
-        }, null);
+        TestOverviewFragmentImpl fragment = (TestOverviewFragmentImpl) callbacks;
+        ActionDispatcher openImage = new ActionDispatcher(1, fragment, ComposerScope.class, "openAccessImage",
+                "openAccessImage(Lcom/talsaria/companion/common/dto/test/AccessDataImage;)V", 0, 5);
+        ActionDispatcher downloadFile = new ActionDispatcher(1, fragment, ComposerScope.class, "download",
+                "download(Lcom/talsaria/tester/model/util/FileDownloaderImpl$RemoteFile;)V", 0, 6);
+        AppUiUtils.u((TestDto) test, (Boolean) fragment.primaryLazy.getValue(), openImage, downloadFile, (X.p_2) composer, 0);
     }
 
     private static void page(Object composer, String tag, Function0 onSkip, String tag1, Function0 on1, String tag2, Function0 on2) {

@@ -2015,7 +2015,7 @@ abstract class AppUiUtils {
                 if (tabsChanged || tabs === empty) {
                     val visibleTabs = ArrayList<Any?>()
                     tabs = visibleTabs
-                    for (tab in j9.Phase.entries) {
+                    for (tab in app.testdetails.TestSection.entries) {
                         // Each tab is shown only when the test has content for it.
                         val visible = when (tab.ordinal) {
                             0 -> test.descr != null
@@ -2072,7 +2072,7 @@ abstract class AppUiUtils {
                 d_2.V(K0.j_2.d, composer, materialized)
                 nb.c_2.a(
                     tabList[selectedIndex.g()], null, null, null, "subTabs", null,
-                    f0.c_2.c(412177451, M8.o_2(test, openImage, downloadFile, 2), composer), composer, 1597440, 46,
+                    f0.c_2.c(412177451, app.devices.ui2.PagerContent(test, openImage, downloadFile, 2), composer), composer, 1597440, 46,
                 )
                 composer.p(true)
             }

@@ -63,7 +63,7 @@ import com.talsaria.tester.R;
 import f0.ComposableLambda;
 import f0.ComposableLambdas;
 
-import j9.Phase;
+import app.testdetails.TestSection;
 
 import l0.Alignment;
 import l0.Modifier;
@@ -280,7 +280,7 @@ public final class PagerContent implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) first;
-                Phase phase = (Phase) second;
+                TestSection phase = (TestSection) second;
                 Composer $composer4 = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
@@ -350,12 +350,12 @@ public final class PagerContent implements Function4 {
                         // Phase 4 takes both callbacks; phase 5 below uses only the tertiary one.
                         Function1 secondaryCallback = (Function1) this.secondary;
                         Function1 tertiaryCallback = (Function1) this.tertiary;
-                        TestSections.testAccessDataSection(testDto, secondaryCallback, tertiaryCallback, $composer4, 0);
+                        android.support.v4.media.session.b_2.e(testDto, secondaryCallback, tertiaryCallback, $composer4, 0);
                         $composer4.endGroup(false);
                         break;
                     case 5:
                         $composer4.startReplaceGroup(1802140748);
-                        TestSections.testAttachmentsSection((TestDto) this.payload, (Function1) this.tertiary, $composer4, 0);
+                        android.support.v4.media.session.b_2.h((TestDto) this.payload, (Function1) this.tertiary, $composer4, 0);
                         $composer4.endGroup(false);
                         break;
                     default:

@@ -9,7 +9,7 @@ import com.talsaria.tester.R;
 
 /**
  * The test overview: the test's details once it is loaded (kept while it refreshes), a progress
- * indicator before, an error text when the first load failed.
+ * indicator before, an error text when the first load failed; and its VPN section.
  */
 public final class TestOverviewScreen {
     private TestOverviewScreen() {
@@ -28,5 +28,7 @@ public final class TestOverviewScreen {
             Widgets.emit(composer, "ProgressIndicator", null, null, null);
         }
         composer.p(false);
+        // The VPN section: the install prompt or the VPN details dialog, while the fragment's VPN state asks for one.
+        android.support.v4.media.session.b_2.M((com.talsaria.tester.view.test.overview.TestOverviewFragment) scope, 0L, composer, 0);
     }
 }

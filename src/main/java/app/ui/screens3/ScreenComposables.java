@@ -2777,12 +2777,12 @@ public abstract class ScreenComposables {
             }
             Wa.i_2 openVpnSettings = (Wa.i_2) cachedVpn;
             composer.p(false);
-            ic.b_2.l(test, onPrimaryAction, onSecondaryAction, createReport, vpnState, (Va.c_2) openVpnSettings,
-                    composer, dirty & 0xe);
+            app.ui4.AppUiUtils.testDetailsContent(test, (kotlin.jvm.functions.Function1) onPrimaryAction, (kotlin.jvm.functions.Function1) onSecondaryAction,
+                    (kotlin.jvm.functions.Function3) createReport, vpnState, (kotlin.jvm.functions.Function1) openVpnSettings, composer, dirty & 0xe);
             composer.p(false);
         } else {
             composer.Q(-1776398684);
-            ic.b_2.e(0, composer);
+            app.ui4.AppUiUtils.showNoReports(0, composer);
             composer.p(false);
         }
         X.k0_2 scope = composer.r();
@@ -3043,9 +3043,9 @@ public abstract class ScreenComposables {
         L1_2.b(J3.I_2.R(), description, androidx.compose.foundation.a_2.d(l0.n_2.e, false, null, onClose, 7), 0L, composer, 0, 8);
     }
 
-    /** The attachments page of a test (its files; a tap hands the file on), as TestSections shows it. */
+    /** The attachments page of a test (its files; a tap hands the file on). */
     public static final void attachmentsSection(app.attachments.AttachmentsItem item, X.p_2 composer, int changed) {
-        app.devices.ui2.TestSections.testAttachmentsSection(item.test, item.onFileClick, composer, changed);
+        android.support.v4.media.session.b_2.h(item.test, item.onFileClick, composer, changed);
     }
 
     /** A link to an outside page: its label; a click opens it. */

@@ -299,7 +299,6 @@ import vector.MutableVector;
 import velocity.AxisTracker;
 import velocity.VelocityTracker;
 
-import videos.VideoDownloadAction;
 
 import actions.FragmentAction;
 import vpn.PulseEffect;
@@ -2029,7 +2028,7 @@ public abstract class b_2 implements SegmentIterator {
                     boolean invalid = composer.changedInstance(video) | callbackChanged;
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new VideoDownloadAction(downloadFile, 16, video);
+                        remembered = new app.download.DeferredAction(downloadFile, 16, video);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

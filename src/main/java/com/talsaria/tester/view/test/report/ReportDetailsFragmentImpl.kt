@@ -118,7 +118,8 @@ open class ReportDetailsFragmentImpl : VMFragment<ReportDetailsViewModel>(), For
     val viewModelDelegate: Lazy<ReportDetailsViewModel> =
         ViewModelLazy(
             ReportDetailsViewModel::class,
-            { viewModelStore },
+            // The fragment's own store (BaseFragment's viewModelStore field is emptied on every start).
+            { getViewModelStore() },
             { defaultViewModelProviderFactory },
             { defaultViewModelCreationExtras }
         )

@@ -43,8 +43,13 @@ class ReportDetailsViewModel internal constructor(
         testLoader.flow
             .onEach { logger.debug { "Test loaded: $it" } }
             .launchIn(viewModelScope)
-        state.onEach { stateView.value = it }.launchIn(viewModelScope)
+        state.onEach { stateView.value = reportState(it) }.launchIn(viewModelScope)
     }
+
+    /** Maps the loaded test's states into the states of its report that the screen's arguments name (null until initialize). */
+    private var reportMapping: account.ActionLambda? = null
+
+    private fun reportState(state: app.resource.ResourceState) = reportMapping?.invoke(state) as app.resource.ResourceState? ?: state
 
     /**
      * Assign loadingParameters before calling this; reading the lateinit property unassigned
@@ -56,8 +61,9 @@ class ReportDetailsViewModel internal constructor(
         }
     }
 
-    /** Loads the test of the screen's arguments; the fragment picks the qualified report from the test itself. */
+    /** Loads the test of the screen's arguments; uiState shows the report that the qualifier picks out of it. */
     fun initialize(testId: Long?, qualifier: ReportQualifier?) {
+        reportMapping = account.ActionLambda(19, app.report.ReportMapper(qualifier))
         loadingParameters = LoadingParameter(requireNotNull(testId) { "no test id for report $qualifier" })
         refresh()
     }
