@@ -1,6 +1,6 @@
 // Stand-in for com.google.accompanist.web.WebViewKt (accompanist web, not served here): b = WebView(state,
 // modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient, factory). A renderer
-// stand-in: no android WebView is made; a "WebView" node shows the content's base URL, and the page counts as
+// stand-in: no android WebView is made; a "WebView" node shows the content's base URL and its HTML, and the page counts as
 // loaded at once (loading state Finished).
 package G4;
 
@@ -16,6 +16,7 @@ public final class u_2 {
         androidx.compose.foundation.Widgets.emit(composer, "WebView", modifier, n -> {
             if (content instanceof g_2) {
                 n.props.put("url", ((g_2) content).b);
+                n.props.put("html", ((g_2) content).a);
             }
         }, null);
     }

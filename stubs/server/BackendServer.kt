@@ -62,6 +62,9 @@ class BackendServer {
 
     fun bugConfirmed(title: String): Boolean = synchronized(data) { data.bugs.values.first { it.title == title }.confirmed }
 
+    /** For tests: the id of the test with this title. */
+    fun testId(title: String): Long = synchronized(data) { data.tests.values.first { it.title == title }.id }
+
     /** For tests: the state of the test report with this title (null not started, 0 open, 1 submitted). */
     fun reportState(title: String): Int? = synchronized(data) { data.tests.values.flatMap { it.reports }.first { it.title == title }.state }
 

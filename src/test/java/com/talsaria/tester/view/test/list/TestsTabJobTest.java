@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
+import com.talsaria.tester.R;
 import com.talsaria.tester.view.main.MainActivity;
 import host.AppJobTest;
 import java.util.List;
@@ -13,7 +14,7 @@ import org.junit.Test;
 public class TestsTabJobTest extends AppJobTest {
 
     /** Logs in, closes the link-device dialog and clicks the bottom bar's Tests item. */
-    private static MainActivity openTestsTab() {
+    public static MainActivity openTestsTab() {
         MainActivity main = openMain();
         UiTree.click(awaitText(main, "Later"));
         UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && "TESTS".equals(String.valueOf(n.value))));
@@ -29,6 +30,23 @@ public class TestsTabJobTest extends AppJobTest {
         assertEquals(2, UiTree.findAll(UiTree.root(main), n -> "ListItem".equals(n.kind)).size());
         LayoutNode tests = UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind) && "TESTS".equals(String.valueOf(n.value))).get(0);
         assertEquals(Boolean.TRUE, tests.props.get("selected"));
+    }
+
+    /** Opens the test with this title from the Tests tab; its overview shows its tabs. */
+    public static MainActivity openTest(String title) {
+        MainActivity main = openTestsTab();
+        UiTree.click(awaitNode(main, n -> "ListItem".equals(n.kind) && title.equals(n.text)));
+        awaitNode(main, n -> "TabRow".equals(n.kind));
+        return main;
+    }
+
+    @Test
+    public void aTestOpensOnItsOverviewTab() {
+        MainActivity main = openTest("Streaming app test");
+        // The Overview tab, with the test's sections from the server: its description first.
+        awaitNode(main, n -> "Watch a show and report playback faults.".equals(n.props.get("html")));
+        assertEquals(0, UiTree.findAll(UiTree.root(main), n -> "TabRow".equals(n.kind)).get(0).value);
+        awaitText(main, main.getString(R.string.test_access_data));
     }
 
     @Test

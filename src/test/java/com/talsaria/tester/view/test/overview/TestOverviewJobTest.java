@@ -2,15 +2,24 @@ package com.talsaria.tester.view.test.overview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
-import com.talsaria.companion.common.dto.test.TestDto;
+import com.talsaria.tester.R;
 import com.talsaria.tester.view.main.MainActivity;
+import com.talsaria.tester.view.test.list.TestsTabJobTest;
 import host.AppJobTest;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** A joined test's overview, opened from its task on the home screen, with the server's data. */
+/** A joined test's overview, opened from its task on the home screen or from the Tests tab, with the server's data. */
 public class TestOverviewJobTest extends AppJobTest {
 
     /** Logs in and opens the overview through the home screen's task card of the test's initial report. */
@@ -24,9 +33,51 @@ public class TestOverviewJobTest extends AppJobTest {
     @Test
     public void theHomeTaskOpensTheTestOverview() {
         MainActivity main = openOverview();
-        LayoutNode page = awaitNode(main, n -> "overview".equals(n.testTag));
-        assertEquals("Shop checkout test", ((TestDto) page.props.get("test")).getTitle());
+        awaitNode(main, n -> "Check the checkout of the shop app on your phone.".equals(n.props.get("html")));
         assertEquals(0, UiTree.findAll(UiTree.root(main), n -> "TabRow".equals(n.kind)).get(0).value);
+    }
+
+    @Test
+    public void theOverviewsAttachmentIsDownloadedAndOpened() throws Exception {
+        MainActivity main = openOverview();
+        // Description, out of scope, deadlines, payouts; no access data while the test is running (state 2).
+        awaitText(main, main.getString(R.string.test_payouts));
+        assertFalse(UiTree.exists(UiTree.root(main), n -> main.getString(R.string.test_access_data).equals(n.text)));
+        UiTree.click(awaitText(main, main.getString(R.string.test_attachments)));
+        UiTree.click(awaitText(main, "test-guide.txt"));
+        assertTrue(await(() -> shadowOf(main).peekNextStartedActivity() != null));
+        Intent view = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("text/plain", view.getType());
+        try (InputStream in = main.getContentResolver().openInputStream(view.getData())) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).startsWith("Test guide:"));
+        }
+    }
+
+    @Test
+    public void anAccessImageOpensInItsViewer() {
+        MainActivity main = TestsTabJobTest.openTest("Streaming app test");
+        UiTree.click(awaitText(main, main.getString(R.string.test_access_data)));
+        UiTree.click(awaitNode(main, n -> "test-account.png".equals(n.contentDescription)));
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        LayoutNode viewer = UiTree.root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(UiTree.dump(viewer), UiTree.exists(viewer, n -> "Image".equals(n.kind) && "test-account.png".equals(n.contentDescription)));
+    }
+
+    @Test
+    public void vpnConnectStartsTheVpnAppWithTheTestsDetails() {
+        PackageInfo vpnApp = new PackageInfo();
+        vpnApp.packageName = "com.talsaria.vpn";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vpnApp);
+        MainActivity main = TestsTabJobTest.openTest("Streaming app test");
+        UiTree.click(awaitText(main, main.getString(R.string.reports)));
+        UiTree.click(awaitText(main, "127.0.0.1"));
+        UiTree.click(awaitText(main, main.getString(R.string.vpn_dialog_button_connect)));
+        assertTrue(await(() -> shadowOf(main).peekNextStartedActivity() != null));
+        Intent start = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.talsaria.vpn.VpnPermissionActivity", start.getComponent().getClassName());
+        assertTrue(start.getStringExtra("VPN_DETAILS_EXTRA").contains("10.8.0.2/32"));
+        assertEquals(server.testId("Streaming app test"), start.getLongExtra("VPN_TEST_ID_EXTRA", 0));
     }
 
     @Test
