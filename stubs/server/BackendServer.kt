@@ -67,6 +67,12 @@ class BackendServer {
 
     fun joinedWith(title: String): String? = synchronized(data) { data.tests.values.first { it.title == title }.takeIf { it.joined }?.let { data.devices[it.deviceId] }?.let { data.name(it) } }
 
+    /** For tests: the id of the test with this title. */
+    fun testId(title: String): Long = synchronized(data) { data.tests.values.first { it.title == title }.id }
+
+    /** For tests: the state of the test report with this title (null not started, 0 open, 1 submitted). */
+    fun reportState(title: String): Int? = synchronized(data) { data.tests.values.flatMap { it.reports }.first { it.title == title }.state }
+
     /** For tests: an updated privacy policy that the tester has yet to accept (the signed-in calls are refused until then), and whether it was accepted. */
     fun requirePrivacyConfirmation() = synchronized(data) { data.tester.privacyAccepted = false }
 
@@ -297,7 +303,7 @@ class BackendServer {
         on("POST", "$p/v1/tests/{}/report/{}") { c ->
             val t = d.joinedTest(c.id(0))
             val r = t.reports.firstOrNull { it.id == c.id(1) || it.reportId == c.id(1) } ?: notFound("report", c.groups[1])
-            if (r.state >= 2) badArg("Report ${r.id} is already reviewed")
+            if ((r.state ?: 0) >= 2) badArg("Report ${r.id} is already reviewed")
             r.state = 1
             d.report(r)
         }
@@ -709,7 +715,7 @@ class BackendServer {
         on("POST", "/formbuilder/report/{}", false) { c ->
             requireSignedIn()
             val r = report(c).second
-            if (r.state >= 2) badArg("Report ${r.id} is already reviewed")
+            if ((r.state ?: 0) >= 2) badArg("Report ${r.id} is already reviewed")
             r.state = 1; page("Report sent", c.q("locale"), "")
         }
         on("GET", "/formbuilder/app/quickPoll", false) { c ->
