@@ -23,7 +23,7 @@ import server.BackendServer;
 
 /** The job tests' common part: the server stand-in, what a device has, logging in through the login screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
+@Config(application = App.class, shadows = HostWebView.class)
 public abstract class AppJobTest {
     protected static final BackendServer server = new BackendServer();
 

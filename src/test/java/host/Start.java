@@ -20,7 +20,7 @@ import server.BackendServer;
  * LoginActivity under Robolectric, and prints what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
+@Config(application = App.class, shadows = HostWebView.class)
 public class Start {
     private static final BackendServer server = new BackendServer();
 

@@ -1,0 +1,45 @@
+package host;
+
+import android.webkit.WebView;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * The host's web engine, in Robolectric's WebView: a page given by URL is fetched from its server (with the
+ * headers the app adds) and kept, and every load runs the client callbacks of a successful load (started,
+ * progress, finished) on the main looper. The page's script is played by the test (see FormPage).
+ */
+@Implements(WebView.class)
+public class HostWebView extends ShadowWebView {
+    private String page;
+
+    public HostWebView() {
+        performSuccessfulPageLoadClientCallbacks();
+    }
+
+    @Implementation
+    @Override
+    protected void loadUrl(String url, Map<String, String> headers) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            if (headers != null) headers.forEach(c::setRequestProperty);
+            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+                page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (Exception e) {
+            page = null;
+        }
+        super.loadUrl(url, headers);
+    }
+
+    /** The page the last URL load got from its server (null when it could not be fetched). */
+    public String page() {
+        return page;
+    }
+}
