@@ -664,13 +664,14 @@ class BackendServer {
         select("severity", Catalog.severities, b?.severity) + select("occurrence", Catalog.occurrences, b?.occurrence) + select("category", Catalog.categories, b?.category) +
         "<button type=\"submit\">Save</button></form>"
 
-    private fun requireSignedIn() { if (data.sessions.isEmpty()) throw ApiFail(401, "UNAUTHORIZED", "Sign in first") }
+    /** A form in the app posts with the token that the app's bridge handed to the page (refreshToken); one in a browser, signed in. */
+    private fun requireSignedIn(c: Call) { if (c.header("Authorization").isNotEmpty()) authorize(c) else if (data.sessions.isEmpty()) throw ApiFail(401, "UNAUTHORIZED", "Sign in first") }
 
     private fun formPages() {
         val d = data
         on("GET", "/formbuilder/test/{}/bug", false) { c -> val t = d.testByRef(c.id(0)); page("New bug: ${t.title}", c.q("locale"), bugForm(null)) }
         on("POST", "/formbuilder/test/{}/bug", false) { c ->
-            requireSignedIn()
+            requireSignedIn(c)
             val t = d.testByRef(c.id(0)).takeIf { it.joined } ?: notFound("test", c.groups[0])
             val f = c.form()
             val title = f["title"]?.trim()?.takeIf { it.isNotEmpty() } ?: badArg("title missing")
@@ -681,7 +682,7 @@ class BackendServer {
         }
         on("GET", "/formbuilder/test/{}/bug/{}", false) { c -> d.testByRef(c.id(0)); val b = d.bug(c.id(1)); page("Bug ${b.referenceId}", c.q("locale"), bugForm(b)) }
         on("POST", "/formbuilder/test/{}/bug/{}", false) { c ->
-            requireSignedIn()
+            requireSignedIn(c)
             d.testByRef(c.id(0))
             val old = d.bug(c.id(1)).takeIf { it.own } ?: throw ApiFail(403, "ACCESS_DENIED", "Only your own bugs can be edited")
             val f = c.form()
@@ -697,21 +698,23 @@ class BackendServer {
         fun report(c: Call) = d.tests.values.firstNotNullOfOrNull { t -> t.reports.firstOrNull { it.id == c.id(0) || it.reportId == c.id(0) }?.let { t to it } } ?: notFound("report", c.groups[0])
         val sendForm = "<form method=\"post\"><textarea name=\"text\"></textarea><button type=\"submit\">Send</button></form>"
         on("GET", "/formbuilder/initial-report/{}", false) { c -> page("Initial report: ${initial(c).title}", c.q("locale"), sendForm) }
-        on("POST", "/formbuilder/initial-report/{}", false) { c -> requireSignedIn(); val t = initial(c); t.initialReportSubmitted = true; page("Initial report sent", c.q("locale"), "") }
+        on("POST", "/formbuilder/initial-report/{}", false) { c -> requireSignedIn(c); val t = initial(c); t.initialReportSubmitted = true; page("Initial report sent", c.q("locale"), "") }
         on("GET", "/formbuilder/report/{}", false) { c -> page(report(c).second.title, c.q("locale"), sendForm) }
         on("POST", "/formbuilder/report/{}", false) { c ->
-            requireSignedIn()
+            requireSignedIn(c)
             val r = report(c).second
             if (r.state >= 2) badArg("Report ${r.id} is already reviewed")
             r.state = 1; page("Report sent", c.q("locale"), "")
         }
         on("GET", "/formbuilder/app/quickPoll", false) { c ->
-            val s = d.surveys.firstOrNull { it.formId == c.q("formId") }
-            page(s?.title ?: "Quick poll", c.q("locale"), if (s == null || s.state != "open") "<p>No open poll.</p>" else
-                "<form method=\"post\"><input type=\"hidden\" name=\"formId\" value=\"${esc(s.formId)}\"><textarea name=\"answer\"></textarea><button type=\"submit\">Send</button></form>")
+            // The app opens the page without formId: the page's script fills it in from the bridge's form props.
+            val id = c.q("formId")
+            val s = d.surveys.firstOrNull { it.formId == id }
+            page(s?.title ?: "Quick poll", c.q("locale"), if (id != null && (s == null || s.state != "open")) "<p>No open poll.</p>" else
+                "<form method=\"post\"><input type=\"hidden\" name=\"formId\" value=\"${esc(id ?: "")}\"><textarea name=\"answer\"></textarea><button type=\"submit\">Send</button></form>")
         }
         on("POST", "/formbuilder/app/quickPoll", false) { c ->
-            requireSignedIn()
+            requireSignedIn(c)
             val id = c.form()["formId"] ?: c.q("formId")
             val s = d.surveys.firstOrNull { it.formId == id } ?: notFound("poll", id)
             if (s.state != "open") badArg("Poll ${s.formId} is ${s.state}")

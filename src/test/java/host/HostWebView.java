@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowWebView;
 @Implements(WebView.class)
 public class HostWebView extends ShadowWebView {
     private String page;
+    private final java.util.List<String> scripts = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public HostWebView() {
         performSuccessfulPageLoadClientCallbacks();
@@ -36,6 +37,18 @@ public class HostWebView extends ShadowWebView {
             page = null;
         }
         super.loadUrl(url, headers);
+    }
+
+    @Implementation
+    @Override
+    protected void evaluateJavascript(String script, android.webkit.ValueCallback<String> callback) {
+        scripts.add(script);
+        super.evaluateJavascript(script, callback);
+    }
+
+    /** Every script the app has run in the page, oldest first. */
+    public java.util.List<String> scripts() {
+        return scripts;
     }
 
     /** The page the last URL load got from its server (null when it could not be fetched). */

@@ -1,0 +1,47 @@
+package com.talsaria.tester.view.form;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.UiTree;
+import com.talsaria.tester.view.main.MainActivity;
+import host.AppJobTest;
+import host.FormPage;
+import java.util.Map;
+import org.junit.Test;
+
+/** Sending forms through the form editor: the app's WebView loads the server's form page, the page plays its script. */
+public class FormEditorJobTest extends AppJobTest {
+
+    @Test
+    public void aNewBugIsSavedThroughTheFormEditorAndListedInMyBugs() throws Exception {
+        MainActivity main = openMain();
+        UiTree.click(awaitText(main, "Send the initial report of \"Shop checkout test\"."));
+        UiTree.click(awaitText(main, "Bugs"));
+        awaitText(main, "Pay button does nothing on second tap");
+        // The Bugs tab's add control.
+        UiTree.type(awaitNode(main, n -> "Switch".equals(n.kind)), Boolean.FALSE);
+        FormPage page = awaitPage(main);
+        assertTrue(page.engine.page(), page.engine.page().contains("<title>New bug: Shop checkout test</title>"));
+        assertTrue(page.engine.getLastLoadedUrl().endsWith("?locale=en"));
+        assertTrue(String.valueOf(page.call("getBugOptions")).contains("\"3\":\"High\""));
+        String token = page.token();
+        // The tester fills the page's form in, then saves through the editor's menu.
+        UiTree.click(UiTree.byDescription(UiTree.root(main), "More options"));
+        UiTree.click(awaitNode(main, n -> "save_button".equals(n.testTag)));
+        page.awaitScript("window.webCompanion.bugSave()");
+        page.post(Map.of("title", "Coupon field takes letters", "severity", "3", "occurrence", "3", "category", "1"), token);
+        page.status("bug", "SUCCESS", "save");
+        // The editor closes to the test's overview, whose Bugs tab lists the new bug.
+        UiTree.click(awaitText(main, "Bugs"));
+        awaitText(main, "Coupon field takes letters");
+        assertFalse(UiTree.exists(UiTree.root(main), n -> "form_appbar_title".equals(n.testTag)));
+    }
+
+    /** Waits for the form page, loaded: the editor no longer shows its loading status. */
+    static FormPage awaitPage(MainActivity main) {
+        FormPage page = FormPage.await(main);
+        assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> "Form status loading".equals(n.text))));
+        return page;
+    }
+}
