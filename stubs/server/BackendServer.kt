@@ -62,6 +62,11 @@ class BackendServer {
 
     fun bugConfirmed(title: String): Boolean = synchronized(data) { data.bugs.values.first { it.title == title }.confirmed }
 
+    /** For tests: whether the initial report of the test with this title was sent, and the state of a poll ("open", "submitted", ...). */
+    fun initialReportSent(testTitle: String): Boolean = synchronized(data) { data.tests.values.first { it.title == testTitle }.initialReportSubmitted }
+
+    fun surveyState(formId: String): String = synchronized(data) { data.surveys.first { it.formId == formId }.state }
+
     /** For tests: an updated privacy policy that the tester has yet to accept (the signed-in calls are refused until then), and whether it was accepted. */
     fun requirePrivacyConfirmation() = synchronized(data) { data.tester.privacyAccepted = false }
 
