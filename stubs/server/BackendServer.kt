@@ -67,6 +67,9 @@ class BackendServer {
 
     fun surveyState(formId: String): String = synchronized(data) { data.surveys.first { it.formId == formId }.state }
 
+    /** For tests: the names of the uploaded media of a kind (file, image, video). */
+    fun mediaNames(kind: String): List<String> = synchronized(data) { data.media.values.filter { it.kind == kind }.map { it.name } }
+
     /** For tests: an updated privacy policy that the tester has yet to accept (the signed-in calls are refused until then), and whether it was accepted. */
     fun requirePrivacyConfirmation() = synchronized(data) { data.tester.privacyAccepted = false }
 

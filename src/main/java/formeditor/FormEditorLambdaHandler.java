@@ -7,7 +7,8 @@ import com.talsaria.tester.view.form.FormEditorFragmentImpl;
 /**
  * R8 lambda (Function0) over the form editor fragment, by kind: 3 the file selection's action (shows the upload
  * sheet), 4 the submitting dialog's confirm (ends submitting and reports the form as submitted), 5 its dismiss (ends
- * submitting), 7 the recording binder's activity provider (the fragment's activity).
+ * submitting), 6 the web page's error snackbar (the default error), 7 the recording binder's activity provider (the
+ * fragment's activity).
  */
 public final class FormEditorLambdaHandler implements Va.a_2 {
     public final FormEditorFragmentImpl fragment;
@@ -30,6 +31,9 @@ public final class FormEditorLambdaHandler implements Va.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 fragment.isSubmitting.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                fragment.showDefaultError();
                 return kotlin.Unit.INSTANCE;
             default:
                 return fragment.requireActivity();

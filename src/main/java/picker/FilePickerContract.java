@@ -7,8 +7,8 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /**
- * Picks a file of the given type with the system picker; the result is the picked file's Uri, or
- * null when nothing was picked. Equal when the type is.
+ * Picks a file of the given type with the system picker; the result is the list of picked files'
+ * Uris (empty when nothing was picked), as the form's file chooser hands it on. Equal when the type is.
  */
 public final class FilePickerContract extends ActivityResultContract<Object, Object> {
     public final String mimeType;
@@ -24,7 +24,8 @@ public final class FilePickerContract extends ActivityResultContract<Object, Obj
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        return resultCode == Activity.RESULT_OK && intent != null && intent.getData() != null
+                ? java.util.List.of(intent.getData()) : java.util.List.of();
     }
 
     @Override

@@ -90,6 +90,41 @@ public final class FormPage {
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
+    /** The page's file input asks for a file of this type: the engine hands the app's chrome client a callback for the pick. */
+    public AtomicReference<android.net.Uri[]> chooseFile(String accept) {
+        AtomicReference<android.net.Uri[]> picked = new AtomicReference<>();
+        engine.getWebChromeClient().onShowFileChooser(view, picked::set, new android.webkit.WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[] {accept}; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public android.content.Intent createIntent() { return null; }
+        });
+        return picked;
+    }
+
+    /** The page uploads a picked file to the form's media call with the token; returns the server's answer. */
+    public String upload(android.net.Uri file, String name, String mime, String kind, String token) throws Exception {
+        byte[] bytes;
+        try (java.io.InputStream in = view.getContext().getContentResolver().openInputStream(file)) {
+            bytes = in.readAllBytes();
+        }
+        String boundary = "page-boundary";
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("talsaria.server.url") + "/api/crowd/v1/formbuilder/media/files/" + kind).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + name + "\"\r\nContent-Type: " + mime + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            out.write(bytes);
+            out.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
     /** statusUpdate(): the page's form status, for one form kind (bug, initialReport, report, quickPoll). */
     public void status(String kind, String state, String updateType) {
         StringBuilder json = new StringBuilder("{\"overview\":{\"references\":{}}");

@@ -613,7 +613,7 @@ abstract class UiUtils : Hooks {
             var owner = composer.consume(ResultLocals.LOCAL_REGISTRY_OWNER) as RegistryOwner?
             if (owner == null) {
                 // Walk the context wrappers until one of them is a registry owner
-                var context = composer.consume(LocalContext) as Context?
+                var context = composer.consume(LocalContext.local) as Context?
                 while (true) {
                     if (context is ContextWrapper) {
                         if (context !is RegistryOwner) {

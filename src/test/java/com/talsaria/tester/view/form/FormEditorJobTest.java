@@ -1,26 +1,32 @@
 package com.talsaria.tester.view.form;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.ui.node.UiTree;
 import com.talsaria.tester.view.main.MainActivity;
 import host.AppJobTest;
 import host.FormPage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Sending forms through the form editor: the app's WebView loads the server's form page, the page plays its script. */
 public class FormEditorJobTest extends AppJobTest {
 
     @Test
     public void aNewBugIsSavedThroughTheFormEditorAndListedInMyBugs() throws Exception {
-        MainActivity main = openMain();
-        UiTree.click(awaitText(main, "Send the initial report of \"Shop checkout test\"."));
-        UiTree.click(awaitText(main, "Bugs"));
-        awaitText(main, "Pay button does nothing on second tap");
-        // The Bugs tab's add control.
-        UiTree.type(awaitNode(main, n -> "Switch".equals(n.kind)), Boolean.FALSE);
+        MainActivity main = openBugEditor();
         FormPage page = awaitPage(main);
         assertTrue(page.engine.page(), page.engine.page().contains("<title>New bug: Shop checkout test</title>"));
         assertTrue(page.engine.getLastLoadedUrl().endsWith("?locale=en"));
@@ -36,6 +42,34 @@ public class FormEditorJobTest extends AppJobTest {
         UiTree.click(awaitText(main, "Bugs"));
         awaitText(main, "Coupon field takes letters");
         assertFalse(UiTree.exists(UiTree.root(main), n -> "form_appbar_title".equals(n.testTag)));
+    }
+
+    @Test
+    public void anImagePickedForTheFormGoesBackToThePageAndIsUploaded() throws Exception {
+        MainActivity main = openBugEditor();
+        FormPage page = awaitPage(main);
+        String token = page.token();
+        // The page's file input: the app opens its picker for the type, and the pick goes back to the page.
+        AtomicReference<Uri[]> picked = page.chooseFile("image/*");
+        assertTrue(await(() -> shadowOf(main).peekNextStartedActivityForResult() != null));
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals("image/*", request.intent.getType());
+        File shot = new File(main.getCacheDir(), "checkout.png");
+        Files.write(shot.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        assertTrue(await(() -> picked.get() != null));
+        page.upload(picked.get()[0], "checkout.png", "image/png", "image", token);
+        assertEquals(List.of("checkout.png"), server.mediaNames("image"));
+    }
+
+    /** Logs in and opens the bug editor through the test's Bugs tab and its add control. */
+    static MainActivity openBugEditor() {
+        MainActivity main = openMain();
+        UiTree.click(awaitText(main, "Send the initial report of \"Shop checkout test\"."));
+        UiTree.click(awaitText(main, "Bugs"));
+        awaitText(main, "Pay button does nothing on second tap");
+        UiTree.type(awaitNode(main, n -> "Switch".equals(n.kind)), Boolean.FALSE);
+        return main;
     }
 
     /** Waits for the form page, loaded: the editor no longer shows its loading status. */
