@@ -62,6 +62,23 @@ public class FormEditorJobTest extends AppJobTest {
         assertEquals(List.of("checkout.png"), server.mediaNames("image"));
     }
 
+    @Test
+    public void theHomeScreensPollIsAnsweredInTheEditorAndMarkedSent() throws Exception {
+        MainActivity main = openMain();
+        awaitText(main, "Latest bird news");
+        UiTree.click(UiTree.byText(UiTree.root(main), "Later"));
+        UiTree.click(awaitText(main, "Your devices"));
+        FormPage page = awaitPage(main);
+        // The page is the poll form; its script takes the poll from the bridge's form props.
+        assertTrue(page.engine.page(), page.engine.page().contains("name=\"answer\""));
+        String props = String.valueOf(page.call("getFormProps"));
+        String formId = props.replaceAll(".*\"formId\":\"([^\"]+)\".*", "$1");
+        assertEquals("poll-devices", formId);
+        page.post(Map.of("formId", formId, "answer", "Phone and tablet"), page.token());
+        page.status("quickPoll", "SUCCESS", null);
+        assertEquals("submitted", server.surveyState("poll-devices"));
+    }
+
     /** Logs in and opens the bug editor through the test's Bugs tab and its add control. */
     static MainActivity openBugEditor() {
         MainActivity main = openMain();
