@@ -1,0 +1,98 @@
+package com.talsaria.tester.view.form;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.node.UiTree;
+import com.talsaria.tester.view.main.MainActivity;
+import host.AppJobTest;
+import host.FormPage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Sending forms through the form editor: the app's WebView loads the server's form page, the page plays its script. */
+public class FormEditorJobTest extends AppJobTest {
+
+    @Test
+    public void aNewBugIsSavedThroughTheFormEditorAndListedInMyBugs() throws Exception {
+        MainActivity main = openBugEditor();
+        FormPage page = awaitPage(main);
+        assertTrue(page.engine.page(), page.engine.page().contains("<title>New bug: Shop checkout test</title>"));
+        assertTrue(page.engine.getLastLoadedUrl().endsWith("?locale=en"));
+        assertTrue(String.valueOf(page.call("getBugOptions")).contains("\"3\":\"High\""));
+        String token = page.token();
+        // The tester fills the page's form in, then saves through the editor's menu.
+        UiTree.click(UiTree.byDescription(UiTree.root(main), "More options"));
+        UiTree.click(awaitNode(main, n -> "save_button".equals(n.testTag)));
+        page.awaitScript("window.webCompanion.bugSave()");
+        page.post(Map.of("title", "Coupon field takes letters", "severity", "3", "occurrence", "3", "category", "1"), token);
+        page.status("bug", "SUCCESS", "save");
+        // The editor closes to the test's overview, whose Bugs tab lists the new bug.
+        UiTree.click(awaitText(main, "Bugs"));
+        awaitText(main, "Coupon field takes letters");
+        assertFalse(UiTree.exists(UiTree.root(main), n -> "form_appbar_title".equals(n.testTag)));
+    }
+
+    @Test
+    public void anImagePickedForTheFormGoesBackToThePageAndIsUploaded() throws Exception {
+        MainActivity main = openBugEditor();
+        FormPage page = awaitPage(main);
+        String token = page.token();
+        // The page's file input: the app opens its picker for the type, and the pick goes back to the page.
+        AtomicReference<Uri[]> picked = page.chooseFile("image/*");
+        assertTrue(await(() -> shadowOf(main).peekNextStartedActivityForResult() != null));
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals("image/*", request.intent.getType());
+        File shot = new File(main.getCacheDir(), "checkout.png");
+        Files.write(shot.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        assertTrue(await(() -> picked.get() != null));
+        page.upload(picked.get()[0], "checkout.png", "image/png", "image", token);
+        assertEquals(List.of("checkout.png"), server.mediaNames("image"));
+    }
+
+    @Test
+    public void theHomeScreensPollIsAnsweredInTheEditorAndMarkedSent() throws Exception {
+        MainActivity main = openMain();
+        awaitText(main, "Latest bird news");
+        UiTree.click(UiTree.byText(UiTree.root(main), "Later"));
+        UiTree.click(awaitText(main, "Your devices"));
+        FormPage page = awaitPage(main);
+        // The page is the poll form; its script takes the poll from the bridge's form props.
+        assertTrue(page.engine.page(), page.engine.page().contains("name=\"answer\""));
+        String props = String.valueOf(page.call("getFormProps"));
+        String formId = props.replaceAll(".*\"formId\":\"([^\"]+)\".*", "$1");
+        assertEquals("poll-devices", formId);
+        page.post(Map.of("formId", formId, "answer", "Phone and tablet"), page.token());
+        page.status("quickPoll", "SUCCESS", null);
+        assertEquals("submitted", server.surveyState("poll-devices"));
+    }
+
+    /** Logs in and opens the bug editor through the test's Bugs tab and its add control. */
+    static MainActivity openBugEditor() {
+        MainActivity main = openMain();
+        UiTree.click(awaitText(main, "Send the initial report of \"Shop checkout test\"."));
+        UiTree.click(awaitText(main, "Bugs"));
+        awaitText(main, "Pay button does nothing on second tap");
+        UiTree.type(awaitNode(main, n -> "Switch".equals(n.kind)), Boolean.FALSE);
+        return main;
+    }
+
+    /** Waits for the form page, loaded: the editor no longer shows its loading status. */
+    static FormPage awaitPage(MainActivity main) {
+        FormPage page = FormPage.await(main);
+        assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> "Form status loading".equals(n.text))));
+        return page;
+    }
+}
