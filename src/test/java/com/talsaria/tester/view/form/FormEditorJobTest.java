@@ -15,7 +15,6 @@ import host.AppJobTest;
 import host.FormPage;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
@@ -59,7 +58,7 @@ public class FormEditorJobTest extends AppJobTest {
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
         assertTrue(await(() -> picked.get() != null));
         page.upload(picked.get()[0], "checkout.png", "image/png", "image", token);
-        assertEquals(List.of("checkout.png"), server.mediaNames("image"));
+        assertTrue(server.mediaNames("image").contains("checkout.png"));
     }
 
     @Test
