@@ -25,7 +25,7 @@ fun TesterLayout(
         when (state) {
             is FailedState -> refreshAction()
             is CachedState -> {
-                LaunchedEffect(state) { onCachedData(state.item) }
+                LaunchedEffect(state) { onCachedData(state.cause) }
                 action()
                 refreshAction()
             }

@@ -15,7 +15,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,14 +26,14 @@ import components.InputField
 
 /**
  * videoUri and videoName hold the shown file; renamer.dismiss() leaves the player. Saving a new name asks renamer to
- * rename the file at videoUri; when it succeeds, onRenamed gets the file's new name.
+ * rename the file at videoUri; when it succeeds, onRenamed gets the file's new uri and name.
  */
 @Composable
 fun VideoScaffold(
     videoUri: State<*>,
     videoName: State<*>,
     renamer: FileRenamer,
-    onRenamed: (String) -> Unit,
+    onRenamed: (Pair<*, *>) -> Unit,
     error: PlayerError?,
     actions: @Composable RowScope.() -> Unit,
 ) {
@@ -71,12 +70,7 @@ fun VideoScaffold(
                     // renameFile gives (new uri, new name), or null when the name is rejected or unchanged.
                     val uri = videoUri.value as? Uri
                     val renamed = if (uri != null) renamer.renameFile(draft.value, name, uri) else null
-                    if (renamed != null) {
-                        // The host hands its own mutable uri state, which follows the renamed file.
-                        @Suppress("UNCHECKED_CAST")
-                        (videoUri as? MutableState<Any?>)?.value = renamed.first
-                        (renamed.second as? String)?.let(onRenamed)
-                    }
+                    if (renamed != null) onRenamed(renamed)
                 }) {
                     Text(text = stringResource(R.string.editor_save))
                 }

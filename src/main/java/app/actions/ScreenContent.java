@@ -102,7 +102,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue = new ActionFunction(1, developerMenuFragmentImpl, DeveloperMenuFragmentImpl.class, "navigate", "navigate(Lcom/talsaria/tester/view/util/NavigationTarget;)V", 0, 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FunctionReferenceImpl navigateReference = (FunctionReferenceImpl) rememberedValue;
+                    Wa.i_2 navigateReference = (Wa.i_2) rememberedValue;
                     composer.endReplaceableGroup(false);
                     FormEditorScreen.FormEditorContent((Function1) navigateReference, composer, 0);
                     SpacerComposables.spacer(0.0f, 0, 7, 0L, composer, null);
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function2 {
                             rememberedValue5 = new ClickActionRunner(0, developerMenuFragmentImpl5, DeveloperMenuFragmentImpl.class, "onBackPressed", "onBackPressed()V", 0, 22);
                             composer2.updateRememberedValue(rememberedValue5);
                         }
-                        FunctionReferenceImpl backReference = (FunctionReferenceImpl) rememberedValue5;
+                        Wa.i_2 backReference = (Wa.i_2) rememberedValue5;
                         composer2.endReplaceableGroup(false);
                         // The idle screen's content is this same class with case 0, wrapped in a
                         // back scaffold whose back action calls onBackPressed.
@@ -196,7 +196,7 @@ public final class ScreenContent implements Function2 {
                             rememberedValue6 = new ClickActionRunner(0, developerMenuFragmentImpl6, DeveloperMenuFragmentImpl.class, "onBackPressed", "onBackPressed()V", 0, 23);
                             composer2.updateRememberedValue(rememberedValue6);
                         }
-                        FunctionReferenceImpl backReference2 = (FunctionReferenceImpl) rememberedValue6;
+                        Wa.i_2 backReference2 = (Wa.i_2) rememberedValue6;
                         composer2.endReplaceableGroup(false);
                         // The webview content is built from the current route object, so each
                         // route state gets content bound to its own route.

@@ -625,7 +625,7 @@ fun VideoShareHost(
     project: State<*>,
     trialId: State<*>,
     fragmentBridge: FragmentBridge,
-    onRenamed: (String) -> Unit,
+    onRenamed: (Pair<*, *>) -> Unit,
     videoDeletion: VideoDeletion,
     shareVideo: () -> Unit
 ) {

@@ -445,7 +445,7 @@ public final class ScreenLambda implements Function2 {
                     if (fragmentChanged || cache == empty) {
                         // The back handler is a method reference to onBackPressed. It is rebuilt
                         // only when the fragment instance changes.
-                        cache = new MethodReference(0, fragment, BugsByOthersFragmentImpl.class, "onBackPressed", "onBackPressed()V", 0, 7);
+                        cache = new MethodReference(0, fragment, BugsByOthersFragmentImpl.class, "observeSharedState", "observeSharedState()V", 0, 7);
                         composer.updateRememberedValue(cache);
                     }
                     TaskFilter backHandler = (TaskFilter) cache;

@@ -208,10 +208,10 @@ public final class ReportScreenContent implements Function2<Composer, Integer, U
           boolean backChanged = composer.changedInstance(fragment);
           Object backValue = composer.rememberedValue();
           if (backChanged || backValue == empty) {
-            // goBack is declared on NavigationExtensions and takes the fragment as its argument,
+            // navigateUp is declared on NavigationExtensions and takes the fragment as its argument,
             // as its signature shows.
-            backValue = new ReferenceAction(0, fragment, NavigationExtensions.class, "goBack",
-                "goBack(Landroidx/fragment/app/Fragment;)V", 1, 21);
+            backValue = new ReferenceAction(0, fragment, NavigationExtensions.class, "navigateUp",
+                "navigateUp(Landroidx/fragment/app/Fragment;)V", 1, 21);
             composer.updateRememberedValue(backValue);
           }
           composer.end(false);

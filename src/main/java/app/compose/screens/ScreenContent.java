@@ -578,7 +578,7 @@ public final class ScreenContent implements Va.e_2 {
                 composer.a0(taskCallback);
                 taskSlot = taskCallback;
             }
-            Wa.i_2 taskReference = (Wa.i_2) taskSlot;
+            kotlin.jvm.internal.FunctionReferenceImpl taskReference = (kotlin.jvm.internal.FunctionReferenceImpl) taskSlot;
             composer.p(false);
             Va.c_2 openTask = Va.c_2.of((kotlin.jvm.functions.Function1) taskReference);
             // Refresh is keyed on the view model instance, while back, open-task and cached-data
@@ -605,7 +605,7 @@ public final class ScreenContent implements Va.e_2 {
                 composer.a0(cachedCallback);
                 cachedSlot = cachedCallback;
             }
-            Wa.i_2 cachedReference = (Wa.i_2) cachedSlot;
+            kotlin.jvm.internal.FunctionReferenceImpl cachedReference = (kotlin.jvm.internal.FunctionReferenceImpl) cachedSlot;
             composer.p(false);
             Va.c_2 onShowCachedData = Va.c_2.of((kotlin.jvm.functions.Function1) cachedReference);
             FragmentScreens.tasksScreen(viewModel.tasksFlow, onBack, openTask, refresh, onShowCachedData, composer, 0);
@@ -632,7 +632,7 @@ public final class ScreenContent implements Va.e_2 {
                         "onShowCachedData(Lcom/talsaria/companion/common/network/call/Cause;)V", 0, 19);
                 composer.a0(cachedSlot);
             }
-            Wa.i_2 cachedReference = (Wa.i_2) cachedSlot;
+            kotlin.jvm.internal.FunctionReferenceImpl cachedReference = (kotlin.jvm.internal.FunctionReferenceImpl) cachedSlot;
             composer.p(false);
             Va.c_2 onShowCachedData = Va.c_2.of((kotlin.jvm.functions.Function1) cachedReference);
             CommentViewModel viewModel = (CommentViewModel) fragment.viewModelDelegate.getValue();

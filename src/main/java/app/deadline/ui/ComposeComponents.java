@@ -1200,7 +1200,7 @@ public abstract class ComposeComponents implements ComposableMarker {
     /** A card (material Card: modifier, background, shape, border, elevation, content color): a node holding the content. */
     public static final void Card(Object modifier, long color, Object shape, Object border, float elevation, Object contentColor,
             Object content, Object composer, int changed, int defaults) {
-        androidx.compose.foundation.Widgets.emit(composer, "Card", modifier, null, content);
+        androidx.compose.foundation.Widgets.emit(composer, "Card", modifier, null, androidx.compose.foundation.Widgets.withArg(content, B.E_2.a));
     }
 
     /** The design system's styled text (n9.a_2.m) under the name the list-state screens use. */

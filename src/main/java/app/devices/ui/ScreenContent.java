@@ -849,7 +849,7 @@ public final class ScreenContent implements Function2 {
                     Object backValue = composer12.rememberedValue();
                     EmptyValue emptyValue3 = ComposerEmpty.EMPTY;
                     if (backChanged || backValue == emptyValue3) {
-                        backValue = new MethodReference(0, bugDetailsFragmentImpl, BugDetailsFragmentImpl.class, "onBackPressed", "onBackPressed()V", 0, 10);
+                        backValue = new MethodReference(0, bugDetailsFragmentImpl, BugDetailsFragmentImpl.class, "observeSharedState", "observeSharedState()V", 0, 10);
                         composer12.updateRememberedValue(backValue);
                     }
                     // Back, copied-id and the other fragment callbacks are remembered separately.

@@ -35,11 +35,11 @@ public final class PermissionDeniedHandler implements Va.e_2 {
         if (permanentlyDenied && permission instanceof PermissionType) {
             // Permanently denied runtime permissions get a dialog with title and body.
             PermissionType type = (PermissionType) permission;
-            Ha.l_2 texts;
+            kotlin.Pair texts;
             if (type.equals(StoragePermissions.INSTANCE)) {
-                texts = new Ha.l_2(R.string.permanently_denied_title_storage, R.string.permanently_denied_body_storage);
+                texts = new kotlin.Pair(R.string.permanently_denied_title_storage, R.string.permanently_denied_body_storage);
             } else if (type.equals(microphone)) {
-                texts = new Ha.l_2(R.string.permanently_denied_title_microphone,
+                texts = new kotlin.Pair(R.string.permanently_denied_title_microphone,
                         R.string.permanently_denied_body_microphone);
             } else {
                 // Only storage, microphone and post-notifications have permanent-denial texts. Any
@@ -47,7 +47,7 @@ public final class PermissionDeniedHandler implements Va.e_2 {
                 if (!type.equals(PostNotificationsPermission.INSTANCE)) {
                     throw new Ab.a_2(2);
                 }
-                texts = new Ha.l_2(R.string.permanently_denied_title_notifications,
+                texts = new kotlin.Pair(R.string.permanently_denied_title_notifications,
                         R.string.permanently_denied_body_notification);
             }
             $title$delegate.setValue(texts);
