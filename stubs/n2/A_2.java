@@ -61,7 +61,7 @@ public class A_2 extends player.ExoPlayerImpl {
     public final Object e0 = new Object();
     public final ArrayList<Object> P = new ArrayList<>();
     public final boolean Q = true;
-    public U_2 J0 = new U_2(Z_2.EMPTY, new U_2.PeriodId(null), 1, 0L);
+    public U_2 J0 = new U_2(Z_2.EMPTY, new U_2.PeriodId(new Object()), 1, 0L);
     public u2.V_2 m0 = new u2.V_2(0);
     public boolean h0;
     public int i0;
@@ -116,7 +116,7 @@ public class A_2 extends player.ExoPlayerImpl {
 
     /** maskTimelineAndPosition. */
     public U_2 l0(U_2 info, Z_2 timeline, Object periodPosition) {
-        Object uid = timeline.p() ? null : ((z_2) timeline.c.get(0)).a;
+        Object uid = timeline.p() ? info.b.a : ((z_2) timeline.c.get(0)).a;
         return new U_2(timeline, new U_2.PeriodId(uid), info.e, info.s);
     }
 

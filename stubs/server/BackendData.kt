@@ -304,7 +304,7 @@ internal class BackendData(email: String, password: String, private val base: ()
         "id" to c.id, "threadId" to c.threadId)
 
     fun thread(id: String, comments: List<Comment>) = o("id" to id, "lastCommentAt" to (comments.maxOfOrNull { it.createdAt } ?: now).let { iso(it) },
-        "numComments" to comments.size, "participants" to comments.map { it.author }.distinct().map { o("id" to it, "avatar" to "", "avatarUrl" to "", "username" to it, "displayName" to it) })
+        "numComments" to comments.size, "participants" to comments.map { it.author }.distinct().mapIndexed { i, a -> o("id" to i + 1L, "avatar" to "", "avatarUrl" to "", "username" to a, "displayName" to a) })
 
     fun invitationTest(t: TestRun) = o("id" to t.id, "title" to t.title, "description" to t.description, "outOfScope" to "", "invitationMessage" to "We would like you to join \"${t.title}\".",
         "payouts" to payouts(), "entryTest" to t.entryTest, "reportTest" to t.reportTest, "bugTest" to t.bugTest, "bugsRestricted" to false,

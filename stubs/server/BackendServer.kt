@@ -296,9 +296,9 @@ class BackendServer {
             r.state = 1
             d.report(r)
         }
-        on("GET", "$p/v1/tests/{}/comments") { c -> chunk(c, d.joinedTest(c.id(0)).comments) { d.comment(it) } }
-        on("POST", "$p/v1/tests/{}/comments") { c -> val t = d.joinedTest(c.id(0)); d.comment(addComment(t.comments, "t" + t.id, c)) }
-        on("GET", "$p/v1/tests/{}/thread") { c -> val t = d.joinedTest(c.id(0)); d.thread("t" + t.id, t.comments) }
+        on("GET", "$p/v1/tests/{}/comments") { c -> chunk(c, d.joinedTest(d.testByRef(c.id(0)).id).comments) { d.comment(it) } }
+        on("POST", "$p/v1/tests/{}/comments") { c -> val t = d.joinedTest(d.testByRef(c.id(0)).id); d.comment(addComment(t.comments, "t" + t.id, c)) }
+        on("GET", "$p/v1/tests/{}/thread") { c -> val t = d.joinedTest(d.testByRef(c.id(0)).id); d.thread("t" + t.id, t.comments) }
 
         // Invitations
         on("GET", "$p/v1/invitations") { c -> chunk(c, d.invitations.values.sortedByDescending { it.invitedAt }) { d.invitationListItem(it) } }

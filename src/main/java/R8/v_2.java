@@ -1,6 +1,6 @@
 package R8;
 
-/** R8-merged state setters of the video screens. Kind 0: a picked video becomes the shown uri, its last path segment the name. */
+/** R8-merged state setters of the video screens. Kind 0: a renamed video's (uri, name) pair becomes the shown uri and name. */
 public final class v_2 implements Va.c_2 {
     public final X.V_2 uriState;
     public final X.V_2 nameState;
@@ -13,12 +13,10 @@ public final class v_2 implements Va.c_2 {
     }
 
     @Override
-    public final Object a(Object picked) {
-        if (picked != null) {
-            uriState.setValue(picked);
-            String name = picked instanceof android.net.Uri uri ? uri.getLastPathSegment() : null;
-            if (name != null) nameState.setValue(name);
-        }
+    public final Object a(Object renamed) {
+        kotlin.Pair pair = (kotlin.Pair) renamed;
+        uriState.setValue(pair.getFirst());
+        nameState.setValue(pair.getSecond());
         return kotlin.Unit.INSTANCE;
     }
 }

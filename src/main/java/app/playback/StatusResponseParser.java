@@ -286,7 +286,7 @@ public abstract class StatusResponseParser {
                 rememberedToggle = new ToggleStateAction(controlsVisible, interactionCount, 3);
                 writer.a0(rememberedToggle);
             }
-            Va.a_2 onClick = (Va.a_2) rememberedToggle;
+            Va.a_2 onClick = Va.a_2.of((kotlin.jvm.functions.Function0) rememberedToggle);
             writer.p(false);
             playerSurface(exoPlayer, androidx.compose.foundation.a_2.d(alignedModifier, false, null, onClick, 7), writer,
                     dirty & 14);
@@ -364,7 +364,7 @@ public abstract class StatusResponseParser {
                 rememberedUpdate = new PlayerCallback(exoPlayer, 1);
                 writer.a0(rememberedUpdate);
             }
-            Va.c_2 update = (Va.c_2) rememberedUpdate;
+            Va.c_2 update = Va.c_2.of((kotlin.jvm.functions.Function1) rememberedUpdate);
             writer.p(false);
             // Keeps the modifier slot in place and marks slot 0 with 6.
             androidx.compose.ui.viewinterop.a_2.b(factory, modifier, update, writer, (dirty & 112) | 6, 0);

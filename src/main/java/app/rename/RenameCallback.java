@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Takes the name the rename dialog gives the played video (kind 1): the renamer renames the file,
- * then the player's uri and name follow the renamed file and onRenamed hears the new name. An
+ * then onRenamed gets the renamed file's (uri, name), which the player's uri and name follow. An
  * unchanged or invalid name changes nothing.
  */
 public final class RenameCallback implements Va.c_2 {
@@ -31,9 +31,7 @@ public final class RenameCallback implements Va.c_2 {
     public Object a(Object newName) {
         Pair renamed = renamer.renameFile((String) newName, (String) name.getValue(), (Uri) uri.getValue());
         if (renamed != null) {
-            uri.setAny(renamed.getFirst());
-            name.setAny(renamed.getSecond());
-            onRenamed.a(renamed.getSecond());
+            onRenamed.a(renamed);
         }
         return Unit.INSTANCE;
     }

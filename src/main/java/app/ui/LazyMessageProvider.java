@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * One lambda class for many call sites, chosen by id: the logger-name lambdas (which return Unit; the
  * logger is named after the caller), the lazily built log messages, and the initial state of a saved
- * flag.
+ * text field (the crowd survey id).
  */
 public final class LazyMessageProvider implements Va.a_2 {
     public final int id;
@@ -24,7 +24,7 @@ public final class LazyMessageProvider implements Va.a_2 {
             case 7:
                 return "Media projection stopped";
             case 9:
-                return ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                return ComposeRuntime.mutableStateOf("");
             case 15:
                 return "Device link is broken, the saved device was removed";
             case 18:

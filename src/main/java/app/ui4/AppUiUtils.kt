@@ -2239,7 +2239,7 @@ abstract class AppUiUtils {
                 }
                 val onTrigger = triggerAction as () -> Unit
                 composer.p(false)
-                buttons.a(onTrigger, buttonModifier, null, false, R8.e_2.a, composer, 12)
+                buttons.a(onTrigger, buttonModifier, null, false, app.actions.PushNotificationButtonContent.content, composer, 12)
                 composer.p(true)
             }
             val scope = composer.r()

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiTree
 import androidx.compose.ui.unit.Dp
 
-interface ColumnScope {
+interface ColumnScope : layout.SheetScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Any?): Modifier = this
 }

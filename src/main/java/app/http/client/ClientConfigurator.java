@@ -217,7 +217,7 @@ public final class ClientConfigurator implements Function1<Object, Object> {
             case 14:
                 CommentThreadDto commentThreadDto = (CommentThreadDto) obj;
                 Intrinsics.checkNotNullParameter(commentThreadDto, "it");
-                return commentThreadDto.getThreadId();
+                return commentThreadDto.getParticipants();
             case 15:
                 TaskDto taskDto = (TaskDto) obj;
                 Intrinsics.checkNotNullParameter(taskDto, "it");

@@ -1521,12 +1521,12 @@ fun getDisplayName(context: Context, id: Int): String = resourceNameOf(context, 
 /** The player's title bar: the file name, its rename action and back. */
 @Composable
 fun w(title: String, onRename: () -> Unit, onBack: () -> Unit) =
-    with(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE as BoxScope) { VideoTopBar(title, onRename, onBack) }
+    with(androidx.compose.foundation.layout.BoxScopeKtInstance) { VideoTopBar(title, onRename, onBack) }
 
 /** The player's play / pause button. */
 @Composable
 fun h(player: ExoPlayer, isPlaying: X.V_2) =
-    with(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE as BoxScope) {
+    with(androidx.compose.foundation.layout.BoxScopeKtInstance) {
         @Suppress("UNCHECKED_CAST")
         ToggleButton(player, isPlaying as MutableState<Boolean>)
     }
@@ -1538,7 +1538,7 @@ fun PlayerControls(player: ExoPlayer, isPlaying: X.V_2) = h(player, isPlaying)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun g(player: ExoPlayer, uri: Uri, ready: Any?, position: Any?, error: Any?, overlay: Any?) =
-    with(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE as BoxScope) {
+    with(androidx.compose.foundation.layout.BoxScopeKtInstance) {
         VideoPlayerScreen(
             player, uri, ready as MutableState<Boolean>, position as MutableLongState,
             error as MutableState<PlaybackException?>,

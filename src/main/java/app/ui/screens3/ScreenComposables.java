@@ -1832,7 +1832,7 @@ public abstract class ScreenComposables {
             }
             Va.a_2 onClick = (Va.a_2) cachedClick;
             composer.p(false);
-            buttons.a(onClick, buttonModifier, null, false, R8.f_2.a, composer, 12);
+            buttons.a(onClick, buttonModifier, null, false, app.actions.ActionButtonContents.pickVideo, composer, 12);
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {
@@ -2688,7 +2688,7 @@ public abstract class ScreenComposables {
             }
             X.V_2 nameState = (X.V_2) cachedName;
             composer.p(false);
-            R8.x_2 navigation = new R8.x_2(goBack);
+            app.actions.LoggingFileRenamer navigation = new app.actions.LoggingFileRenamer(goBack);
             composer.Q(-1474169670);
             boolean statesChanged = composer.f(uriState) | composer.f(nameState);
             Object cachedSelect = composer.G();
@@ -2698,7 +2698,7 @@ public abstract class ScreenComposables {
             }
             Va.c_2 onVideoSelected = (Va.c_2) cachedSelect;
             composer.p(false);
-            Z8.z_2.d(uriState, nameState, navigation, onVideoSelected, null, R8.f_2.d, composer, 196608);
+            app.playback.StatusResponseParser.videoPlayer(uriState, nameState, navigation, onVideoSelected, null, app.actions.ActionButtonContents.videoPlayer, composer, 196608);
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {

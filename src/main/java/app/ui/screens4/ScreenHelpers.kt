@@ -143,11 +143,8 @@ fun SupportEmailDialog(navigate: Function1<*, *>, composerArg: androidx.compose.
         n.value = value
         n.onValueChange = { v: Any? -> address.setValue(v) }
     }, null)
-    androidx.compose.foundation.Widgets.emit(composer, "Button", null, { n ->
-        n.text = "Open in web view"
-        n.enabled = value.isNotBlank()
-        n.onClick = { (navigate as Function1<String, Any?>)(value) }
-    }, null)
+    val open = Va.a_2 { (navigate as Function1<String, Any?>)(value) }
+    v8.d_2.a.a(open, l0.n_2.e, null, value.isNotBlank(), app.actions.WebviewButtonContent.content, composer as X.p_2, 0)
 }
 
 /** The instant the given day starts at in this device's time zone. */

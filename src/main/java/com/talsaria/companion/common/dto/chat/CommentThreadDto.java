@@ -203,10 +203,6 @@ public final class CommentThreadDto implements Parcelable {
         return participants;
     }
 
-    public String getThreadId() {
-        return id;
-    }
-
     @Override public int describeContents() {
         return 0;
     }
