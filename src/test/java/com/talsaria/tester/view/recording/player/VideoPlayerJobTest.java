@@ -1,0 +1,45 @@
+package com.talsaria.tester.view.recording.player;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiTree;
+import app.support.NavigationUtils;
+import com.talsaria.tester.R;
+import com.talsaria.tester.view.main.MainActivity;
+import host.AppJobTest;
+import org.junit.Test;
+
+/**
+ * A stored recording in the video player (fragment_videoplayer, which the recording notification opens): renaming it
+ * from the top bar.
+ */
+public class VideoPlayerJobTest extends AppJobTest {
+
+    @Test
+    public void aRenamedRecordingShowsAndKeepsItsNewName() {
+        MainActivity main = openMain();
+        UiTree.click(awaitText(main, "Later"));
+        ContentValues stored = new ContentValues();
+        stored.put(MediaStore.Video.Media.DISPLAY_NAME, "recording-1.mp4");
+        Uri video = main.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, stored);
+        Bundle args = new Bundle();
+        args.putParcelable("videoFile", video);
+        NavigationUtils.getNavController(main).navigate(R.id.fragment_videoplayer, args);
+        awaitText(main, "recording-1");
+        LayoutNode bar = UiTree.findAll(UiTree.root(main), n -> "TopAppBar".equals(n.kind)).get(0);
+        UiTree.click(UiTree.findAll(bar, n -> "IconButton".equals(n.kind)).get(1));
+        UiTree.type(awaitNode(main, n -> "TextField".equals(n.kind)), "clip-two");
+        UiTree.click(UiTree.findAll(UiTree.root(main), n -> n.onClick != null && UiTree.exists(n, m -> "Editor save".equals(m.text))).get(0));
+        awaitNode(main, n -> "TopAppBar".equals(n.kind) && UiTree.exists(n, m -> "clip-two".equals(m.text)));
+        try (Cursor c = main.getContentResolver().query(video, new String[] {MediaStore.Video.Media.DISPLAY_NAME}, null, null, null)) {
+            c.moveToFirst();
+            assertEquals("clip-two", c.getString(0));
+        }
+    }
+}
