@@ -9,6 +9,6 @@ import runtime.ComposerHandle;
 /** Shows a composable as a dialog; onDismiss runs when the user dismisses it. */
 public final class DialogPresenter {
     public void show(Function0 onDismiss, Object content, ComposerHandle composer, int changed) {
-        Widgets.emit(composer, "Dialog", null, n -> n.props.put("onDismiss", onDismiss), content);
+        Widgets.emit(composer, "Dialog", null, n -> n.props.put("onDismiss", onDismiss), Widgets.withArg(content, B.E_2.a));
     }
 }

@@ -75,7 +75,7 @@ public final class PermissionDeniedHandler implements Va.e_2 {
             }
 
             SnackbarMessage msg = new SnackbarMessage(title);
-            $viewModel.events.tryEmit(msg);
+            $viewModel.events.tryEmit(msg.messageResource);
         }
 
         return Ha.B_2.a;

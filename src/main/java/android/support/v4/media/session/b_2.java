@@ -208,7 +208,6 @@ import recording.PermissionRowRestart;
 import recording.PermissionToggle;
 import recording.PermissionsRestart;
 import app.recording3.RecordingComposables;
-import recording.RecordingDialogContent;
 import app.recording3.RecordingFlow;
 import recording.RecordingScreen;
 import app.recording3.RecordingScreenContent;
@@ -2338,7 +2337,7 @@ public abstract class b_2 implements SegmentIterator {
                 Function0 onBack = (Function0) backRemembered;
                 composer.end(false);
                 presenter.show(onBack, ComposableLambdas.create(499153782,
-                        new RecordingDialogContent(flow, titleRes, content, 0), composer), composer, 432);
+                        new app.recording.ui.BaseDialogContent(flow, titleRes, Va.e_2.of(content), 0), composer), composer, 432);
             }
         }
         RestartScope scope = composer.endRestartGroup();
@@ -2491,7 +2490,7 @@ public abstract class b_2 implements SegmentIterator {
                 Function0 onBack = (Function0) backRemembered;
                 composer.end(false);
                 presenter.show(onBack, ComposableLambdas.create(1130150458,
-                        new RecordingDialogContent(flow, titleRes, content, 1), composer), composer, 432);
+                        new app.recording.ui.BaseDialogContent(flow, titleRes, Va.e_2.of(content), 1), composer), composer, 432);
             }
         }
         RestartScope scope = composer.endRestartGroup();
