@@ -15,10 +15,11 @@ public class TaskListJobTest extends AppJobTest {
         MainActivity main = openMain();
         UiTree.click(awaitText(main, "Later"));
         UiTree.click(awaitText(main, "Tasks view all"));
-        awaitNode(main, n -> "LazyColumn".equals(n.kind) && UiTree.exists(n, m -> "Answer the invitation to \"Quiz game entry test\".".equals(m.text)));
-        // Two invitations to answer, one initial report to send and the open poll, each on its card.
+        // The open poll is a card of its own on the task list (a list item on the home screen).
+        awaitNode(main, n -> "Card".equals(n.kind) && UiTree.exists(n, m -> "Your devices".equals(m.text)));
+        // An invitation to answer, an initial report to send, an entry test and the open poll, each on its card.
         assertEquals(4, UiTree.findAll(UiTree.root(main), n -> "Card".equals(n.kind)).size());
         awaitText(main, "Send the initial report of \"Shop checkout test\".");
-        awaitText(main, "Your devices");
+        awaitText(main, "Quiz game entry test");
     }
 }
