@@ -32,7 +32,7 @@ public final class b_2 {
 
     /** D: the app's own device line filed under this name: the test slot's device (nothing while it is null). */
     public static void D(Object device, runtime.ComposerHandle composer, int changed) {
-        if (device != null) androidx.compose.foundation.Widgets.emit(composer, "Text", null, n -> n.text = androidx.compose.foundation.Widgets.text(device), null);
+        if (device != null) app.device.editor.ButtonComposables.SlotDeviceButton((com.talsaria.companion.common.dto.invitation.SlotDevice) device, composer, changed);
     }
 
     /** n0 = androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, key, init). */

@@ -185,7 +185,7 @@ internal class BackendData(email: String, password: String, private val base: ()
         bug(shop, "Price rounds wrong in cart", false, 2)
         bug(shop, "Typo on the confirmation page", false, 1, 2)
         bug(streaming, "Subtitles lag behind the audio", true, 2)
-        bug(streaming, "Player freezes after an ad", true, 3, 2)
+        bug(streaming, "Player freezes after an ad", true, 3, 2).previous.addLast(1)
         shop.comments += Comment("c" + next(), "t" + shop.id, "Test lead", false, "Welcome to the test! Please report every fault you see.", days(-2))
 
         invitations[maps.id] = Invitation(next(), maps.id, days(-1), mutableListOf(

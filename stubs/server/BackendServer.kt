@@ -62,6 +62,9 @@ class BackendServer {
 
     fun bugConfirmed(title: String): Boolean = synchronized(data) { data.bugs.values.first { it.title == title }.confirmed }
 
+    /** For tests: the state of the bug with this title (null once it is deleted). */
+    fun bugState(title: String): Long? = synchronized(data) { data.bugs.values.firstOrNull { it.title == title }?.state }
+
     /** For tests: the stored comments of the test with this title, and the device the tester joined it with (null when not joined). */
     fun testComments(title: String): List<String> = synchronized(data) { data.tests.values.first { it.title == title }.comments.map { it.content } }
 
@@ -308,8 +311,9 @@ class BackendServer {
                     (sevs == null || b.severity in sevs) && (occs == null || b.occurrence in occs) && (confirmed == null || b.confirmed == confirmed)
             }) { d.bugDto(it) }
         }
+        // The report details name the test by its id, the overview's report row by its reference id.
         on("POST", "$p/v1/tests/{}/report/{}") { c ->
-            val t = d.joinedTest(c.id(0))
+            val t = d.testByRef(c.id(0)).takeIf { it.joined } ?: notFound("test", c.groups[0])
             val r = t.reports.firstOrNull { it.id == c.id(1) || it.reportId == c.id(1) } ?: notFound("report", c.groups[1])
             if ((r.state ?: 0) >= 2) badArg("Report ${r.id} is already reviewed")
             r.state = 1

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged click actions of three screens: the bug filter icon (opens the advanced filters with the current
- * filters), a test report row's edit action (a report not created yet is created, else edited) and, kind 0, the
+ * filters), a test report row's edit action (a report not created yet is created, then edited) and, kind 0, the
  * push-notification test's trigger (the payload JSON shown as a notification; a bad payload is reported).
  */
 public final class u_2 implements Va.a_2 {
@@ -51,7 +51,7 @@ public final class u_2 implements Va.a_2 {
                 break;
             case -2: {
                 TestReport report = (TestReport) a;
-                if (report.getReportId() == null) ((Function3) b).invoke(c, report, null);
+                if (report.getReportId() == null || report.getStateTranslation() == null) ((Function3) b).invoke(c, report, d);
                 else ((Function1) d).invoke(report);
                 break;
             }

@@ -19,7 +19,9 @@ public final class ActionItemContent implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        Widgets.emit(composer, "Button", null, n -> n.onClick = action, app.devices.ComposableSingletons.buttonComposable);
+        // The label is a RowScope content (scope, composer, changed).
+        Widgets.emit(composer, "Button", null, n -> n.onClick = action, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                ((Function3) app.devices.ComposableSingletons.buttonComposable).invoke(itemScope, c, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -566,6 +566,8 @@ public class Fragment extends V1.Fragment implements ComponentCallbacks, android
         if (viewLifecycleOwner != null) viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         onDestroyView();
         if (view != null && view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
+        // A ComposeView taken off its window disposes its composition (Compose's default strategy); its effects stop.
+        if (view instanceof androidx.compose.ui.platform.AbstractComposeView compose) compose.disposeComposition();
         view = null;
         h0 = null;
         viewLifecycleOwner = null;

@@ -123,7 +123,7 @@ public final class DeviceListContent implements Function2 {
                     boolean backChanged = composer.changed(this.fragment);
                     Object onBackPressed = composer.rememberedValue();
                     if (backChanged || onBackPressed == ComposerEmpty.EMPTY) {
-                        ReferenceAction backReference = new ReferenceAction(0, this.fragment, AndroidListFragmentImpl.class, "onBackPressed", "onBackPressed()V", 0, 4);
+                        ReferenceAction backReference = new ReferenceAction(0, this.fragment, AndroidListFragmentImpl.class, "observeSharedState", "observeSharedState()V", 0, 4);
                         composer.updateRememberedValue(backReference);
                         onBackPressed = backReference;
                     }

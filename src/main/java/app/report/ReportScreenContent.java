@@ -132,7 +132,7 @@ public final class ReportScreenContent implements Function2<Composer, Integer, U
           boolean backChanged = composer.changedInstance(fragment);
           Object backValue = composer.rememberedValue();
           if (backChanged || backValue == empty) {
-            backValue = new ReferenceAction(0, fragment, ReportDetailsFragmentImpl.class, "onBackPressed", "onBackPressed()V",
+            backValue = new ReferenceAction(0, fragment, ReportDetailsFragmentImpl.class, "observeSharedState", "observeSharedState()V",
                 0, 16);
             composer.updateRememberedValue(backValue);
           }

@@ -2747,15 +2747,15 @@ public abstract class ScreenComposables {
             boolean reportChanged = fragmentBits == 32 || (dirty & 0x40) != 0 && composer.h(fragment);
             Object cachedReport = composer.G();
             if (reportChanged || cachedReport == empty) {
-                I8.O_2 reportAction = new I8.O_2(3, fragment, app.navigation.args.ComposerScope.class, "createReport",
+                app.recording.ui.CaseLambda3 reportAction = new app.recording.ui.CaseLambda3(3, fragment, app.navigation.args.ComposerScope.class, "createReport",
                         "createReport(Lcom/talsaria/companion/common/dto/test/TestDto;Lcom/talsaria/companion/common/dto/test/TestReport;Lkotlin/jvm/functions/Function1;)V",
                         0, 4);
                 composer.a0(reportAction);
                 cachedReport = reportAction;
             }
-            Wa.i_2 reportReference = (Wa.i_2) cachedReport;
+            kotlin.jvm.internal.FunctionReferenceImpl reportReference = (kotlin.jvm.internal.FunctionReferenceImpl) cachedReport;
             composer.p(false);
-            Va.f_2 createReport = (Va.f_2) reportReference;
+            kotlin.jvm.functions.Function3 createReport = (kotlin.jvm.functions.Function3) reportReference;
             // fragment must be a TestOverviewFragmentImpl; any other app.navigation.args.ComposerScope fails this cast.
             TestOverviewFragmentImpl impl = (TestOverviewFragmentImpl) fragment;
             app.vpn.overview.VpnServiceConnection vpnServiceHandler = impl.vpnServiceHandler;

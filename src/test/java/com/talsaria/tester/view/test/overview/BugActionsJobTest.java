@@ -1,17 +1,20 @@
 package com.talsaria.tester.view.test.overview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.talsaria.tester.view.test.overview.TestOverviewJobTest.openOverview;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
+import com.talsaria.tester.R;
 import com.talsaria.tester.view.main.MainActivity;
+import com.talsaria.tester.view.test.list.TestsTabJobTest;
 import host.AppJobTest;
 import java.util.List;
 import org.junit.Test;
 
-/** Acting on the bugs of a joined test's overview: commenting, confirming another tester's bug. */
+/** Acting on the bugs of a joined test's overview: commenting, confirming another tester's bug, deleting an own bug. */
 public class BugActionsJobTest extends AppJobTest {
 
     @Test
@@ -42,5 +45,21 @@ public class BugActionsJobTest extends AppJobTest {
         // Reverted again, as the other tests of this class (one server) count the unconfirmed bugs.
         UiTree.click(UiTree.byText(awaitNode(main, n -> "Dialog".equals(n.kind)), "Bugcounter details buttonrevert"));
         assertTrue(await(() -> !server.bugConfirmed("Price rounds wrong in cart")));
+    }
+
+    @Test
+    public void anOwnNewBugOfATestableTestIsDeleted() {
+        MainActivity main = TestsTabJobTest.openTest("Streaming app test");
+        UiTree.click(awaitText(main, "Bugs"));
+        UiTree.click(awaitText(main, "Subtitles lag behind the audio"));
+        UiTree.click(awaitNode(main, n -> "overflow_menu".equals(n.testTag)));
+        awaitText(main, main.getString(R.string.edit));
+        UiTree.click(awaitText(main, main.getString(R.string.delete)));
+        UiTree.click(UiTree.byText(awaitNode(main, n -> "Dialog".equals(n.kind)), "OK"));
+        assertTrue(await(() -> server.bugState("Subtitles lag behind the audio") == null));
+        // Back on the test's overview without a crash; its Bugs tab keeps the other own bug only.
+        UiTree.click(awaitText(main, "Bugs"));
+        awaitText(main, "Player freezes after an ad");
+        assertFalse(UiTree.exists(UiTree.root(main), n -> "Subtitles lag behind the audio".equals(n.text)));
     }
 }
