@@ -1,6 +1,6 @@
 package network;
 
-/** The device is online: the form can be saved to the server. */
+/** A recording for this form runs (started or paused): the form can be saved, not submitted. */
 public final class ConnectionAvailable extends ConnectionState {
     public static final ConnectionAvailable INSTANCE = new ConnectionAvailable();
 

@@ -1,5 +1,5 @@
 package network;
 
-/** The device's network connection as the form screen reads it (ConnectionAvailable when online, ConnectionUnavailable when not; null before the fragment is created). */
+/** The form editor's recording as its save dialog reads it (FormEditorFragmentImpl.connectionStateFlow): ConnectionAvailable while this form's recording runs, ConnectionUnavailable when none does. */
 public abstract class ConnectionState {
 }

@@ -1,6 +1,6 @@
 package network;
 
-/** The device has no network: the form can only be kept on the device. */
+/** No recording for this form runs: the form can be saved or submitted. */
 public final class ConnectionUnavailable extends ConnectionState {
     public static final ConnectionUnavailable INSTANCE = new ConnectionUnavailable();
 

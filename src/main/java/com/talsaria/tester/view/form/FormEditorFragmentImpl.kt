@@ -20,6 +20,8 @@ import app.fileselection.InitialReportProperties
 import app.fileselection.TestReportProperties
 import app.fileselection.UploadMode
 import app.recording.ui.FormEditorFlow
+import app.recording.ui.RecordingPaused
+import app.recording.ui.RecordingStarted
 import app.recording.ui.UploadHandler
 import formeditor.FormProps as FormContent
 import formeditor.FormScreensKt.formScreen as FormScreen
@@ -29,6 +31,7 @@ import formeditor.FormScreensKt.ALREADY_SUBMITTED as surveySubmitted
 import formeditor.FormScreensKt.NOT_FOUND as surveyUnavailable
 import io.github.oshai.kotlinlogging.KotlinLogging
 import javax.inject.Inject
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import app.resource.ValueHolder as FinishedData
 import app.resource.FailedData as LoadFailure
@@ -80,25 +83,14 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
 
     private val eventHandler = object : androidx.activity.OnBackPressedCallback(true) { override fun handleOnBackPressed() = onBackPressed() }
 
-    private val stateHolder = object : app.upload.UploadCallback {
-        val state = mutableStateOf<Boolean?>(null)
-        override fun onStart(videoRecording: media.file.VideoRecording) { state.value = false }
-        override fun onFinish(uploadedSession: app.recording.RecordingSession) { state.value = uploadedSession.paused }
-    }
+    val stateHolder = StateHolder(2)
 
     val recordingState = stateHolder.state
 
     private val disposables = io.reactivex.disposables.CompositeDisposable()
 
-    /** Follows the device's default network from onCreate to onDestroy. */
-    @JvmField val connectionStateFlow = kotlinx.coroutines.flow.MutableStateFlow<network.ConnectionState?>(null)
-
-    private var connectivityManager: android.net.ConnectivityManager? = null
-
-    private val networkCallback = object : android.net.ConnectivityManager.NetworkCallback() {
-        override fun onAvailable(net: android.net.Network) { connectionStateFlow.value = network.ConnectionAvailable.INSTANCE }
-        override fun onLost(net: android.net.Network) { connectionStateFlow.value = network.ConnectionUnavailable.INSTANCE }
-    }
+    /** ConnectionAvailable while this form's recording runs (started or paused): the save dialog then offers Save only. */
+    @JvmField val connectionStateFlow = recordingState.map { if (it is RecordingStarted || it is RecordingPaused) network.ConnectionAvailable.INSTANCE else network.ConnectionUnavailable.INSTANCE }
 
     @JvmField val saveFormDialogState = mutableStateOf(false)
 
@@ -213,16 +205,6 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
                 { error -> logger.error(error) { "Recording change signal failed" } }
             )
         disposables.add(subscription)
-        val connectivity = requireContext().getSystemService(android.net.ConnectivityManager::class.java)
-        connectionStateFlow.value = if (connectivity?.activeNetwork != null) network.ConnectionAvailable.INSTANCE else network.ConnectionUnavailable.INSTANCE
-        connectivity?.registerDefaultNetworkCallback(networkCallback)
-        connectivityManager = connectivity
-    }
-
-    override fun onDestroy() {
-        connectivityManager?.unregisterNetworkCallback(networkCallback)
-        connectivityManager = null
-        super.onDestroy()
     }
 
     override fun setContent(view: L0.m0_2) {

@@ -44,6 +44,22 @@ public class FormEditorJobTest extends AppJobTest {
     }
 
     @Test
+    public void aNewBugIsSubmittedWhileNoRecordingRuns() throws Exception {
+        MainActivity main = openBugEditor();
+        FormPage page = awaitPage(main);
+        String token = page.token();
+        // No recording runs for this form, so the save dialog offers Submit beside Save.
+        UiTree.click(UiTree.byDescription(UiTree.root(main), "More options"));
+        UiTree.click(awaitNode(main, n -> "submit_button".equals(n.testTag)));
+        page.awaitScript("window.webCompanion.bugSubmit()");
+        page.post(Map.of("title", "Voucher total ignores tax", "severity", "3", "occurrence", "3", "category", "1"), token);
+        page.status("bug", "SUCCESS", "submit");
+        UiTree.click(awaitText(main, "Bugs"));
+        awaitText(main, "Voucher total ignores tax");
+        assertFalse(UiTree.exists(UiTree.root(main), n -> "form_appbar_title".equals(n.testTag)));
+    }
+
+    @Test
     public void anImagePickedForTheFormGoesBackToThePageAndIsUploaded() throws Exception {
         MainActivity main = openBugEditor();
         FormPage page = awaitPage(main);
