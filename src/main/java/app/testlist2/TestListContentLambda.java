@@ -14,7 +14,7 @@ import com.talsaria.tester.view.test.list.TestListFragmentImpl;
  * The test list screen's content (index 2): a scaffold with the bottom bar (the tests tab highlighted) around a tab
  * row over TestListTab (titles from ScreenContent 22, a click selects the tab) and the selected tab: the tester's
  * tests (test rows), invitations (invitation rows) or surveys (ScreenContent 24), each paged from the server.
- * entryTestTask is the view model's state of the entry-test task (set by StateUpdateCoroutine); its row leads the invitations.
+ * entryTestTask is the view model's state of the entry-test task (set by StateUpdateCoroutine); its entry-test panel leads the invitations.
  */
 public final class TestListContentLambda implements kotlin.jvm.functions.Function2 {
     public final TestListFragmentImpl fragment;
@@ -76,10 +76,11 @@ public final class TestListContentLambda implements kotlin.jvm.functions.Functio
             } else {
                 kotlin.jvm.functions.Function1 openInvitation = new ScreenActions(1, fragment, TestListFragmentImpl.class, "toInvitation",
                         "toInvitation(Lcom/talsaria/tester/model/dto/xml/InvitationQualifier;)V", 0, 21);
-                // The entry-test task, when there is one, leads the invitations as their row with its button.
+                // The entry-test task, when there is one, leads the invitations as the invitation list's entry-test panel
+                // (the no-tests texts over the entry test's row with its button).
                 if (((X.N0_2) entryTestTask).getValue() instanceof com.talsaria.companion.common.dto.TaskDto task && task.getContext() != null && task.getContext().getTestId() != null) {
                     kotlin.jvm.functions.Function1<Object, Object> openEntryTest = testId -> openInvitation.invoke(new com.talsaria.tester.model.dto.xml.InvitationQualifier.EntryTest((Long) testId));
-                    InvitationListUi.entryTestRow(task, openEntryTest, task.getContext().getTestId(), (runtime.ComposerImpl) c, 0);
+                    InvitationListUi.entryTestPanel(task, openEntryTest, (runtime.ComposerImpl) c, 0);
                 }
                 InvitationListItemRenderer row = new InvitationListItemRenderer(openInvitation);
                 LazyItemScope scope = androidx.compose.foundation.lazy.a_2.INSTANCE;

@@ -20,7 +20,8 @@ public class EntryTestJobTest extends AppJobTest {
         UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && "TESTS".equals(String.valueOf(n.value))));
         awaitText(main, "Shop checkout test");
         UiTree.click(UiTree.findAll(UiTree.root(main), n -> "Tab".equals(n.kind)).get(1));
-        // The entry-test task leads the invitations; its row opens the entry test.
+        // The entry-test task leads the invitations in the invitation list's entry-test panel; its row opens the entry test.
+        awaitText(main, "Invitation list notests entrytest message");
         UiTree.click(awaitNode(main, n -> "InvitationRow".equals(n.kind) && "Quiz game entry test".equals(n.text)));
         UiTree.click(awaitText(main, "Invitation begin signup"));
         while (UiTree.exists(UiTree.root(main), n -> "Invitation step next".equals(n.text))) UiTree.click(UiTree.byText(UiTree.root(main), "Invitation step next"));
