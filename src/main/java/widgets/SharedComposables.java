@@ -37,6 +37,7 @@ public final class SharedComposables {
     /** One upload entry: a row showing the entry the handler holds; a click hands that entry to onClick. */
     public static void UploadItem(app.recording.ui.UploadHandler handler, Function1 onClick, l0.q_2 modifier, runtime.ComposerHandle composer, int changed) {
         Object entry = handler.entryState.getValue();
+        if (entry == null) return;
         UiTree.emit(composer, "ListItem", modifier, n -> {
             n.text = String.valueOf(entry);
             n.onClick = () -> onClick.invoke(entry);

@@ -205,12 +205,15 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
                 { error -> logger.error(error) { "Recording change signal failed" } }
             )
         disposables.add(subscription)
+        // A recording made for this form (the recording service puts it on uploadsFlow when it stops) opens the upload dialog.
+        disposables.add(recordingRepository.uploadsFlow.hide().map(argsMapper).filter { (it as java.util.Optional<*>).isPresent }
+            .map { (it as java.util.Optional<*>).get() }.filter(app.handler.DispatchHandler(3, this)).subscribe(app.handler.TaggedAdapter(6, this)))
     }
 
     override fun setContent(view: L0.m0_2) {
         // Every render reloads the form before the content is set.
         loadInitialData()
-        view.setThemedContent { Content() }
+        view.setThemedContent { app.compose.screens.ScreenContent(1, this).k(androidx.compose.runtime.currentComposer, 0) }
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -5,20 +5,33 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.compose.ui.node.UiTree;
 import com.talsaria.tester.view.main.MainActivity;
+import com.talsaria.tester.service.TalsariaRecordingService;
+import com.talsaria.tester.view.recording.RecordingRunJobTest;
+import com.talsaria.tester.view.recording.ScreenCaptureRequestActivity;
 import host.AppJobTest;
 import host.FormPage;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowSettings;
 
 /** Sending forms through the form editor: the app's WebView loads the server's form page, the page plays its script. */
 public class FormEditorJobTest extends AppJobTest {
@@ -92,6 +105,44 @@ public class FormEditorJobTest extends AppJobTest {
         page.post(Map.of("formId", formId, "answer", "Phone and tablet"), page.token());
         page.status("quickPoll", "SUCCESS", null);
         assertEquals("submitted", server.surveyState("poll-devices"));
+    }
+
+    @Test
+    public void aRecordingStartedFromTheFormIsUploadedAndAttachedToThePage() throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.RECORD_AUDIO);
+        ShadowSettings.setCanDrawOverlays(true);
+        ServiceController<TalsariaRecordingService> service = Robolectric.buildService(TalsariaRecordingService.class).create();
+        app.setComponentNameAndServiceForBindService(new ComponentName(RuntimeEnvironment.getApplication(), TalsariaRecordingService.class),
+                service.get().onBind(new Intent()));
+        MainActivity main = openBugEditor();
+        FormPage page = awaitPage(main);
+        // The tester has typed into the form: while it is edited, the editor hands this form's uploaded recordings to the page.
+        page.status("bug", "EDITED", "save");
+        // The page's video field asks for a recording: the editor shows the recording permissions, Next starts it.
+        page.call("startRecording", "video", "checkout");
+        UiTree.click(awaitNode(main, n -> n.onClick != null && UiTree.exists(n, m -> "Next".equals(m.text))));
+        service.withIntent(recordingServiceIntent(app, "REQUEST_CAPTURE_PERMISSION")).startCommand(0, 1);
+        ScreenCaptureRequestActivity capture = Robolectric.buildActivity(ScreenCaptureRequestActivity.class, app.getNextStartedActivity()).setup().get();
+        shadowOf(capture).receiveResult(shadowOf(capture).getNextStartedActivityForResult().intent, Activity.RESULT_OK, RecordingRunJobTest.projectionGrant());
+        service.withIntent(recordingServiceIntent(app, "START")).startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        service.get().onStartCommand(new Intent("STOP"), 0, 3);
+        // The stopped recording comes back to the editor's upload dialog; its upload goes to the server and the page.
+        UiTree.click(awaitNode(main, n -> "upload".equals(n.testTag)));
+        assertTrue(await(() -> !server.mediaNames("video").isEmpty()));
+        assertTrue(await(() -> page.engine.scripts().stream().anyMatch(x -> x.startsWith("window.webCompanion.attachMediaFile(\"video\", {"))));
+        assertTrue(shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications().stream()
+                .anyMatch(n -> String.valueOf(n.extras.get("android.text")).endsWith(" was uploaded")));
+    }
+
+    /** The next intent with this action that the app sent to the recording service. */
+    private static Intent recordingServiceIntent(ShadowApplication app, String action) {
+        assertTrue(await(() -> {
+            while (app.peekNextStartedService() != null && !action.equals(app.peekNextStartedService().getAction())) app.getNextStartedService();
+            return app.peekNextStartedService() != null;
+        }));
+        return app.getNextStartedService();
     }
 
     /** Logs in and opens the bug editor through the test's Bugs tab and its add control. */

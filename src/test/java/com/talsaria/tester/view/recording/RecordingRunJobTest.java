@@ -110,7 +110,7 @@ public class RecordingRunJobTest extends AppJobTest {
     }
 
     /** What the system's capture dialog hands back on "Start now": the projection it granted (this device's stand-in answers every call). */
-    private static Intent projectionGrant() {
+    public static Intent projectionGrant() {
         Object projection = Proxy.newProxyInstance(IMediaProjection.class.getClassLoader(), new Class<?>[] {IMediaProjection.class}, (p, m, a) -> {
             Class<?> type = m.getReturnType();
             return type == boolean.class ? (Object) Boolean.TRUE : type == int.class ? (Object) 0 : type == long.class ? (Object) 0L : null;
