@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -31,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowSettings;
 
 /** Sending forms through the form editor: the app's WebView loads the server's form page, the page plays its script. */
 public class FormEditorJobTest extends AppJobTest {
@@ -110,11 +107,7 @@ public class FormEditorJobTest extends AppJobTest {
     @Test
     public void aRecordingStartedFromTheFormIsUploadedAndAttachedToThePage() throws Exception {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        app.grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.RECORD_AUDIO);
-        ShadowSettings.setCanDrawOverlays(true);
-        ServiceController<TalsariaRecordingService> service = Robolectric.buildService(TalsariaRecordingService.class).create();
-        app.setComponentNameAndServiceForBindService(new ComponentName(RuntimeEnvironment.getApplication(), TalsariaRecordingService.class),
-                service.get().onBind(new Intent()));
+        ServiceController<TalsariaRecordingService> service = RecordingRunJobTest.boundRecordingService();
         MainActivity main = openBugEditor();
         FormPage page = awaitPage(main);
         // The tester has typed into the form: while it is edited, the editor hands this form's uploaded recordings to the page.

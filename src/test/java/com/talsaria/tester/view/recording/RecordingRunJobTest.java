@@ -85,11 +85,7 @@ public class RecordingRunJobTest extends AppJobTest {
     /** Start on the recording tab (bound to the service), the permissions, the capture request granted: the service gets START. */
     private static TalsariaRecordingService startRecording(boolean landscape) {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        app.grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.RECORD_AUDIO);
-        ShadowSettings.setCanDrawOverlays(true);
-        ServiceController<TalsariaRecordingService> service = Robolectric.buildService(TalsariaRecordingService.class).create();
-        app.setComponentNameAndServiceForBindService(new ComponentName(RuntimeEnvironment.getApplication(), TalsariaRecordingService.class),
-                service.get().onBind(new Intent()));
+        ServiceController<TalsariaRecordingService> service = boundRecordingService();
         main = openMain();
         awaitText(main, "Answer the invitation to \"Maps navigation test\".");
         UiTree.click(UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind) && "RECORDING".equals(String.valueOf(n.value))).get(0));
@@ -110,6 +106,17 @@ public class RecordingRunJobTest extends AppJobTest {
     }
 
     /** What the system's capture dialog hands back on "Start now": the projection it granted (this device's stand-in answers every call). */
+    /** The permissions granted and the recording service created, bound when the app binds to it. */
+    public static ServiceController<TalsariaRecordingService> boundRecordingService() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.RECORD_AUDIO);
+        ShadowSettings.setCanDrawOverlays(true);
+        ServiceController<TalsariaRecordingService> service = Robolectric.buildService(TalsariaRecordingService.class).create();
+        app.setComponentNameAndServiceForBindService(new ComponentName(RuntimeEnvironment.getApplication(), TalsariaRecordingService.class),
+                service.get().onBind(new Intent()));
+        return service;
+    }
+
     public static Intent projectionGrant() {
         Object projection = Proxy.newProxyInstance(IMediaProjection.class.getClassLoader(), new Class<?>[] {IMediaProjection.class}, (p, m, a) -> {
             Class<?> type = m.getReturnType();
