@@ -81,19 +81,13 @@ object ComposeUtils {
     @JvmField
     var defaultValueHolder: vector.ImageVector? = null
 
-    /** A test's deadlines: one line each for signup, testing and review (its start - end dates, the ones set). */
+    /** A test's deadlines: the first commit's labelled rows (ComposeContentLambda2 kind 2: signup, testing and review) in a column. */
     @JvmStatic
     fun showDeadlines(deadlines: com.talsaria.companion.common.dto.test.DeadlineDto?, composer: runtime.ComposerHandle, changed: Int) {
         if (deadlines == null) return
-        val format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)
-        listOf(
-            deadlines.signupStartDate to deadlines.signupEndDate,
-            deadlines.testingStartDate to deadlines.testingEndDate,
-            deadlines.reviewStartDate to deadlines.reviewEndDate,
-        ).forEach { (start, end) ->
-            val text = listOfNotNull(start, end).joinToString(" - ") { format.format(java.util.Date(it.toEpochMilliseconds())) }
-            if (text.isNotEmpty()) androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = text }, null)
-        }
+        androidx.compose.ui.node.UiTree.emit(composer, "Column", null, null, { c: Any?, _: Any? ->
+            app.ui.compose.ComposeContentLambda2(2, deadlines).invoke(layout.ColumnScopeInstance.instance, c, 0)
+        })
     }
 
     /** A test's deadlines as a list: a column of the lines of [showDeadlines]. */
