@@ -116,13 +116,13 @@ public final class ButtonComposables {
         });
     }
 
-    /** The initial-report dialog's buttons: start the report (onConfirm) or leave it for later (onDismiss). */
+    /**
+     * The initial-report dialog's content: the first commit's prompt (app.chat2.InitialReportContent, any id but 0: the
+     * "later" link, icon, title, message and start button). onConfirm starts the report, onDismiss leaves it for later.
+     */
     public static void DialogButtons(kotlin.jvm.functions.Function0<?> onConfirm, kotlin.jvm.functions.Function0<?> onDismiss,
             runtime.ComposerHandle composer, int changed) {
-        String start = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.invitation_initial_report_start, composer, 0);
-        String later = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.invitation_initial_report_later, composer, 0);
-        LabeledButton(start, onConfirm, label -> kotlin.Unit.INSTANCE, composer, 0);
-        LabeledButton(later, onDismiss, label -> kotlin.Unit.INSTANCE, composer, 0);
+        new app.chat2.InitialReportContent(onDismiss, onConfirm, 1).invoke(composer, 0);
     }
 
     /** A row of up to three action buttons (primary, secondary, tertiary); each calls its action. */
