@@ -3,7 +3,7 @@ package actions;
 import kotlin.jvm.functions.Function0;
 
 /** A remembered click of a row: it runs the row's onClick. */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements functions.Function0 {
     public final int caseIndex;
     public final Function0 onClick;
 

@@ -213,7 +213,6 @@ import recording.RecordingScreen;
 import app.recording3.RecordingScreenContent;
 import recording.RotationRestart;
 import recording.ScreenContent;
-import recording.SettingsDialogContent;
 import recording.SwitchRowRestart;
 import recording.TextRowRestart;
 
@@ -2690,7 +2689,7 @@ public abstract class b_2 implements SegmentIterator {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ((AlertPresenter) Components.presenters.alert)
                     .show(C0(titleRes, composer), C0(messageRes, composer), onClose,
-                    ComposableLambdas.create(1668847926, new SettingsDialogContent(onClose, 0, context), composer),
+                    ComposableLambdas.create(1668847926, new app.recording.ui.ScreenComposables(Va.a_2.of(onClose), 0, context), composer),
                     composer, dirty >> 3 & 0x380 | 0x6c00);
         }
         RestartScope scope = composer.endRestartGroup();
