@@ -3,8 +3,8 @@ package L8;
 import androidx.compose.foundation.Widgets;
 
 /**
- * R8-merged composable lambdas made with a kind and a click action: an icon button that runs the action. Kinds 2
- * and 3 are the back arrow of a top bar.
+ * R8-merged composable lambdas made with a kind and a click action: an icon button that runs the action. Kind 2
+ * is the back arrow of a top bar.
  */
 public final class l_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
         } else {
             Widgets.emit(composer, "IconButton", null, n -> {
                 n.onClick = Widgets.f0(action);
-                if (kind == 2 || kind == 3) n.props.put("icon", "AutoMirrored.Filled.ArrowBack");
+                if (kind == 2) n.props.put("icon", "AutoMirrored.Filled.ArrowBack");
             }, null);
         }
         return kotlin.Unit.INSTANCE;

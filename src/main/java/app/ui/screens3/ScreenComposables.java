@@ -2947,7 +2947,7 @@ public abstract class ScreenComposables {
                 && composer.x()) {
             composer.K();
         } else {
-            l3_2.a(B.M0.i(l0.n_2.e), f0.c_2.c(-197524992, new L8.l_2(3, onBack), composer), null, null, null, 0, 0L,
+            l3_2.a(B.M0.i(l0.n_2.e), f0.c_2.c(-197524992, new app.invitation.ui2.ScreenContentLambda(3, onBack), composer), null, null, null, 0, 0L,
                     0L, null, f0.c_2.c(-1911394485, new D8.v_2(4, info), composer), composer, 805306416, 508);
         }
         X.k0_2 scope = composer.r();
