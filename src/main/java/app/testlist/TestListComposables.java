@@ -163,31 +163,25 @@ public final class TestListComposables {
     }
 
     /**
-     * One news item as a card (the first of the news list): its title, summary and image; clicking it hands the
-     * item to onClick. A null item (page not loaded yet) shows an empty, disabled card.
+     * One news item as a card (the first of the news list): the app's card holding the first commit's card content
+     * (NewsItemCardContent kind 0: image, title, summary); clicking it hands the item to onClick. A null item (page
+     * not loaded yet) shows the placeholder content and no click.
      */
     public static void SolmeMexCard(com.talsaria.companion.common.dto.basic.SolmeMexItem item, kotlin.jvm.functions.Function1 onClick,
             runtime.ComposerHandle composer, int changed) {
-        newsItem("NewsCard", item, onClick, composer);
+        newsItem(new app.home.NewsItemCardContent(item == null, item), item, onClick, composer);
     }
 
-    /** One news item as a banner (every news item after the first): its title and image, clickable like the card. */
+    /** One news item as a banner (every news item after the first): NewsItemCardContent kind 1 (title, image), clickable like the card. */
     public static void SolmeMexBanner(com.talsaria.companion.common.dto.basic.SolmeMexItem item, kotlin.jvm.functions.Function1 onClick,
             runtime.ComposerHandle composer, int changed) {
-        newsItem("NewsBanner", item, onClick, composer);
+        newsItem(new app.home.NewsItemCardContent(item, item == null), item, onClick, composer);
     }
 
-    private static void newsItem(String kind, com.talsaria.companion.common.dto.basic.SolmeMexItem item,
+    private static void newsItem(app.home.NewsItemCardContent content, com.talsaria.companion.common.dto.basic.SolmeMexItem item,
             kotlin.jvm.functions.Function1 onClick, runtime.ComposerHandle composer) {
-        androidx.compose.ui.node.UiTree.emit(composer, kind, null, n -> {
-            n.text = item == null ? "" : item.getTitle();
-            n.enabled = item != null;
-            if (item != null) {
-                n.props.put("summary", item.getSummary());
-                n.props.put("image", item.getImgUrl());
-                n.onClick = () -> onClick.invoke(item);
-            }
-        }, null);
+        components.Components.card(l0.n_2.e, 0L, item == null ? null : () -> onClick.invoke(item), null, 0.0F, null,
+                lambdas.ComposableLambdas.composableLambda(-1411370466, content, composer), composer, 1572864, 58);
     }
 
     /** Title of the test list's section: the test list title; hasTests tells whether the tests follow or the empty message. */

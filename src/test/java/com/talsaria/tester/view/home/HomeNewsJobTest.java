@@ -26,9 +26,10 @@ public class HomeNewsJobTest extends AppJobTest {
     public void allNewsButtonOpensThePagedNewsList() {
         MainActivity main = home();
         UiTree.click(UiTree.byText(UiTree.root(main), "Home solmemex all news button"));
-        awaitNode(main, n -> "NewsCard".equals(n.kind) && "New payout rates".equals(n.text));
+        // Every item there is a card with its summary (on the home screen this one is a banner without it).
+        awaitText(main, "Higher payouts for critical bugs.");
         assertTrue(screen(main) instanceof SolmemexListFragment);
-        assertEquals(2, UiTree.findAll(UiTree.root(main), n -> "NewsCard".equals(n.kind)).size());
+        assertEquals(2, UiTree.findAll(UiTree.root(main), n -> "Card".equals(n.kind)).size());
     }
 
     @Test
@@ -60,7 +61,7 @@ public class HomeNewsJobTest extends AppJobTest {
         UiTree.click(UiTree.findAll(UiTree.root(main), n -> "PullRefresh".equals(n.kind)).get(0));
         // Reloaded: the refresh is over, the news are back and the answered poll is gone.
         assertTrue(await(() -> UiTree.exists(UiTree.root(main), n -> "PullRefresh".equals(n.kind) && Boolean.FALSE.equals(n.value))
-                && UiTree.exists(UiTree.root(main), n -> "NewsCard".equals(n.kind))
+                && UiTree.exists(UiTree.root(main), n -> "Card".equals(n.kind) && UiTree.exists(n, t -> "Welcome to the community".equals(t.text)))
                 && !UiTree.exists(UiTree.root(main), n -> "Your devices".equals(n.text))));
     }
 
