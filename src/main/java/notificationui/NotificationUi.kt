@@ -3,17 +3,12 @@ package notificationui
 
 import androidx.compose.foundation.Widgets
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import app.home.ContextAction
 import app.tester.NotificationsRepositories
-import app.ui.helpers.WarningBanner
+import app.ui.helpers.PushNotificationsPrompt
 import app.ui.screens2.UiUtils
 import com.talsaria.companion.common.dto.basic.notification.Notification
-import com.talsaria.tester.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import java.util.Locale
 import runtime.GroupComposer
 
 /** The restart block of UiUtils.notificationListScreen. */
@@ -36,7 +31,8 @@ class ListScreenRestart(
 }
 
 /**
- * The body of the notification list: a warning banner while push notifications are off, then one item per notification
+ * The body of the notification list: the push notifications prompt (app.ui.helpers.PushNotificationsPrompt with its
+ * info) while push notifications are off, then one item per notification
  * of the paged data (a placeholder item while a page is not loaded yet), in a pull-to-refresh container.
  * The list screen hands it the tester's has-unread flag (the repository's isLoading flow) and whether the app's
  * notifications are enabled.
@@ -57,13 +53,10 @@ class NotificationContent(
         val warning = !notificationsEnabled
         val body: (Any?, Int) -> Unit = { inner, _ ->
             if (warning) {
-                // The warning banner; its button opens the system's notification settings for the app (ContextAction kind 0).
-                val banner: @Composable () -> Unit = {
-                    val context = LocalContext.current
-                    WarningBanner(stringResource(R.string.push_notifications_enable).uppercase(Locale.ROOT)) { ContextAction(context, 0).invoke() }
-                }
+                // The first commit's prompt: the info banner, its sheet and the permission request it leads to.
+                val prompt: @Composable () -> Unit = { PushNotificationsPrompt(showInfo = true) }
                 @Suppress("UNCHECKED_CAST")
-                (banner as (Any?, Int) -> Unit)(inner, 0)
+                (prompt as (Any?, Int) -> Unit)(inner, 0)
             }
             val list: (Any?) -> Unit = { scope ->
                 (scope as C.h_2).v0(items.c(), null, null, { _: Any?, index: Int, itemComposer: Any?, _: Int ->

@@ -1206,6 +1206,7 @@ fun PushNotificationsInfoSheet(onDismiss: () -> Unit, onContinue: () -> Unit) {
         containerColor = containerColor,
         dragHandle = {},
     ) {
+        device.ComposeLambdaHandler(4, Va.a_2.of(onContinue)).j(B.E_2.a, androidx.compose.runtime.currentComposer, 0)
         TextButton(onClick = onContinue) {
             Text(text = stringResource(R.string.push_notifications_enable))
         }
