@@ -206,7 +206,7 @@ public abstract class DeviceComposablesKt {
             }
             composer.end(false);
             components.Components.card(cardModifier, 0L, onCardClick, null, 0.0F, null,
-                    lambdas.ComposableLambdas.composableLambda(173419346, new DeviceCardContent(0, device), composer),
+                    lambdas.ComposableLambdas.composableLambda(173419346, new ComposeContentLambda2(0, device), composer),
                     composer, 1572864, 58);
             SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, 12));
             composer.end(true);
