@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt.NavigationBarItem (Compose material3, not served here)
 // under an invented name: navigationBarItem(rowScope, selected, onClick, icon, modifier, flag, label,
 // alwaysShowLabel, colors, interactionSource, composer, changed) = a "NavigationBarItem" node (value = selected)
-// with its icon and label.
+// with its icon and label (props "selected" too).
 package material;
 
 public class NavigationBarItem {
@@ -10,6 +10,7 @@ public class NavigationBarItem {
         androidx.compose.foundation.Widgets.emit(composer, "NavigationBarItem", modifier, n -> {
             n.onClick = androidx.compose.foundation.Widgets.f0(onClick);
             n.value = selected;
+            n.props.put("selected", selected);
         }, androidx.compose.foundation.Widgets.slots(icon, label));
     }
 }

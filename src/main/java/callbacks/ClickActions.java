@@ -1,11 +1,10 @@
 package callbacks;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A click that hands the captured value to its handler (the bottom bar: onSelected(tab)). */
-public final class ClickActions implements Function0<Unit> {
+public final class ClickActions implements functions.Function0 {
     public final Function1 handler;
     public final int kind;
     public final Object value;
@@ -18,7 +17,7 @@ public final class ClickActions implements Function0<Unit> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Unit invoke() {
+    public Object invoke() {
         handler.invoke(value);
         return Unit.INSTANCE;
     }

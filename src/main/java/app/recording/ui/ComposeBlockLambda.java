@@ -34,7 +34,6 @@ import app.device.editor.ActionLambda;
 import lists.ListComposables;
 import metadata.RecordingMetadata;
 import app.session2.RecordingEntry;
-import navbar.NavigationBarItems;
 import recordings.RecordingsComposables;
 import rename.RenameDialogContent;
 import app.overlay.ScreenLambda;
@@ -489,12 +488,12 @@ public final class ComposeBlockLambda implements Va.f_2 {
                     // Items are emitted in a fixed order: home, tests, recording, notifications,
                     // more. Recording sets only the second flag; notifications and more set only
                     // the first.
-                    NavigationBarItems.NavigationItem(rowScope, BottomNavItem.HOME, selected, onSelect, false, false, composer, itemChanged, 24);
-                    NavigationBarItems.NavigationItem(rowScope, BottomNavItem.TESTS, selected, onSelect, false, false, composer, itemChanged, 24);
+                    app.ui6.UiUtils.BottomNavigationItem((layout.DialogScope) rowScope, BottomNavItem.HOME, selected, onSelect, false, false, composer, itemChanged, 24);
+                    app.ui6.UiUtils.BottomNavigationItem((layout.DialogScope) rowScope, BottomNavItem.TESTS, selected, onSelect, false, false, composer, itemChanged, 24);
                     boolean recordingActive = recordingState != null && ((Boolean) recordingState.getValue()).booleanValue();
-                    NavigationBarItems.NavigationItem(rowScope, BottomNavItem.RECORDING, selected, onSelect, false, recordingActive, composer, itemChanged, 8);
-                    NavigationBarItems.NavigationItem(rowScope, BottomNavItem.NOTIFICATIONS, selected, onSelect, ((Boolean) unreadState.getValue()).booleanValue(), false, composer, itemChanged, 16);
-                    NavigationBarItems.NavigationItem(rowScope, BottomNavItem.MORE, selected, onSelect, ((Boolean) moreState.getValue()).booleanValue(), false, composer, itemChanged, 16);
+                    app.ui6.UiUtils.BottomNavigationItem((layout.DialogScope) rowScope, BottomNavItem.RECORDING, selected, onSelect, false, recordingActive, composer, itemChanged, 8);
+                    app.ui6.UiUtils.BottomNavigationItem((layout.DialogScope) rowScope, BottomNavItem.NOTIFICATIONS, selected, onSelect, ((Boolean) unreadState.getValue()).booleanValue(), false, composer, itemChanged, 16);
+                    app.ui6.UiUtils.BottomNavigationItem((layout.DialogScope) rowScope, BottomNavItem.MORE, selected, onSelect, ((Boolean) moreState.getValue()).booleanValue(), false, composer, itemChanged, 16);
                 } else {
                     composer.K();
                 }

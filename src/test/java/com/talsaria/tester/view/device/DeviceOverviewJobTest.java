@@ -25,7 +25,7 @@ public class DeviceOverviewJobTest extends AppJobTest {
     public void theOverviewListsTheTestersDevicesAndRefreshes() {
         MainActivity main = openMain();
         UiTree.click(awaitText(main, "Later"));
-        UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && "MORE".equals(String.valueOf(n.value))));
+        UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && UiTree.exists(n, c -> "Bottom navigation more".equals(c.text))));
         UiTree.click(awaitText(main, "Device list devices"));
         List<String> expected = server.deviceNames();
         assertTrue(expected.size() >= 2);

@@ -17,7 +17,7 @@ public class EntryTestJobTest extends AppJobTest {
     public void theEntryTestOffersTheDevicesAndAcceptingOneIsStored() {
         MainActivity main = openMain();
         UiTree.click(awaitText(main, "Later"));
-        UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && "TESTS".equals(String.valueOf(n.value))));
+        UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && UiTree.exists(n, c -> "Bottom navigation tests".equals(c.text))));
         awaitText(main, "Shop checkout test");
         UiTree.click(UiTree.findAll(UiTree.root(main), n -> "Tab".equals(n.kind)).get(1));
         // The entry-test task leads the invitations in the invitation list's entry-test panel; its row opens the entry test.

@@ -20,7 +20,7 @@ public class MoreJobTest extends AppJobTest {
         MainActivity main = openMain();
         awaitText(main, "Later");
         UiTree.click(UiTree.byText(UiTree.root(main), "Later"));
-        UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && "MORE".equals(String.valueOf(n.value))));
+        UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && UiTree.exists(n, c -> "Bottom navigation more".equals(c.text))));
         return main;
     }
 

@@ -14,7 +14,7 @@ public class ProfileEditorJobTest extends AppJobTest {
     public void theEditorsBackButtonReturnsToTheProfileWithoutSaving() {
         MainActivity main = openMain();
         UiTree.click(awaitText(main, "Later"));
-        UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && "MORE".equals(String.valueOf(n.value))));
+        UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && UiTree.exists(n, c -> "Bottom navigation more".equals(c.text))));
         UiTree.click(awaitNode(main, n -> "more_tester".equals(n.testTag)));
         UiTree.click(awaitText(main, "Profile personalinformation"));
         UiTree.type(awaitNode(main, n -> "FIRSTNAME".equals(n.testTag) && "Tess".equals(n.value)), "Theresa");

@@ -25,7 +25,7 @@ public class NotificationsJobTest extends AppJobTest {
     private static MainActivity openNotifications() {
         MainActivity main = openMain();
         awaitText(main, "Answer the invitation to \"Maps navigation test\".");
-        UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && "NOTIFICATIONS".equals(String.valueOf(n.value))));
+        UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && UiTree.exists(n, c -> "Bottom navigation notifications".equals(c.text))));
         awaitText(main, "Mark all as read");
         return main;
     }

@@ -32,7 +32,7 @@ public class RecordingJobTest extends AppJobTest {
         MainActivity main = openRecordingTab();
         assertNotNull(button(main, "Recording start now"));
         assertTrue(UiTree.exists(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind)
-                && "RECORDING".equals(String.valueOf(n.value)) && Boolean.TRUE.equals(n.props.get("selected"))));
+                && UiTree.exists(n, c -> "Bottom navigation record".equals(c.text)) && Boolean.TRUE.equals(n.props.get("selected"))));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class RecordingJobTest extends AppJobTest {
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup();
         MainActivity main = screen.get();
         awaitText(main, "Answer the invitation to \"Maps navigation test\".");
-        UiTree.click(UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind) && "RECORDING".equals(String.valueOf(n.value))).get(0));
+        UiTree.click(UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind) && UiTree.exists(n, c -> "Bottom navigation record".equals(c.text))).get(0));
         awaitText(main, "Recording lets roll");
         UiTree.click(button(main, "Recording start now"));
         UiTree.type(awaitNode(main, n -> "OVERLAY GRANTED SWITCH".equals(n.testTag)), true);
@@ -118,7 +118,7 @@ public class RecordingJobTest extends AppJobTest {
         MainActivity main = openMain();
         awaitText(main, "Answer the invitation to \"Maps navigation test\".");
         UiTree.click(UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind)
-                && "RECORDING".equals(String.valueOf(n.value))).get(0));
+                && UiTree.exists(n, c -> "Bottom navigation record".equals(c.text))).get(0));
         awaitText(main, "Recording lets roll");
         return main;
     }

@@ -21,7 +21,7 @@ public class RecordingPermissionsJobTest extends AppJobTest {
         ShadowSettings.setCanDrawOverlays(true);
         MainActivity main = openMain();
         awaitText(main, "Answer the invitation to \"Maps navigation test\".");
-        UiTree.click(UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind) && "RECORDING".equals(String.valueOf(n.value))).get(0));
+        UiTree.click(UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind) && UiTree.exists(n, c -> "Bottom navigation record".equals(c.text))).get(0));
         UiTree.click(awaitNode(main, n -> n.onClick != null && UiTree.exists(n, m -> "Recording start now".equals(m.text))));
         awaitText(main, "Recording permissions");
         // Notifications refused with no rationale to show: denied for good.

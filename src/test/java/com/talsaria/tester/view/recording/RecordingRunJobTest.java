@@ -88,7 +88,7 @@ public class RecordingRunJobTest extends AppJobTest {
         ServiceController<TalsariaRecordingService> service = boundRecordingService();
         main = openMain();
         awaitText(main, "Answer the invitation to \"Maps navigation test\".");
-        UiTree.click(UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind) && "RECORDING".equals(String.valueOf(n.value))).get(0));
+        UiTree.click(UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind) && UiTree.exists(n, c -> "Bottom navigation record".equals(c.text))).get(0));
         UiTree.click(button(main, "Recording start now"));
         UiTree.type(awaitNode(main, n -> "ROTATION SWITCH".equals(n.testTag)), landscape);
         assertEquals(Boolean.TRUE, UiTree.byTag(UiTree.root(main), "MICROPHONE GRANTED SWITCH").value);

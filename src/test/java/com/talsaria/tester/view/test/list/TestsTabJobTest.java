@@ -18,7 +18,7 @@ public class TestsTabJobTest extends AppJobTest {
     public static MainActivity openTestsTab() {
         MainActivity main = openMain();
         UiTree.click(awaitText(main, "Later"));
-        UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && "TESTS".equals(String.valueOf(n.value))));
+        UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && UiTree.exists(n, c -> "Bottom navigation tests".equals(c.text))));
         return main;
     }
 
@@ -29,7 +29,7 @@ public class TestsTabJobTest extends AppJobTest {
         awaitNode(main, n -> "ListItem".equals(n.kind) && "Streaming app test".equals(n.text));
         // Only the tests the tester joined; the bottom bar stays, with its Tests item selected.
         assertEquals(2, UiTree.findAll(UiTree.root(main), n -> "ListItem".equals(n.kind)).size());
-        LayoutNode tests = UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind) && "TESTS".equals(String.valueOf(n.value))).get(0);
+        LayoutNode tests = UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind) && UiTree.exists(n, c -> "Bottom navigation tests".equals(c.text))).get(0);
         assertEquals(Boolean.TRUE, tests.props.get("selected"));
     }
 
