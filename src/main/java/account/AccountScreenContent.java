@@ -74,7 +74,7 @@ public final class AccountScreenContent implements Function3 {
      * For kind 0, scope holds the state flow, filtersState the device flow, viewModel the
      * MoreFragmentHolder, onSave the second Function0 and filters the menu flow.
      */
-    public AccountScreenContent(p0_2 stateFlow, Fa.b_2 deviceFlow, Function0 onDismiss, MoreFragmentHolder moreFragmentHolder, Function1 onAction, Function0 function02, r0_2 menuFlow) {
+    public AccountScreenContent(p0_2 stateFlow, qa.b_2 deviceFlow, Function0 onDismiss, MoreFragmentHolder moreFragmentHolder, Function1 onAction, Function0 function02, r0_2 menuFlow) {
         this.kind = 0;
         this.scope = stateFlow;
         this.filtersState = deviceFlow;
@@ -121,7 +121,7 @@ public final class AccountScreenContent implements Function3 {
                         composer.a0(deviceValue);
                     }
                     N0_2 booleanState = (X.V_2) deviceValue;
-                    Fa.b_2 deviceFlow = (Fa.b_2) obj7;
+                    qa.b_2 deviceFlow = (qa.b_2) obj7;
                     X.d_2.c(deviceFlow, new SwitchLambda(deviceFlow, 10, booleanState), composer);
                     // The same isRefreshing value feeds refreshState here and the indicator at the
                     // end, so the two stay in step.
@@ -210,7 +210,7 @@ public final class AccountScreenContent implements Function3 {
                         composer.a0(updateDevice);
                     }
                     composer.p(false);
-                    AccountComposables.DeviceInUseContent(optional, function03, (Function1) ((Wa.i_2) updateDevice), composer, 0);
+                    ScreenHelpers.DeviceInUseContent(optional, function03, (Function1) ((Wa.i_2) updateDevice), composer, 0);
                     AccountComposables.SettingsMenu(moreFragmentHolder, (Function0) obj6, (r0_2) obj4, null, composer, 0);
                     W1_2.e(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13));
                     ScreenHelpers.AppVersionText(0, composer);

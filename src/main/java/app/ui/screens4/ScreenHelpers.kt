@@ -165,15 +165,22 @@ fun AppVersionText(changed: Int, composer: runtime.ComposerHandle) {
     androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = version; n.testTag = "APP_VERSION" }, null)
 }
 
-/** The device in use: with one linked, a button that updates it; with none, a button that links one. */
+/**
+ * The device in use: with one linked, a card with its name, update date and browsers (ComposeContentLambda2 case 5)
+ * that updates it on a click; with none, a button that links one.
+ */
 fun DeviceInUseContent(device: java.util.Optional<*>, onLinkDevice: () -> Unit, onUpdateDevice: (Any?) -> Unit, composer: Any, changed: Int) {
     val handle = composer as runtime.ComposerHandle
     val linked = device.orElse(null)
-    val label = androidx.compose.ui.res.Resources.stringResource(
-        if (linked != null) com.talsaria.tester.R.string.device_update_now else com.talsaria.tester.R.string.link_device_heading, handle, 0)
+    if (linked != null) {
+        androidx.compose.ui.node.UiTree.emit(handle, "Card", null, { n -> n.onClick = { onUpdateDevice(linked) } },
+            androidx.compose.foundation.Widgets.withArg(app.ui.compose.ComposeContentLambda2(5, device), B.E_2.a))
+        return
+    }
+    val label = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.link_device_heading, handle, 0)
     androidx.compose.ui.node.UiTree.emit(handle, "Button", null, { n ->
         n.text = label
-        n.onClick = if (linked != null) ({ onUpdateDevice(linked) }) else onLinkDevice
+        n.onClick = onLinkDevice
     }, null)
 }
 

@@ -15,7 +15,7 @@ public class ProfileEditorJobTest extends AppJobTest {
         MainActivity main = openMain();
         UiTree.click(awaitText(main, "Later"));
         UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && UiTree.exists(n, c -> "Bottom navigation more".equals(c.text))));
-        UiTree.click(awaitNode(main, n -> "more_tester".equals(n.testTag)));
+        UiTree.click(awaitNode(main, n -> "tester_account_header".equals(n.testTag)));
         UiTree.click(awaitText(main, "Profile personalinformation"));
         UiTree.type(awaitNode(main, n -> "FIRSTNAME".equals(n.testTag) && "Tess".equals(n.value)), "Theresa");
         UiTree.click(UiTree.byDescription(UiTree.root(main), "Back"));
