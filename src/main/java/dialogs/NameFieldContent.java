@@ -1,9 +1,11 @@
 package dialogs;
 
-import actions.NameChangeAction;
 import kotlin.Unit;
 
-/** The rename dialog's text slot (composer, changed): a field editing the name state. kind is the R8 lambda index (2). */
+/**
+ * The rename dialog's text slot (composer, changed): the first commit's BugUiKt.RenameDialogContent (title, body and the
+ * name field with its filename errors) over the name state. kind is the R8 lambda index (2).
+ */
 public final class NameFieldContent implements Va.e_2 {
     public final X.V_2 nameState;
     public final int kind;
@@ -19,8 +21,7 @@ public final class NameFieldContent implements Va.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.K();
         } else {
-            n9.a_2.l((String) this.nameState.getValue(), new NameChangeAction(this.nameState, 9), null, "rename textfield", 1,
-                    true, false, null, null, null, null, null, false, null, null, null, null, c, 0, 0, 0);
+            app.ui3.BugUiKt.RenameDialogContent(this.nameState, c, 0);
         }
         return Unit.INSTANCE;
     }
