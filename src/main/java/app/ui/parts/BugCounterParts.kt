@@ -1,25 +1,28 @@
 @file:JvmName("BugCounterParts")
 package app.ui.parts
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import com.talsaria.tester.R
+import androidx.compose.runtime.currentComposer
+import app.bug.flow.ActionButtonContent
+import app.bug.flow.BugConfirmDialogContent
 
-/** The label of the button that reverts a counted bug. */
+/** The content of the button that reverts a counted bug: the first commit's ActionButtonContent 0 (icon and label). */
 @Composable
 fun RevertButtonLabel() {
-    Text(stringResource(R.string.bugcounter_details_buttonrevert))
+    ActionButtonContent.revertButton.invoke(B.z0_2.a, currentComposer, 0)
 }
 
-/** The label of the button that confirms (counts) a bug. */
+/** The content of the button that confirms (counts) a bug: the first commit's ActionButtonContent 1 (icon and label). */
 @Composable
 fun ConfirmButtonLabel() {
-    Text(stringResource(R.string.bugcounter_details_buttonconfirm))
+    ActionButtonContent.confirmButton.invoke(B.z0_2.a, currentComposer, 0)
 }
 
-/** The bug counter dialog's title: a confirmed bug is about to be reverted, any other about to be confirmed. */
+/**
+ * The bug counter dialog's head: the first commit's BugConfirmDialogContent (title, the confirm icon when confirming,
+ * the body); a confirmed bug is about to be reverted, any other about to be confirmed.
+ */
 @Composable
 fun ConfirmDialogTitle(confirmed: Boolean) {
-    Text(stringResource(if (confirmed) R.string.bugcounter_dialog_titlerevert else R.string.bugcounter_dialog_titleconfirm))
+    BugConfirmDialogContent(confirmed).invoke(B.E_2.a, currentComposer, 0)
 }
