@@ -14,20 +14,28 @@ import host.AppJobTest;
 import java.util.List;
 import org.junit.Test;
 
-/** Acting on the bugs of a joined test's overview: commenting, confirming another tester's bug, deleting an own bug. */
+/** Acting on the bugs of a joined test's overview: commenting (then shown as the bug's last comment), confirming another tester's bug, deleting an own bug. */
 public class BugActionsJobTest extends AppJobTest {
 
     @Test
-    public void aCommentOnABugIsStoredAndShown() {
+    public void aCommentOnABugIsStoredAndShownAsItsLastComment() {
         MainActivity main = openOverview();
         UiTree.click(awaitText(main, "Bugs"));
         UiTree.click(awaitText(main, "Pay button does nothing on second tap"));
+        // No comment yet: the bug's details say so where the last comment goes.
+        awaitText(main, "Chat empty message");
         UiTree.click(awaitNode(main, n -> "bug_tester_action".equals(n.testTag)));
         UiTree.type(awaitNode(main, n -> "message_input_field".equals(n.testTag)), "Still happens on 2.1");
         awaitNode(main, n -> "message_input_button".equals(n.testTag) && n.enabled);
         UiTree.click(UiTree.byTag(UiTree.root(main), "message_input_button"));
         awaitNode(main, n -> "Still happens on 2.1".equals(n.text) && n.kind.equals("Text"));
         assertEquals(List.of("Still happens on 2.1"), server.bugComments("Pay button does nothing on second tap"));
+        // Back on the bug's details, it is the bug's last comment, the tester's own.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        awaitText(main, "Bug details");
+        awaitNode(main, n -> "Still happens on 2.1".equals(n.text));
+        assertTrue(UiTree.exists(UiTree.root(main), n -> main.getString(R.string.you).equals(n.text)));
+        assertFalse(UiTree.exists(UiTree.root(main), n -> "Chat empty message".equals(n.text)));
     }
 
     @Test
