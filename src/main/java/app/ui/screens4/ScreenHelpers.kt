@@ -62,11 +62,11 @@ fun thenIf(modifier: Modifier, condition: Boolean, block: (Modifier) -> Modifier
     if (condition) block(modifier) else modifier
 
 /**
- * The support dialog: the user describes the problem in a field; send (enabled from 30 characters
- * on) hands the text to [onSend], cancel or a dismiss calls [onDismiss]. Written against the
- * composer it is handed, like the screens that call it.
+ * The support dialog: the user describes the problem in the first commit's field (SettingsComposables 4, hint
+ * dialog_contact_us_please_describe_problem); send (email_us, enabled from 30 characters on: StateUpdateAction 14)
+ * hands the text to [onSend], cancel or a dismiss calls [onDismiss]. Written against the composer it is handed, like
+ * the screens that call it.
  */
-@Suppress("UNCHECKED_CAST")
 fun SupportDialog(onDismiss: Function0<*>, onSend: Function1<*, *>, modifier: l0.q_2?, composerArg: androidx.compose.runtime.Composer, changed: Int) {
     val composer = composerArg as runtime.ComposerHandle
     composer.Q(-1318431052)
@@ -77,24 +77,11 @@ fun SupportDialog(onDismiss: Function0<*>, onSend: Function1<*, *>, modifier: l0
     }
     composer.p(false)
     val description = slot as X.V_2
-    val value = description.getValue() as String
+    val canSend = androidx.compose.runtime.ComposeRuntime.derivedStateOf(app.recording.ui.StateUpdateAction(description, 14)) as X.N0_2
     val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     val content = { c: Any?, _: Any? ->
-        androidx.compose.foundation.Widgets.emit(c, "TextField", null, { n ->
-            n.testTag = "SUPPORT_DIALOG_DESCRIPTION"
-            n.text = value
-            n.value = value
-            n.onValueChange = { v: Any? -> description.setValue(v) }
-        }, null)
-        androidx.compose.foundation.Widgets.emit(c, "Button", null, { n ->
-            n.text = context.getString(com.talsaria.tester.R.string.chat_send_message)
-            n.enabled = value.length >= 30
-            n.onClick = { (onSend as Function1<String, Any?>)(value) }
-        }, null)
-        androidx.compose.foundation.Widgets.emit(c, "Button", null, { n ->
-            n.text = context.getString(com.talsaria.tester.R.string.cancel)
-            n.onClick = onDismiss
-        }, null)
+        app.home.SettingsComposables(description, 4).k(c, 0)
+        SupportDialogSendButton(description as X.N0_2, onDismiss, onSend, canSend, c as runtime.ComposerHandle, 0)
         Unit
     }
     androidx.compose.foundation.Widgets.emit(composer, "Dialog", modifier, { n ->
@@ -248,21 +235,20 @@ fun TopBarWithActions(onBack: () -> Unit, onAction: () -> Unit, onSecondAction: 
 }
 
 /**
- * The support dialog's buttons: cancel calls [dismiss]; send (enabled while [canSend] holds) hands the text that
- * [text] holds to [onSend].
+ * The support dialog's buttons: cancel calls [dismiss]; send (the first commit's email_us label, ProblemCache's
+ * button content; enabled while [canSend] holds) hands the text that [text] holds to [onSend].
  */
 @Suppress("UNCHECKED_CAST")
 fun SupportDialogSendButton(text: X.N0_2, dismiss: Function0<*>, onSend: Function1<*, *>, canSend: X.N0_2, composer: runtime.ComposerHandle, changed: Int) {
+    val cancel = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.cancel, composer, 0)
     androidx.compose.foundation.Widgets.emit(composer, "Row", null, null, { c: Any?, _: Any? ->
         androidx.compose.foundation.Widgets.emit(c, "Button", null, { n ->
             n.testTag = "cancel"
+            n.text = cancel
             n.onClick = dismiss
         }, null)
-        androidx.compose.foundation.Widgets.emit(c, "Button", null, { n ->
-            n.testTag = "send"
-            n.enabled = canSend.value == true
-            n.onClick = { (onSend as Function1<Any?, Any?>)(text.value) }
-        }, null)
+        val send = Va.a_2 { (onSend as Function1<Any?, Any?>)(text.value) }
+        v8.d_2.a.a(send, androidx.compose.ui.platform.a_2.a(l0.n_2.e, "send"), null, canSend.value == true, app.feature.ui.ProblemCache.buttonCache, c as X.p_2, 0)
         Unit
     })
 }
