@@ -6,7 +6,7 @@ import java.time.Instant;
 import java.time.temporal.Temporal;
 
 // Computes the duration between a stored instant and the temporal returned by a provider
-public final class ElapsedDuration implements Function0 {
+public final class ElapsedDuration implements Va.a_2 {
 	public final Function0 timeProvider;
 	public final Instant instant;
 	public final int kind;
@@ -34,7 +34,7 @@ public final class ElapsedDuration implements Function0 {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object b() {
 		switch (this.kind) {
 			case 0: {
 				Temporal provided = (Temporal) this.timeProvider.invoke();
