@@ -132,27 +132,27 @@ public final class ActionLambda extends i_2 implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("recordingFlow");
                 throw null;
             case 12:
-                RecordingFlow pausingFlow = ((RecordingFragmentImpl) this.B_3).recordingFlow;
-                if (pausingFlow != null) {
-                    app.recording3.RecordingServiceConnection binder = pausingFlow.recordingHost.serviceConnection;
-                    // Below API 24 nothing is paused, yet the call still returns normally.
+                RecordingFlow resumingFlow = ((RecordingFragmentImpl) this.B_3).recordingFlow;
+                if (resumingFlow != null) {
+                    app.recording3.RecordingServiceConnection binder = resumingFlow.recordingHost.serviceConnection;
+                    // Below API 24 nothing is resumed, yet the call still returns normally.
                     if (Build.VERSION.SDK_INT >= 24) {
-                        app.messaging.RecordingServiceBase pausingService = binder.service;
-                        // Pausing fails with NullPointerException when no service is bound.
-                        Intrinsics.checkNotNull(pausingService);
-                        pausingService.getVideoRecorder().getRecording().pauseRecording();
+                        app.messaging.RecordingServiceBase resumingService = binder.service;
+                        // Resuming fails with NullPointerException when no service is bound.
+                        Intrinsics.checkNotNull(resumingService);
+                        resumingService.resume();
                     }
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("recordingFlow");
                 throw null;
             case 13:
-                RecordingFlow resumingFlow = ((RecordingFragmentImpl) this.B_3).recordingFlow;
-                if (resumingFlow != null) {
-                    app.messaging.RecordingServiceBase resumingService = resumingFlow.recordingHost.serviceConnection.service;
-                    // Resuming with no bound service is skipped silently, unlike pausing above.
-                    if (resumingService != null) {
-                        resumingService.getVideoRecorder().getRecording().resumeRecording();
+                RecordingFlow stoppingFlow = ((RecordingFragmentImpl) this.B_3).recordingFlow;
+                if (stoppingFlow != null) {
+                    app.messaging.RecordingServiceBase stoppingService = stoppingFlow.recordingHost.serviceConnection.service;
+                    // Stopping with no bound service is skipped silently, unlike resuming above.
+                    if (stoppingService != null) {
+                        stoppingService.stopRecording();
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;

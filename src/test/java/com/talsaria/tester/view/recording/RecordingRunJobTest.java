@@ -80,6 +80,34 @@ public class RecordingRunJobTest extends AppJobTest {
         assertEquals("Checkout flow", updates.get(updates.size() - 1).getContentValues().getAsString("_display_name"));
     }
 
+    @Test
+    public void theTabResumesAPausedRecordingAndStopsItIntoItsResult() {
+        TalsariaRecordingService service = startRecording(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(64));
+        awaitText(main, recordedTime(service));
+        service.onStartCommand(new Intent("PAUSE"), 0, 3);
+        String held = awaitText(main, recordedTime(service)).text;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        awaitText(main, held);
+
+        UiTree.click(button(main, "Recording resume"));
+        assertFalse(service.getVideoRecorder().getRecording().paused);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(held.equals(awaitText(main, recordedTime(service)).text));
+        assertFalse(UiTree.exists(UiTree.root(main), n -> "Recording resume".equals(n.text)));
+
+        UiTree.click(button(main, "Recording stop"));
+        assertNull(service.getVideoRecorder().getRecording());
+        assertTrue(UiTree.exists(UiTree.root((android.view.View) service.getSuccessOverlay().second), n -> "Recording success dialog headline".equals(n.text)));
+        awaitText(main, "Recording start now");
+    }
+
+    /** The time the recording holds so far, as m:ss (getDuration is its start on the elapsed-realtime clock, moved on by the pauses). */
+    private static String recordedTime(TalsariaRecordingService service) {
+        long seconds = (android.os.SystemClock.elapsedRealtime() - service.getVideoRecorder().getRecording().getDuration()) / 1000;
+        return seconds / 60 + ":" + (seconds % 60 < 10 ? "0" : "") + seconds % 60;
+    }
+
     private static MainActivity main;
 
     /** Start on the recording tab (bound to the service), the permissions, the capture request granted: the service gets START. */
