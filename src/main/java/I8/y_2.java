@@ -1,8 +1,9 @@
 package I8;
 
 /**
- * Saves the recording result sheet's name field: when it differs from the saved name, the view model keeps it;
- * the keyboard then hides and the field loses focus.
+ * Saves the recording result sheet's name field: when it differs from the saved name and passes the sheet's name
+ * check (the same as its nameError, StateUpdateAction 25), the view model keeps it; the keyboard then hides and
+ * the field loses focus.
  */
 public final class y_2 implements Va.a_2 {
     public final X.N0_2 nameChanged;
@@ -22,7 +23,7 @@ public final class y_2 implements Va.a_2 {
 
     @Override
     public Object b() {
-        if (Boolean.TRUE.equals(nameChanged.getValue())) {
+        if (Boolean.TRUE.equals(nameChanged.getValue()) && new app.recording.ui.StateUpdateAction(nameState, 25).b() == null) {
             ((a9.e_2) viewModel).rename((String) nameState.getValue());
         }
         if (keyboardController != null) {

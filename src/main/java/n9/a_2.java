@@ -60,14 +60,17 @@ public final class a_2 {
         return new app.form3.W_2(builder, true);
     }
 
-    /** The frame of an input field: its content, then valueNotFound as the error text while a value was attempted. */
-    public static void k(Object modifier, String valueNotFound, String attemptedValue, Object content, Object composer,
+    /** The frame of an input field: its content, then the error text and the supporting text, each when set. */
+    public static void k(Object modifier, String error, String supportingText, Object content, Object composer,
             int changed, int defaults) {
         Widgets.emit(composer, "Column", modifier, n -> {
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Widgets.content(content, c);
-            if (attemptedValue != null && valueNotFound != null) {
-                Widgets.emit(c, "Text", null, n -> n.text = valueNotFound, null);
+            if (error != null) {
+                Widgets.emit(c, "Text", null, n -> n.text = error, null);
+            }
+            if (supportingText != null) {
+                Widgets.emit(c, "Text", null, n -> n.text = supportingText, null);
             }
             return kotlin.Unit.INSTANCE;
         });
