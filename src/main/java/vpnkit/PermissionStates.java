@@ -1,7 +1,6 @@
 package vpnkit;
 
 import permissions.ChannelPermissionState;
-import permissions.RuntimePermissionState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,6 +9,8 @@ import android.content.ContextWrapper;
 import androidx.activity.compose.ComposeKtActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.google.accompanist.permissions.ComposeKtPermissions;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -19,7 +20,10 @@ import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import permission.GrantedPermissionState;
+import permission.MultiplePermissionState;
 import permission.NamedPermission;
+import permission.NormalPermissionState;
 import permission.PermissionGroup;
 import permission.PermissionState;
 import permission.SpecialPermission;
@@ -30,9 +34,11 @@ import permstate.Granted;
 import runtime.ComposerHandle;
 
 /**
- * Remembers the state of a permission for a screen, with the launcher that asks for it. When a request
- * ends denied, onResult is told whether the denial is permanent (the system will not ask again; never for
- * a permission granted on a settings screen).
+ * Remembers the state of a permission for a screen, with the launcher that asks for it: the first commit's
+ * NormalPermissionState / MultiplePermissionState over the permission library's states for runtime permissions
+ * (GrantedPermissionState where this API level has none to ask for), SpecialPermissionState for one granted on a
+ * settings screen. When a request ends denied, onResult is told whether the denial is permanent (the system will
+ * not ask again; never for a permission granted on a settings screen).
  */
 public final class PermissionStates {
     private PermissionStates() {}
@@ -46,18 +52,23 @@ public final class PermissionStates {
         PermissionState result;
         if (permission instanceof SpecialPermission special) {
             result = rememberSpecial(special, onResult, composer, context);
+        } else if (permission instanceof NamedPermission named) {
+            // A permission this API level doesn't ask for at run time counts as granted.
+            result = !named.isAvailable() ? GrantedPermissionState.INSTANCE
+                    : new NormalPermissionState(ComposeKtPermissions.rememberPermissionState(named.name, (Boolean granted) -> {
+                        if (!granted) {
+                            onResult.invoke(permanentlyDenied(Map.of(named.name, Boolean.FALSE), activityOf(context)));
+                        }
+                        return Unit.INSTANCE;
+                    }, (androidx.compose.runtime.Composer) composer, 0, 0));
         } else {
-            List<String> names = permission instanceof NamedPermission named ? List.of(named.name)
-                    : (List<String>) ((PermissionGroup) permission).permissions;
-            RuntimePermissionState state = remember(composer, () -> new RuntimePermissionState(names, context));
-            state.launcher = ComposeKtActivity.rememberLauncherForActivityResult(
-                    new ActivityResultContracts.RequestMultiplePermissions(), (Map<String, ? extends Boolean> granted) -> {
+            result = new MultiplePermissionState(ComposeKtPermissions.rememberMultiplePermissionsState(
+                    (List<String>) ((PermissionGroup) permission).permissions, (Map<String, Boolean> granted) -> {
                         if (granted.containsValue(Boolean.FALSE)) {
                             onResult.invoke(permanentlyDenied(granted, activityOf(context)));
                         }
                         return Unit.INSTANCE;
-                    }, (androidx.compose.runtime.Composer) composer, 0);
-            result = state;
+                    }, (androidx.compose.runtime.Composer) composer, 0, 0));
         }
         composer.end(false);
         return result;

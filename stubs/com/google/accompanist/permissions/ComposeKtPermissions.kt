@@ -1,6 +1,7 @@
 // Stand-in for the Kotlin API of com.google.accompanist.permissions (accompanist, not served here): the remembered
 // permission states are the Java stand-ins permstate.SinglePermissionState / MultiPermissionStateHolder; their
-// launchers are registered through rememberLauncherForActivityResult and report to the given callback.
+// launchers are registered through rememberLauncherForActivityResult; a result refreshes the statuses, then goes
+// to the given callback.
 @file:JvmName("ComposeKtPermissions")
 package com.google.accompanist.permissions
 
@@ -19,7 +20,10 @@ annotation class ExperimentalPermissionsApi
 @Composable fun rememberPermissionState(permission: String, onPermissionResult: (Boolean) -> Unit = {}): SinglePermissionState {
     val context = LocalContext.current
     val state = remember(permission) { SinglePermissionState(permission, context) }
-    state.g = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), onPermissionResult)
+    state.g = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        state.refresh()
+        onPermissionResult(granted)
+    }
     return state
 }
 
@@ -30,6 +34,9 @@ annotation class ExperimentalPermissionsApi
 ): MultiPermissionStateHolder {
     val context = LocalContext.current
     val state = remember(permissions) { MultiPermissionStateHolder(permissions.map { SinglePermissionState(it, context) }) }
-    state.launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), onPermissionsResult)
+    state.launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+        state.refresh()
+        onPermissionsResult(result)
+    }
     return state
 }
