@@ -1,7 +1,7 @@
 // Alias of androidx.navigation.NavController under an invented name. It is the root of the
 // NavController names and does the navigating (the controller made is a k3.NavHostController, which
 // carries every name): a back stack of destinations, fragment destinations shown in the host
-// fragment's container, dialogs shown as DialogFragments, activities started.
+// fragment's container, dialogs shown as DialogFragments (popped when a full-screen destination follows), activities started.
 package navigation;
 
 import android.app.Activity;
@@ -215,6 +215,10 @@ public abstract class NavController {
             if (activity() == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return;
+        }
+        // A full-screen destination takes the place of the dialogs (floating windows) on top of the back stack.
+        if (!"dialog".equals(dest.navigatorName)) {
+            while (!backStack.isEmpty() && "dialog".equals(backStack.get(backStack.size() - 1).B.navigatorName)) popTop();
         }
         k3.k entry = new androidx.navigation.NavBackStackEntry(dest, args);
         if (dest.className != null && host != null) {
