@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (Compose runtime, not served here), under a name the code uses.
 // This class holds the whole composer; every other composer name (X.p_2, runtime.Composer, ...) is a subclass
 // of it, and the object handed to composables at run time is androidx.compose.runtime.ComposerImpl (the bottom).
-// Slots: a tree of groups; each group keeps its remembered values by position and its child groups by key.
+// Slots: a tree of groups; each group keeps its remembered values by position and its child groups by key. A value
+// remembered (updateRememberedValue) is forgotten when its group leaves; a changed() comparand in a slot is not.
 // Nothing is skipped: every composition runs every lambda again, remembered values keep their slot.
 package runtime;
 
@@ -24,6 +25,8 @@ public class ComposerHandle implements androidx.compose.runtime.Composer {
         public final Object dataKey;
         public final ArrayList<Object> slots = new ArrayList<>();
         public final ArrayList<Group> children = new ArrayList<>();
+        /** The slots that hold a remembered value (updateRememberedValue), not a changed() comparand. */
+        final java.util.BitSet remembered = new java.util.BitSet();
         LayoutNode node;
         public Group(int key, Object dataKey) { this.key = key; this.dataKey = dataKey; }
     }
@@ -66,7 +69,7 @@ public class ComposerHandle implements androidx.compose.runtime.Composer {
 
     /** Forgets every remembered value under the group (disposal). */
     public static void forgetGroup(Group g, ArrayList<Object> out) {
-        for (Object o : g.slots) out.add(o);
+        for (int i = g.remembered.nextSetBit(0); i >= 0 && i < g.slots.size(); i = g.remembered.nextSetBit(i + 1)) out.add(g.slots.get(i));
         for (Group c : g.children) forgetGroup(c, out);
     }
 
@@ -82,7 +85,12 @@ public class ComposerHandle implements androidx.compose.runtime.Composer {
     private void trim(Frame f) {
         Group g = f.group;
         while (g.children.size() > f.child) forgetGroup(g.children.remove(g.children.size() - 1), pendingForgotten);
-        while (g.slots.size() > f.slot) pendingForgotten.add(g.slots.remove(g.slots.size() - 1));
+        while (g.slots.size() > f.slot) {
+            int i = g.slots.size() - 1;
+            Object o = g.slots.remove(i);
+            if (g.remembered.get(i)) pendingForgotten.add(o);
+            g.remembered.clear(i);
+        }
     }
 
     /** Starts a group with the key (and data key for movable groups). */
@@ -197,14 +205,18 @@ public class ComposerHandle implements androidx.compose.runtime.Composer {
         // While inserting, inlined Kotlin code (Updater.set of the key hash) writes without reading the slot first.
         if (inserting && f.readAt != f.slot) nextSlot();
         Object old = f.group.slots.set(f.slot - 1, value);
+        boolean wasRemembered = f.group.remembered.get(f.slot - 1);
+        f.group.remembered.set(f.slot - 1);
         if (old != value) {
-            if (old != null && old != X.P.EMPTY) pendingForgotten.add(old);
+            if (wasRemembered && old != null && old != X.P.EMPTY) pendingForgotten.add(old);
             pendingRemembered.add(value);
         }
     }
     public void updateValue(Object value) {
         Frame f = top();
-        f.group.slots.set(f.slot - 1, value);
+        Object old = f.group.slots.set(f.slot - 1, value);
+        if (f.group.remembered.get(f.slot - 1) && old != value) pendingForgotten.add(old);
+        f.group.remembered.clear(f.slot - 1);
     }
     private boolean changedSlot(Object value, boolean identity) {
         Object old = nextSlot();

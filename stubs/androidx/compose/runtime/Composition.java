@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composition (Compose runtime, not served here), as a class.
 // A composition runs its content lambda with a composer into a tree of nodes under rootNode. A state read
 // during composition ties the state to the composition; writing the state schedules a recomposition from the
-// root on the main looper (remembered slots keep their values by group). dispose() forgets every slot.
+// root on the main looper (remembered slots keep their values by group). dispose() forgets every remembered value.
 package androidx.compose.runtime;
 
 import android.os.Handler;

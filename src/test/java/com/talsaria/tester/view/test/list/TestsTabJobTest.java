@@ -33,6 +33,15 @@ public class TestsTabJobTest extends AppJobTest {
         assertEquals(Boolean.TRUE, tests.props.get("selected"));
     }
 
+    @Test
+    public void aRowsInfoButtonKeepsTheListsRows() {
+        MainActivity main = openTestsTab();
+        awaitNode(main, n -> "ListItem".equals(n.kind) && "Shop checkout test".equals(n.text));
+        // The row's action reloads the list (LazyPagingItems.refresh): the rows come back.
+        UiTree.click(UiTree.findAll(UiTree.root(main), n -> "Info".equals(n.contentDescription)).get(0));
+        assertTrue(await(() -> UiTree.findAll(UiTree.root(main), n -> "ListItem".equals(n.kind)).size() == 2));
+    }
+
     /** Opens the test with this title from the Tests tab; its overview shows its tabs. */
     public static MainActivity openTest(String title) {
         MainActivity main = openTestsTab();
