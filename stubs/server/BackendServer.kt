@@ -456,8 +456,9 @@ class BackendServer {
 
     // ---- devices ---------------------------------------------------------------------------------
 
+    /** A smart TV's request leaves its default type out (SmartTvRequest); a vehicle, the other request with a year, always writes its type. */
     private fun deviceType(b: JsonObject, fallback: String?): String {
-        val raw = b.str("type")?.uppercase() ?: fallback ?: if ("yearManufactured" in b && "os" in b) "SMART_TV" else badArg("device type missing")
+        val raw = b.str("type")?.uppercase() ?: fallback ?: if ("yearManufactured" in b) "SMART_TV" else badArg("device type missing")
         val known = listOf("SMARTPHONE", "TABLET", "PC", "CAR", "MOTORCYCLE", "GAME_CONSOLE", "VR_HEADSET", "WEARABLE", "MULTIMEDIA", "SMART_ASSISTANT", "SMART_TV", "DIGITAL_MEDIA_PLAYER", "UNKNOWN")
         return raw.takeIf { it in known } ?: badArg("unknown device type $raw")
     }

@@ -52,6 +52,18 @@ public class DevicesJobTest extends AppJobTest {
     }
 
     @Test
+    public void aSmartTvWithoutItsOsIsStoredAndListed() {
+        MainActivity main = openDeviceList();
+        UiTree.click(awaitText(main, "Device list new device"));
+        UiTree.click(awaitText(main, "Device type smart tv"));
+        for (String option : new String[] {"English", "Sony", "2024"}) pick(main, option);
+        assertTrue(await(() -> UiTree.byTag(UiTree.root(main), "device_editor_save").enabled));
+        UiTree.click(UiTree.byTag(UiTree.root(main), "device_editor_save"));
+        awaitText(main, "Sony TV 2024");
+        assertTrue(server.deviceNames().contains("Sony TV 2024"));
+    }
+
+    @Test
     public void typingAVinFillsMakeAndYearFromTheServer() {
         MainActivity main = openDeviceList();
         UiTree.click(awaitText(main, "Device list new device"));
