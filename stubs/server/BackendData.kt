@@ -440,7 +440,7 @@ internal class BackendData(email: String, password: String, private val base: ()
             out += o("id" to "entry-test-${t.id}", "title" to "Entry test", "content" to t.title, "type" to "mail-invite", "url" to "", "icon" to "mail-invite",
                 "deadline" to t.start, "appearance" to "DEFAULT", "context" to o("test_id" to t.id, "type" to "entryTest"))
         for (s in surveys) if (s.state == "open")
-            out += o("id" to "survey-${s.id}", "title" to "Quick poll", "content" to s.title, "type" to "SURVEY", "url" to "/formbuilder/app/quickPoll?formId=${s.formId}",
+            out += o("id" to "survey-${s.id}", "title" to "Quick poll", "content" to s.title, "type" to "SURVEY", "url" to "/formbuilder/app/quickPoll/${s.formId}",
                 "icon" to "poll", "deadline" to s.end, "appearance" to "DEFAULT")
         return out
     }

@@ -732,13 +732,15 @@ class BackendServer {
             if ((r.state ?: 0) >= 2) badArg("Report ${r.id} is already reviewed")
             r.state = 1; page("Report sent", c.q("locale"), "")
         }
-        on("GET", "/formbuilder/app/quickPoll", false) { c ->
-            // The app opens the page without formId: the page's script fills it in from the bridge's form props.
-            val id = c.q("formId")
+        fun poll(c: Call, id: String?): Raw {
             val s = d.surveys.firstOrNull { it.formId == id }
-            page(s?.title ?: "Quick poll", c.q("locale"), if (id != null && (s == null || s.state != "open")) "<p>No open poll.</p>" else
+            return page(s?.title ?: "Quick poll", c.q("locale"), if (id != null && (s == null || s.state != "open")) "<p>No open poll.</p>" else
                 "<form method=\"post\"><input type=\"hidden\" name=\"formId\" value=\"${esc(id ?: "")}\"><textarea name=\"answer\"></textarea><button type=\"submit\">Send</button></form>")
         }
+        // The app opens the page without formId: the page's script fills it in from the bridge's form props.
+        on("GET", "/formbuilder/app/quickPoll", false) { c -> poll(c, c.q("formId")) }
+        // A poll's own address (its task's url, opened in the browser).
+        on("GET", "/formbuilder/app/quickPoll/{}", false) { c -> poll(c, c.groups[0]) }
         on("POST", "/formbuilder/app/quickPoll", false) { c ->
             requireSignedIn(c)
             val id = c.form()["formId"] ?: c.q("formId")
