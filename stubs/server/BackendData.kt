@@ -187,6 +187,8 @@ internal class BackendData(email: String, password: String, private val base: ()
         bug(streaming, "Subtitles lag behind the audio", true, 2)
         bug(streaming, "Player freezes after an ad", true, 3, 2).previous.addLast(1)
         shop.comments += Comment("c" + next(), "t" + shop.id, "Test lead", false, "Welcome to the test! Please report every fault you see.", days(-2))
+        streaming.comments += Comment("c" + next(), "t" + streaming.id, "Test lead", false, "Playback faults go in the playback report.", days(-1))
+        streaming.comments += Comment("c" + next(), "t" + streaming.id, "Test lead", false, "A new build is out: please update before you watch.", days(0))
 
         invitations[maps.id] = Invitation(next(), maps.id, days(-1), mutableListOf(
             Slot(next(), "Android phones", 10, 3, true, phone.id), Slot(next(), "Smart TVs", 5, 0, false, tv.id)))

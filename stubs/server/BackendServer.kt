@@ -278,7 +278,8 @@ class BackendServer {
         val myTests = { d.tests.values.filter { it.joined } }
         on("GET", "$p/v1/tests") { c -> chunk(c, myTests()) { d.testListEntry(it) } }
         on("GET", "$p/v2/tests") { c -> chunk(c, myTests()) { d.testListItem(it) } }
-        on("GET", "$p/v1/tests/bugs/{}/comments") { c -> chunk(c, d.bug(c.id(0)).comments) { d.comment(it) } }
+        // Comments (a bug's, a test chat's) go out newest first, the order the app keeps them in (AddCommentCoroutine puts a new one first).
+        on("GET", "$p/v1/tests/bugs/{}/comments") { c -> chunk(c, d.bug(c.id(0)).comments.asReversed()) { d.comment(it) } }
         on("POST", "$p/v1/tests/bugs/{}/comments") { c -> d.comment(addComment(d.bug(c.id(0)).comments, "b" + c.groups[0], c)) }
         on("PATCH", "$p/v1/tests/bugs/{}/revert-state") { c ->
             val b = d.bug(c.id(0))
@@ -321,7 +322,7 @@ class BackendServer {
         }
         // The test chat names its test by the reference id.
         fun chatTest(c: Call) = d.testByRef(c.id(0)).takeIf { it.joined } ?: notFound("test", c.groups[0])
-        on("GET", "$p/v1/tests/{}/comments") { c -> chunk(c, chatTest(c).comments) { d.comment(it) } }
+        on("GET", "$p/v1/tests/{}/comments") { c -> chunk(c, chatTest(c).comments.asReversed()) { d.comment(it) } }
         on("POST", "$p/v1/tests/{}/comments") { c -> val t = chatTest(c); d.comment(addComment(t.comments, "t" + t.id, c)) }
         on("GET", "$p/v1/tests/{}/thread") { c -> val t = chatTest(c); d.thread("t" + t.id, t.comments) }
 

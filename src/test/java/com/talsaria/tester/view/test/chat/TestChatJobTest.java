@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.node.UiTree;
 import com.talsaria.tester.view.main.MainActivity;
+import com.talsaria.tester.view.test.list.TestsTabJobTest;
 import host.AppJobTest;
 import java.util.List;
 import org.junit.Test;
@@ -28,5 +29,16 @@ public class TestChatJobTest extends AppJobTest {
         send(main, "Found it in the description, thanks.");
         assertEquals(List.of("Welcome to the test! Please report every fault you see.", "Which app version should I use?",
                 "Found it in the description, thanks."), server.testComments("Shop checkout test"));
+    }
+
+    @Test
+    public void theChatListsItsCommentsOldestFirstAsLoadedAndAsAdded() {
+        MainActivity main = TestsTabJobTest.openTest("Streaming app test");
+        UiTree.click(awaitText(main, "Test send message"));
+        awaitText(main, "A new build is out: please update before you watch.");
+        send(main, "Updated, watching now.");
+        List<String> texts = UiTree.findAll(UiTree.byTag(UiTree.root(main), "chat_loaded"), n -> "Text".equals(n.kind) && n.props.containsKey("selectable"))
+                .stream().map(n -> n.text).toList();
+        assertEquals(List.of("Playback faults go in the playback report.", "A new build is out: please update before you watch.", "Updated, watching now."), texts);
     }
 }
