@@ -90,8 +90,7 @@ public class FormEditorJobTest extends AppJobTest {
     @Test
     public void theHomeScreensPollIsAnsweredInTheEditorAndMarkedSent() throws Exception {
         MainActivity main = openMain();
-        awaitText(main, "Latest bird news");
-        UiTree.click(UiTree.byText(UiTree.root(main), "Later"));
+        UiTree.click(awaitText(main, "Later"));
         UiTree.click(awaitText(main, "Your devices"));
         FormPage page = awaitPage(main);
         // The page is the poll form; its script takes the poll from the bridge's form props.
