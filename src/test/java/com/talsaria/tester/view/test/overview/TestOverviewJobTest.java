@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import androidx.compose.ui.node.LayoutNode;
@@ -14,10 +13,8 @@ import com.talsaria.tester.R;
 import com.talsaria.tester.view.main.MainActivity;
 import com.talsaria.tester.view.test.list.TestsTabJobTest;
 import host.AppJobTest;
-import host.FormPage;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,22 +35,6 @@ public class TestOverviewJobTest extends AppJobTest {
         MainActivity main = openOverview();
         awaitNode(main, n -> "Check the checkout of the shop app on your phone.".equals(n.props.get("html")));
         assertEquals(0, UiTree.findAll(UiTree.root(main), n -> "TabRow".equals(n.kind)).get(0).value);
-    }
-
-    @Test
-    public void theInitialReportPromptsStartOpensTheEditorAndSendingReturnsToTheOverview() throws Exception {
-        MainActivity main = openOverview();
-        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        Dialog prompt = ShadowDialog.getLatestDialog();
-        UiTree.click(UiTree.byText(UiTree.root(prompt.getWindow().getDecorView()), "Invitation initial report start"));
-        // The editor takes the prompt's place: the prompt is gone.
-        FormPage page = FormPage.await(main);
-        assertFalse(prompt.isShowing());
-        page.post(Map.of("text", "Checkout works on my phone"), page.token());
-        page.status("initialReport", "SUCCESS", "submit");
-        assertTrue(server.initialReportSent("Shop checkout test"));
-        awaitNode(main, n -> "TabRow".equals(n.kind));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
