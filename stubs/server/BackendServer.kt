@@ -278,7 +278,8 @@ class BackendServer {
         val myTests = { d.tests.values.filter { it.joined } }
         on("GET", "$p/v1/tests") { c -> chunk(c, myTests()) { d.testListEntry(it) } }
         on("GET", "$p/v2/tests") { c -> chunk(c, myTests()) { d.testListItem(it) } }
-        on("GET", "$p/v1/tests/bugs/{}/comments") { c -> chunk(c, d.bug(c.id(0)).comments) { d.comment(it) } }
+        // Comments (a bug's, a test chat's) go out newest first, the order the app keeps them in (AddCommentCoroutine puts a new one first).
+        on("GET", "$p/v1/tests/bugs/{}/comments") { c -> chunk(c, d.bug(c.id(0)).comments.asReversed()) { d.comment(it) } }
         on("POST", "$p/v1/tests/bugs/{}/comments") { c -> d.comment(addComment(d.bug(c.id(0)).comments, "b" + c.groups[0], c)) }
         on("PATCH", "$p/v1/tests/bugs/{}/revert-state") { c ->
             val b = d.bug(c.id(0))
@@ -321,7 +322,7 @@ class BackendServer {
         }
         // The test chat names its test by the reference id.
         fun chatTest(c: Call) = d.testByRef(c.id(0)).takeIf { it.joined } ?: notFound("test", c.groups[0])
-        on("GET", "$p/v1/tests/{}/comments") { c -> chunk(c, chatTest(c).comments) { d.comment(it) } }
+        on("GET", "$p/v1/tests/{}/comments") { c -> chunk(c, chatTest(c).comments.asReversed()) { d.comment(it) } }
         on("POST", "$p/v1/tests/{}/comments") { c -> val t = chatTest(c); d.comment(addComment(t.comments, "t" + t.id, c)) }
         on("GET", "$p/v1/tests/{}/thread") { c -> val t = chatTest(c); d.thread("t" + t.id, t.comments) }
 
@@ -456,8 +457,9 @@ class BackendServer {
 
     // ---- devices ---------------------------------------------------------------------------------
 
+    /** A smart TV's request leaves its default type out (SmartTvRequest); a vehicle, the other request with a year, always writes its type. */
     private fun deviceType(b: JsonObject, fallback: String?): String {
-        val raw = b.str("type")?.uppercase() ?: fallback ?: if ("yearManufactured" in b && "os" in b) "SMART_TV" else badArg("device type missing")
+        val raw = b.str("type")?.uppercase() ?: fallback ?: if ("yearManufactured" in b) "SMART_TV" else badArg("device type missing")
         val known = listOf("SMARTPHONE", "TABLET", "PC", "CAR", "MOTORCYCLE", "GAME_CONSOLE", "VR_HEADSET", "WEARABLE", "MULTIMEDIA", "SMART_ASSISTANT", "SMART_TV", "DIGITAL_MEDIA_PLAYER", "UNKNOWN")
         return raw.takeIf { it in known } ?: badArg("unknown device type $raw")
     }
@@ -731,13 +733,15 @@ class BackendServer {
             if ((r.state ?: 0) >= 2) badArg("Report ${r.id} is already reviewed")
             r.state = 1; page("Report sent", c.q("locale"), "")
         }
-        on("GET", "/formbuilder/app/quickPoll", false) { c ->
-            // The app opens the page without formId: the page's script fills it in from the bridge's form props.
-            val id = c.q("formId")
+        fun poll(c: Call, id: String?): Raw {
             val s = d.surveys.firstOrNull { it.formId == id }
-            page(s?.title ?: "Quick poll", c.q("locale"), if (id != null && (s == null || s.state != "open")) "<p>No open poll.</p>" else
+            return page(s?.title ?: "Quick poll", c.q("locale"), if (id != null && (s == null || s.state != "open")) "<p>No open poll.</p>" else
                 "<form method=\"post\"><input type=\"hidden\" name=\"formId\" value=\"${esc(id ?: "")}\"><textarea name=\"answer\"></textarea><button type=\"submit\">Send</button></form>")
         }
+        // The app opens the page without formId: the page's script fills it in from the bridge's form props.
+        on("GET", "/formbuilder/app/quickPoll", false) { c -> poll(c, c.q("formId")) }
+        // A poll's own address (its task's url, opened in the browser).
+        on("GET", "/formbuilder/app/quickPoll/{}", false) { c -> poll(c, c.groups[0]) }
         on("POST", "/formbuilder/app/quickPoll", false) { c ->
             requireSignedIn(c)
             val id = c.form()["formId"] ?: c.q("formId")
