@@ -43,7 +43,8 @@ public class MoreJobTest extends AppJobTest {
         assertEquals("Chrome", UiTree.findAll(device, n -> "Device card browsers".equals(n.text)).get(0).value);
         assertTrue(UiTree.exists(device, n -> "Device card updatedate".equals(n.text) && n.value != null));
         LayoutNode root = UiTree.root(main);
-        for (String tag : new String[] {"tester_account_header", "APP_VERSION"}) assertNotNull(UiTree.byTag(root, tag));
+        assertNotNull(UiTree.byTag(root, "tester_account_header"));
+        assertEquals("1.0", UiTree.byTag(root, "APP_VERSION").text);
         for (String item : new String[] {"Device list devices", "About", "Logout"}) assertNotNull(UiTree.byText(root, item));
         assertTrue(UiTree.exists(root, n -> "PullRefresh".equals(n.kind)));
         // A click on the device opens it in the editor.
