@@ -3,9 +3,10 @@ package I8;
 import androidx.compose.foundation.Widgets;
 
 /**
- * Two merged content lambdas of the same shape. With a recording entry first: the upload sheet (the entry's
- * name, an upload button handing it to the upload handler, a cancel button dismissing the sheet). Otherwise: the
- * prediction list of an autocomplete field (predictions, items, onUnselect, onSelect), one row per prediction.
+ * Two merged content lambdas of the same shape. With a recording entry first: the upload sheet's content, the
+ * first commit's RecordingDialogLambda kind 3 (title, close, body, upload button) for the entry and the upload
+ * handler. Otherwise: the prediction list of an autocomplete field (predictions, items, onUnselect, onSelect), one
+ * row per prediction.
  */
 public final class a0_2 implements Va.e_2, Va.f_2 {
     public final Object first;
@@ -22,22 +23,19 @@ public final class a0_2 implements Va.e_2, Va.f_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        show(composer);
+        show(null, composer);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
-        show(composer);
+        show(scope, composer);
         return kotlin.Unit.INSTANCE;
     }
 
-    private void show(Object composer) {
-        if (first instanceof app.session2.RecordingEntry entry) {
-            app.recording.ui.UploadHandler uploadHandler = (app.recording.ui.UploadHandler) fourth;
-            Widgets.emit(composer, "Text", null, n -> n.text = entry.mediaFile == null ? null : Widgets.text(entry.mediaFile), null);
-            button(composer, "upload", () -> { uploadHandler.upload(entry); return kotlin.Unit.INSTANCE; });
-            button(composer, "cancel", () -> { ((app.playback.FileRenamer) third).dismiss(); return kotlin.Unit.INSTANCE; });
+    private void show(Object scope, Object composer) {
+        if (first instanceof app.session2.RecordingEntry) {
+            new app.ui.compose.RecordingDialogLambda(l0.n_2.e, first, fourth, 3).invoke(scope, composer, 0);
             return;
         }
         // The prediction list: one row per prediction; a click selects it, or unselects it when it is already
@@ -53,12 +51,5 @@ public final class a0_2 implements Va.e_2, Va.f_2 {
                 n.onClick = () -> (selected ? onUnselect : onSelect).invoke(prediction);
             }, null);
         }
-    }
-
-    private static void button(Object composer, String tag, kotlin.jvm.functions.Function0<?> onClick) {
-        Widgets.emit(composer, "Button", null, n -> {
-            n.testTag = tag;
-            n.onClick = onClick;
-        }, null);
     }
 }

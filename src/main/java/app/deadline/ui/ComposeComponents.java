@@ -1217,13 +1217,13 @@ public abstract class ComposeComponents implements ComposableMarker {
         androidx.compose.foundation.Widgets.content(content, composer);
     }
 
-    /** The app's primary button: enabled while enabled is not false, a click runs onClick; content is its label. */
+    /** The app's primary button: enabled while enabled is not false, a click runs onClick; content (a RowScope slot) is its label. */
     public static final void PrimaryButton(Object modifier, long color, Function0 onClick, Boolean enabled, float elevation,
             Object shape, Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.Widgets.emit(composer, "Button", modifier, n -> {
             n.enabled = enabled == null || enabled;
             n.onClick = onClick;
-        }, content);
+        }, androidx.compose.foundation.Widgets.rowContent(content));
     }
 
     /** A field with its label: the label text above the field's content; hint, when given, under the label. */

@@ -121,8 +121,10 @@ public class FormEditorJobTest extends AppJobTest {
         service.withIntent(recordingServiceIntent(app, "START")).startCommand(0, 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         service.get().onStartCommand(new Intent("STOP"), 0, 3);
-        // The stopped recording comes back to the editor's upload dialog; its upload goes to the server and the page.
-        UiTree.click(awaitNode(main, n -> "upload".equals(n.testTag)));
+        // The stopped recording comes back to the editor's upload sheet; its upload closes the sheet and goes to the server and the page.
+        awaitText(main, "Upload dialog body");
+        UiTree.click(awaitNode(main, n -> n.onClick != null && UiTree.exists(n, m -> "DIALOG UPLOAD".equals(m.text))));
+        assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> "Upload dialog title".equals(n.text))));
         assertTrue(await(() -> !server.mediaNames("video").isEmpty()));
         assertTrue(await(() -> page.engine.scripts().stream().anyMatch(x -> x.startsWith("window.webCompanion.attachMediaFile(\"video\", {"))));
         assertTrue(shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications().stream()
