@@ -11,9 +11,12 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class U_2 implements g_2 {
     private final Flow flow;
 
-    /** combine(flow1, flow2, transform): the transform of the latest value of each flow, again on every new value. */
+    /**
+     * combine(flow1, flow2, transform): the transform of the latest value of each flow, again on every new value. The
+     * transform gets its continuation under the obfuscated name too (La.c_2), as the app's suspend lambdas cast it.
+     */
     public U_2(Flow flow1, Flow flow2, Function3 transform) {
-        this.flow = FlowKt.combine(flow1, flow2, transform);
+        this.flow = FlowKt.combine(flow1, flow2, (Function3) (a, b, c) -> transform.invoke(a, b, La.c_2.of((Continuation) c)));
     }
 
     @Override

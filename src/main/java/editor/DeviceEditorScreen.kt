@@ -31,10 +31,10 @@ fun DeviceEditorScreen(
             deleteDeviceContent()
         }
     }
-    // The editor screen's Save hands over the loaded state; the fragment's save (saveDevice) takes its form.
+    // The editor screen's Save hands over the loaded state's form, which the fragment's save (saveDevice) takes.
     @Suppress("UNCHECKED_CAST")
     val save = onSaveEvent as (Any?) -> Unit
     // No header (defaults bit 0x20).
-    EditorScreenKt.EditorScreen(viewState as X.c0_2, Va.c_2 { save((it as app.form.FormHolder).form) }, Va.a_2 { onBackPressed() },
+    EditorScreenKt.EditorScreen(viewState as X.c0_2, Va.c_2 { save(it) }, Va.a_2 { onBackPressed() },
         Va.a_2 { onConnectClicked() }, title, null, footer as Any as f0.b_2, currentComposer as X.p_2, 0, 0x20)
 }

@@ -34,7 +34,6 @@ import app.profile.ProfileEditCollector;
 import app.profile.ProfileEditSaver;
 import app.profile.ProfileEditViewModel;
 
-import app.profileedit.ProfileEditEvent;
 
 import io.reactivex.ObservableSource;
 
@@ -174,7 +173,7 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 // Returns only the part of the delta that was actually applied to the offset.
                 return Float.valueOf(value);
             case 2:
-                ProfileEditEvent profileEditEvent = (ProfileEditEvent) obj;
+                app.profile.edit.ProfileEditViewModel profileEditEvent = (app.profile.edit.ProfileEditViewModel) obj;
                 Intrinsics.checkNotNullParameter(profileEditEvent, "p0");
                 ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) this.receiver;
                 profileEditViewModel.getClass();

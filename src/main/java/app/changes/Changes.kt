@@ -41,9 +41,13 @@ object ChangeEvent : Change()
 typealias RecentChange = InvitationChange
 typealias GlobalChange = GeneralChange
 
-object DeviceChangeSignal : ChangeSignal
+/**
+ * The name the More tab's view model (AccountViewModel) reloads the tester's profile on: the profile's change signal
+ * (a saved profile posts ProfileChangeSignal), so one object carries both names.
+ */
+sealed interface DeviceChangeSignal : ChangeSignal
 
-object ProfileChangeSignal : ChangeSignal
+object ProfileChangeSignal : DeviceChangeSignal
 
 object PrivacyUpdateSignal : ChangeSignal
 

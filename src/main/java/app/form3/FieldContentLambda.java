@@ -118,7 +118,7 @@ public final class FieldContentLambda implements Va.e_2 {
                         remembered = new DeferredAction(launcher, 23, labelText);
                         composer.a0(remembered);
                     }
-                    Va.a_2 function02 = (Va.a_2) remembered;
+                    Va.a_2 function02 = Va.a_2.of((kotlin.jvm.functions.Function0) remembered);
                     composer.p(false);
                     composer.Q(-339911476);
                     // The TaskAction is rebuilt only when the field state changes.
@@ -128,7 +128,7 @@ public final class FieldContentLambda implements Va.e_2 {
                         remembered2 = new TaskAction(22, choiceFieldState);
                         composer.a0(remembered2);
                     }
-                    Va.a_2 function03 = (Va.a_2) remembered2;
+                    Va.a_2 function03 = Va.a_2.of((kotlin.jvm.functions.Function0) remembered2);
                     composer.p(false);
                     Integer integer = 0;
                     // The child content receives the value, the data flag, both remembered

@@ -2,7 +2,6 @@ package app.form.builder;
 
 import app.form2.BasicInformation;
 import app.form3.ChoiceConfig;
-import app.form3.DropdownContentHolder;
 import app.form3.FormEditorBase;
 import app.form3.FormFieldWithOptions;
 import app.form3.SelectionEditor;
@@ -28,7 +27,15 @@ public final class FormFieldBuilder {
     }
 
     public FormFieldWithOptions build() {
+        // The field's content: the first commit's search bar over this editor and its options controller, with the
+        // dropdown column of its options.
         return new FormFieldWithOptions(editor, controller, info.fieldId, info.title,
-                new ChoiceConfig(false, dependent, false), DropdownContentHolder.content);
+                new ChoiceConfig(false, dependent, false), new f0.b_2((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                        (field, modifier, composer, changed) -> {
+                            app.ui.compose3.DeviceScreensKt.SearchBar(editor, controller, (text, state) -> kotlin.Unit.INSTANCE,
+                                    (app.form3.ChoiceFieldState) field, (androidx.compose.ui.Modifier) modifier,
+                                    (kotlin.jvm.functions.Function2) app.form3.DropdownContentHolder.content, (androidx.compose.runtime.Composer) composer, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, true, 0));
     }
 }

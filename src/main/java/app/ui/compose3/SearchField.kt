@@ -7,6 +7,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.form.FilledValue
 import app.form.FormUiState
@@ -42,7 +43,10 @@ fun FieldLayout(error: FieldError?, modifier: Modifier, content: @Composable () 
     }
 }
 
-/** The search text of a choice field, the choices loaded for it (a tap picks one), then content. */
+/**
+ * The search text of a choice field, then content: the dropdown column of the choices loaded for it (a tap on one
+ * makes it the field's value).
+ */
 @Composable
 fun SearchField(
     field: ChoiceFieldState,
@@ -55,12 +59,19 @@ fun SearchField(
     content: @Composable () -> Unit,
 ) {
     Column {
-        Text(field.label)
+        Text(field.content.k(currentComposer, 0) as String)
         if (label != null) Text(label)
+        // The error text the field holds (a refused save's message), if any.
+        (field.valueState.value as? String)?.let { Text(it) }
         InputField(query.value, onQueryChange, placeholder = (selection.value as? FilledValue)?.value?.toString())
-        ((formState.value as? LoadedState)?.choices as? Iterable<*>)?.forEach { choice ->
-            TextButton(onClick = { onSelect(choice.toString()) }) { Text(choice.toString()) }
+        val choices = (formState.value as? LoadedState)?.choices as? Iterable<*>
+        if (choices != null) {
+            val updateSelection: (Any?) -> Unit = { choice ->
+                (field.formScope as SelectionEditor).setValue(FilledValue(choice, false))
+                onQueryChange(choice.toString())
+            }
+            (content as Any as f0.b_2).invoke(ui.autocomplete.PredictionScope(null), choices as? ib.e_2<*> ?: ib.e_2.of(choices.toList()),
+                updateSelection, currentComposer, 0)
         }
-        content()
     }
 }

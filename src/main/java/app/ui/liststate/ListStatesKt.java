@@ -48,7 +48,7 @@ import app.form.FormScope;
 import app.home.TextButtonContent;
 import app.media.MediaCaptureContract;
 import app.media.store.LegacyFileHandler;
-import app.mediastore.MediaFileStore;
+import app.mediastore.MediaFileGateway;
 import app.mediastore.MediaStoreFileHandler;
 import app.network.error.ApiErrorCode;
 import app.testlist2.ComposableDispatcher;
@@ -411,7 +411,7 @@ public abstract class ListStatesKt {
             composer.K();
         } else {
             n_2 defaultModifier = n_2.e;
-            V_2 fieldValue = field.valueState;
+            V_2 fieldValue = X.d_2.w(field.formScope.getValidationFlow(), composer, 0);
             composer.Q(-2347937);
             int fieldDirty = dirty & 0xe;
             int fieldChanged = fieldDirty == 4 ? 1 : 0;
@@ -466,7 +466,7 @@ public abstract class ListStatesKt {
                     cachedStore = Build.VERSION.SDK_INT >= 29 ? new MediaStoreFileHandler(context) : new LegacyFileHandler(context);
                     composer.a0(cachedStore);
                 }
-                MediaFileStore fileStore = (MediaFileStore) cachedStore;
+                MediaFileGateway fileStore = (MediaFileGateway) cachedStore;
                 composer.p(false);
                 Object[] saveableInputs = {fileStore};
                 composer.Q(-2326348);

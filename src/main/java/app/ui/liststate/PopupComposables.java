@@ -25,14 +25,29 @@ public final class PopupComposables {
         }, null);
     }
 
-    /** The field that shows a choice field's label and current value and opens its menu. */
+    /**
+     * The text input of a form field (tagged with its id): its title, the value it holds (typing sets it) and the
+     * error text the field holds, if any.
+     */
     public static void popupField(String label, ChoiceFieldState field, X.N0_2 value, Object modifier, runtime.ComposerHandle composer,
             int changed) {
-        Object current = value.getValue();
-        UiTree.emit(composer, "Field", modifier, n -> {
-            n.text = label;
-            n.value = current;
+        String title = (String) field.content.k(composer, 0);
+        Object current = X.d_2.w(field.formScope.getValidationFlow(), composer, 0).getValue();
+        String text = current instanceof app.form.AutofillState filled && filled.getValue() != null ? String.valueOf(filled.getValue()) : "";
+        Object error = field.valueState.getValue();
+        UiTree.emit(composer, "TextField", modifier, n -> {
+            n.testTag = label;
+            n.text = text;
+            n.value = text;
+            n.props.put("label", title);
             n.props.put("required", field.required);
-        }, null);
+            n.onValueChange = typed -> {
+                field.formScope.setValue(new app.form.FilledValue(typed, false));
+                return kotlin.Unit.INSTANCE;
+            };
+        }, error == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            UiTree.emit((runtime.ComposerHandle) c, "Text", null, n -> n.text = String.valueOf(error), null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -14,7 +14,7 @@ import app.form.FormScope;
 
 import app.form3.ChoiceFieldState;
 
-import inputui.InputFieldViews;
+import app.ui.liststate.ListStatesKt;
 
 import l0.q_2;
 
@@ -137,7 +137,7 @@ public final class VpnStatusContent implements Va.g_2 {
                     // Field bits stay in place and modifier bits shift left by 9. changed 18 gives
                     // 2 | 8192 = 8194.
                     int childFlags = changed & 0xe | changed << 9 & 0xe000;
-                    InputFieldViews.inputField(field, this.label, (FormScope) this.extra,
+                    ListStatesKt.attachmentPicker(field, this.label, (FormScope) this.extra,
                             Va.f_2.of((kotlin.jvm.functions.Function3) this.callback), modifier, this.content, composer, childFlags);
                 } else {
                     composer.K();

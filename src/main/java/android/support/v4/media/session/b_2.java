@@ -239,7 +239,7 @@ import runtime.RuntimeMarker;
 import runtime.Slots;
 
 import screens.ScreenWidgets;
-import app.profile.ProfileEditorScreen;
+import app.editor.ui.EditorScreenKt;
 
 import scroll.ScrollPosition;
 
@@ -356,8 +356,8 @@ public abstract class b_2 implements SegmentIterator {
         } else {
             // dirty & 0x1ffe passes the four fields on in the same positions, so profileEditor's
             // first four parameters must stay in this order.
-            ProfileEditorScreen.profileEditor(editorState, saveProfile, onBackPressed, onRetry, R.string.profile_toolbartitle,
-                    null, null, composer, dirty & 0x1ffe, 96);
+            EditorScreenKt.EditorScreen((X.c0_2) editorState, Va.c_2.of(saveProfile), Va.a_2.of(onBackPressed), Va.a_2.of(onRetry), R.string.profile_toolbartitle,
+                    null, null, (X.p_2) composer, dirty & 0x1ffe, 96);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -46,10 +46,12 @@ public class MoreJobTest extends AppJobTest {
         UiTree.click(awaitNode(main, n -> "more_tester".equals(n.testTag)));
         UiTree.click(awaitText(main, "Profile personalinformation"));
         UiTree.type(awaitNode(main, n -> "FIRSTNAME".equals(n.testTag) && "Tess".equals(n.value)), "Theresa");
-        UiTree.click(UiTree.byText(UiTree.root(main), "Editor save"));
-        // Back on the profile, the overview the server sends now has the new name.
+        UiTree.click(awaitNode(main, n -> "device_editor_save".equals(n.testTag) && n.enabled));
+        // Back on the profile, the overview the server sends now has the new name; so has More.
         main.getOnBackPressedDispatcher().onBackPressed();
         awaitText(main, "Theresa Tester");
+        main.getOnBackPressedDispatcher().onBackPressed();
+        awaitNode(main, n -> "more_tester".equals(n.testTag) && "Theresa Tester".equals(n.text));
     }
 
     @Test

@@ -5,23 +5,57 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.UiTree;
 import com.talsaria.tester.view.main.MainActivity;
 import host.AppJobTest;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
-/** The profile editor (More > tester > Profile personalinformation) and its own back button, against the server stand-in. */
+/**
+ * The profile editor (More > tester > Profile personalinformation) against the server stand-in: its own back button,
+ * and a save (the server's refusal on its field, then the saved name on More). The back test runs first, while the
+ * name is still the one the server started with.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ProfileEditorJobTest extends AppJobTest {
 
     @Test
     public void theEditorsBackButtonReturnsToTheProfileWithoutSaving() {
+        MainActivity main = openEditor();
+        UiTree.type(awaitNode(main, n -> "FIRSTNAME".equals(n.testTag) && "Tess".equals(n.value)), "Theresa");
+        UiTree.click(back(main));
+        // The profile is back, the editor is gone, and the name typed but not saved was not sent.
+        awaitText(main, "Profile personalinformation");
+        assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> "FIRSTNAME".equals(n.testTag))));
+        awaitText(main, "Tess Tester");
+    }
+
+    @Test
+    public void aSaveTheServerRefusesShowsItsMessageOnTheField() {
+        MainActivity main = openEditor();
+        // The other fields of the form are offered with the server's values.
+        awaitNode(main, n -> "POSTCODE".equals(n.testTag) && "10115".equals(n.value));
+        assertTrue(UiTree.exists(UiTree.root(main), n -> "Profile edit gender".equals(n.text)));
+        // Another country, the province kept: the server refuses the province.
+        UiTree.click(awaitText(main, "Austria"));
+        UiTree.click(save(main));
+        awaitText(main, "not a province of AT");
+    }
+
+    /** The editor's save button, once the form's fields let it save. */
+    private static androidx.compose.ui.node.LayoutNode save(MainActivity main) {
+        return awaitNode(main, n -> "device_editor_save".equals(n.testTag) && n.enabled);
+    }
+
+    /** The editor's toolbar back button. */
+    private static androidx.compose.ui.node.LayoutNode back(MainActivity main) {
+        return UiTree.findAll(UiTree.root(main), n -> "IconButton".equals(n.kind)).get(0);
+    }
+
+    private static MainActivity openEditor() {
         MainActivity main = openMain();
         UiTree.click(awaitText(main, "Later"));
         UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && "MORE".equals(String.valueOf(n.value))));
         UiTree.click(awaitNode(main, n -> "more_tester".equals(n.testTag)));
         UiTree.click(awaitText(main, "Profile personalinformation"));
-        UiTree.type(awaitNode(main, n -> "FIRSTNAME".equals(n.testTag) && "Tess".equals(n.value)), "Theresa");
-        UiTree.click(UiTree.byDescription(UiTree.root(main), "Back"));
-        // The profile is back, the editor is gone, and the name typed but not saved was not sent.
-        awaitText(main, "Profile personalinformation");
-        assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> "FIRSTNAME".equals(n.testTag))));
-        awaitText(main, "Tess Tester");
+        return main;
     }
 }
