@@ -34,8 +34,10 @@ public final class ButtonComposables {
     }
 
     /**
-     * The profile: a toolbar with back, the profile as loaded (or its loading / failure state), and
-     * the actions on it. A cached profile offers to show why the cache was used.
+     * The profile: the first commit's toolbar (ProfileToolbarContent) with back, then the profile as loaded (or its
+     * loading / failure state): its header card, its XP and points cards and its points and progress section
+     * (ProfileOverviewContent2, ProfileOverviewContent), the actions on it and opening it in Nest. A cached profile
+     * offers to show why the cache was used.
      */
     public static void profileViewScreen(Object profileFlow, Function0<?> onBack, Function0<?> refresh, Function1 onShowCachedData,
             Function0<?> profileAction, Function1 openNest, Function0<?> openDeleteAccountUrl, Function1 download,
@@ -43,20 +45,21 @@ public final class ButtonComposables {
         Object state = X.d_2.w(profileFlow, composer, 0).getValue();
         UiTree.emit(composer, "Column", null, null, (Function2Content) (c, ch) -> {
             ComposerHandle comp = (ComposerHandle) c;
-            UiTree.emit(comp, "IconButton", null, n -> {
-                n.contentDescription = "Back";
-                n.onClick = onBack;
-            }, null);
-            text(comp, str(R.string.toolbar_title_profile, comp));
+            new app.profile.ProfileToolbarContent(jb.g_2.B, onBack, 0).invoke(comp, 0);
             if (state instanceof LoadedState) {
                 Object item = ((LoadedState) state).getItem();
-                if (item instanceof com.talsaria.companion.common.dto.profile.ProfileOverview profile) {
-                    text(comp, profile.getFullName());
-                    text(comp, profile.getUserName());
-                } else {
-                    text(comp, String.valueOf(item));
-                }
+                com.talsaria.companion.common.dto.profile.ProfileOverview profile =
+                        item instanceof com.talsaria.companion.common.dto.profile.ProfileOverview overview ? overview : null;
+                card(comp, new account.ProfileOverviewContent2(false, profile, 0));
+                card(comp, new account.ProfileOverviewContent2(true, profile, 1));
+                card(comp, new account.ProfileOverviewContent2(false, profile, 1));
+                androidx.compose.animation.a_2.d(true, null, null, null, null,
+                        f0.c_2.c(0, new account.ProfileOverviewContent(profile, 1), (X.p_2) comp), (X.p_2) comp, 1572870);
                 button(comp, str(R.string.profile_personalinformation, comp), profileAction);
+                if (profile != null) {
+                    U.W1_2.i(() -> openNest.invoke(profile.getUuid()), l0.n_2.e, true, null, null, null, null, null, null,
+                            app.profile.OpenNestButtonContent.INSTANCE, comp, 805306368, 508);
+                }
                 button(comp, str(R.string.privacy_dialog_deleteaccount, comp), openDeleteAccountUrl);
                 if (state instanceof CachedState) {
                     CachedState cached = (CachedState) state;
@@ -69,6 +72,11 @@ public final class ButtonComposables {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A card holding the content (called on a column scope). */
+    private static void card(ComposerHandle composer, Object content) {
+        UiTree.emit(composer, "Card", null, null, androidx.compose.foundation.Widgets.withArg(content, B.E_2.a));
     }
 
     /**

@@ -38,6 +38,13 @@ public class MoreJobTest extends AppJobTest {
         UiTree.click(awaitNode(main, n -> "more_tester".equals(n.testTag)));
         awaitText(main, "Profile");
         awaitText(main, "tester");
+        // The server's XP, points and progress; the profile opens in Nest.
+        awaitText(main, "1200");
+        awaitText(main, "Points heading");
+        UiTree.click(awaitNode(main, n -> n.onClick != null && UiTree.exists(n, m -> "OPEN TEST IN NEST".equals(m.text))));
+        Intent nest = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, nest.getAction());
+        assertTrue(nest.getDataString().matches("https://portal.example/testers/[^/]+/profile"));
     }
 
     @Test

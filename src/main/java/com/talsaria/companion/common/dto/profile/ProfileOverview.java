@@ -346,6 +346,10 @@ public final class ProfileOverview implements Parcelable {
         }
     }
 
+    public final String getUuid() {
+        return this.uuid;
+    }
+
     public final String getUserName() {
         return this.userName;
     }
