@@ -46,6 +46,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -126,7 +127,6 @@ import app.resource.ResourceState
 import app.playback.FileRenamer as FragmentBridge
 import video.TopBarIconTint
 import app.playback.FileRenameHandler as VideoDeletion
-import video.VideoScaffold
 import java.io.Serializable
 import java.security.InvalidAlgorithmParameterException
 import java.security.NoSuchAlgorithmException
@@ -630,9 +630,13 @@ fun VideoShareHost(
     shareVideo: () -> Unit
 ) {
     VideoDeletionEffect(project, videoDeletion)
-    VideoScaffold(project, trialId, fragmentBridge, onRenamed, null) {
-        ShareButton(shareVideo)
+    // Under the player (the player's content slot, a column): the share action.
+    val actions: @Composable ColumnScope.() -> Unit = {
+        Row { ShareButton(shareVideo) }
     }
+    // The first commit's video player (the one the developer menu's player uses): the top bar, rename and the player.
+    app.playback.StatusResponseParser.videoPlayer(project as X.N0_2, trialId as X.N0_2, fragmentBridge, Va.c_2 { onRenamed(it as Pair<*, *>) },
+        null, actions as Any as f0.b_2, currentComposer as X.p_2, 0)
 }
 
 fun DateTimeFormatBuilder.alternatives(alternativeFormats: Array<out DateTimeFormatBuilder.() -> Unit>, primaryFormat: DateTimeFormatBuilder.() -> Unit) {

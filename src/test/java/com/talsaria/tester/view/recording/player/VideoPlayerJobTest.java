@@ -1,6 +1,7 @@
 package com.talsaria.tester.view.recording.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -16,7 +17,7 @@ import host.AppJobTest;
 import org.junit.Test;
 
 /**
- * A stored recording in the video player (fragment_videoplayer, which the recording notification opens): renaming it
+ * A stored recording in the video player (fragment_videoplayer, which the recording notification opens): it plays, and renaming it
  * from the top bar.
  */
 public class VideoPlayerJobTest extends AppJobTest {
@@ -32,10 +33,13 @@ public class VideoPlayerJobTest extends AppJobTest {
         args.putParcelable("videoFile", video);
         NavigationUtils.getNavController(main).navigate(R.id.fragment_videoplayer, args);
         awaitText(main, "recording-1");
+        // The player's view plays the recording; the share action is below it.
+        assertTrue(UiTree.exists(UiTree.root(main), n -> "AndroidView".equals(n.kind) && n.value instanceof j3.D_2 view && view.getPlayer() != null));
+        assertTrue(UiTree.exists(UiTree.root(main), n -> "Share".equals(n.contentDescription) && n.onClick != null));
         LayoutNode bar = UiTree.findAll(UiTree.root(main), n -> "TopAppBar".equals(n.kind)).get(0);
         UiTree.click(UiTree.findAll(bar, n -> "IconButton".equals(n.kind)).get(1));
-        UiTree.type(awaitNode(main, n -> "TextField".equals(n.kind)), "clip-two");
-        UiTree.click(UiTree.findAll(UiTree.root(main), n -> n.onClick != null && UiTree.exists(n, m -> "Editor save".equals(m.text))).get(0));
+        UiTree.type(awaitNode(main, n -> "rename textfield".equals(n.testTag)), "clip-two");
+        UiTree.click(UiTree.byText(UiTree.root(main), "Rename"));
         awaitNode(main, n -> "TopAppBar".equals(n.kind) && UiTree.exists(n, m -> "clip-two".equals(m.text)));
         try (Cursor c = main.getContentResolver().query(video, new String[] {MediaStore.Video.Media.DISPLAY_NAME}, null, null, null)) {
             c.moveToFirst();
