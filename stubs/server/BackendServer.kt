@@ -444,12 +444,14 @@ class BackendServer {
             val id = ((e as? JsonObject)?.str("file")) ?: e.asStr() ?: return null
             return id.takeIf { it in data.media } ?: run { fail(k, "unknown file"); old }
         }
+        val phone = if ("phone_number" in b) b.str("phone_number") else t.phone
+        if (phone != null && phone.isNotEmpty() && !phone.matches(Regex("\\+?[0-9 /()-]{4,20}"))) fail("phone_number", "not a valid phone number")
         val image = mediaRef("profile_image", t.profileImage)
         val approval = mediaRef("parental_approval", t.parentalApproval)
         if (errors.isNotEmpty()) throw ApiFail(400, "PROFILE_UPDATE_FAILED", "Profile not saved", errors)
         t.firstname = first; t.lastname = last; t.gender = gender; t.relationship = rel; t.country = country; t.province = province
         t.dateOfBirth = dob; t.profileImage = image; t.parentalApproval = approval
-        if ("phone_number" in b) t.phone = b.str("phone_number")
+        t.phone = phone
         if ("postcode" in b) t.postcode = b.str("postcode")
         if ("city" in b) t.city = b.str("city")
     }

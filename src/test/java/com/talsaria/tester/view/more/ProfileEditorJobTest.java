@@ -34,10 +34,10 @@ public class ProfileEditorJobTest extends AppJobTest {
         // The other fields of the form are offered with the server's values.
         awaitNode(main, n -> "POSTCODE".equals(n.testTag) && "10115".equals(n.value));
         assertTrue(UiTree.exists(UiTree.root(main), n -> "Profile edit gender".equals(n.text)));
-        // Another country, the province kept: the server refuses the province.
-        UiTree.click(awaitText(main, "Austria"));
+        // A phone number the server refuses: its message shows on the phone field.
+        UiTree.type(UiTree.byTag(UiTree.root(main), "PHONE"), "call me");
         UiTree.click(save(main));
-        awaitText(main, "not a province of AT");
+        awaitNode(main, n -> "PHONE".equals(n.testTag) && UiTree.exists(n, m -> "not a valid phone number".equals(m.text)));
     }
 
     /** The editor's save button, once the form's fields let it save. */
