@@ -29,7 +29,12 @@ class FormOptionsController(
         // Loading is published before the call, so progress shows first.
         handleEvent(LoadingState())
         try {
-            val result = loadFunction(event)
+            // The loader is the app's suspend lambda: it takes its continuation under the obfuscated name (La.c_2) and
+            // answers the obfuscated suspension marker (Ma.a_2.real gives the runtime's).
+            @Suppress("UNCHECKED_CAST")
+            val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<result.ResultOperations> { c ->
+                Ma.a_2.real((loadFunction as Function2<Any?, Any?, Any?>).invoke(event, La.c_2.of(c)))
+            }
             result.resolve(
                 onSuccess = { options ->
                     handleEvent(LoadedState(options))

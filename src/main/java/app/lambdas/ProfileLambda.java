@@ -49,8 +49,11 @@ public final class ProfileLambda implements Va.c_2 {
                 return contact.getCountry();
             case 20:
                 return profile.getCommonOptions().getCountries();
-            case 21:
-                return contact.getProvince();
+            case 21: {
+                // The province as the dropdown's option (see ProvinceLookup).
+                Province province = contact.getProvince();
+                return province != null && province.getId() != null ? new com.talsaria.companion.common.dto.GenericNumberOption(province.getName(), province.getId()) : null;
+            }
             case 22: {
                 Province province = contact.getProvince();
                 return province != null ? province.getName() : null;

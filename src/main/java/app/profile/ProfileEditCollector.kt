@@ -7,7 +7,6 @@ import app.network.error.ProfileUpdateError
 import com.talsaria.companion.common.dto.NumberOption
 import com.talsaria.companion.common.dto.StringOption
 import com.talsaria.companion.common.dto.profile.PersonalInformationUpdateDto
-import com.talsaria.companion.common.dto.profile.Province
 import com.talsaria.tester.R
 import dates.BirthDate
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +30,7 @@ class ProfileEditCollector(
             (value(f.gender) as? NumberOption)?.numberValue, (value(f.relationship) as? NumberOption)?.numberValue,
             value(f.dateOfBirth) as? BirthDate, null, null,
             value(f.phone) as? String, value(f.postcode) as? String, value(f.city) as? String,
-            (value(f.province) as? Province)?.id?.toString() ?: value(f.provinceText) as? String,
+            (value(f.province) as? NumberOption)?.numberValue?.toString() ?: value(f.provinceText) as? String,
             (value(f.country) as? StringOption)?.stringValue ?: "",
         )
         for (field in listOf(f.firstName, f.lastName, f.dateOfBirth, f.documentUpload, f.gender, f.relationship, f.avatar, f.phone,

@@ -34,6 +34,7 @@ public class ProfileEditorJobTest extends AppJobTest {
         // The other fields of the form are offered with the server's values.
         awaitNode(main, n -> "POSTCODE".equals(n.testTag) && "10115".equals(n.value));
         assertTrue(UiTree.exists(UiTree.root(main), n -> "Profile edit gender".equals(n.text)));
+        awaitText(main, "Bavaria");
         // A phone number the server refuses: its message shows on the phone field.
         UiTree.type(UiTree.byTag(UiTree.root(main), "PHONE"), "call me");
         UiTree.click(save(main));
