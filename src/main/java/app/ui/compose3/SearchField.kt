@@ -63,7 +63,7 @@ fun SearchField(
         if (label != null) Text(label)
         // The error text the field holds (a refused save's message), if any.
         (field.valueState.value as? String)?.let { Text(it) }
-        InputField(query.value, onQueryChange, placeholder = (selection.value as? FilledValue)?.value?.toString())
+        InputField(query.value, onQueryChange, placeholder = (selection.value as? FilledValue)?.value?.let { (it as? com.talsaria.companion.common.dto.Option)?.label ?: it.toString() })
         val choices = (formState.value as? LoadedState)?.choices as? Iterable<*>
         if (choices != null) {
             val updateSelection: (Any?) -> Unit = { choice ->
