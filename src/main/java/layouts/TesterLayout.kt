@@ -9,7 +9,7 @@ import app.resource.FailedState
 import app.resource.ResourceState
 
 /**
- * A tester section: the header, then the action once the data has loaded, or the refresh action when loading
+ * A tester section: the loaded profile's summary and the header, then the action once the data has loaded, or the refresh action when loading
  * failed. Data shown from the cache is handed to onCachedData together with the refresh action.
  */
 @Composable
@@ -21,7 +21,11 @@ fun TesterLayout(
     onCachedData: (Any?) -> Unit,
 ) {
     Column {
-        Row { header() }
+        Row {
+            ((state as? app.resource.LoadedState)?.item as? com.talsaria.companion.common.dto.profile.ProfileOverview)
+                ?.let { app.ui.parts.ProfileSummaryCard(it) }
+            header()
+        }
         when (state) {
             is FailedState -> refreshAction()
             is CachedState -> {

@@ -44,6 +44,7 @@ public class MoreJobTest extends AppJobTest {
         assertTrue(UiTree.exists(device, n -> "Device card updatedate".equals(n.text) && n.value != null));
         LayoutNode root = UiTree.root(main);
         assertNotNull(UiTree.byTag(root, "tester_account_header"));
+        awaitText(main, "tester");
         assertEquals("1.0", UiTree.byTag(root, "APP_VERSION").text);
         for (String item : new String[] {"Device list devices", "About", "Logout"}) assertNotNull(UiTree.byText(root, item));
         assertTrue(UiTree.exists(root, n -> "PullRefresh".equals(n.kind)));
@@ -58,6 +59,13 @@ public class MoreJobTest extends AppJobTest {
         UiTree.click(awaitNode(main, n -> "tester_account_header".equals(n.testTag)));
         awaitText(main, "Profile");
         awaitText(main, "tester");
+        // The server's XP, points and progress; the profile opens in Nest.
+        awaitText(main, "1200");
+        awaitText(main, "Points heading");
+        UiTree.click(awaitNode(main, n -> n.onClick != null && UiTree.exists(n, m -> "OPEN TEST IN NEST".equals(m.text))));
+        Intent nest = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, nest.getAction());
+        assertTrue(nest.getDataString().matches("https://portal.example/testers/[^/]+/profile"));
     }
 
     @Test
@@ -66,9 +74,12 @@ public class MoreJobTest extends AppJobTest {
         UiTree.click(awaitNode(main, n -> "tester_account_header".equals(n.testTag)));
         UiTree.click(awaitText(main, "Profile personalinformation"));
         UiTree.type(awaitNode(main, n -> "FIRSTNAME".equals(n.testTag) && "Tess".equals(n.value)), "Theresa");
-        UiTree.click(UiTree.byText(UiTree.root(main), "Editor save"));
-        // Back on the profile, the overview the server sends now has the new name.
+        UiTree.click(awaitNode(main, n -> "device_editor_save".equals(n.testTag) && n.enabled));
+        // Back on the profile, the overview the server sends now has the new name; so has More.
         main.getOnBackPressedDispatcher().onBackPressed();
+        awaitText(main, "Theresa Tester");
+        main.getOnBackPressedDispatcher().onBackPressed();
+        awaitText(main, "Bottom navigation more");
         awaitText(main, "Theresa Tester");
     }
 
