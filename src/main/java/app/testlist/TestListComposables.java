@@ -242,13 +242,14 @@ public final class TestListComposables {
                 (androidx.compose.ui.Modifier) modifier, (S.m_2) state, enabled);
     }
 
-    /** One test of the list: its title; a click hands the test to onClick, and its info action calls onInfo. */
+    /** One test of the list: its title and next deadline; a click hands the test to onClick, and its info action calls onInfo. */
     public static void TestListItemContent(com.talsaria.companion.common.dto.test.TestListItem item, kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function0<?> onInfo, runtime.ComposerHandle composer, int changed) {
         androidx.compose.ui.node.UiTree.emit(composer, "ListItem", null, n -> {
             n.text = item == null ? null : item.getTitle();
             n.onClick = () -> onClick.invoke(item);
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (item != null) TestDeadlineLabel(item, (runtime.Composer) c, 0);
             androidx.compose.foundation.Widgets.emit(c, "IconButton", null, n -> {
                 n.contentDescription = "Info";
                 n.onClick = onInfo;
@@ -264,7 +265,7 @@ public final class TestListComposables {
     }
 
     /**
-     * The invitation screen's sign-up steps, one visible section at a time: its title and text, and the step
+     * The invitation screen's sign-up steps, one visible section at a time: its title and its pager page, and the step
      * buttons (back: the section before, or the overview from the first; next: the section after). The last
      * section, SIGNUP, shows the slots to sign up for (InvitationScreenKt.InvitationContent).
      */
@@ -283,10 +284,9 @@ public final class TestListComposables {
                 app.devices.ui2.InvitationScreenKt.InvitationContent(invitation, sections, (X.V_2) dialogState, cc, 0);
             } else {
                 int title = new int[]{com.talsaria.tester.R.string.test_description, com.talsaria.tester.R.string.test_out_of_scope, com.talsaria.tester.R.string.test_deadlines, com.talsaria.tester.R.string.test_payouts}[section.ordinal()];
-                String text = section == app.invitation.ui.ListSide.DESCRIPTION ? invitation.getTest().getDescr()
-                        : section == app.invitation.ui.ListSide.OUT_OF_SCOPE ? invitation.getTest().getOutOfScope() : null;
                 androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = android.support.v4.media.session.b_2.C0(title, cc), null);
-                if (text != null) androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = text, null);
+                // The section's page of the invitation's pager (PagerContent kind 0) draws its body.
+                new app.devices.ui2.PagerContent(sections, invitation, dialogState, 0).invoke(new F.PagerScope(), index, cc, 0);
             }
             androidx.compose.foundation.Widgets.emit(c, "Button", null, n -> {
                 n.text = android.support.v4.media.session.b_2.C0(com.talsaria.tester.R.string.invitation_step_back, cc);
@@ -377,10 +377,31 @@ public final class TestListComposables {
         }, null);
     }
 
-    /** The test's testing period; an overdue test is marked. */
+    /** The test's next deadline: the end of its current phase (sign-up, testing, review), after its phase's label. */
     public static void TestDeadlineLabel(com.talsaria.companion.common.dto.test.TestListItem item, runtime.Composer composer, int changed) {
-        dates.DateHelpers.TestListItemDates(item, composer, changed);
-        if (item.isOverdue()) androidx.compose.ui.node.UiTree.emit(composer, "Icon", null, n -> n.contentDescription = "Overdue", null);
+        app.testlist2.NextTestDeadline next = nextDeadline(item.getDeadlines());
+        if (next != null) {
+            String text = androidx.compose.ui.res.Resources.stringResource(next.label, composer, 0) + ": "
+                    + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(next.deadline);
+            androidx.compose.ui.node.UiTree.emit(composer, "Text", null, n -> {
+                n.text = text;
+                n.testTag = "TEST_NEXT_DEADLINE";
+            }, null);
+        }
+    }
+
+    /** The first phase end still ahead, with its phase's label; null once the review phase is over. */
+    static app.testlist2.NextTestDeadline nextDeadline(com.talsaria.companion.common.dto.test.DeadlineDto deadlines) {
+        if (deadlines == null) return null;
+        Date now = new Date();
+        Object[] ends = {deadlines.getSignupEndDate(), deadlines.getTestingEndDate(), deadlines.getReviewEndDate()};
+        int[] labels = {com.talsaria.tester.R.string.test_deadline_signup_phase, com.talsaria.tester.R.string.test_deadline_test_phase,
+                com.talsaria.tester.R.string.test_deadline_review_phase};
+        for (int i = 0; i < ends.length; i++) {
+            Date end = dates.DateHelpers.toDate(ends[i]);
+            if (end != null && end.after(now)) return new app.testlist2.NextTestDeadline(end, labels[i]);
+        }
+        return null;
     }
 
     /** The test's title. */

@@ -89,6 +89,20 @@ public class InvitationJobTest extends AppJobTest {
     }
 
     @Test
+    public void theStepsShowTheDeadlinesAndPayouts() {
+        MainActivity main = openInvitation();
+        click(main, "Invitation begin signup");
+        click(main, "Invitation step next");
+        click(main, "Invitation step next");
+        // The server's dates of the test's phases, then what a report and a critical bug pay.
+        awaitNode(main, n -> "signup_deadline".equals(n.testTag) && n.text.contains(" - "));
+        awaitNode(main, n -> "review_deadline".equals(n.testTag) && n.text.contains(" - "));
+        click(main, "Invitation step next");
+        awaitText(main, "Payouts test report: 10.0 EUR");
+        awaitText(main, "Payouts critical bug: 10.0 EUR");
+    }
+
+    @Test
     public void acceptingASlotIsStoredAndShown() throws Exception {
         MainActivity main = openInvitation();
         pickPhoneSlot(main);

@@ -27,6 +27,8 @@ public class TestsTabJobTest extends AppJobTest {
         MainActivity main = openTestsTab();
         awaitNode(main, n -> "ListItem".equals(n.kind) && "Shop checkout test".equals(n.text));
         awaitNode(main, n -> "ListItem".equals(n.kind) && "Streaming app test".equals(n.text));
+        // Each row shows its next deadline: the end of the test's current phase.
+        awaitNode(main, n -> "TEST_NEXT_DEADLINE".equals(n.testTag) && n.text.startsWith("Test deadline test phase: "));
         // Only the tests the tester joined; the bottom bar stays, with its Tests item selected.
         assertEquals(2, UiTree.findAll(UiTree.root(main), n -> "ListItem".equals(n.kind)).size());
         LayoutNode tests = UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind) && "TESTS".equals(String.valueOf(n.value))).get(0);
