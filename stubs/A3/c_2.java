@@ -1,5 +1,6 @@
 // Alias of kotlinx-coroutines' combine over several flows (served) under its obfuscated name: (flows, kind, transform), where
 // transform is a suspend function of one value per flow (a FunctionN of flows.length + 1 arguments, the last the continuation).
+// R8 merged other flow operators into this name (the bug filters' view model's lazy state, app.flows.StateCollector): they extend it.
 package A3;
 
 import kotlin.coroutines.Continuation;
@@ -8,8 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c_2 implements rb.g_2<Object> {
+public class c_2 implements rb.g_2<Object> {
     private final Flow<Object> flow;
+
+    /** A subclass that collects by itself. */
+    protected c_2() {
+        flow = null;
+    }
 
     public c_2(Flow[] flows, int kind, Object transform) {
         flow = switch (flows.length) {

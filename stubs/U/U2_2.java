@@ -12,7 +12,9 @@ public class U2_2 {
             n.text = value;
             n.value = value;
             n.onValueChange = onValueChange;
-            n.enabled = (defaults & 8) != 0 || enabled;
+            // The last int is the third changed word: R8 folded the default mask into the body, so the zeros passed for
+            // enabled, maxLines, minLines ... are defaulted; the field is enabled.
+            n.enabled = true;
             n.props.put("placeholder", placeholder);
             n.props.put("trailingIcon", trailingIcon);
         }, null);

@@ -1,6 +1,6 @@
 package D8;
 
-/** R8-merged click actions holding a boolean setter. Index 4: the search icon shows the search field. */
+/** R8-merged click actions holding a setter. Index 4: the search icon shows the search field (FilterView.TITLE_SEARCH). */
 public final class o_2 implements Va.a_2 {
     public final int index;
     public final Va.c_2 setVisible;
@@ -12,7 +12,7 @@ public final class o_2 implements Va.a_2 {
 
     @Override
     public final Object b() {
-        setVisible.a(Boolean.TRUE);
+        setVisible.a(app.bugs.FilterView.TITLE_SEARCH);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -911,70 +911,13 @@ public abstract class BugComposablesKt {
         }, null);
     }
 
-    /**
-     * The bugs of a test as the bugs-by-others screen shows them: back, the title, the active filters
-     * (changing them calls applyBugFilters) and the paged list (a click calls onItemClick with the test
-     * and the bug). filterOptions and filterHolder are the choices the filter dialog offers.
-     */
+    /** BugsScreen under the name the bugs-by-others fragment calls it by. */
     public static final void bugList(TestDto test, flow.PagingDataFlow bugsFlow, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 applyBugFilters, kotlin.jvm.functions.Function2 onItemClick,
-            app.filters.FilterCallback filterOptions, rb.r0_2 activeBugFilterFlow, Object filterHolder, runtime.Composer composer,
+            app.filters.FilterCallback filterOptions, rb.r0_2 activeBugFilterFlow, Object totalItemCountFlow, runtime.Composer composer,
             int changed) {
-        X.c0_2 activeBugFilters = X.d_2.w(activeBugFilterFlow, composer, 0);
-        o3.c_2 bugs = o3.h_2.a(bugsFlow, (runtime.ComposerHandle) composer);
-        androidx.compose.foundation.Widgets.emit(composer, "Column", null, n -> {},
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    androidx.compose.foundation.Widgets.emit(c, "IconButton",
-                            androidx.compose.foundation.Widgets.clickable(null, true, onBack), n -> {}, null);
-                    androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = test.getTitle(), null);
-                    androidx.compose.foundation.Widgets.emit(c, "BugFilters", null, n -> {
-                        n.value = activeBugFilters.getValue();
-                        n.onValueChange = applyBugFilters;
-                        n.props.put("options", filterOptions);
-                        n.props.put("optionsHolder", filterHolder);
-                    }, (kotlin.jvm.functions.Function2) (c1, ch1) -> {
-                        filterChips(c1, (BugFilters) activeBugFilters.getValue(), applyBugFilters, filterOptions);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    androidx.compose.foundation.Widgets.emit(c, "LazyPagingList", null, n -> n.value = bugsFlow,
-                            (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                                for (int i = 0; i < bugs.c(); i++) {
-                                    Object bug = bugs.b(i);
-                                    if (!(bug instanceof ResolvedBug)) continue;
-                                    androidx.compose.foundation.Widgets.emit(c2, "ListItem", null, n -> {
-                                        n.text = ((ResolvedBug) bug).getTitle();
-                                        n.onClick = () -> onItemClick.invoke(test, bug);
-                                    }, null);
-                                }
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    return kotlin.Unit.INSTANCE;
-                });
-    }
-
-    /**
-     * The test's filter options as chips: its categories, severity and occurrence options. A chip shows
-     * whether its option is picked; a click picks or drops it and applies the filters changed so.
-     */
-    static void filterChips(Object composer, BugFilters filters, kotlin.jvm.functions.Function1 applyBugFilters,
-            app.filters.FilterCallback options) {
-        List<?>[] groups = {options.categories, options.severityOptions, options.occurrenceOptions};
-        for (int g = 0; g < groups.length; g++) {
-            java.util.Set<Long> picked = g == 0 ? filters.getStatuses() : g == 1 ? filters.getTypes() : filters.getSeverities();
-            for (Object o : groups[g]) {
-                long id = ((GenericNumberOption) o).getNumberValue();
-                boolean on = picked != null && picked.contains(id);
-                java.util.Set<Long> next = picked == null ? new java.util.LinkedHashSet<>() : new java.util.LinkedHashSet<>(picked);
-                if (on) next.remove(id); else next.add(id);
-                int group = g;
-                androidx.compose.foundation.Widgets.emit(composer, "FilterChip", null, n -> {
-                    n.text = ((GenericNumberOption) o).getLabel();
-                    n.value = on;
-                    n.onClick = () -> applyBugFilters.invoke(filters.copy(filters.getQuery(), group == 0 ? next : filters.getStatuses(),
-                            group == 1 ? next : filters.getTypes(), group == 2 ? next : filters.getSeverities(), filters.getFixed()));
-                }, null);
-            }
-        }
+        BugsScreen(test, rb.Y_2.of(bugsFlow), Va.a_2.of(onBack), Va.c_2.of(applyBugFilters), Va.e_2.of(onItemClick), filterOptions,
+                activeBugFilterFlow, (A3.c_2) totalItemCountFlow, (X.p_2) composer, changed);
     }
 
     /** The search bar shown in the bugs app bar: the filter panel over the given state and callbacks. */
@@ -986,22 +929,31 @@ public abstract class BugComposablesKt {
     }
 
     /**
-     * The advanced filters in the app bar: a back button (onBack) over the current filters; a change calls
-     * applyBugFilters with the new filters. filterOptions are the choices offered.
+     * The advanced filters in the app bar: the bug filters' sheet (AccountScreenContent kind 1) over the test's filter
+     * options, starting from the current filters; applying calls applyBugFilters with the new filters, then onBack.
      */
     public static final void FiltersList(BugFilters bugFilters, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 applyBugFilters, app.filters.FilterCallback filterOptions, X.p_2 composer,
             int changed) {
-        androidx.compose.foundation.Widgets.emit(composer, "Column", null, n -> {},
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    androidx.compose.foundation.Widgets.emit(c, "IconButton",
-                            androidx.compose.foundation.Widgets.clickable(null, true, onBack), n -> {}, null);
-                    androidx.compose.foundation.Widgets.emit(c, "BugFilters", null, n -> {
-                        n.value = bugFilters;
-                        n.onValueChange = applyBugFilters;
-                        n.props.put("options", filterOptions);
-                    }, null);
-                    return kotlin.Unit.INSTANCE;
-                });
+        composer.Q(-1457330447);
+        Object slot = composer.G();
+        Object[] states = slot instanceof Object[] ? (Object[]) slot : null;
+        if (states == null || states[0] != bugFilters) {
+            states = new Object[]{bugFilters, picked(filterOptions.categories, bugFilters.getStatuses()),
+                    picked(filterOptions.severityOptions, bugFilters.getTypes()), picked(filterOptions.occurrenceOptions, bugFilters.getSeverities()),
+                    new app.filters.SortState(java.util.Arrays.asList(null, Boolean.TRUE, Boolean.FALSE), bugFilters.getFixed())};
+            composer.a0(states);
+        }
+        composer.p(false);
+        new account.AccountScreenContent(onBack, applyBugFilters, bugFilters, (app.filters.FilterState) states[1],
+                (app.filters.FilterState) states[2], (app.filters.FilterState) states[3], (app.filters.SortState) states[4])
+                .invoke(B.E_2.a, composer, 0);
+    }
+
+    /** A filter section over these options, with those whose number is among the ids picked. */
+    private static app.filters.FilterState picked(List<GenericNumberOption> options, java.util.Set<Long> ids) {
+        List<GenericNumberOption> selected = new java.util.ArrayList<>();
+        for (GenericNumberOption option : options) if (ids != null && ids.contains(option.getNumberValue())) selected.add(option);
+        return new app.filters.FilterState(options, selected);
     }
 }

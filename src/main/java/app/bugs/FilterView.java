@@ -6,6 +6,6 @@ package app.bugs;
  */
 public enum FilterView {
     ALL,
-    SEARCH,
+    TITLE_SEARCH,
     FILTERS
 }

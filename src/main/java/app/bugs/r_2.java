@@ -13,7 +13,7 @@ public final class r_2 implements Va.a_2 {
     @Override
     public final Object b() {
         applyTitleFilter.b();
-        onAdvancedFiltersClick.a(Boolean.TRUE);
+        onAdvancedFiltersClick.a(FilterView.FILTERS);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,16 @@ import com.talsaria.companion.common.dto.GenericNumberOption;
 import java.util.List;
 
 /**
- * The options picked in one section of the bug filters (status, type or reporter). The list is
- * a snapshot list, so picking or dropping an option recomposes the sheet that shows it.
+ * One section of the bug filters (status, type or reporter): the options it offers (items) and the options
+ * picked. The picked list is a snapshot list, so picking or dropping an option recomposes the sheet that shows it.
  */
 @SuppressWarnings("unchecked")
 public final class FilterState {
+    public final List<GenericNumberOption> items;
     public final List<GenericNumberOption> options = (List) new j0.p_2();
 
-    public FilterState(List<GenericNumberOption> selected) {
+    public FilterState(List<GenericNumberOption> items, List<GenericNumberOption> selected) {
+        this.items = items;
         options.addAll(selected);
     }
 

@@ -13,7 +13,7 @@ class StateCollector(
     private val state: r0_2<Any?>,
     private val id: Int,
     @JvmField val owner: Any,
-) : StateFlow<Any?> {
+) : A3.c_2(), StateFlow<Any?> {
     override val value: Any? get() = state.value
     override val replayCache: List<Any?> get() = state.replayCache
 

@@ -99,7 +99,7 @@ public final class StateSetterLambda implements Va.c_2 {
         return Ha.B_2.a;
       }
       case 12: {
-        Boolean bugItem = (Boolean) object;
+        app.bugs.FilterView bugItem = (app.bugs.FilterView) object;
         k.e(bugItem, "it");
         state.setValue(bugItem);
         return Ha.B_2.a;

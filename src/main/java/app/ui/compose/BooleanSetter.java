@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import app.bugs.SearchMode;
+import app.bugs.FilterView;
 
 /**
  * Zero-argument action that hands the callback a fixed value. Kinds 0 and 2, and any unlisted
- * kind, pass false; kinds 1 and 3 pass true; kinds 4 and 5 pass SearchMode.TITLE_SEARCH. The
+ * kind, pass false; kinds 1 and 3 pass true; kinds 4 and 5 pass FilterView.TITLE_SEARCH. The
  * callback must accept that value's type.
  */
 public final class BooleanSetter implements Va.a_2 {
@@ -36,11 +36,11 @@ public final class BooleanSetter implements Va.a_2 {
                 this.callback.a(bool4);
                 return Ha.B_2.a;
             case 4:
-                SearchMode searchMode = SearchMode.TITLE_SEARCH;
+                FilterView searchMode = FilterView.TITLE_SEARCH;
                 this.callback.a(searchMode);
                 return Ha.B_2.a;
             case 5:
-                SearchMode searchMode2 = SearchMode.TITLE_SEARCH;
+                FilterView searchMode2 = FilterView.TITLE_SEARCH;
                 this.callback.a(searchMode2);
                 return Ha.B_2.a;
             // Covers negative kinds and every kind from 6 upward.

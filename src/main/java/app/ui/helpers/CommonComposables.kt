@@ -1628,10 +1628,33 @@ fun pairedButtons(first: Any?, second: Any?, composer: X.p_2, changed: Int) =
 fun isGranted(status: permstate.Task): Boolean = grants.GrantChecks.isGranted(status)
 
 
-/** The filter sheet's sections over the options picked in each (status, type, reporter) and the confirmed choice. */
+/**
+ * The filter sheet's sections: per section (status, type, reporter) its header and a chip per option it offers,
+ * picked or not (a click picks or drops it); then the confirmed choice: all, confirmed or unconfirmed bugs.
+ */
 fun filterSections(status: app.filters.FilterState, type: app.filters.FilterState, reporter: app.filters.FilterState, confirmed: app.filters.SortState, composer: X.p_2, changed: Int) {
-    for ((tag, state) in listOf("status" to status, "type" to type, "reporter" to reporter)) {
-        androidx.compose.ui.node.UiTree.emit(composer, "FilterSection", null, { n -> n.testTag = tag; n.value = state.options.map { it.label } }, null)
+    val headers = intArrayOf(R.string.bug_filters_category_header, R.string.bug_filters_severity_header, R.string.bug_filters_occurrence_header)
+    val labels = listOf(app.bugs.FilterLabelProvider.optionLabelA, app.bugs.FilterLabelProvider.optionLabelB, app.bugs.FilterLabelProvider.optionLabelC)
+    for ((i, state) in listOf(status, type, reporter).withIndex()) {
+        val header = android.support.v4.media.session.b_2.C0(headers[i], composer)
+        androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = header }, null)
+        for (option in state.items) {
+            val label = labels[i].j(option, composer, 0) as String?
+            androidx.compose.ui.node.UiTree.emit(composer, "FilterChip", null, { n ->
+                n.text = label
+                n.value = option in state.options
+                n.onClick = { if (!state.options.remove(option)) state.options.add(option) }
+            }, null)
+        }
     }
-    androidx.compose.ui.node.UiTree.emit(composer, "FilterSection", null, { n -> n.testTag = "confirmed"; n.value = confirmed.options.firstOrNull() }, null)
+    val header = android.support.v4.media.session.b_2.C0(R.string.bug_filters_confirmation_header, composer)
+    androidx.compose.ui.node.UiTree.emit(composer, "Text", null, { n -> n.text = header }, null)
+    for (choice in confirmed.initial) {
+        val label = app.bugs.FilterLabelProvider.confirmedLabel.j(choice, composer, 0) as String?
+        androidx.compose.ui.node.UiTree.emit(composer, "FilterChip", null, { n ->
+            n.text = label
+            n.value = confirmed.options.firstOrNull() == choice
+            n.onClick = { confirmed.items.clear(); confirmed.items.add(choice) }
+        }, null)
+    }
 }

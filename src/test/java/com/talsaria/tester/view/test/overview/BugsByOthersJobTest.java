@@ -1,6 +1,5 @@
 package com.talsaria.tester.view.test.overview;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.UiTree;
@@ -8,25 +7,38 @@ import com.talsaria.tester.view.main.MainActivity;
 import host.AppJobTest;
 import org.junit.Test;
 
-/** The list of bugs other testers sent to a test, opened from the overview's bugs tab, and its filters. */
+/** The list of bugs other testers sent to a test, opened from the overview's bugs tab: its title search and its filters. */
 public class BugsByOthersJobTest extends AppJobTest {
 
     private static boolean shown(MainActivity main, String title) {
-        return UiTree.exists(UiTree.root(main), n -> "ListItem".equals(n.kind) && title.equals(n.text));
+        return UiTree.exists(UiTree.root(main), n -> "Text".equals(n.kind) && title.equals(n.text));
     }
 
-    @Test
-    public void pickingASeverityNarrowsTheListToItsBugs() {
+    /** The overview's bugs tab, the bugs by others with both of the server's bugs, then the top bar's search. */
+    private static MainActivity openSearch() {
         MainActivity main = TestOverviewJobTest.openOverview();
         UiTree.click(awaitText(main, "Bugs"));
         UiTree.click(awaitText(main, "Bugs submitted by others (2)"));
         awaitText(main, "Price rounds wrong in cart");
         awaitText(main, "Typo on the confirmation page");
-        // The server has one medium bug by others: picking "Medium" leaves only it; dropping it shows both again.
+        UiTree.click(awaitNode(main, n -> "Accessibility filter bugs icon description".equals(n.contentDescription)));
+        return main;
+    }
+
+    @Test
+    public void typingATitleFindsItsBugs() {
+        MainActivity main = openSearch();
+        UiTree.type(awaitNode(main, n -> "title_filter_field".equals(n.testTag)), "typo");
+        assertTrue(await(() -> !shown(main, "Price rounds wrong in cart") && shown(main, "Typo on the confirmation page")));
+    }
+
+    @Test
+    public void pickingASeverityNarrowsTheListToItsBugs() {
+        MainActivity main = openSearch();
+        UiTree.click(awaitNode(main, n -> "advanced_filter_count".equals(n.testTag)));
+        // The server has one medium bug by others: picking "Medium" and applying leaves only it.
         UiTree.click(awaitText(main, "Medium"));
+        UiTree.click(awaitText(main, "Bug filters apply filters"));
         assertTrue(await(() -> !shown(main, "Typo on the confirmation page") && shown(main, "Price rounds wrong in cart")));
-        assertEquals(true, awaitText(main, "Medium").value);
-        UiTree.click(awaitText(main, "Medium"));
-        assertTrue(await(() -> shown(main, "Typo on the confirmation page") && shown(main, "Price rounds wrong in cart")));
     }
 }

@@ -1,6 +1,0 @@
-package app.bugs;
-
-/** What the bug search field matches against. */
-public enum SearchMode {
-    TITLE_SEARCH
-}
