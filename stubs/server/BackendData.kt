@@ -88,6 +88,8 @@ internal class Device(val id: Long, var type: String, var req: JsonObject, val c
 internal class Report(val id: Long, val reportId: Long, val refId: String, val title: String, val description: String, val formId: String) {
     /** null: the report is not started yet (it has no state and no translation until the app asks for it). */
     var state: Int? = 0
+    /** The text the report's form was sent with (null until it is sent). */
+    var text: String? = null
 }
 
 internal class Comment(val id: String, val threadId: String, val author: String, val own: Boolean, val content: String, val createdAt: Instant)

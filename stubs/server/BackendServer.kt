@@ -689,6 +689,9 @@ class BackendServer {
         select("severity", Catalog.severities, b?.severity) + select("occurrence", Catalog.occurrences, b?.occurrence) + select("category", Catalog.categories, b?.category) +
         "<button type=\"submit\">Save</button></form>"
 
+    /** A form's fields shown, not edited: every field disabled, no submit button. */
+    private fun readOnly(form: String) = form.replace(Regex("<(input|select|textarea) "), "<$1 disabled ").replace(Regex("<button type=\"submit\">[^<]*</button>"), "")
+
     /** A form in the app posts with the token that the app's bridge handed to the page (refreshToken); one in a browser, signed in. */
     private fun requireSignedIn(c: Call) { if (c.header("Authorization").isNotEmpty()) authorize(c) else if (data.sessions.isEmpty()) throw ApiFail(401, "UNAUTHORIZED", "Sign in first") }
 
@@ -729,7 +732,7 @@ class BackendServer {
             requireSignedIn(c)
             val r = report(c).second
             if ((r.state ?: 0) >= 2) badArg("Report ${r.id} is already reviewed")
-            r.state = 1; page("Report sent", c.q("locale"), "")
+            r.state = 1; r.text = c.form()["text"]; page("Report sent", c.q("locale"), "")
         }
         on("GET", "/formbuilder/app/quickPoll", false) { c ->
             // The app opens the page without formId: the page's script fills it in from the bridge's form props.
@@ -749,9 +752,11 @@ class BackendServer {
         on("GET", "/formbuilder/view/{}", false) { c ->
             val ref = c.groups[0]
             val b = d.bugs.values.firstOrNull { it.referenceId == ref || it.id.toString() == ref }
-            if (b != null) page("Bug ${b.referenceId}", c.q("locale"), "<p>${esc(b.title)}</p>") else {
+            // The filled-in form, read only.
+            if (b != null) page("Bug ${b.referenceId}", c.q("locale"), readOnly(bugForm(b))) else {
                 val r = d.tests.values.flatMap { it.reports }.firstOrNull { it.refId == ref || it.id.toString() == ref } ?: notFound("reference", ref)
-                page(r.title, c.q("locale"), "<p>${esc(r.description)}</p>")
+                page(r.title, c.q("locale"), "<p>${esc(r.description)}</p>" +
+                    readOnly("<form method=\"post\"><textarea name=\"text\">${esc(r.text ?: "")}</textarea><button type=\"submit\">Send</button></form>"))
             }
         }
     }

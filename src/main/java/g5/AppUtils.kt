@@ -1563,7 +1563,8 @@ abstract class AppUtils : c_2 {
                 // The preview's action is onEditReport only when details.isEditable holds; otherwise the
                 // preview gets no action.
                 val previewAction = if (details.isEditable) onEditReport else null
-                val formId = details.report.title
+                // The form's reference id: a test report's own, an initial report's under its Report name.
+                val formId = details.report.let { if (it is com.talsaria.companion.common.dto.test.TestReport) it.referenceId else it.title }
                 // The form viewer is used only when details.hasDetails() holds and a form ID exists. Every
                 // other case falls back to the unavailable-preview content.
                 if (details.hasDetails() && formId != null) {

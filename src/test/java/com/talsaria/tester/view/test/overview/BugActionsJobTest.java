@@ -22,6 +22,9 @@ public class BugActionsJobTest extends AppJobTest {
         MainActivity main = openOverview();
         UiTree.click(awaitText(main, "Bugs"));
         UiTree.click(awaitText(main, "Pay button does nothing on second tap"));
+        // The bug's filled-in form, read only, in the details' web view.
+        awaitNode(main, n -> n.value instanceof android.webkit.WebView && String.valueOf(((host.HostWebView) org.robolectric.shadow.api.Shadow
+                .extract(n.value)).page()).contains("<input disabled name=\"title\" value=\"Pay button does nothing on second tap\">"));
         UiTree.click(awaitNode(main, n -> "bug_tester_action".equals(n.testTag)));
         UiTree.type(awaitNode(main, n -> "message_input_field".equals(n.testTag)), "Still happens on 2.1");
         awaitNode(main, n -> "message_input_button".equals(n.testTag) && n.enabled);
