@@ -12,7 +12,7 @@ public final class ImageViewer {
     private ImageViewer() {}
 
     public static void show(AccessDataImage image, Function0 close, Function1 download, runtime.ComposerHandle composer, int changed) {
-        Widgets.emit(composer, "Image", null, n -> n.contentDescription = image.getName(), null);
+        imaging.ImageKit.asyncImage(image.getUrls().getFullsize(), image.getName(), null, null, composer, 0, 0);
         Widgets.emit(composer, "IconButton", null, n -> {
             n.testTag = "image_viewer_close";
             n.onClick = close;

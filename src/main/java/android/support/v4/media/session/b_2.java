@@ -32,7 +32,6 @@ import bounds.BoundsInfo;
 import callbacks.CallbackEntry;
 
 import cards.CardRestart;
-import cards.ImageGridContent;
 
 import app.arrays.ArrayHelpers;
 import kotlin.collections.EmptyList;
@@ -1910,7 +1909,7 @@ public abstract class b_2 implements SegmentIterator {
             TextWidgets.styledText(type, title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 24, 0.0F, spacing,
                     5), 0L, null, FontWeights.medium, 0L, 0L, 0L, 0, 0, 0, false, null, null, composer, 196614, 0, 32728);
             FlowLayouts.flowRow(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, null, spacing, null,
-                    spacing, null, ComposableLambdas.create(-1149093921, new ImageGridContent(images, 12, imageOnClick),
+                    spacing, null, ComposableLambdas.create(-1149093921, new app.devices.ui.ScreenContent(images, 12, imageOnClick),
                     composer), composer, 12782598);
             composer.end(true);
         }

@@ -58,10 +58,11 @@ public class TestOverviewJobTest extends AppJobTest {
     public void anAccessImageOpensInItsViewer() {
         MainActivity main = TestsTabJobTest.openTest("Streaming app test");
         UiTree.click(awaitText(main, main.getString(R.string.test_access_data)));
-        UiTree.click(awaitNode(main, n -> "test-account.png".equals(n.contentDescription)));
+        // The thumbnail, its picture loaded from the server, opens the viewer, which loads the full picture.
+        UiTree.click(awaitNode(main, n -> "access_data_image".equals(n.testTag) && "loaded".equals(n.props.get("state"))));
         assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        LayoutNode viewer = UiTree.root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(UiTree.dump(viewer), UiTree.exists(viewer, n -> "Image".equals(n.kind) && "test-account.png".equals(n.contentDescription)));
+        assertTrue(await(() -> UiTree.exists(UiTree.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()),
+                n -> "Image".equals(n.kind) && "test-account.png".equals(n.contentDescription) && "loaded".equals(n.props.get("state")))));
     }
 
     @Test
