@@ -87,7 +87,7 @@ import app.buglist.BugListActionSection;
 import buglist.BugListHostContent;
 import app.buglist.BugListLazyContent;
 import app.buglist.BugListUiState;
-import buglist.SwitchContent;
+import app.buglist.AddBugButton;
 
 import bugs.BugsDisabledHost;
 import app.testlist2.InvitationToggleContent;
@@ -1082,7 +1082,7 @@ public abstract class BugUiKt {
             composer.K();
         } else {
             o4_2.a(androidx.compose.foundation.layout.c_2.e(l0.n_2.e, 1.0F), null, 0L, 0L, 0.0F, 1, null,
-                    f0.c_2.c(-126948482, new SwitchContent(checked, onCheckedChange), composer), composer, 12779526,
+                    f0.c_2.c(-126948482, new AddBugButton(checked, onCheckedChange), composer), composer, 12779526,
                     94);
         }
         k0_2 scope = composer.r();

@@ -144,7 +144,7 @@ public class FormEditorJobTest extends AppJobTest {
         UiTree.click(awaitText(main, "Send the initial report of \"Shop checkout test\"."));
         UiTree.click(awaitText(main, "Bugs"));
         awaitText(main, "Pay button does nothing on second tap");
-        UiTree.type(awaitNode(main, n -> "Switch".equals(n.kind)), Boolean.FALSE);
+        UiTree.click(awaitNode(main, n -> "ADD_BUG_BUTTON".equals(n.testTag)));
         return main;
     }
 
