@@ -237,9 +237,11 @@ public final class ReportScreenContent implements Function2<Composer, Integer, U
           }
           composer.end(false);
           Function1 onShowCached = (Function1) cachedValue;
-          // The screen shows the loaded item, or loading (with retry) in every other state.
+          // The screen shows the loaded item, the failure of a failed load, or loading in every other state.
           Object detail = androidx.compose.runtime.ComposeRuntime.collectAsState(viewModel.uiState, composer, 0).getValue();
-          UiHelpersKt.LoadingScaffold(detail instanceof app.resource.LoadedState loaded ? new app.form.LoadedState(loaded.getItem()) : new app.form.LoadingState(), Va.a_2.of(goBack), Va.a_2.of(refresh2), Va.c_2.of(onShowCached), (X.p_2) composer, 0);
+          UiHelpersKt.LoadingScaffold(detail instanceof app.resource.LoadedState loaded ? new app.form.LoadedState(loaded.getItem())
+              : detail instanceof app.resource.FailedState failed ? new app.form.ErrorState(failed.cause, null) : new app.form.LoadingState(),
+              Va.a_2.of(goBack), Va.a_2.of(refresh2), Va.c_2.of(onShowCached), (X.p_2) composer, 0);
         }
         return unit;
       }

@@ -8,25 +8,28 @@ public final class ScreenScaffolds {
     }
 
     /**
-     * A back button, then the loaded data through content (data, composer, changed), or a progress node while
-     * nothing is loaded and a retry button that calls onRetry with the state.
+     * The refresh action (onRefresh), then the loaded data through content (data, composer, changed); a failed load
+     * shows its failure and a Retry that calls onRefresh; otherwise a progress node. onShowCachedData is for a
+     * failure over cached data, which this state never holds.
      */
-    public static void screen(app.form.LoadState state, kotlin.jvm.functions.Function0 onBack, Object title,
-            kotlin.jvm.functions.Function1 onRetry, Object actions, f0.b_2 content, runtime.ComposerHandle composer, int changed,
+    public static void screen(app.form.LoadState state, kotlin.jvm.functions.Function0 onRefresh, Object title,
+            kotlin.jvm.functions.Function1 onShowCachedData, Object actions, f0.b_2 content, runtime.ComposerHandle composer, int changed,
             int defaults) {
         UiTree.emit(composer, "IconButton", null, n -> {
-            n.contentDescription = "Back";
-            n.onClick = onBack;
+            n.contentDescription = "Refresh";
+            n.onClick = onRefresh;
         }, null);
         Object data = state == null ? null : state.getData();
         if (data != null) {
             content.invoke(data, composer, 0);
-        } else {
-            UiTree.emit(composer, "Progress", null, null, null);
+        } else if (state instanceof app.form.ErrorState error) {
+            UiTree.emit(composer, "Text", null, n -> n.text = String.valueOf(error.cause), null);
             UiTree.emit(composer, "Button", null, n -> {
                 n.text = "Retry";
-                n.onClick = () -> onRetry.invoke(state);
+                n.onClick = onRefresh;
             }, null);
+        } else {
+            UiTree.emit(composer, "Progress", null, null, null);
         }
     }
 
