@@ -25,7 +25,7 @@ public class HomeNewsJobTest extends AppJobTest {
     @Test
     public void allNewsButtonOpensThePagedNewsList() {
         MainActivity main = home();
-        UiTree.click(UiTree.byText(UiTree.root(main), "Home solmemex all news button"));
+        UiTree.click(awaitText(main, "Home solmemex all news button"));
         // Every item there is a card with its summary (on the home screen this one is a banner without it).
         awaitText(main, "Higher payouts for critical bugs.");
         assertTrue(screen(main) instanceof SolmemexListFragment);
@@ -35,7 +35,7 @@ public class HomeNewsJobTest extends AppJobTest {
     @Test
     public void newsCardOpensTheNewsItem() {
         MainActivity main = home();
-        UiTree.click(UiTree.byText(UiTree.root(main), "Welcome to the community"));
+        UiTree.click(awaitText(main, "Welcome to the community"));
         // The item's details from the server: its title above its HTML content.
         awaitNode(main, n -> "Bug Details WebView".equals(n.testTag));
         assertTrue(screen(main) instanceof SolmemexDetailFragment);
@@ -69,7 +69,7 @@ public class HomeNewsJobTest extends AppJobTest {
     private static MainActivity home() {
         MainActivity main = openMain();
         awaitText(main, "Latest bird news");
-        UiTree.click(UiTree.byText(UiTree.root(main), "Later"));
+        UiTree.click(awaitText(main, "Later"));
         return main;
     }
 

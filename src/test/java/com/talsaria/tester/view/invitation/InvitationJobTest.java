@@ -43,7 +43,7 @@ public class InvitationJobTest extends AppJobTest {
     private static MainActivity openInvitation() {
         MainActivity main = openMain();
         awaitText(main, TASK);
-        UiTree.click(UiTree.byText(UiTree.root(main), "Later"));
+        UiTree.click(awaitText(main, "Later"));
         UiTree.click(UiTree.byText(UiTree.root(main), TASK));
         awaitText(main, "Android phones");
         return main;
