@@ -52,6 +52,9 @@ class BackendServer {
     /** The push token that the app last sent for the tester. */
     fun pushToken(): String? = data.tester.pushToken
 
+    /** For tests: the tester's stored date of birth (ISO). */
+    fun dateOfBirth(): String? = synchronized(data) { data.tester.dateOfBirth }
+
     /** For tests: the names of the stored devices, and the name of the one linked to an app (null when none). */
     fun deviceNames(): List<String> = synchronized(data) { data.devices.values.map { data.name(it) } }
 

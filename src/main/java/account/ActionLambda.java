@@ -56,7 +56,7 @@ import com.talsaria.tester.view.news.SolmemexListFragmentImpl;
 import com.talsaria.tester.view.recording.player.VideoPlayerFragment;
 import com.talsaria.tester.view.test.chat.ChatFragmentImpl;
 
-import kotlinx.datetime.LocalDate;
+import Ab.LocalDate;
 import common.NoBranchException;
 
 import composable.ComposableLambda;

@@ -7,8 +7,11 @@ import androidx.compose.foundation.Widgets;
 import app.form.LoadedState;
 
 /**
- * Body of FormComponentsKt.ChoiceField (composer, changed): the field's label (with the "updated"
- * note when autofilled) and one button per loaded choice; a tap stores that choice as the value.
+ * Body of FormComponentsKt.ChoiceField (composer, changed): the field's title (with the "updated" note when
+ * autofilled), its value as stringRepresentation shows it, in a field (tagged with the field's id) whose tap opens
+ * the field's dialog (saveResultRecorded holds the value it opens with; ChoiceField's content shows it), with the
+ * first commit's clear button (ScreenLambda kind 11), and one button per loaded choice; a tap on
+ * a choice stores it as the value.
  */
 public final class ChoiceFieldContent implements Va.e_2 {
     private final ChoiceFieldState field;
@@ -38,13 +41,27 @@ public final class ChoiceFieldContent implements Va.e_2 {
         Object state = choicesState.getValue();
         List<?> choices = state instanceof LoadedState && ((LoadedState) state).choices instanceof List
                 ? (List<?>) ((LoadedState) state).choices : Collections.emptyList();
-        String label = updatedLabel == null ? field.label : field.label + " (" + updatedLabel + ")";
+        String title = (String) field.content.invoke(composer, 0);
+        String label = updatedLabel == null ? title : title + " (" + updatedLabel + ")";
+        Object shown = validation.getValue();
+        Object value = shown instanceof app.form.AutofillState a ? a.getValue() : null;
+        String text = value == null ? "" : String.valueOf(stringRepresentation.invoke(value));
         Widgets.emit(composer, "Column", null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Widgets.emit(c, "Text", null, n -> n.text = label, null);
+            Widgets.emit(c, "TextField", null, n -> {
+                n.testTag = field.label;
+                n.text = text;
+                n.value = text;
+                n.props.put("readOnly", true);
+                n.onClick = () -> {
+                    ((androidx.compose.runtime.SnapshotMutableState) saveResultRecorded).setValue(shown);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }, new app.overlay.ScreenLambda(text, field, current, 11));
             for (Object choice : choices) {
-                Object text = stringRepresentation.invoke(choice);
+                Object choiceText = stringRepresentation.invoke(choice);
                 Widgets.emit(c, "Button", null, n -> {
-                    n.text = String.valueOf(text);
+                    n.text = String.valueOf(choiceText);
                     n.onClick = () -> {
                         field.setValues(Collections.singletonList(choice));
                         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.compose.screens;
 
-import androidx.compose.ui.node.UiTree;
+import app.vpn.ui.VpnScreens;
+
+import date.CalendarDate;
 
 import java.time.Instant;
-import java.time.LocalDate;
 import java.time.ZoneOffset;
 
 import kotlin.jvm.functions.Function0;
@@ -15,21 +16,18 @@ public final class DateSelectionDialog {
     }
 
     /**
-     * A dialog with a date picker showing date (none when null); picking a date (epoch millis) hands it to
-     * onSelect as a date; dismissing the dialog calls onClose.
+     * The first commit's date picker dialog (VpnScreens.SaveDialog, with its OK and Cancel) showing date (none when
+     * null); the picked day (the picker's UTC millis) goes to onSelect as a date, OK or Cancel then call onClose.
      */
     public static void selectionDialog(Ab.j_2 date, Function1 onSelect, Function0 onClose, X.p_2 composer, int changed) {
-        Long millis = date == null ? null : date.e.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-        UiTree.emit(composer, "Dialog", null, n -> n.props.put("onDismiss", onClose), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            UiTree.emit((runtime.ComposerHandle) c, "DatePicker", null, n -> {
-                n.value = millis;
-                n.onValueChange = picked -> {
-                    long at = picked instanceof Number number ? number.longValue() : Long.parseLong(picked.toString().trim());
-                    LocalDate day = Instant.ofEpochMilli(at).atZone(ZoneOffset.UTC).toLocalDate();
-                    return onSelect.invoke(new Ab.j_2(day));
-                };
-            }, null);
+        CalendarDate model = date == null ? null : new CalendarDate(date.e.getYear(), date.e.getMonthValue(), date.e.getDayOfMonth(),
+                date.e.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+        Function1<Long, kotlin.Unit> save = millis -> {
+            if (millis != null) {
+                onSelect.invoke(new Ab.LocalDate(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()));
+            }
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        VpnScreens.SaveDialog(model, save, onClose, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -135,8 +135,8 @@ fun SupportEmailDialog(navigate: Function1<*, *>, composerArg: androidx.compose.
 }
 
 /** The instant the given day starts at in this device's time zone. */
-fun toInstantStartOfDay(date: kotlinx.datetime.LocalDate) =
-    date.atStartOfDayIn(kotlinx.datetime.TimeZone.currentSystemDefault())
+fun toInstantStartOfDay(date: dates.BirthDate): java.time.Instant =
+    date.value.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant()
 
 /** A section heading from a string resource. */
 fun SectionHeading(textRes: Int, composer: runtime.ComposerHandle, changed: Int) {

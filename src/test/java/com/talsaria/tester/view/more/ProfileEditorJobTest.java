@@ -11,7 +11,7 @@ import org.junit.runners.MethodSorters;
 
 /**
  * The profile editor (More > tester > Profile personalinformation) against the server stand-in: its own back button,
- * and a save (the server's refusal on its field, then the saved name on More). The back test runs first, while the
+ * and a save (the server's refusal on its field, then the picked date of birth stored). The back test runs first, while the
  * name is still the one the server started with.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -35,10 +35,19 @@ public class ProfileEditorJobTest extends AppJobTest {
         awaitNode(main, n -> "POSTCODE".equals(n.testTag) && "10115".equals(n.value));
         assertTrue(UiTree.exists(UiTree.root(main), n -> "Profile edit gender".equals(n.text)));
         awaitText(main, "Bavaria");
+        // The date of birth shows the stored day; its date picker sets another.
+        UiTree.click(awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && "May 17, 1990".equals(n.text)));
+        UiTree.type(awaitNode(main, n -> "DatePicker".equals(n.kind)), 946684800000L);
+        UiTree.click(awaitText(main, "OK"));
+        awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && "Jan 1, 2000".equals(n.text));
         // A phone number the server refuses: its message shows on the phone field.
         UiTree.type(UiTree.byTag(UiTree.root(main), "PHONE"), "call me");
         UiTree.click(save(main));
         awaitNode(main, n -> "PHONE".equals(n.testTag) && UiTree.exists(n, m -> "not a valid phone number".equals(m.text)));
+        // A valid one: the save stores the picked date.
+        UiTree.type(UiTree.byTag(UiTree.root(main), "PHONE"), "+49 30 1234");
+        UiTree.click(save(main));
+        assertTrue(await(() -> "2000-01-01".equals(server.dateOfBirth())));
     }
 
     /** The editor's save button, once the form's fields let it save. */
