@@ -6,11 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.resource.CachedState
 import app.resource.FailedState
+import app.resource.LoadedState
 import app.resource.ResourceState
+import app.ui.parts.ProfileSummaryCard
+import com.talsaria.companion.common.dto.profile.ProfileOverview
 
 /**
- * A tester section: the loaded profile's summary and the header, then the action once the data has loaded, or the refresh action when loading
- * failed. Data shown from the cache is handed to onCachedData together with the refresh action.
+ * A tester section: the loaded profile's summary and the header, then the action once the data has loaded, or the
+ * refresh action when loading failed. Data shown from the cache is handed to onCachedData together with the refresh action.
  */
 @Composable
 fun TesterLayout(
@@ -22,8 +25,7 @@ fun TesterLayout(
 ) {
     Column {
         Row {
-            ((state as? app.resource.LoadedState)?.item as? com.talsaria.companion.common.dto.profile.ProfileOverview)
-                ?.let { app.ui.parts.ProfileSummaryCard(it) }
+            ((state as? LoadedState)?.item as? ProfileOverview)?.let { ProfileSummaryCard(it) }
             header()
         }
         when (state) {
@@ -33,7 +35,7 @@ fun TesterLayout(
                 action()
                 refreshAction()
             }
-            is app.resource.LoadedState -> action()
+            is LoadedState -> action()
             else -> {}
         }
     }
