@@ -5,10 +5,13 @@ import androidx.compose.foundation.Widgets
 import androidx.compose.runtime.Composable
 import app.tester.NotificationsRepositories
 import app.ui.helpers.PushNotificationsPrompt
+import app.ui.helpers.isGranted
 import app.ui.screens2.UiUtils
 import com.talsaria.companion.common.dto.basic.notification.Notification
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import permissions.AppPermission
+import permissionstate.rememberAppPermissionState
 import runtime.GroupComposer
 
 /** The restart block of UiUtils.notificationListScreen. */
@@ -53,8 +56,12 @@ class NotificationContent(
         val warning = !notificationsEnabled
         val body: (Any?, Int) -> Unit = { inner, _ ->
             if (warning) {
-                // The first commit's prompt: the info banner, its sheet and the permission request it leads to.
-                val prompt: @Composable () -> Unit = { PushNotificationsPrompt(showInfo = true) }
+                // The first commit's prompt: without the permission the info banner, its sheet and the permission request it
+                // leads to; with it the banner that opens the app's notification settings.
+                val prompt: @Composable () -> Unit = {
+                    val granted = isGranted(rememberAppPermissionState(AppPermission.PostNotifications).status)
+                    PushNotificationsPrompt(showInfo = !granted, notificationsDisabled = warning)
+                }
                 @Suppress("UNCHECKED_CAST")
                 (prompt as (Any?, Int) -> Unit)(inner, 0)
             }

@@ -2,7 +2,13 @@ package com.talsaria.tester.view.notification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 import androidx.navigation.fragment.NavHostFragment;
@@ -12,6 +18,7 @@ import host.AppJobTest;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The Notifications tab against the server stand-in's three notifications for the tester. The server keeps its
@@ -47,6 +54,18 @@ public class NotificationsJobTest extends AppJobTest {
         assertEquals(java.util.List.of("New invitation", "Bug accepted", "You are in"),
                 UiTree.findAll(list, n -> n.props.get("fontWeight") != null).stream().map(n -> n.text).toList());
         assertTrue(badgeShown(main));
+    }
+
+    @Test
+    public void notificationsOffWithThePermissionLeadToTheAppsNotificationSettings() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        MainActivity main = openNotifications();
+        UiTree.click(awaitText(main, "PUSH NOTIFICATIONS ENABLE"));
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
+        assertEquals(app.getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
     }
 
     @Test
