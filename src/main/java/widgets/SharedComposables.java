@@ -34,14 +34,16 @@ public final class SharedComposables {
         }, null);
     }
 
-    /** One upload entry: a row showing the entry the handler holds; a click hands that entry to onClick. */
+    /**
+     * One upload entry: a card with the first commit's recording row (ComposeContentLambda2 case 1: the recording's name,
+     * its length and the play icon) for the entry the handler holds; a click hands that entry to onClick.
+     */
     public static void UploadItem(app.recording.ui.UploadHandler handler, Function1 onClick, l0.q_2 modifier, runtime.ComposerHandle composer, int changed) {
         Object entry = handler.entryState.getValue();
         if (entry == null) return;
-        UiTree.emit(composer, "ListItem", modifier, n -> {
-            n.text = String.valueOf(entry);
-            n.onClick = () -> onClick.invoke(entry);
-        }, null);
+        components.Components.card(modifier, 0L, () -> onClick.invoke(entry), null, 0.0F, null,
+                lambdas.ComposableLambdas.composableLambda(-1135311092, new app.ui.compose.ComposeContentLambda2(1, entry), composer),
+                composer, 1572864, 58);
     }
 
     /** The text field of a form field with suggestions: its value, onValueChange on typing, onClear from its clear icon. */

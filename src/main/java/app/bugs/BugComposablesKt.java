@@ -365,7 +365,7 @@ public abstract class BugComposablesKt {
             Va.a_2 onSearchClick = (Va.a_2) searchClickSlot;
             composer.p(false);
             ma.a_2.f(title, null, java.util.Arrays.asList(new app.talsaria.ui.C_2[]{new app.talsaria.ui.C_2(R.drawable.search, searchDescription,
-                    onSearchClick)}), null, 0L, f0.c_2.c(1831779783, new L8.l_2(9, onNavigationItemClick), composer),
+                    onSearchClick)}), null, 0L, f0.c_2.c(1831779783, new app.invitation.ui2.ScreenContentLambda(9, onNavigationItemClick), composer),
                     composer, 196608, 26);
         }
         k0_2 scope = composer.r();

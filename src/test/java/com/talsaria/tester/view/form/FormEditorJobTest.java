@@ -21,6 +21,7 @@ import host.FormPage;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
@@ -122,9 +123,13 @@ public class FormEditorJobTest extends AppJobTest {
         service.get().onStartCommand(new Intent("STOP"), 0, 3);
         // The stopped recording comes back to the editor's upload sheet; its upload closes the sheet and goes to the server and the page.
         awaitText(main, "Upload dialog body");
+        // Beside the sheet, the editor's upload row shows the recording by its name (the name it is uploaded under), not the object.
+        String name = UiTree.findAll(awaitNode(main, n -> "Card".equals(n.kind) && n.onClick != null), n -> "Text".equals(n.kind)).get(0).text;
+        assertFalse(UiTree.exists(UiTree.root(main), n -> String.valueOf(n.text).startsWith("FormRecording(")));
         UiTree.click(awaitNode(main, n -> n.onClick != null && UiTree.exists(n, m -> "DIALOG UPLOAD".equals(m.text))));
         assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> "Upload dialog title".equals(n.text))));
         assertTrue(await(() -> !server.mediaNames("video").isEmpty()));
+        assertEquals(List.of(name), server.mediaNames("video"));
         assertTrue(await(() -> page.engine.scripts().stream().anyMatch(x -> x.startsWith("window.webCompanion.attachMediaFile(\"video\", {"))));
         assertTrue(shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications().stream()
                 .anyMatch(n -> String.valueOf(n.extras.get("android.text")).endsWith(" was uploaded")));

@@ -19,6 +19,10 @@ public class BugsByOthersJobTest extends AppJobTest {
         MainActivity main = TestOverviewJobTest.openOverview();
         UiTree.click(awaitText(main, "Bugs"));
         UiTree.click(awaitText(main, "Bugs submitted by others (2)"));
+        // The top bar's back icon goes back to the test's overview, whose bugs tab opens the list again.
+        UiTree.click(awaitNode(main, n -> "IconButton".equals(n.kind) && UiTree.exists(n, m -> "navigation icon".equals(m.contentDescription))));
+        UiTree.click(awaitText(main, "Bugs"));
+        UiTree.click(awaitText(main, "Bugs submitted by others (2)"));
         awaitText(main, "Price rounds wrong in cart");
         awaitText(main, "Typo on the confirmation page");
         UiTree.click(awaitNode(main, n -> "Accessibility filter bugs icon description".equals(n.contentDescription)));
