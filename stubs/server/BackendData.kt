@@ -205,6 +205,10 @@ internal class BackendData(email: String, password: String, private val base: ()
 
         surveys += Survey(next(), "Your devices", "Tell us which devices you use.", days(-2), days(12), 2.0, 50, 5, "poll-devices")
         surveys += Survey(next(), "App satisfaction", "How do you like testing?", days(-30), days(-1), 1.0, 20, 2, "poll-satisfaction").apply { state = "expired" }
+        // A test-case test in its testing window: its bugs come from the test cases, not from the Bugs tab.
+        test("Banking test cases", "Run each test case and record its result.", -2).apply {
+            joined = true; state = 3; deviceId = phone.id; initialReportSubmitted = true; testType = "QA_TEST_CASE_EXECUTION"
+        }
     }
 
     /** A small solid-colour PNG (a placeholder image). */

@@ -1,7 +1,9 @@
 package R8;
 
+import app.bugs.FilterView;
 import app.notification2.NotificationHelper;
 import com.google.gson.Gson;
+import com.talsaria.companion.common.dto.test.BugFilters;
 import com.talsaria.companion.common.dto.test.TestDto;
 import com.talsaria.companion.common.dto.test.TestReport;
 import com.talsaria.tester.model.dto.notification.NotificationBody;
@@ -9,9 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8-merged click actions of three screens: the bug filter icon (opens the advanced filters with the current
- * filters), a test report row's edit action (a report not created yet is created, then edited) and, kind 0, the
- * push-notification test's trigger (the payload JSON shown as a notification; a bad payload is reported).
+ * R8-merged click actions of three screens: the bug search's navigation icon (closes the search: the typed title
+ * leaves the filters and the top bar goes back to its plain title bar, FilterView.ALL), a test report row's edit
+ * action (a report not created yet is created, then edited) and, kind 0, the push-notification test's trigger (the
+ * payload JSON shown as a notification; a bad payload is reported).
  */
 public final class u_2 implements Va.a_2 {
     private final int kind;
@@ -20,7 +23,7 @@ public final class u_2 implements Va.a_2 {
     private final Object c;
     private final Object d;
 
-    /** The bug filter icon: apply and advanced-filter callbacks, the filters and the title filter. */
+    /** The bug search's navigation icon: apply and top-bar callbacks, the filters and the title filter. */
     public u_2(Va.c_2 applyBugFilters, X.V_2 bugFilters, X.N0_2 titleFilter, Va.c_2 onAdvancedFiltersClick) {
         this(-1, onAdvancedFiltersClick, bugFilters, titleFilter, applyBugFilters);
     }
@@ -47,7 +50,8 @@ public final class u_2 implements Va.a_2 {
     public final Object b() {
         switch (kind) {
             case -1:
-                ((Va.c_2) a).invoke(((X.V_2) b).getValue());
+                ((Va.c_2) d).invoke(BugFilters.DefaultImpls.copy$default((BugFilters) ((X.V_2) b).getValue(), null, null, null, null, null, 30));
+                ((Va.c_2) a).invoke(FilterView.ALL);
                 break;
             case -2: {
                 TestReport report = (TestReport) a;

@@ -2545,7 +2545,7 @@ public abstract class ScreenComposables {
             Va.a_2 onShowMore = Va.a_2.of((kotlin.jvm.functions.Function0) cachedMore);
             composer.p(false);
             app.ui3.BugUiKt.ChatContent(new app.buglist.BugListUiState(enabled, bugsByOthers, onOpen, pagingFlow, itemState, onItemClick, onShowMore, test.isReportable(),
-                    test.getDeadlines(), test.isBugTest(), test.isBugTestAvailable()), composer, 0);
+                    test.getDeadlines(), test.isBugTest(), test.isQaTestCaseExecution()), composer, 0);
         }
         X.k0_2 scope = composer.r();
         if (scope != null) {

@@ -30,7 +30,7 @@ public class TestsTabJobTest extends AppJobTest {
         // Each row shows its next deadline: the end of the test's current phase.
         awaitNode(main, n -> "TEST_NEXT_DEADLINE".equals(n.testTag) && n.text.startsWith("Test deadline test phase: "));
         // Only the tests the tester joined; the bottom bar stays, with its Tests item selected.
-        assertEquals(2, UiTree.findAll(UiTree.root(main), n -> "ListItem".equals(n.kind)).size());
+        assertEquals(3, UiTree.findAll(UiTree.root(main), n -> "ListItem".equals(n.kind)).size());
         LayoutNode tests = UiTree.findAll(UiTree.root(main), n -> "NavigationBarItem".equals(n.kind) && UiTree.exists(n, c -> "Bottom navigation tests".equals(c.text))).get(0);
         assertEquals(Boolean.TRUE, tests.props.get("selected"));
     }
@@ -41,7 +41,7 @@ public class TestsTabJobTest extends AppJobTest {
         awaitNode(main, n -> "ListItem".equals(n.kind) && "Shop checkout test".equals(n.text));
         // The row's action reloads the list (LazyPagingItems.refresh): the rows come back.
         UiTree.click(UiTree.findAll(UiTree.root(main), n -> "Info".equals(n.contentDescription)).get(0));
-        assertTrue(await(() -> UiTree.findAll(UiTree.root(main), n -> "ListItem".equals(n.kind)).size() == 2));
+        assertTrue(await(() -> UiTree.findAll(UiTree.root(main), n -> "ListItem".equals(n.kind)).size() == 3));
     }
 
     /** Opens the test with this title from the Tests tab; its overview shows its tabs. */

@@ -14,7 +14,7 @@ import host.AppJobTest;
 import java.util.List;
 import org.junit.Test;
 
-/** Acting on the bugs of a joined test's overview: commenting (then shown as the bug's last comment), confirming another tester's bug, deleting an own bug. */
+/** Acting on the bugs of a joined test's overview: commenting (then shown as the bug's last comment), confirming another tester's bug, adding and deleting an own bug. */
 public class BugActionsJobTest extends AppJobTest {
 
     @Test
@@ -56,6 +56,16 @@ public class BugActionsJobTest extends AppJobTest {
         // Reverted again, as the other tests of this class (one server) count the unconfirmed bugs.
         UiTree.click(UiTree.byText(awaitNode(main, n -> "Dialog".equals(n.kind)), "Bugcounter details buttonrevert"));
         assertTrue(await(() -> !server.bugConfirmed("Price rounds wrong in cart")));
+    }
+
+    @Test
+    public void aBugIsAddedOnATestInItsTestingWindow() {
+        MainActivity main = TestsTabJobTest.openTest("Streaming app test");
+        UiTree.click(awaitText(main, "Bugs"));
+        awaitText(main, "Player freezes after an ad");
+        UiTree.click(awaitNode(main, n -> "ADD_BUG_BUTTON".equals(n.testTag)));
+        // The editor's new-bug form page for this test.
+        assertTrue(host.FormPage.await(main).engine.page().contains("<title>New bug: Streaming app test</title>"));
     }
 
     @Test

@@ -7,7 +7,7 @@ import com.talsaria.tester.view.main.MainActivity;
 import host.AppJobTest;
 import org.junit.Test;
 
-/** The list of bugs other testers sent to a test, opened from the overview's bugs tab: its title search and its filters. */
+/** The list of bugs other testers sent to a test, opened from the overview's bugs tab: its title search (and closing it) and its filters. */
 public class BugsByOthersJobTest extends AppJobTest {
 
     private static boolean shown(MainActivity main, String title) {
@@ -30,6 +30,10 @@ public class BugsByOthersJobTest extends AppJobTest {
         MainActivity main = openSearch();
         UiTree.type(awaitNode(main, n -> "title_filter_field".equals(n.testTag)), "typo");
         assertTrue(await(() -> !shown(main, "Price rounds wrong in cart") && shown(main, "Typo on the confirmation page")));
+        // The search bar's navigation icon closes the search: the plain top bar over the list as it was.
+        UiTree.click(awaitNode(main, n -> "navigation icon".equals(n.contentDescription)));
+        awaitNode(main, n -> "TopAppBar".equals(n.kind) && "Bugs by others".equals(n.text));
+        assertTrue(await(() -> shown(main, "Price rounds wrong in cart") && shown(main, "Typo on the confirmation page")));
     }
 
     @Test
