@@ -15,8 +15,6 @@ public class U2_2 {
             // The last int is the third changed word: R8 folded the default mask into the body, so the zeros passed for
             // enabled, maxLines, minLines ... are defaulted; the field is enabled.
             n.enabled = true;
-            n.props.put("placeholder", placeholder);
-            n.props.put("trailingIcon", trailingIcon);
-        }, null);
+        }, androidx.compose.foundation.Widgets.slots(label, placeholder, leadingIcon, trailingIcon, supportingText));
     }
 }
