@@ -145,6 +145,7 @@ internal class BackendData(email: String, password: String, private val base: ()
     val news = mutableListOf<News>()
     val surveys = mutableListOf<Survey>()
     val media = HashMap<String, Media>()
+    var maintenance = false
     val now: Instant = Instant.now().truncatedTo(ChronoUnit.SECONDS)
 
     init { seed() }
@@ -200,8 +201,10 @@ internal class BackendData(email: String, password: String, private val base: ()
         note("Bug accepted", "Your bug was accepted.", 2, "test_id" to shop.id, "bug_id" to bugs.values.first().id, "relation" to "BUG_STATE_ACCEPTED")
         note("New invitation", "You are invited to \"${maps.title}\".", 1, "test_id" to maps.id, "test_invitation_id" to invitations[maps.id]!!.id, "relation" to "TEST_INVITATION_RECEIVE")
 
-        news += News(next(), "Welcome to the community", "How testing works here.", "<p>Find tests, report bugs, earn points.</p>", days(-10), true, null)
-        news += News(next(), "New payout rates", "Higher payouts for critical bugs.", "<p>Critical bugs now pay more.</p>", days(-4), false, null)
+        // Each news item's picture is a stored image (its media id); the calls give its address.
+        fun picture(name: String, rgb: Int) = Media("m" + next(), name, "image/png", png(rgb), "image", days(-10)).also { media[it.id] = it }.id
+        news += News(next(), "Welcome to the community", "How testing works here.", "<p>Find tests, report bugs, earn points.</p>", days(-10), true, picture("welcome.png", 0x4CAF50))
+        news += News(next(), "New payout rates", "Higher payouts for critical bugs.", "<p>Critical bugs now pay more.</p>", days(-4), false, picture("payout-rates.png", 0xFF9800))
 
         surveys += Survey(next(), "Your devices", "Tell us which devices you use.", days(-2), days(12), 2.0, 50, 5, "poll-devices")
         surveys += Survey(next(), "App satisfaction", "How do you like testing?", days(-30), days(-1), 1.0, 20, 2, "poll-satisfaction").apply { state = "expired" }
@@ -372,10 +375,12 @@ internal class BackendData(email: String, password: String, private val base: ()
 
     fun note(n: Note) = o("id" to n.id, "title" to n.title, "content" to n.content, "createdAt" to n.createdAt, "isRead" to n.read, "context" to j(n.context))
 
-    fun newsItem(n: News) = o("newsId" to n.id, "title" to n.title, "summary" to n.summary, "date" to n.created, "imgUrl" to n.img)
+    fun newsImage(n: News) = n.img?.let { media[it] }?.let { mediaUrl(it) }
+
+    fun newsItem(n: News) = o("newsId" to n.id, "title" to n.title, "summary" to n.summary, "date" to n.created, "imgUrl" to newsImage(n))
 
     fun newsDetails(n: News) = o("content" to n.content, "created" to n.created, "enabled" to true, "id" to n.id, "sticky" to n.sticky, "summary" to n.summary,
-        "title" to n.title, "meta" to o("thumb_rect" to (n.img ?: "")))
+        "title" to n.title, "meta" to o("thumb_rect" to (newsImage(n) ?: "")))
 
     fun surveyItem(s: Survey) = o("id" to s.id, "title" to s.title, "description" to s.description, "startDate" to s.start, "endDate" to s.end, "payout" to s.payout,
         "experiencePoints" to s.xp, "communityPoints" to s.cp, "formId" to s.formId, "state" to s.state, "active" to (s.state == "open"))

@@ -92,6 +92,9 @@ class BackendServer {
 
     fun privacyAccepted(): Boolean = synchronized(data) { data.tester.privacyAccepted }
 
+    /** For tests: while on, the signed-in calls are answered 503 NEST_MAINTENANCE (the server in maintenance), in the form of its other errors. */
+    fun maintenance(on: Boolean) = synchronized(data) { data.maintenance = on }
+
     fun shutdown() {
         web?.stop(0)
         web = null
@@ -168,6 +171,7 @@ class BackendServer {
                 // Until the tester accepts an updated privacy policy, only accepting it and logging out are answered.
                 if (route.auth && !data.tester.privacyAccepted && !path.endsWith("/accept-privacy-policy") && !path.endsWith("/logout"))
                     throw ApiFail(403, "PRIVACY_CONFIRMATION_REQUIRED", "Accept the updated privacy policy first")
+                if (route.auth && data.maintenance) throw ApiFail(503, "NEST_MAINTENANCE", "Down for maintenance")
                 when (val out = route.h(call)) {
                     is Raw -> out
                     Unit, null -> Raw(200, null, ByteArray(0))

@@ -1,6 +1,7 @@
 package app.vpn.ui;
 
 import androidx.compose.ui.node.UiTree;
+import app.ui.liststate.ListStatesKt;
 
 /** A loading screen and a dialog frame used by the VPN and detail screens. */
 public final class ScreenScaffolds {
@@ -9,8 +10,8 @@ public final class ScreenScaffolds {
 
     /**
      * The refresh action (onRefresh), then the loaded data through content (data, composer, changed); a failed load
-     * shows its failure and a Retry that calls onRefresh; otherwise a progress node. onShowCachedData is for a
-     * failure over cached data, which this state never holds.
+     * shows the app's failed-state content (ListStatesKt.showFailedList) whose retry calls onRefresh; otherwise a
+     * progress node. onShowCachedData is for a failure over cached data, which this state never holds.
      */
     public static void screen(app.form.LoadState state, kotlin.jvm.functions.Function0 onRefresh, Object title,
             kotlin.jvm.functions.Function1 onShowCachedData, Object actions, f0.b_2 content, runtime.ComposerHandle composer, int changed,
@@ -23,11 +24,7 @@ public final class ScreenScaffolds {
         if (data != null) {
             content.invoke(data, composer, 0);
         } else if (state instanceof app.form.ErrorState error) {
-            UiTree.emit(composer, "Text", null, n -> n.text = String.valueOf(error.cause), null);
-            UiTree.emit(composer, "Button", null, n -> {
-                n.text = "Retry";
-                n.onClick = onRefresh;
-            }, null);
+            ListStatesKt.showFailedList(error.cause, null, null, null, null, Va.a_2.of(onRefresh), (X.p_2) composer, 0, 30);
         } else {
             UiTree.emit(composer, "Progress", null, null, null);
         }

@@ -25,11 +25,31 @@ public class HomeNewsJobTest extends AppJobTest {
     @Test
     public void allNewsButtonOpensThePagedNewsList() {
         MainActivity main = home();
+        // The news pictures are loaded from the server, on the home screen and in the list.
+        awaitNode(main, n -> "Image".equals(n.kind) && String.valueOf(n.props.get("model")).endsWith("/welcome.png") && "loaded".equals(n.props.get("state")));
         UiTree.click(awaitText(main, "Home solmemex all news button"));
         // Every item there is a card with its summary (on the home screen this one is a banner without it).
         awaitText(main, "Higher payouts for critical bugs.");
         assertTrue(screen(main) instanceof SolmemexListFragment);
         assertEquals(2, UiTree.findAll(UiTree.root(main), n -> "Card".equals(n.kind)).size());
+        assertTrue(await(() -> UiTree.findAll(UiTree.root(main), n -> "Image".equals(n.kind) && "loaded".equals(n.props.get("state"))).size() == 2));
+    }
+
+    @Test
+    public void failedNewsItemShowsTheFailureAndItsRetryLoadsIt() {
+        MainActivity main = home();
+        server.maintenance(true);
+        UiTree.click(awaitText(main, "Welcome to the community"));
+        // The app's failed-state content (for a server in maintenance) with its retry; once the server answers, the retry loads the item.
+        LayoutNode retry;
+        try {
+            retry = awaitNode(main, n -> "list_failed_retry_button".equals(n.testTag));
+            assertTrue(UiTree.exists(UiTree.root(main), n -> "list_failed".equals(n.testTag) && UiTree.exists(n, t -> "Error maintenance headline".equals(t.text))));
+        } finally {
+            server.maintenance(false);
+        }
+        UiTree.click(retry);
+        awaitNode(main, n -> "Bug Details WebView".equals(n.testTag));
     }
 
     @Test
