@@ -1,11 +1,10 @@
 package elements
 
-import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** An image loaded from [url]; the node keeps its description (nothing is downloaded or drawn here). */
+/** An image loaded from [url]: the first commit's RemoteImage ([images.RemoteImage]). */
 @Composable
 fun RemoteImage(url: String?, contentDescription: String?, modifier: Modifier = Modifier) {
-    Image(painter = url, contentDescription = contentDescription, modifier = modifier)
+    images.RemoteImage(url, contentDescription, modifier)
 }

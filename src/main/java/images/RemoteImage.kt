@@ -1,15 +1,11 @@
-// A picture loaded from a URL (an "Image" node carrying the URL; nothing is downloaded or drawn here).
+// A picture loaded from a URL: the first commit's RemoteImage (app.ui7.ComposeUiHelpers), which loads it through the app's image loader.
 package images
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.UiTree
 
 @Composable
 fun RemoteImage(url: String?, contentDescription: String?, modifier: Modifier = Modifier) {
-    UiTree.emit(currentComposer as runtime.ComposerHandle, "Image", modifier, { n ->
-        n.contentDescription = contentDescription
-        n.value = url
-    }, null)
+    app.ui7.ComposeUiHelpers.RemoteImage(url, contentDescription, modifier as ui.Modifier, null, currentComposer as runtime.Composer, 0, 8)
 }
