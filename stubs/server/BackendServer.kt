@@ -55,6 +55,9 @@ class BackendServer {
     /** For tests: the tester's stored date of birth (ISO). */
     fun dateOfBirth(): String? = synchronized(data) { data.tester.dateOfBirth }
 
+    /** For tests: the id of the tester's stored gender. */
+    fun gender(): Long? = synchronized(data) { data.tester.gender }
+
     /** For tests: the names of the stored devices, and the name of the one linked to an app (null when none). */
     fun deviceNames(): List<String> = synchronized(data) { data.devices.values.map { data.name(it) } }
 

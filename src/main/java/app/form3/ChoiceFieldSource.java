@@ -13,12 +13,12 @@ public interface ChoiceFieldSource {
 
     rb.g_2 getErrorFlow();
 
-    /** Whether the field counts as filled in (the editor's save button waits for every field): its choices flow. */
+    /** Whether the field counts as filled in (the editor's save button waits for every field): its choices flow (ChoiceFieldState: a value picked, or the field optional). */
     default rb.g_2 getIsActive() {
         return getChoicesFlow();
     }
 
-    /** Whether the field is shown now: its error flow. */
+    /** Whether the field is shown now: its error flow (ChoiceFieldState: the shown flow it is built with, BasicInformation.isShown). */
     default rb.g_2 getVisible() {
         return getErrorFlow();
     }

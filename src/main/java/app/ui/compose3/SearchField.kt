@@ -68,7 +68,7 @@ fun SearchField(
         if (choices != null) {
             val updateSelection: (Any?) -> Unit = { choice ->
                 (field.formScope as SelectionEditor).setValue(FilledValue(choice, false))
-                onQueryChange(choice.toString())
+                onQueryChange((choice as com.talsaria.companion.common.dto.Option).label)
             }
             (content as Any as f0.b_2).invoke(ui.autocomplete.PredictionScope(null), choices as? ib.e_2<*> ?: ib.e_2.of(choices.toList()),
                 updateSelection, currentComposer, 0)

@@ -11,7 +11,8 @@ import org.junit.runners.MethodSorters;
 
 /**
  * The profile editor (More > tester > Profile personalinformation) against the server stand-in: its own back button,
- * and a save (the server's refusal on its field, then the picked date of birth stored). The back test runs first, while the
+ * a save (the server's refusal on its field, then the picked date of birth stored), and the editor of a tester under 18
+ * (the parental approval field, a picked gender shown by its label and stored). The back test runs first, while the
  * name is still the one the server started with.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -48,6 +49,26 @@ public class ProfileEditorJobTest extends AppJobTest {
         UiTree.type(UiTree.byTag(UiTree.root(main), "PHONE"), "+49 30 1234");
         UiTree.click(save(main));
         assertTrue(await(() -> "2000-01-01".equals(server.dateOfBirth())));
+    }
+
+    @Test
+    public void underEighteenTheEditorOpensWithTheParentalApprovalField() {
+        MainActivity main = openEditor();
+        // A date of birth under 18 (2012-03-04), saved.
+        UiTree.click(awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && n.onClick != null));
+        UiTree.type(awaitNode(main, n -> "DatePicker".equals(n.kind)), 1330819200000L);
+        UiTree.click(awaitText(main, "OK"));
+        UiTree.click(save(main));
+        assertTrue(await(() -> "2012-03-04".equals(server.dateOfBirth())));
+        // Opened again, the editor asks for the parental approval.
+        UiTree.click(back(main));
+        UiTree.click(awaitText(main, "Profile personalinformation"));
+        awaitNode(main, n -> "PARENTALAPPROVAL".equals(n.testTag) && UiTree.exists(n, m -> "Profile edit parentalupload".equals(m.text)));
+        // A picked gender shows by its label; the save stores it.
+        UiTree.click(awaitNode(main, n -> "Male".equals(n.testTag)));
+        awaitNode(main, n -> "TextField".equals(n.kind) && "Male".equals(n.value));
+        UiTree.click(save(main));
+        assertTrue(await(() -> Long.valueOf(2).equals(server.gender())));
     }
 
     /** The editor's save button, once the form's fields let it save. */
