@@ -77,6 +77,8 @@ internal class Session(val deviceUuid: String, val key: PublicKey?, var appId: S
 
 internal class Device(val id: Long, var type: String, var req: JsonObject, val createdAt: Instant, var updatedAt: Instant) {
     var linkedApp: String? = null
+    /** The tester has to confirm (update) this device; a save clears it. */
+    var requiresUpdate = false
     val kind get() = kindOf(type)
     companion object {
         fun kindOf(type: String) = when (type) {
@@ -158,7 +160,7 @@ internal class BackendData(email: String, password: String, private val base: ()
         val phone = dev("SMARTPHONE", "language" to "en", "manufacturer" to 1, "model" to 101, "osVersion" to 1001, "country" to "DE", "provider" to 1, "antivirus" to 1,
             "browsers" to listOf(o("browser" to 1, "browserVersion" to 12)))
         dev("PC", "language" to "de", "os" to 41, "osVersion" to 4101, "osVersionArchitecture" to "x86-64", "antivirus" to 2, "spyware" to 51, "accessories" to listOf(61),
-            "country" to "DE", "provider" to 2, "browsers" to listOf(o("browser" to 2, "browserVersion" to 21)))
+            "country" to "DE", "provider" to 2, "browsers" to listOf(o("browser" to 2, "browserVersion" to 21))).apply { requiresUpdate = true }
         val tv = dev("SMART_TV", "language" to "en", "manufacturer" to 3, "os" to 3001, "yearManufactured" to 2022)
 
         val readme = Media("m" + next(), "test-guide.txt", "text/plain", "Test guide: open the app, try every screen, report what breaks.\n".toByteArray(), "file", days(-5))
@@ -232,7 +234,7 @@ internal class BackendData(email: String, password: String, private val base: ()
 
     fun linked(d: Device?) = d?.let { o("id" to it.id, "name" to name(it), "type" to it.type, "browserNames" to browserNames(it), "updatedAt" to it.updatedAt) }
 
-    fun deviceDto(d: Device) = o("id" to d.id, "name" to name(d), "type" to d.type, "requiresUpdate" to false, "browserNames" to browserNames(d), "updatedAt" to d.updatedAt)
+    fun deviceDto(d: Device) = o("id" to d.id, "name" to name(d), "type" to d.type, "requiresUpdate" to d.requiresUpdate, "browserNames" to browserNames(d), "updatedAt" to d.updatedAt)
 
     fun name(d: Device): String {
         val r = d.req
@@ -247,7 +249,7 @@ internal class BackendData(email: String, password: String, private val base: ()
         (b as? JsonObject)?.let { Catalog.find(Catalog.browsers, it.long("browser")) to Catalog.find(Catalog.browserVersions, it.long("browserVersion")) }
     }
 
-    fun browserNames(d: Device) = browserPairs(d).joinToString(", ") { (b, v) -> listOfNotNull(b?.label, v?.label).joinToString(" ") }
+    fun browserNames(d: Device) = browserPairs(d).joinToString(", ") { (b, v) -> listOfNotNull(b?.label, v?.label).joinToString(" ") }.ifEmpty { null }
 
     fun osFamily(d: Device) = if (d.req.long("manufacturer") == 8L) "IOS" else "ANDROID"
 

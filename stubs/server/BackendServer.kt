@@ -525,7 +525,7 @@ class BackendServer {
     private fun updateDevice(dev: Device, b: JsonObject) {
         val type = deviceType(b, dev.type)
         checkDevice(type, b)
-        dev.type = type; dev.req = JsonObject(b + ("type" to JsonPrimitive(type))); dev.updatedAt = Instant.now()
+        dev.type = type; dev.req = JsonObject(b + ("type" to JsonPrimitive(type))); dev.updatedAt = Instant.now(); dev.requiresUpdate = false
     }
 
     private fun legacyToRequest(b: JsonObject) = o("type" to (b.str("deviceType") ?: "SMARTPHONE"), "language" to b.str("languageCode"), "manufacturer" to b.long("manufacturerId"),

@@ -19,18 +19,10 @@ public final class InfoRows {
         }, null);
     }
 
-    /** A card with a message and a button that calls onClick. */
-    public static void emptyCard(Va.a_2 onClick, boolean enabled, int messageRes, int buttonRes, ComposerHandle composer,
+    /** A card with a message and a full-width button that calls onClick, under the link heading when linkHeading is set: the first commit's DeviceCardContent. */
+    public static void emptyCard(Va.a_2 onClick, boolean linkHeading, int messageRes, int buttonRes, ComposerHandle composer,
             int changed, int defaults) {
-        String message = Resources.stringResource(messageRes, composer, 0);
-        String button = Resources.stringResource(buttonRes, composer, 0);
-        Widgets.emit(composer, "Card", null, n -> {}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            Widgets.emit(c, "Text", null, n -> n.text = message, null);
-            Widgets.emit(c, "Button", null, n -> {
-                n.text = button;
-                n.onClick = onClick;
-            }, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        components.Components.card(l0.n_2.e, 0L, null, null, 0.0F, null,
+                new account.DeviceCardContent(messageRes, buttonRes, onClick, linkHeading), composer, 0, 0);
     }
 }

@@ -154,7 +154,7 @@ fun AppVersionText(changed: Int, composer: runtime.ComposerHandle) {
 
 /**
  * The device in use: with one linked, a card with its name, update date and browsers (ComposeContentLambda2 case 5)
- * that updates it on a click; with none, a button that links one.
+ * that updates it on a click; with none, the link card (InfoRows.emptyCard) whose button links one.
  */
 fun DeviceInUseContent(device: java.util.Optional<*>, onLinkDevice: () -> Unit, onUpdateDevice: (Any?) -> Unit, composer: Any, changed: Int) {
     val handle = composer as runtime.ComposerHandle
@@ -164,11 +164,8 @@ fun DeviceInUseContent(device: java.util.Optional<*>, onLinkDevice: () -> Unit, 
             androidx.compose.foundation.Widgets.withArg(app.ui.compose.ComposeContentLambda2(5, device), B.E_2.a))
         return
     }
-    val label = androidx.compose.ui.res.Resources.stringResource(com.talsaria.tester.R.string.link_device_heading, handle, 0)
-    androidx.compose.ui.node.UiTree.emit(handle, "Button", null, { n ->
-        n.text = label
-        n.onClick = onLinkDevice
-    }, null)
+    widgets.InfoRows.emptyCard(Va.a_2 { onLinkDevice() }, true, com.talsaria.tester.R.string.link_your_device_dialog_warning,
+        com.talsaria.tester.R.string.begin_sync, handle, 0, 0)
 }
 
 /** The invitation's description page: the test's description, then the message that came with the invitation. */

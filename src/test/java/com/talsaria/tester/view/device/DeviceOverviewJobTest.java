@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -18,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** More → devices: the device overview lists the tester's devices by name, and a pull reloads them. */
+/** More: without a linked device, the link card; More → devices: the device overview lists the tester's devices by name, and a pull reloads them. */
 public class DeviceOverviewJobTest extends AppJobTest {
 
     @Test
@@ -26,6 +27,12 @@ public class DeviceOverviewJobTest extends AppJobTest {
         MainActivity main = openMain();
         UiTree.click(awaitText(main, "Later"));
         UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && UiTree.exists(n, c -> "Bottom navigation more".equals(c.text))));
+        // No device linked yet: More shows the link card, whose button opens how linking works.
+        LayoutNode card = awaitNode(main, n -> "Card".equals(n.kind) && UiTree.exists(n, c -> "Link device heading".equals(c.text)));
+        assertTrue(UiTree.exists(card, n -> "Link your device dialog warning".equals(n.text)));
+        UiTree.click(UiTree.findAll(card, n -> "Button".equals(n.kind) && UiTree.exists(n, c -> "Begin sync".equals(c.text))).get(0));
+        assertTrue(await(() -> main.findViewById(R.id.about_device_linking_process) != null));
+        main.getOnBackPressedDispatcher().onBackPressed();
         UiTree.click(awaitText(main, "Device list devices"));
         List<String> expected = server.deviceNames();
         assertTrue(expected.size() >= 2);

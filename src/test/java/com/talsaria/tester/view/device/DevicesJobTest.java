@@ -37,6 +37,9 @@ public class DevicesJobTest extends AppJobTest {
         MainActivity main = openDeviceList();
         for (String name : new String[] {"Samsung Galaxy S23", "Windows 11", "LG TV 2022"}) awaitText(main, name);
         assertEquals(server.deviceNames().size(), UiTree.findAll(UiTree.root(main), n -> "DEVICE_CARD".equals(n.testTag)).size());
+        // The PC awaits the tester's confirmation: its card warns; the TV has no browsers, so its card has no browsers row.
+        assertTrue(UiTree.exists(card(main, "Windows 11"), n -> "Device confirmation needed".equals(n.text)));
+        assertFalse(UiTree.exists(card(main, "LG TV 2022"), n -> n.text != null && n.text.startsWith("Device card browsers")));
     }
 
     @Test
@@ -149,6 +152,10 @@ public class DevicesJobTest extends AppJobTest {
         assertTrue(await(() -> UiTree.byTag(UiTree.root(main), "device_editor_save").enabled));
         UiTree.click(UiTree.byTag(UiTree.root(main), "device_editor_save"));
         assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> "device_editor_save".equals(n.testTag))));
+    }
+
+    private static LayoutNode card(MainActivity main, String name) {
+        return awaitNode(main, n -> "DEVICE_CARD".equals(n.testTag) && UiTree.exists(n, c -> name.equals(c.text)));
     }
 
     /** Clicks the option button with this text (waiting for it to load). */
