@@ -54,9 +54,10 @@ public final class c_2 {
         androidx.compose.foundation.Widgets.emit(composer, "LazyLayout", null, null, null);
     }
 
-    /** B: an image loaded from a URL (url, minHeight, composer, changed, defaults): an "Image" node naming the URL. */
+    /** B: an image loaded from a URL (url, minHeight, composer, changed, defaults): Coil's AsyncImage (Z3.v_2) loads it through
+     *  the app's image loader; its "Image" node names the URL. */
     public static void B(Object url, float minHeight, runtime.ComposerHandle composer, int changed, int defaults) {
-        androidx.compose.foundation.Widgets.emit(composer, "Image", null, n -> n.contentDescription = String.valueOf(url), null);
+        Z3.v_2.a(new Z3.p_2(url, null, null), String.valueOf(url), null, null, null, null, null, 1.0F, null, 0, true, composer, 0, 0);
     }
 
     /** c0(event): the Compose KeyEventType of an Android key event (2 KeyDown, 1 KeyUp, 0 Unknown). */

@@ -152,6 +152,9 @@ internal class BackendData(email: String, password: String, private val base: ()
 
     init { seed() }
 
+    /** The parental approval form that a tester under 18 downloads, signs and uploads (a stored PDF; after the seeded data). */
+    val approvalTemplate = Media("m" + next(), "parental-approval.pdf", "application/pdf", pdf("Parental approval"), "file", days(-30)).also { media[it.id] = it }
+
     fun next() = ids.incrementAndGet()
 
     private fun days(n: Long) = now.plus(n, ChronoUnit.DAYS)
@@ -214,6 +217,19 @@ internal class BackendData(email: String, password: String, private val base: ()
         test("Banking test cases", "Run each test case and record its result.", -2).apply {
             joined = true; state = 3; deviceId = phone.id; initialReportSubmitted = true; testType = "QA_TEST_CASE_EXECUTION"
         }
+    }
+
+    /** A one-page PDF that shows the text (a placeholder document). */
+    fun pdf(text: String): ByteArray {
+        val page = "BT /F1 18 Tf 72 720 Td ($text) Tj ET"
+        val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Resources << /Font << /F1 5 0 R >> >> /Contents 4 0 R >>",
+            "<< /Length ${page.length} >>\nstream\n$page\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>")
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, o -> out.length.also { out.append("${i + 1} 0 obj\n$o\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n").also { offsets.forEach { o -> out.append("%010d 00000 n \n".format(o)) } }
+        return out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n").toString().toByteArray(Charsets.US_ASCII)
     }
 
     /** A small solid-colour PNG (a placeholder image). */
@@ -420,7 +436,7 @@ internal class BackendData(email: String, password: String, private val base: ()
         return o("username" to t.username, "firstname" to t.firstname, "lastname" to t.lastname,
             "profile_image" to t.profileImage?.let { media[it] }?.let { mediaFile(it) }, "date_of_birth" to t.dateOfBirth, "underage" to underage,
             "gender" to gno(Catalog.find(Catalog.genders, t.gender)), "relationship_status" to gno(Catalog.find(Catalog.relationships, t.relationship)),
-            "parental_approval" to t.parentalApproval?.let { media[it] }?.let { mediaFile(it) }, "parental_approval_template" to if (underage) "${base()}/formbuilder/parental-approval" else null,
+            "parental_approval" to t.parentalApproval?.let { media[it] }?.let { mediaFile(it) }, "parental_approval_template" to if (underage) mediaUrl(approvalTemplate) else null,
             "email" to t.email, "country" to Catalog.go(Catalog.country(t.country)), "phone_number" to t.phone, "postcode" to t.postcode, "city" to t.city,
             "province" to Catalog.find(Catalog.provinces, t.province)?.let { o("id" to it.id, "name" to it.label) }, "timezone" to t.timezone)
     }

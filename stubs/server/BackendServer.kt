@@ -98,6 +98,11 @@ class BackendServer {
     /** For tests: while on, the signed-in calls are answered 503 NEST_MAINTENANCE (the server in maintenance), in the form of its other errors. */
     fun maintenance(on: Boolean) = synchronized(data) { data.maintenance = on }
 
+    /** For tests: a signed parental approval of this name stored for the tester, as after an upload and a save. */
+    fun storeParentalApproval(name: String) = synchronized(data) {
+        data.tester.parentalApproval = Media("m" + data.next(), name, "application/pdf", data.pdf("Signed parental approval"), "file", data.now).also { data.media[it.id] = it }.id
+    }
+
     fun shutdown() {
         web?.stop(0)
         web = null

@@ -10,7 +10,7 @@ import app.form.LoadedState;
  * Body of FormComponentsKt.ChoiceField (composer, changed): the field's title (with the "updated" note when
  * autofilled), its value as stringRepresentation shows it, in a field (tagged with the field's id) whose tap opens
  * the field's dialog (saveResultRecorded holds the value it opens with; ChoiceField's content shows it), with the
- * first commit's clear button (ScreenLambda kind 11), and one button per loaded choice; a tap on
+ * first commit's clear button (ScreenLambda kind 11) and the error text the field holds, and one button per loaded choice; a tap on
  * a choice stores it as the value.
  */
 public final class ChoiceFieldContent implements Va.e_2 {
@@ -46,6 +46,9 @@ public final class ChoiceFieldContent implements Va.e_2 {
         Object shown = validation.getValue();
         Object value = shown instanceof app.form.AutofillState a ? a.getValue() : null;
         String text = value == null ? "" : String.valueOf(stringRepresentation.invoke(value));
+        // The error text the field holds (a refused save's message), under the field as the phone field shows its own.
+        Object error = field.valueState.getValue();
+        kotlin.jvm.functions.Function2 clear = new app.overlay.ScreenLambda(text, field, current, 11);
         Widgets.emit(composer, "Column", null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Widgets.emit(c, "Text", null, n -> n.text = label, null);
             Widgets.emit(c, "TextField", null, n -> {
@@ -57,7 +60,10 @@ public final class ChoiceFieldContent implements Va.e_2 {
                     ((androidx.compose.runtime.SnapshotMutableState) saveResultRecorded).setValue(shown);
                     return kotlin.Unit.INSTANCE;
                 };
-            }, new app.overlay.ScreenLambda(text, field, current, 11));
+            }, error == null ? clear : Widgets.slots(clear, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                Widgets.emit(c2, "Text", null, n -> n.text = String.valueOf(error), null);
+                return kotlin.Unit.INSTANCE;
+            }));
             for (Object choice : choices) {
                 Object choiceText = stringRepresentation.invoke(choice);
                 Widgets.emit(c, "Button", null, n -> {

@@ -1,6 +1,8 @@
 package com.talsaria.tester.view.more;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.compose.ui.node.UiTree;
 import com.talsaria.tester.view.main.MainActivity;
@@ -36,39 +38,54 @@ public class ProfileEditorJobTest extends AppJobTest {
         awaitNode(main, n -> "POSTCODE".equals(n.testTag) && "10115".equals(n.value));
         assertTrue(UiTree.exists(UiTree.root(main), n -> "Profile edit gender".equals(n.text)));
         awaitText(main, "Bavaria");
-        // The date of birth shows the stored day; its date picker sets another.
-        UiTree.click(awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && "May 17, 1990".equals(n.text)));
-        UiTree.type(awaitNode(main, n -> "DatePicker".equals(n.kind)), 946684800000L);
-        UiTree.click(awaitText(main, "OK"));
-        awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && "Jan 1, 2000".equals(n.text));
-        // A phone number the server refuses: its message shows on the phone field.
+        // The date of birth shows the stored day. A day in the future and a phone number the server refuses: their
+        // messages show on their fields.
+        awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && "May 17, 1990".equals(n.text));
+        pickDate(main, 4102444800000L);
         UiTree.type(UiTree.byTag(UiTree.root(main), "PHONE"), "call me");
         UiTree.click(save(main));
         awaitNode(main, n -> "PHONE".equals(n.testTag) && UiTree.exists(n, m -> "not a valid phone number".equals(m.text)));
-        // A valid one: the save stores the picked date.
+        awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && UiTree.exists(n, m -> "not a valid date".equals(m.text)));
+        // Valid ones: the picked day shows and the save stores it.
+        pickDate(main, 946684800000L);
+        awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && "Jan 1, 2000".equals(n.text));
         UiTree.type(UiTree.byTag(UiTree.root(main), "PHONE"), "+49 30 1234");
         UiTree.click(save(main));
         assertTrue(await(() -> "2000-01-01".equals(server.dateOfBirth())));
     }
 
     @Test
-    public void underEighteenTheEditorOpensWithTheParentalApprovalField() {
+    public void underEighteenTheEditorOpensWithTheParentalApprovalField() throws Exception {
         MainActivity main = openEditor();
         // A date of birth under 18 (2012-03-04), saved.
-        UiTree.click(awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && n.onClick != null));
-        UiTree.type(awaitNode(main, n -> "DatePicker".equals(n.kind)), 1330819200000L);
-        UiTree.click(awaitText(main, "OK"));
+        pickDate(main, 1330819200000L);
         UiTree.click(save(main));
         assertTrue(await(() -> "2012-03-04".equals(server.dateOfBirth())));
-        // Opened again, the editor asks for the parental approval.
+        // Opened again, the editor asks for the parental approval and shows the one stored; the template downloads and opens.
+        server.storeParentalApproval("signed-approval.pdf");
         UiTree.click(back(main));
         UiTree.click(awaitText(main, "Profile personalinformation"));
         awaitNode(main, n -> "PARENTALAPPROVAL".equals(n.testTag) && UiTree.exists(n, m -> "Profile edit parentalupload".equals(m.text)));
+        awaitNode(main, n -> "FilterChip".equals(n.kind) && UiTree.exists(n, m -> "signed-approval.pdf".equals(m.text)));
+        UiTree.click(awaitNode(main, n -> "Button".equals(n.kind) && UiTree.exists(n, m -> "Profile edit parentaldownload".equals(m.text))));
+        assertTrue(await(() -> shadowOf(main).peekNextStartedActivity() != null));
+        android.content.Intent view = shadowOf(main).getNextStartedActivity();
+        assertEquals("application/pdf", view.getType());
+        try (java.io.InputStream in = main.getContentResolver().openInputStream(view.getData())) {
+            assertTrue(new String(in.readAllBytes()).contains("(Parental approval)"));
+        }
         // A picked gender shows by its label; the save stores it.
         UiTree.click(awaitNode(main, n -> "Male".equals(n.testTag)));
         awaitNode(main, n -> "TextField".equals(n.kind) && "Male".equals(n.value));
         UiTree.click(save(main));
         assertTrue(await(() -> Long.valueOf(2).equals(server.gender())));
+    }
+
+    /** Picks the day (UTC millis) in the date of birth's date dialog. */
+    private static void pickDate(MainActivity main, long day) {
+        UiTree.click(awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && n.onClick != null));
+        UiTree.type(awaitNode(main, n -> "DatePicker".equals(n.kind)), day);
+        UiTree.click(awaitText(main, "OK"));
     }
 
     /** The editor's save button, once the form's fields let it save. */
