@@ -3,16 +3,17 @@ package R8;
 import app.bugs.FilterView;
 import app.notification2.NotificationHelper;
 import com.google.gson.Gson;
-import com.talsaria.companion.common.dto.test.BugFilters;
 import com.talsaria.companion.common.dto.test.TestDto;
 import com.talsaria.companion.common.dto.test.TestReport;
 import com.talsaria.tester.model.dto.notification.NotificationBody;
+import formeditor.FormEditorActions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8-merged click actions of three screens: the bug search's navigation icon (closes the search: the typed title
- * leaves the filters and the top bar goes back to its plain title bar, FilterView.ALL), a test report row's edit
+ * R8-merged click actions of three screens: the bug search's navigation icon (closes the search: the title field
+ * and the filters are reset as the empty list's reset does, FormEditorActions kind 5, and the top bar goes back to
+ * its plain title bar, FilterView.ALL), a test report row's edit
  * action (a report not created yet is created, then edited) and, kind 0, the push-notification test's trigger (the
  * payload JSON shown as a notification; a bad payload is reported).
  */
@@ -50,7 +51,7 @@ public final class u_2 implements Va.a_2 {
     public final Object b() {
         switch (kind) {
             case -1:
-                ((Va.c_2) d).invoke(BugFilters.DefaultImpls.copy$default((BugFilters) ((X.V_2) b).getValue(), null, null, null, null, null, 30));
+                new FormEditorActions((X.V_2) c, (Va.c_2) d, 5).b();
                 ((Va.c_2) a).invoke(FilterView.ALL);
                 break;
             case -2: {

@@ -7,7 +7,7 @@ import com.talsaria.tester.view.main.MainActivity;
 import host.AppJobTest;
 import org.junit.Test;
 
-/** The list of bugs other testers sent to a test, opened from the overview's bugs tab: its title search (and closing it) and its filters. */
+/** The list of bugs other testers sent to a test, opened from the overview's bugs tab: its title search and its filters (closing the search drops both). */
 public class BugsByOthersJobTest extends AppJobTest {
 
     private static boolean shown(MainActivity main, String title) {
@@ -38,6 +38,9 @@ public class BugsByOthersJobTest extends AppJobTest {
         UiTree.click(awaitNode(main, n -> "navigation icon".equals(n.contentDescription)));
         awaitNode(main, n -> "TopAppBar".equals(n.kind) && "Bugs by others".equals(n.text));
         assertTrue(await(() -> shown(main, "Price rounds wrong in cart") && shown(main, "Typo on the confirmation page")));
+        // The search opens again with an empty field.
+        UiTree.click(awaitNode(main, n -> "Accessibility filter bugs icon description".equals(n.contentDescription)));
+        assertTrue(await(() -> UiTree.exists(UiTree.root(main), n -> "title_filter_field".equals(n.testTag) && "".equals(n.text))));
     }
 
     @Test
@@ -48,5 +51,8 @@ public class BugsByOthersJobTest extends AppJobTest {
         UiTree.click(awaitText(main, "Medium"));
         UiTree.click(awaitText(main, "Bug filters apply filters"));
         assertTrue(await(() -> !shown(main, "Typo on the confirmation page") && shown(main, "Price rounds wrong in cart")));
+        // Closing the search drops the sheet's filters too: all bugs again.
+        UiTree.click(awaitNode(main, n -> "navigation icon".equals(n.contentDescription)));
+        assertTrue(await(() -> shown(main, "Typo on the confirmation page") && shown(main, "Price rounds wrong in cart")));
     }
 }
