@@ -1,24 +1,16 @@
 package app.fileselection
 
+import app.session2.FormUploadCollector
 import app.session2.RecordingUpload
 import app.session2.RecordingUploadStore
 import com.talsaria.tester.model.dto.xml.FormEditorArgs
-import java.util.UUID
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flatMapConcat
 
 /**
- * The finished uploads of the recordings made for one form, each once, as the store's upload map
- * changes.
+ * The finished uploads of the recordings made for one form, as the store's upload map changes: the first commit's
+ * FormUploadCollector takes each from the map (PendingCleanupLambda removes it), so no later editor gets it again.
  */
-fun RecordingUploadStore.uploadsFlow(formArgs: FormEditorArgs): Flow<RecordingUpload> = flow {
-    val delivered = HashSet<UUID>()
-    uploadsChannel.collect { uploads ->
-        for (upload in (uploads as Map<*, *>).values.toList()) {
-            upload as RecordingUpload
-            if (upload.formRecording.args == formArgs && upload.mediaUploadResponse != null && delivered.add(upload.uploadId)) {
-                emit(upload)
-            }
-        }
-    }
-}
+@Suppress("UNCHECKED_CAST")
+fun RecordingUploadStore.uploadsFlow(formArgs: FormEditorArgs): Flow<RecordingUpload> =
+    uploadsChannel.flatMapConcat(FormUploadCollector(this, formArgs, null) as suspend (Any?) -> Flow<RecordingUpload>)

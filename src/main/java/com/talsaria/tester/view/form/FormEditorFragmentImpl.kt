@@ -205,9 +205,11 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
                 { error -> logger.error(error) { "Recording change signal failed" } }
             )
         disposables.add(subscription)
-        // A recording made for this form (the recording service puts it on uploadsFlow when it stops) opens the upload dialog.
+        // A recording made for this form (the recording service puts it on uploadsFlow when it stops) opens the upload dialog;
+        // the editor takes it (clears uploadsFlow), so a form opened later does not offer it again.
         disposables.add(recordingRepository.uploadsFlow.hide().map(argsMapper).filter { (it as java.util.Optional<*>).isPresent }
-            .map { (it as java.util.Optional<*>).get() }.filter(app.handler.DispatchHandler(3, this)).subscribe(app.handler.TaggedAdapter(6, this)))
+            .map { (it as java.util.Optional<*>).get() }.filter(app.handler.DispatchHandler(3, this))
+            .doOnNext { recordingRepository.uploadsFlow.next(java.util.Optional.empty<Any>()) }.subscribe(app.handler.TaggedAdapter(6, this)))
     }
 
     override fun setContent(view: L0.m0_2) {

@@ -133,6 +133,15 @@ public class FormEditorJobTest extends AppJobTest {
         assertTrue(await(() -> page.engine.scripts().stream().anyMatch(x -> x.startsWith("window.webCompanion.attachMediaFile(\"video\", {"))));
         assertTrue(shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications().stream()
                 .anyMatch(n -> String.valueOf(n.extras.get("android.text")).endsWith(" was uploaded")));
+        // A new bug opened again from the Bugs tab neither offers nor attaches the recording already uploaded.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        UiTree.click(awaitText(main, "Bugs"));
+        UiTree.click(awaitNode(main, n -> "ADD_BUG_BUTTON".equals(n.testTag)));
+        FormPage again = awaitPage(main);
+        again.status("bug", "EDITED", "save");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(UiTree.exists(UiTree.root(main), n -> "Upload dialog body".equals(n.text)));
+        assertFalse(again.engine.scripts().stream().anyMatch(x -> x.startsWith("window.webCompanion.attachMediaFile(")));
     }
 
     /** The next intent with this action that the app sent to the recording service. */
