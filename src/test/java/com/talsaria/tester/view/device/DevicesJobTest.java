@@ -122,7 +122,7 @@ public class DevicesJobTest extends AppJobTest {
     }
 
     /** The device list, opened the way the app's own screens open it (its global navigation action). */
-    private static MainActivity openDeviceList() {
+    static MainActivity openDeviceList() {
         MainActivity main = openHome();
         UiTree.click(awaitText(main, "Later"));
         NavigationUtils.navigate(main, new DirectionTarget(new k3.a_2(R.id.fragment_device_list)));
@@ -133,6 +133,13 @@ public class DevicesJobTest extends AppJobTest {
     /** Opens a stored device from the device list and waits until the editor shows this loaded value (not an option's label) when one is given. */
     private static MainActivity openStoredDevice(String name, String value) {
         MainActivity main = openDeviceList();
+        openEditor(main, name);
+        if (value != null) awaitNode(main, n -> value.equals(n.text) && n.parent != null && !"Button".equals(n.parent.kind));
+        awaitText(main, "Device editor delete this device");
+        return main;
+    }
+
+    static void openEditor(MainActivity main, String name) {
         awaitText(main, name);
         // The list may reload under a first click (devices changed by an earlier save): click until the editor is up.
         assertTrue(await(() -> {
@@ -140,13 +147,10 @@ public class DevicesJobTest extends AppJobTest {
             UiTree.click(UiTree.byText(UiTree.root(main), name));
             return false;
         }));
-        if (value != null) awaitNode(main, n -> value.equals(n.text) && n.parent != null && !"Button".equals(n.parent.kind));
-        awaitText(main, "Device editor delete this device");
-        return main;
     }
 
     /** Picks language, maker, model, OS version and browser in the device editor, then presses Save. */
-    private static void fillPhoneAndSave(MainActivity main, String model) {
+    static void fillPhoneAndSave(MainActivity main, String model) {
         String maker = model.startsWith("Pixel") ? "Google" : "Samsung";
         for (String option : new String[] {"English", maker, model, "Android 14", "Chrome"}) pick(main, option);
         assertTrue(await(() -> UiTree.byTag(UiTree.root(main), "device_editor_save").enabled));
