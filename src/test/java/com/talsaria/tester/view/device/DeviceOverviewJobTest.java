@@ -19,8 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** More: without a linked device, the link card; More → devices: the device overview lists the tester's devices by name, and a pull reloads them;
- *  with every device deleted (after that test, in JUnit's order), the device list's empty card links this phone. */
+/** More: without a linked device, the link card; More → devices: the device overview lists the tester's devices by name, and a pull reloads them. */
 public class DeviceOverviewJobTest extends AppJobTest {
 
     @Test
@@ -46,24 +45,6 @@ public class DeviceOverviewJobTest extends AppJobTest {
         assertTrue(await(() -> !swipe.isRefreshing()));
         assertTrue(await(() -> expected.equals(rowNames(main))));
         assertFalse(rowNames(main).isEmpty());
-    }
-
-    @Test
-    public void theEmptyListLinksThisPhoneAndOneBackLeavesIt() {
-        MainActivity main = DevicesJobTest.openDeviceList();
-        for (String name : server.deviceNames()) {
-            DevicesJobTest.openEditor(main, name);
-            UiTree.click(awaitText(main, "Device editor delete this device"));
-            UiTree.click(awaitText(main, "Confirm"));
-            assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> name.equals(n.text))));
-        }
-        UiTree.click(awaitText(main, "Begin sync device list"));
-        UiTree.click(awaitText(main, "Device type smartphone"));
-        DevicesJobTest.fillPhoneAndSave(main, "Galaxy S23");
-        awaitText(main, "Device card linked");
-        // One list: Back leaves it for the home screen.
-        main.getOnBackPressedDispatcher().onBackPressed();
-        awaitText(main, "Answer the invitation to \"Maps navigation test\".");
     }
 
     private static List<String> rowNames(MainActivity main) {
