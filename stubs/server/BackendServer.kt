@@ -58,6 +58,11 @@ class BackendServer {
     /** For tests: the id of the tester's stored gender. */
     fun gender(): Long? = synchronized(data) { data.tester.gender }
 
+    /** For tests: the names of the files stored as the tester's profile image and parental approval. */
+    fun profileImage(): String? = synchronized(data) { data.tester.profileImage?.let { data.media[it]?.name } }
+
+    fun parentalApproval(): String? = synchronized(data) { data.tester.parentalApproval?.let { data.media[it]?.name } }
+
     /** For tests: the names of the stored devices, and the name of the one linked to an app (null when none). */
     fun deviceNames(): List<String> = synchronized(data) { data.devices.values.map { data.name(it) } }
 

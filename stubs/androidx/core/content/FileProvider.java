@@ -61,10 +61,12 @@ public class FileProvider extends ContentProvider {
 
     public static RootPathStrategy getPathStrategy(Context context, String authority) {
         synchronized (CACHE) {
-            RootPathStrategy s = CACHE.get(authority);
+            // By the app's data folder too: each Robolectric test gives the app a new one, as a new install would.
+            String key = authority + context.getDataDir();
+            RootPathStrategy s = CACHE.get(key);
             if (s == null) {
                 s = parse(context, authority);
-                CACHE.put(authority, s);
+                CACHE.put(key, s);
             }
             return s;
         }

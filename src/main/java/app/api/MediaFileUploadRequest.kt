@@ -90,6 +90,8 @@ class MediaFileUploadRequest {
                     }
                 }
             }.execute { apiResponse ->
+                // An image answers a MediaApiImage, with its address at each size.
+                if (kind == "image") return@execute handleMediaImageResponse(apiResponse)
                 // Statuses from 400 to 600 carry an API error cause as body.
                 if (apiResponse.status.value !in 400..600) {
                     SuccessResult(apiResponse.body<MediaApiFile>())

@@ -4,11 +4,12 @@ import java.util.List;
 
 import app.ui.compose.ComposeContentLambda2;
 import app.compose.screens.BooleanPairCombiner;
+import app.form2.ActionHandler;
 
 /**
  * Choice field built over a FormFieldBase; valueState is the same state object as formScope.state.
  */
-public class ChoiceFieldState implements ChoiceFieldSource {
+public class ChoiceFieldState implements ChoiceFieldSource, UriOptionsEditor {
     public final FormFieldBase formScope;
     public final String label;
     public final Va.e_2 content;
@@ -65,5 +66,17 @@ public class ChoiceFieldState implements ChoiceFieldSource {
         // A null list stores null. Otherwise the entries are joined with "\n" as the separator.
         String strS0 = list != null ? Ia.n_2.S0((Iterable) list, "\n", null, null, null, 62) : null;
         this.formScope.state.setValue(strS0);
+    }
+
+    /** An uploaded file: the field's value. */
+    @Override
+    public final void handleFilledState(Object options) {
+        new ActionHandler(this, 0).invoke(options);
+    }
+
+    /** A failed upload: its message as the field's error text. */
+    @Override
+    public final void handleErrorState(result.NetworkFailure error) {
+        new ActionHandler(this, 1).invoke(error);
     }
 }

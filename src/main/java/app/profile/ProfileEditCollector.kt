@@ -4,6 +4,9 @@ import app.changes.ProfileChangeSignal
 import app.form.AutofillState
 import app.form3.ChoiceFieldState
 import app.network.error.ProfileUpdateError
+import com.talsaria.companion.common.dto.MediaApiFile
+import com.talsaria.companion.common.dto.MediaApiFileWrapped
+import com.talsaria.companion.common.dto.MediaApiImage
 import com.talsaria.companion.common.dto.NumberOption
 import com.talsaria.companion.common.dto.StringOption
 import com.talsaria.companion.common.dto.profile.PersonalInformationUpdateDto
@@ -28,7 +31,8 @@ class ProfileEditCollector(
         val dto = PersonalInformationUpdateDto(
             value(f.firstName) as? String ?: "", value(f.lastName) as? String ?: "",
             (value(f.gender) as? NumberOption)?.numberValue, (value(f.relationship) as? NumberOption)?.numberValue,
-            value(f.dateOfBirth) as? BirthDate, null, null,
+            value(f.dateOfBirth) as? BirthDate, (value(f.documentUpload) as? MediaApiFile)?.let { MediaApiFileWrapped(it.id) },
+            (value(f.avatar) as? MediaApiImage)?.let { MediaApiFileWrapped(it.id) },
             value(f.phone) as? String, value(f.postcode) as? String, value(f.city) as? String,
             (value(f.province) as? NumberOption)?.numberValue?.toString() ?: value(f.provinceText) as? String,
             (value(f.country) as? StringOption)?.stringValue ?: "",

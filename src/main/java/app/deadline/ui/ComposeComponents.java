@@ -1226,17 +1226,6 @@ public abstract class ComposeComponents implements ComposableMarker {
         }, androidx.compose.foundation.Widgets.rowContent(content));
     }
 
-    /** A field with its label: the label text above the field's content; hint, when given, under the label. */
-    public static final void LabeledField(Object modifier, String label, String hint, Object content, Object composer, int changed,
-            int defaults) {
-        androidx.compose.foundation.Widgets.emit(composer, "Column", modifier, n -> n.text = label, (Function2) (c, ch) -> {
-            androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = label, null);
-            if (hint != null) androidx.compose.foundation.Widgets.emit(c, "Text", null, n -> n.text = hint, null);
-            androidx.compose.foundation.Widgets.content(content, c);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /** The app's card (modifier, color, onClick, shape, elevation, border, content): a "Card" node holding the content; with onClick the card is clickable. */
     public static final void AppCard(Object modifier, long color, Object onClick, Object shape, float elevation, Object border,
             Object content, Object composer, int changed, int defaults) {

@@ -525,7 +525,8 @@ public abstract class ListStatesKt {
                 t_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X.d_2.V(K0.j_2.d, composer, materialized);
-            ComposeComponents.LabeledField(androidx.compose.ui.platform.a_2.a(defaultModifier, field.label), field.label, null,
+            // The field's error text (a failed upload's message) under its content.
+            ComposeComponents.TextWithSupport(androidx.compose.ui.platform.a_2.a(defaultModifier, field.label), (String) ((c0_2) field.valueState).getValue(), null,
                     f0.c_2.c(717482483, new FieldContentLambda(field, fieldValue, content, isUploading, pickLauncher, mimeType, onCapture), composer), composer, 3072, 4);
             composer.p(true);
         }

@@ -254,6 +254,10 @@ public final class MediaApiFile implements Parcelable {
         return this.mimetype;
     }
 
+    public final String getId() {
+        return this.id;
+    }
+
     public final String getName() {
         return this.name;
     }

@@ -301,6 +301,10 @@ public final class MediaApiImage implements Parcelable {
         encoder.encodeSerializableElement(descriptor, 11, MediaImageUrls.$serializer.INSTANCE, mediaApiImage.urls);
     }
 
+    public final String getId() {
+        return this.id;
+    }
+
     public final String getName() {
         return this.name;
     }

@@ -1,19 +1,26 @@
 package com.talsaria.tester.view.more;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import androidx.compose.ui.node.UiTree;
+import androidx.core.content.FileProvider;
 import com.talsaria.tester.view.main.MainActivity;
 import host.AppJobTest;
+import java.io.File;
+import java.nio.file.Files;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 /**
  * The profile editor (More > tester > Profile personalinformation) against the server stand-in: its own back button,
- * a save (the server's refusal on its field, then the picked date of birth stored), and the editor of a tester under 18
- * (the parental approval field, a picked gender shown by its label and stored). The back test runs first, while the
- * name is still the one the server started with.
+ * a save (the server's refusal on its field, then the picked date of birth stored), an avatar picked from the gallery
+ * (a refused upload's message on the field, an uploaded picture saved as the profile image), and the editor of a tester
+ * under 18 (the parental approval field, a signed PDF uploaded, a picked gender shown by its label, both stored). The
+ * back test runs first, while the name is still the one the server started with.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ProfileEditorJobTest extends AppJobTest {
@@ -27,6 +34,20 @@ public class ProfileEditorJobTest extends AppJobTest {
         awaitText(main, "Profile personalinformation");
         assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> "FIRSTNAME".equals(n.testTag))));
         awaitText(main, "Tess Tester");
+    }
+
+    @Test
+    public void aPickedAvatarIsUploadedAndSavedAsTheProfileImage() throws Exception {
+        MainActivity main = openEditor();
+        // A PDF is no picture: the server refuses it and its message shows on the avatar field.
+        UiTree.click(awaitText(main, "Avatar upload from gallery"));
+        pick(main, "letter.pdf");
+        awaitNode(main, n -> "AVATAR".equals(n.testTag) && UiTree.exists(n, m -> "letter.pdf is not an image".equals(m.text)));
+        UiTree.click(awaitText(main, "Avatar upload from gallery"));
+        pick(main, "me.png");
+        awaitNode(main, n -> "AVATAR".equals(n.testTag) && UiTree.exists(n, m -> "me.png".equals(m.text)));
+        UiTree.click(save(main));
+        assertTrue(await(() -> "me.png".equals(server.profileImage())));
     }
 
     @Test
@@ -52,7 +73,7 @@ public class ProfileEditorJobTest extends AppJobTest {
     }
 
     @Test
-    public void underEighteenTheEditorOpensWithTheParentalApprovalField() {
+    public void underEighteenTheEditorOpensWithTheParentalApprovalField() throws Exception {
         MainActivity main = openEditor();
         // A date of birth under 18 (2012-03-04), saved.
         UiTree.click(awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && n.onClick != null));
@@ -63,12 +84,24 @@ public class ProfileEditorJobTest extends AppJobTest {
         // Opened again, the editor asks for the parental approval.
         UiTree.click(back(main));
         UiTree.click(awaitText(main, "Profile personalinformation"));
-        awaitNode(main, n -> "PARENTALAPPROVAL".equals(n.testTag) && UiTree.exists(n, m -> "Profile edit parentalupload".equals(m.text)));
-        // A picked gender shows by its label; the save stores it.
+        UiTree.click(awaitNode(main, n -> "Button".equals(n.kind) && UiTree.exists(n, m -> "Profile edit parentalupload".equals(m.text))));
+        pick(main, "signed-approval.pdf");
+        assertTrue(await(() -> server.mediaNames("file").contains("signed-approval.pdf")));
+        // A picked gender shows by its label; the save stores it with the uploaded approval.
         UiTree.click(awaitNode(main, n -> "Male".equals(n.testTag)));
         awaitNode(main, n -> "TextField".equals(n.kind) && "Male".equals(n.value));
         UiTree.click(save(main));
         assertTrue(await(() -> Long.valueOf(2).equals(server.gender())));
+        assertTrue(await(() -> "signed-approval.pdf".equals(server.parentalApproval())));
+    }
+
+    /** Answers the picker the app opened with a file offered through the app's FileProvider (a content uri, as a gallery gives). */
+    private static void pick(MainActivity main, String name) throws Exception {
+        assertTrue(await(() -> shadowOf(main).peekNextStartedActivityForResult() != null));
+        File file = new File(main.getCacheDir(), name);
+        Files.write(file.toPath(), name.getBytes());
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(FileProvider.getUriForFile(main, "com.talsaria.tester.provider", file)));
     }
 
     /** The editor's save button, once the form's fields let it save. */
