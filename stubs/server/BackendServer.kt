@@ -58,6 +58,11 @@ class BackendServer {
     /** For tests: the id of the tester's stored gender. */
     fun gender(): Long? = synchronized(data) { data.tester.gender }
 
+    /** For tests: the names of the files stored as the tester's profile image and parental approval. */
+    fun profileImage(): String? = synchronized(data) { data.tester.profileImage?.let { data.media[it]?.name } }
+
+    fun parentalApproval(): String? = synchronized(data) { data.tester.parentalApproval?.let { data.media[it]?.name } }
+
     /** For tests: the names of the stored devices, and the name of the one linked to an app (null when none). */
     fun deviceNames(): List<String> = synchronized(data) { data.devices.values.map { data.name(it) } }
 
@@ -97,11 +102,6 @@ class BackendServer {
 
     /** For tests: while on, the signed-in calls are answered 503 NEST_MAINTENANCE (the server in maintenance), in the form of its other errors. */
     fun maintenance(on: Boolean) = synchronized(data) { data.maintenance = on }
-
-    /** For tests: a signed parental approval of this name stored for the tester, as after an upload and a save. */
-    fun storeParentalApproval(name: String) = synchronized(data) {
-        data.tester.parentalApproval = Media("m" + data.next(), name, "application/pdf", data.pdf("Signed parental approval"), "file", data.now).also { data.media[it.id] = it }.id
-    }
 
     fun shutdown() {
         web?.stop(0)
