@@ -34,7 +34,7 @@ internal object Catalog {
         Opt(8001, "iOS 17", 801), Opt(4001, "System 24", 401), Opt(7001, "1.0", 701))
     /** Smart-TV operating systems by manufacturer. */
     val tvOs = listOf(Opt(3001, "webOS", 3), Opt(3002, "Google TV", 4))
-    val engines = listOf(Opt(5001, "1.5 TSI", 501), Opt(6001, "1.8 Hybrid", 601))
+    val engines = listOf(Opt(5001, "1.5 TSI", 501), Opt(6001, "1.8 Hybrid", 601), Opt(7011, "650 cc", 701))
     val pcOs = listOf(Opt(41, "Windows"), Opt(42, "macOS"))
     val pcOsVersions = listOf(Opt(4101, "11", 41), Opt(4102, "10", 41), Opt(4201, "14 Sonoma", 42))
     val spyware = listOf(Opt(51, "None"), Opt(52, "Malwarebytes"))

@@ -88,7 +88,6 @@ class RepositoryFlow<C, P>(
             Column {
                 countryField.Default()
                 providerField.Default()
-                Errors()
             }
         }
     }

@@ -94,7 +94,7 @@ internal data class PcForm(
             deviceState?.mapState { it.browsers },
             browserOptions,
             null,
-        ) { PcBrowser(it, null) }
+        ) { it.browser.numberValue }
         memoryField = numberOptionField(
             formScope,
             options.mapState { it.antivirus },

@@ -8,6 +8,7 @@ import com.talsaria.companion.common.dto.device.DeviceType
 import com.talsaria.companion.common.dto.device.VinResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -30,7 +31,7 @@ class VinChecker(
             vin.uppercase().takeIf { it != vin }?.let { suggestions.value = listOf(it) }
             decoded.manufacturers.singleOrNull()?.let { if (makeField.state.valueState.value.value == null) makeField.select(it) }
             decoded.vin.modelYear.singleOrNull()?.let { year ->
-                val option = yearField.options.value?.firstOrNull { (it as? NumberOption)?.numberValue == year.toLong() }
+                val option = yearField.options.first { it != null }?.firstOrNull { (it as? NumberOption)?.numberValue == year.toLong() }
                 if (option != null && yearField.state.valueState.value.value == null) yearField.select(option)
             }
         }

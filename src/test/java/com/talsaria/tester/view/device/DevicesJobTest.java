@@ -163,7 +163,7 @@ public class DevicesJobTest extends AppJobTest {
     }
 
     /** Clicks the option button with this text (waiting for it to load). */
-    private static void pick(MainActivity main, String text) {
+    static void pick(MainActivity main, String text) {
         awaitNode(main, n -> "Button".equals(n.kind) && UiTree.exists(n, c -> text.equals(c.text)));
         LayoutNode button = UiTree.findAll(UiTree.root(main), n -> "Button".equals(n.kind) && UiTree.exists(n, c -> text.equals(c.text))).get(0);
         UiTree.click(button);
