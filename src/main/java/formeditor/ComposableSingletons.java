@@ -1,8 +1,5 @@
 package formeditor;
 
-import androidx.compose.foundation.Widgets;
-import androidx.compose.ui.res.Resources;
-import com.talsaria.tester.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +10,6 @@ public final class ComposableSingletons {
     /** formViewerScreen's content when none is given: nothing. */
     public static final Function2<Object, Object, Object> DEFAULT_VIEWER_CONTENT = (composer, changed) -> Unit.INSTANCE;
 
-    /** Title of the save confirmation dialog. */
-    public static final Function2<Object, Object, Object> SAVE_DIALOG_TITLE = (composer, changed) -> {
-        String title = Resources.stringResource(R.string.form_finish_editing, Widgets.c(composer), 0);
-        Widgets.emit(composer, "Text", null, n -> n.text = title, null);
-        return Unit.INSTANCE;
-    };
+    /** Title slot of the save confirmation dialog: nothing, its content (FormEditorButtons) draws the heading. */
+    public static final Function2<Object, Object, Object> SAVE_DIALOG_TITLE = (composer, changed) -> Unit.INSTANCE;
 }

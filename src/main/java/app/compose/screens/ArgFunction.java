@@ -145,8 +145,8 @@ public final class ArgFunction implements Function2 {
             case 4:
                 {
                     int flags = X.d_2.Z(this.changed | 1);
-                    FileRenamer fileRenamer = (FileRenamer) this.secondary;
-                    FileRenameHandler fileRenameHandler = (FileRenameHandler) this.tertiary;
+                    app.events.FormEventHandler fileRenamer = (app.events.FormEventHandler) this.secondary;
+                    app.events.FormEventHandler fileRenameHandler = (app.events.FormEventHandler) this.tertiary;
                     ScreenComposables.UploadSheet((UploadHandler) this.primary, fileRenamer, fileRenameHandler, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -117,7 +117,7 @@ import app.onboarding.OnboardingSkipper;
 import app.recording3.RecordingComposables;
 import app.recording3.RecordingFlow;
 
-import app.playback.FileRenameHandler;
+import app.events.FormEventHandler;
 
 import app.attachments.AttachmentsItem;
 
@@ -1120,7 +1120,7 @@ public final class ScreenContent implements Va.e_2 {
                             Wa.k.l("uploadHandler");
                             throw null;
                         }
-                        FileRenameHandler eventHandler = new FileRenameHandler(fragment, () -> B_2.a);
+                        FormEventHandler eventHandler = fragment.eventHandler;
                         // The same eventHandler object is passed twice; the two parameters receive
                         // one instance.
                         ScreenComposables.UploadSheet(eventsHandler, eventHandler, eventHandler, composer, 0);

@@ -2956,7 +2956,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void UploadSheet(app.recording.ui.UploadHandler uploadHandler, app.playback.FileRenamer fragmentBridge, app.playback.FileRenameHandler videoDeletion,
+    public static final void UploadSheet(app.recording.ui.UploadHandler uploadHandler, app.events.FormEventHandler fragmentBridge, app.events.FormEventHandler videoDeletion,
             X.p_2 composer, int changed) {
         Wa.k.e(uploadHandler, "uploadHandler");
         Wa.k.e(fragmentBridge, "fragmentBridge");
@@ -2985,7 +2985,7 @@ public abstract class ScreenComposables {
                 boolean bridgeChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(fragmentBridge);
                 Object cachedBack = composer.G();
                 if (bridgeChanged || cachedBack == X.l_2.a) {
-                    A8.j_2 backAction = new A8.j_2(0, fragmentBridge, app.playback.FileRenamer.class, "onBackPressed",
+                    A8.j_2 backAction = new A8.j_2(0, fragmentBridge, app.events.FormEventHandler.class, "onBackPressed",
                             "onBackPressed()V", 0, 10);
                     composer.a0(backAction);
                     cachedBack = backAction;

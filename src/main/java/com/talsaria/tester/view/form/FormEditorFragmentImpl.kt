@@ -19,6 +19,7 @@ import app.fileselection.CrowdSurveyFormProperties
 import app.fileselection.InitialReportProperties
 import app.fileselection.TestReportProperties
 import app.fileselection.UploadMode
+import app.events.FormEventHandler as FragmentEventHandler
 import app.recording.ui.FormEditorFlow
 import app.recording.ui.RecordingPaused
 import app.recording.ui.RecordingStarted
@@ -81,7 +82,7 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
      */
     private val argsState = lazy { requireArguments().getSerializable("formEditorArgs") as FormEditorArgs }
 
-    private val eventHandler = object : androidx.activity.OnBackPressedCallback(true) { override fun handleOnBackPressed() = onBackPressed() }
+    @JvmField val eventHandler = FragmentEventHandler(this) { onBackPressed() }
 
     val stateHolder = StateHolder(2)
 
@@ -190,6 +191,8 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
 
     override fun onCreate(state: Bundle?) {
         super.onCreate(state)
+        // After the base fragment's callback, so Back goes through onBackPressed below.
+        requireActivity().onBackPressedDispatcher.addCallback(this, eventHandler)
         // These lateinit fields must be set here before onBackPressed or Content touch them, or
         // access throws.
         formRecordingFlow = FormEditorFlow(this, getArgs().isUutReport(), stateHolder)

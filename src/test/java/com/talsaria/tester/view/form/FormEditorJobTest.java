@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 import com.talsaria.tester.view.main.MainActivity;
 import com.talsaria.tester.service.TalsariaRecordingService;
@@ -59,9 +60,11 @@ public class FormEditorJobTest extends AppJobTest {
         MainActivity main = openBugEditor();
         FormPage page = awaitPage(main);
         String token = page.token();
-        // No recording runs for this form, so the save dialog offers Submit beside Save.
+        // No recording runs for this form, so the save dialog offers Submit beside Save, under its heading shown once.
         UiTree.click(UiTree.byDescription(UiTree.root(main), "More options"));
-        UiTree.click(awaitNode(main, n -> "submit_button".equals(n.testTag)));
+        LayoutNode submit = awaitNode(main, n -> "submit_button".equals(n.testTag));
+        assertEquals(1, UiTree.findAll(UiTree.root(main), n -> "Form finish editing".equals(n.text)).size());
+        UiTree.click(submit);
         page.awaitScript("window.webCompanion.bugSubmit()");
         page.post(Map.of("title", "Voucher total ignores tax", "severity", "3", "occurrence", "3", "category", "1"), token);
         page.status("bug", "SUCCESS", "submit");
@@ -106,23 +109,13 @@ public class FormEditorJobTest extends AppJobTest {
 
     @Test
     public void aRecordingStartedFromTheFormIsUploadedAndAttachedToThePage() throws Exception {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         ServiceController<TalsariaRecordingService> service = RecordingRunJobTest.boundRecordingService();
         MainActivity main = openBugEditor();
         FormPage page = awaitPage(main);
         // The tester has typed into the form: while it is edited, the editor hands this form's uploaded recordings to the page.
         page.status("bug", "EDITED", "save");
-        // The page's video field asks for a recording: the editor shows the recording permissions, Next starts it.
-        page.call("startRecording", "video", "checkout");
-        UiTree.click(awaitNode(main, n -> n.onClick != null && UiTree.exists(n, m -> "Next".equals(m.text))));
-        service.withIntent(recordingServiceIntent(app, "REQUEST_CAPTURE_PERMISSION")).startCommand(0, 1);
-        ScreenCaptureRequestActivity capture = Robolectric.buildActivity(ScreenCaptureRequestActivity.class, app.getNextStartedActivity()).setup().get();
-        shadowOf(capture).receiveResult(shadowOf(capture).getNextStartedActivityForResult().intent, Activity.RESULT_OK, RecordingRunJobTest.projectionGrant());
-        service.withIntent(recordingServiceIntent(app, "START")).startCommand(0, 2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        service.get().onStartCommand(new Intent("STOP"), 0, 3);
         // The stopped recording comes back to the editor's upload sheet; its upload closes the sheet and goes to the server and the page.
-        awaitText(main, "Upload dialog body");
+        recordForTheForm(main, page, service);
         // Beside the sheet, the editor's upload row shows the recording by its name (the name it is uploaded under), not the object.
         String name = UiTree.findAll(awaitNode(main, n -> "Card".equals(n.kind) && n.onClick != null), n -> "Text".equals(n.kind)).get(0).text;
         assertFalse(UiTree.exists(UiTree.root(main), n -> String.valueOf(n.text).startsWith("FormRecording(")));
@@ -142,6 +135,39 @@ public class FormEditorJobTest extends AppJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(UiTree.exists(UiTree.root(main), n -> "Upload dialog body".equals(n.text)));
         assertFalse(again.engine.scripts().stream().anyMatch(x -> x.startsWith("window.webCompanion.attachMediaFile(")));
+    }
+
+    @Test
+    public void backClosesTheUploadSheetBeforeItLeavesTheForm() throws Exception {
+        ServiceController<TalsariaRecordingService> service = RecordingRunJobTest.boundRecordingService();
+        MainActivity main = openBugEditor();
+        FormPage page = awaitPage(main);
+        // The upload sheet's Back closes it; the form stays.
+        recordForTheForm(main, page, service);
+        UiTree.dismiss(UiTree.byText(UiTree.root(main), "Upload dialog body"));
+        assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> "Upload dialog body".equals(n.text))));
+        // The system Back closes the sheet first too, and with nothing open leaves the form for the test's overview.
+        recordForTheForm(main, page, service);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> "Upload dialog body".equals(n.text))));
+        assertTrue(UiTree.exists(UiTree.root(main), n -> "form_appbar_title".equals(n.testTag)));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        awaitText(main, "Bugs");
+        assertFalse(UiTree.exists(UiTree.root(main), n -> "form_appbar_title".equals(n.testTag)));
+    }
+
+    /** The page's video field asks for a recording: the editor shows the recording permissions, Next starts it; stopped after 4 s, it opens the editor's upload sheet. */
+    private static void recordForTheForm(MainActivity main, FormPage page, ServiceController<TalsariaRecordingService> service) throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        page.call("startRecording", "video", "checkout");
+        UiTree.click(awaitNode(main, n -> n.onClick != null && UiTree.exists(n, m -> "Next".equals(m.text))));
+        service.withIntent(recordingServiceIntent(app, "REQUEST_CAPTURE_PERMISSION")).startCommand(0, 1);
+        ScreenCaptureRequestActivity capture = Robolectric.buildActivity(ScreenCaptureRequestActivity.class, app.getNextStartedActivity()).setup().get();
+        shadowOf(capture).receiveResult(shadowOf(capture).getNextStartedActivityForResult().intent, Activity.RESULT_OK, RecordingRunJobTest.projectionGrant());
+        service.withIntent(recordingServiceIntent(app, "START")).startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        service.get().onStartCommand(new Intent("STOP"), 0, 3);
+        awaitText(main, "Upload dialog body");
     }
 
     /** The next intent with this action that the app sent to the recording service. */
