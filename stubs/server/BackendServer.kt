@@ -95,6 +95,9 @@ class BackendServer {
     /** For tests: the names of the uploaded media of a kind (file, image, video). */
     fun mediaNames(kind: String): List<String> = synchronized(data) { data.media.values.filter { it.kind == kind }.map { it.name } }
 
+    /** For tests: the stored files of that name are gone from the server (their downloads answer 404). */
+    fun removeMedia(name: String) = synchronized(data) { data.media.values.removeIf { it.name == name } }
+
     /** For tests: an updated privacy policy that the tester has yet to accept (the signed-in calls are refused until then), and whether it was accepted. */
     fun requirePrivacyConfirmation() = synchronized(data) { data.tester.privacyAccepted = false }
 
@@ -285,7 +288,7 @@ class BackendServer {
             val country = c.q("country") ?: d.tester.country
             Catalog.provinces.filter { it.code.equals(country, true) }.map { o("id" to it.id, "name" to it.label) }
         }
-        val updateContact: (Call) -> Any? = { c -> updateContact(c.json()); Unit }
+        val updateContact: (Call) -> Any? = { c -> updateContact(c.json(), c.method == "PUT"); Unit }
         on("PUT", "$p/v1/profile/contact", h = updateContact)
         on("PATCH", "$p/v1/profile/contact", h = updateContact)
 
@@ -432,7 +435,8 @@ class BackendServer {
         badArg("No file part in the upload")
     }
 
-    private fun updateContact(b: JsonObject) {
+    /** A PUT sends the whole profile and leaves cleared (null) optional fields out: there an absent one is cleared; a PATCH keeps it. */
+    private fun updateContact(b: JsonObject, put: Boolean) {
         val t = data.tester
         val errors = LinkedHashMap<String, List<String>>()
         fun fail(k: String, m: String) { errors[k] = listOf(m) }
@@ -440,27 +444,27 @@ class BackendServer {
         val last = b.str("lastname") ?: t.lastname
         if (first.isBlank()) fail("firstname", "must not be empty")
         if (last.isBlank()) fail("lastname", "must not be empty")
-        val gender = if ("gender" in b) b.long("gender") else t.gender
+        val gender = if (put || "gender" in b) b.long("gender") else t.gender
         if (gender != null && Catalog.find(Catalog.genders, gender) == null) fail("gender", "unknown value")
-        val rel = if ("relationship_status" in b) b.long("relationship_status") else t.relationship
+        val rel = if (put || "relationship_status" in b) b.long("relationship_status") else t.relationship
         if (rel != null && Catalog.find(Catalog.relationships, rel) == null) fail("relationship_status", "unknown value")
         val country = b.str("country") ?: t.country
         if (Catalog.country(country) == null) fail("country", "unknown country")
-        val province = if ("province" in b) b.str("province")?.let { p -> Catalog.provinces.firstOrNull { it.id.toString() == p || it.label.equals(p, true) }?.id ?: -1L } else t.province
+        val province = if (put || "province" in b) b.str("province")?.let { p -> Catalog.provinces.firstOrNull { it.id.toString() == p || it.label.equals(p, true) }?.id ?: -1L } else t.province
         if (province == -1L || (province != null && Catalog.find(Catalog.provinces, province)?.code != country)) fail("province", "not a province of $country")
         val dobElement = b["date_of_birth"]
         val dob = when (dobElement) {
-            null -> t.dateOfBirth
+            null -> t.dateOfBirth.takeUnless { put }
             is JsonObject -> listOf("year", "month", "day").map { dobElement.long(it) }.let { (y, m, dd) -> if (y == null || m == null || dd == null) "?" else "%04d-%02d-%02d".format(y, m, dd) }
             else -> dobElement.asStr()
         }
         if (dob != null && runCatching { LocalDate.parse(dob).isBefore(LocalDate.now()) }.getOrDefault(false) != true) fail("date_of_birth", "not a valid date")
         fun mediaRef(k: String, old: String?): String? {
-            val e = b[k] ?: return old
+            val e = b[k] ?: return old.takeUnless { put }
             val id = ((e as? JsonObject)?.str("file")) ?: e.asStr() ?: return null
             return id.takeIf { it in data.media } ?: run { fail(k, "unknown file"); old }
         }
-        val phone = if ("phone_number" in b) b.str("phone_number") else t.phone
+        val phone = if (put || "phone_number" in b) b.str("phone_number") else t.phone
         if (phone != null && phone.isNotEmpty() && !phone.matches(Regex("\\+?[0-9 /()-]{4,20}"))) fail("phone_number", "not a valid phone number")
         val image = mediaRef("profile_image", t.profileImage)
         val approval = mediaRef("parental_approval", t.parentalApproval)
@@ -468,8 +472,8 @@ class BackendServer {
         t.firstname = first; t.lastname = last; t.gender = gender; t.relationship = rel; t.country = country; t.province = province
         t.dateOfBirth = dob; t.profileImage = image; t.parentalApproval = approval
         t.phone = phone
-        if ("postcode" in b) t.postcode = b.str("postcode")
-        if ("city" in b) t.city = b.str("city")
+        if (put || "postcode" in b) t.postcode = b.str("postcode")
+        if (put || "city" in b) t.city = b.str("city")
     }
 
     // ---- devices ---------------------------------------------------------------------------------

@@ -1,11 +1,16 @@
 package app.api
 
+import result.ErrorResult
 import result.ErrorResult2
+import result.NetworkThrowable
+import result.SuccessResult
 import app.session.AppDependencies
 import app.config.AppConfig
 import app.messaging.UploadProgressReporter
 import app.session.SessionChannel
 import app.session.SessionEventHandler
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.request
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -40,5 +45,12 @@ class SessionRequestHelper(
         // The result goes through a SessionEventHandler built for this session with a null second
         // argument, and its return value is returned as is.
         return uploadResult.resolveWithSession(SessionEventHandler(session, null))
+    }
+
+    /** A request to an absolute url (a download): the answer as SuccessResult(HttpResponse), a failed one as ErrorResult. */
+    suspend fun submitForm(url: String, block: HttpRequestBuilder.() -> Unit): ErrorResult2 = try {
+        SuccessResult(session.repository.request(url, block))
+    } catch (e: Throwable) {
+        ErrorResult(NetworkThrowable(e))
     }
 }

@@ -10,7 +10,7 @@ import app.mediastore.MediaStoreFileHandler
 import app.mediastore.MediaType
 import com.talsaria.tester.R
 import io.ktor.client.plugins.expectSuccess
-import io.ktor.client.request.prepareRequest
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.HttpMethod
 import io.ktor.utils.io.jvm.javaio.copyTo
@@ -61,12 +61,14 @@ class Downloader(
         // Stream the remote file into the new entry
         withContext(Dispatchers.IO) {
             fileUri.openOutputStream().use { output ->
-                session.session.repository.prepareRequest(file.downloadUrl.toString()) {
+                session.submitForm(file.downloadUrl.toString()) {
                     method = HttpMethod.Get
                     // Non-success responses fail instead of being written into the file.
                     expectSuccess = true
-                }.execute { response ->
-                    val input = response.bodyAsChannel()
+                }.resolve(onError = {
+
+                }) {
+                    val input = (it as HttpResponse).bodyAsChannel()
                     input.copyTo(output)
                 }
             }

@@ -1,6 +1,7 @@
 package com.talsaria.tester.view.more;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +21,9 @@ import org.junit.runners.MethodSorters;
  * The profile editor (More > tester > Profile personalinformation) against the server stand-in: its own back button,
  * a save (the server's refusal on its field, then the picked date of birth stored), an avatar picked from the gallery
  * (a refused upload's message on the field, an uploaded picture saved as the profile image), and the editor of a tester
- * under 18 (the parental approval field, a signed PDF uploaded, a picked gender shown by its label, both stored). The
- * back test runs first, while the name is still the one the server started with.
+ * under 18 (the parental approval field, a signed PDF uploaded, a picked gender shown by its label, both stored; then
+ * the stored approval cleared, gone from the server after Save). The back test runs first, while the name is still the
+ * one the server started with.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ProfileEditorJobTest extends AppJobTest {
@@ -105,6 +107,21 @@ public class ProfileEditorJobTest extends AppJobTest {
         UiTree.click(back(main));
         UiTree.click(awaitText(main, "Profile personalinformation"));
         awaitNode(main, n -> "FilterChip".equals(n.kind) && UiTree.exists(n, m -> "signed-approval.pdf".equals(m.text)));
+    }
+
+    @Test
+    public void underEighteenTheStoredApprovalClearedIsGoneAfterSave() {
+        // Runs after the test above (name order), whose approval is stored: its chip cleared and saved.
+        MainActivity main = openEditor();
+        androidx.compose.ui.node.LayoutNode chip = awaitNode(main, n -> "FilterChip".equals(n.kind) && UiTree.exists(n, m -> "signed-approval.pdf".equals(m.text)));
+        UiTree.click(UiTree.findAll(chip, n -> "Icon".equals(n.kind)).get(0));
+        UiTree.click(save(main));
+        assertTrue(await(() -> server.parentalApproval() == null));
+        // Opened again, the editor asks for the approval and shows none.
+        UiTree.click(back(main));
+        UiTree.click(awaitText(main, "Profile personalinformation"));
+        awaitNode(main, n -> "PARENTALAPPROVAL".equals(n.testTag) && UiTree.exists(n, m -> "Profile edit parentalupload".equals(m.text)));
+        assertFalse(UiTree.exists(UiTree.root(main), n -> "FilterChip".equals(n.kind)));
     }
 
     /** Answers the picker the app opened with a file offered through the app's FileProvider (a content uri, as a gallery gives). */

@@ -52,6 +52,11 @@ public class TestOverviewJobTest extends AppJobTest {
         try (InputStream in = main.getContentResolver().openInputStream(view.getData())) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).startsWith("Test guide:"));
         }
+        // Gone from the server (404), the download throws nothing and goes on as the first commit's (empty) onError
+        // leaves it: the file is published and opened.
+        server.removeMedia("test-guide.txt");
+        UiTree.click(awaitText(main, "test-guide.txt"));
+        assertTrue(await(() -> shadowOf(main).peekNextStartedActivity() != null));
     }
 
     @Test
