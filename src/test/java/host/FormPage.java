@@ -92,11 +92,16 @@ public final class FormPage {
 
     /** The page's file input asks for a file of this type: the engine hands the app's chrome client a callback for the pick. */
     public AtomicReference<android.net.Uri[]> chooseFile(String accept) {
+        return chooseFile(accept, false, false);
+    }
+
+    /** The same for an input that asks for capture (the capture attribute) or takes several files (multiple). */
+    public AtomicReference<android.net.Uri[]> chooseFile(String accept, boolean capture, boolean multiple) {
         AtomicReference<android.net.Uri[]> picked = new AtomicReference<>();
         engine.getWebChromeClient().onShowFileChooser(view, picked::set, new android.webkit.WebChromeClient.FileChooserParams() {
-            @Override public int getMode() { return MODE_OPEN; }
+            @Override public int getMode() { return multiple ? MODE_OPEN_MULTIPLE : MODE_OPEN; }
             @Override public String[] getAcceptTypes() { return new String[] {accept}; }
-            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public boolean isCaptureEnabled() { return capture; }
             @Override public CharSequence getTitle() { return null; }
             @Override public String getFilenameHint() { return null; }
             @Override public android.content.Intent createIntent() { return null; }

@@ -229,7 +229,7 @@ public abstract class FileSelectionUi {
                     callback = new ActionFunction(sheetState, onFailure, visibleState, 3);
                     composer.a0(callback);
                 }
-                Va.c_2 onSelected = (Va.c_2) callback;
+                Va.c_2 onSelected = Va.c_2.of((kotlin.jvm.functions.Function1) callback);
                 composer.p(false);
                 e.g_2 launcher = UiUtils.rememberActivityResultLauncher(action.resultContract, (kotlin.jvm.functions.Function1) onSelected, composer, 0);
                 composer.Q(1217700081);

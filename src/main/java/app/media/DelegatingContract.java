@@ -15,7 +15,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 // Wraps a single-result contract so that its result is returned as a list
-public final class DelegatingContract extends a_2
+public final class DelegatingContract extends picker.FilePickerContract
 {
     public final a_2 delegate;
 
@@ -25,7 +25,7 @@ public final class DelegatingContract extends a_2
 
     @Override
     public final Intent O(Context context, Object obj) {
-        B_2 unit = (B_2)obj;
+        kotlin.Unit unit = (kotlin.Unit)obj;
         k.e(context, "context");
         k.e(unit, "input");
         return this.delegate.O(context, unit);

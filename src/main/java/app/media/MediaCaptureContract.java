@@ -29,7 +29,7 @@ import java.util.Locale;
  * One class serves five contract variants selected by classId. The types held in delegate and
  * mediaFileGate depend on that variant.
  */
-public final class MediaCaptureContract extends a_2
+public final class MediaCaptureContract extends picker.FilePickerContract
 {
     // 0: video capture, 1: mime type selection returning a list, 2 and 3: selection by mime type, 4: image capture
     public final int classId;
@@ -122,7 +122,7 @@ public final class MediaCaptureContract extends a_2
     {
         switch (classId) {
             case 0: {
-                B_2 unit = (B_2)obj;
+                kotlin.Unit unit = (kotlin.Unit)obj;
                 k.e(context, "context");
                 k.e(unit, "input");
                 // Locale.ENGLISH keeps the digits ASCII on any device locale. Names resolve to the
@@ -137,7 +137,7 @@ public final class MediaCaptureContract extends a_2
                 return intent;
             }
             case 1: {
-                B_2 unit = (B_2)obj;
+                kotlin.Unit unit = (kotlin.Unit)obj;
                 k.e(context, "context");
                 k.e(unit, "input");
                 String[] mimeTypes = (String[])mediaFileGate;
@@ -150,7 +150,7 @@ public final class MediaCaptureContract extends a_2
                 return intent;
             }
             case 2: {
-                B_2 unit = (B_2)obj;
+                kotlin.Unit unit = (kotlin.Unit)obj;
                 k.e(context, "context");
                 k.e(unit, "input");
                 String[] mimeTypes = (String[])mediaFileGate;
@@ -162,7 +162,7 @@ public final class MediaCaptureContract extends a_2
                 return intent;
             }
             case 3: {
-                B_2 unit = (B_2)obj;
+                kotlin.Unit unit = (kotlin.Unit)obj;
                 k.e(context, "context");
                 k.e(unit, "input");
                 String[] mimeTypes = (String[])mediaFileGate;
@@ -172,7 +172,7 @@ public final class MediaCaptureContract extends a_2
                 return intent;
             }
             default: {
-                B_2 unit = (B_2)obj;
+                kotlin.Unit unit = (kotlin.Unit)obj;
                 k.e(context, "context");
                 k.e(unit, "input");
                 String fileName = new SimpleDateFormat("'camera'-yyMMdd-HHmmss", Locale.ENGLISH).format(new Date());

@@ -10,7 +10,9 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 import com.talsaria.tester.view.main.MainActivity;
 import com.talsaria.tester.service.TalsariaRecordingService;
@@ -19,6 +21,7 @@ import com.talsaria.tester.view.recording.ScreenCaptureRequestActivity;
 import host.AppJobTest;
 import host.FormPage;
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
@@ -86,6 +89,34 @@ public class FormEditorJobTest extends AppJobTest {
         assertTrue(await(() -> picked.get() != null));
         page.upload(picked.get()[0], "checkout.png", "image/png", "image", token);
         assertTrue(server.mediaNames("image").contains("checkout.png"));
+    }
+
+    @Test
+    public void aPhotoTakenForACaptureInputLandsInTheMediaStoreAndGoesBackToThePage() throws Exception {
+        MainActivity main = openBugEditor();
+        FormPage page = awaitPage(main);
+        String token = page.token();
+        // A file input that asks for capture: the selection sheet offers the camera beside the picker.
+        AtomicReference<Uri[]> picked = page.chooseFile("image/*", true, false);
+        LayoutNode sheet = awaitNode(main, n -> "FILE_SELECTION_BOTTOM_SHEET".equals(n.testTag));
+        assertTrue(UiTree.exists(sheet, n -> "Avatar upload from gallery".equals(n.text)));
+        UiTree.click(UiTree.byText(sheet, "Avatar upload from camera"));
+        // The camera writes the photo into the new MediaStore picture it was handed; the picture goes back to the page.
+        assertTrue(await(() -> shadowOf(main).peekNextStartedActivityForResult() != null));
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
+        Uri photo = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = main.getContentResolver().openOutputStream(photo)) {
+            out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF});
+        }
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, null);
+        assertTrue(await(() -> picked.get() != null));
+        assertEquals(List.of(photo), List.of(picked.get()));
+        assertTrue(shadowOf(main.getContentResolver()).getInsertStatements().stream()
+                .anyMatch(s -> s.getUri().equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI) && "image/jpeg".equals(s.getContentValues().get("mime_type"))));
+        assertFalse(UiTree.exists(UiTree.root(main), n -> "FILE_SELECTION_BOTTOM_SHEET".equals(n.testTag)));
+        page.upload(photo, "photo.jpg", "image/jpeg", "image", token);
+        assertTrue(server.mediaNames("image").contains("photo.jpg"));
     }
 
     @Test
