@@ -241,8 +241,8 @@ public abstract class NavController {
         if (entry.fragment instanceof DialogFragment) {
             ((DialogFragment) entry.fragment).dismissAllowingStateLoss();
         } else if (entry.fragment != null) {
-            fragments().executePendingTransactions();
-            fragments().popBackStackImmediate();
+            // Queued, as FragmentNavigator does: the back stack changes now, the fragment leaves with the next transactions.
+            fragments().popBackStack();
         }
     }
 

@@ -149,7 +149,8 @@ public class FragmentManager {
         executing = true;
         try {
             while (!pending.isEmpty()) {
-                run(pending.remove(0));
+                FragmentTransaction t = pending.remove(0);
+                if (t.pop) popTop(); else run(t);
                 did = true;
             }
         } finally {
@@ -214,12 +215,19 @@ public class FragmentManager {
         moveToState(f, keep ? Fragment.CREATED : Fragment.INITIALIZING);
     }
 
+    /** Queued behind the transactions committed before it, as AndroidX does; the popped fragment keeps its view until then. */
     public void popBackStack() {
-        handler.post(this::popBackStackImmediate);
+        FragmentTransaction pop = new FragmentTransaction(this);
+        pop.pop = true;
+        enqueue(pop);
     }
 
     public boolean popBackStackImmediate() {
         executePendingTransactions();
+        return popTop();
+    }
+
+    private boolean popTop() {
         if (backStack.isEmpty()) return false;
         FragmentTransaction t = backStack.remove(backStack.size() - 1);
         for (int i = t.ops.size() - 1; i >= 0; i--) {

@@ -27,6 +27,8 @@ public class FragmentTransaction {
     boolean addToBackStack;
     String name;
     boolean committed;
+    /** A queued popBackStack. */
+    boolean pop;
 
     FragmentTransaction(FragmentManager manager) {
         this.manager = manager;

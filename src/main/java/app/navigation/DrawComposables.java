@@ -51,7 +51,8 @@ public final class DrawComposables {
      * taken off again after the long snackbar duration.
      */
     public static void showSnackBar(Fragment fragment, SnackbarMessage message) {
-        View view = fragment.requireView();
+        // Before the fragment has a view (from onCreate): the activity's content.
+        View view = fragment.getView() != null ? fragment.getView() : fragment.requireActivity().findViewById(android.R.id.content);
         // The content frame holding the view, else the outermost frame layout above it.
         ViewGroup container = null;
         for (View v = view; v != null; ) {

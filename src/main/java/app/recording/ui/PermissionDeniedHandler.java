@@ -10,6 +10,7 @@ import permission.RecordAudioPermission;
 import permission.ReminderNotificationPermission;
 import permission.StoragePermissions;
 import permission.SystemPermissions;
+import permissions.OverlayPermission;
 
 /**
  * Takes a Permission and a Boolean. A permanently denied PermissionType stores a title and body
@@ -55,7 +56,7 @@ public final class PermissionDeniedHandler implements Va.e_2 {
             int title;
             // Matched with equals, in order. A permission equal to none of the seven listed throws
             // Ab.a_2 instead of showing a message.
-            if (permission.equals(SystemPermissions.OVERLAY)) {
+            if (permission.equals(OverlayPermission.instance)) {
                 title = R.string.permission_denied_overlay;
             } else if (permission.equals(SystemPermissions.SCREEN_RECORDING)) {
                 title = R.string.permission_denied_screenrecording;

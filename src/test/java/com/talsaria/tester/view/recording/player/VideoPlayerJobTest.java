@@ -17,8 +17,8 @@ import host.AppJobTest;
 import org.junit.Test;
 
 /**
- * A stored recording in the video player (fragment_videoplayer, which the recording notification opens): it plays, and renaming it
- * from the top bar.
+ * A stored recording in the video player (fragment_videoplayer, which the recording notification opens): it plays, renaming it
+ * from the top bar, and leaving it for Home, which then says the video is saved.
  */
 public class VideoPlayerJobTest extends AppJobTest {
 
@@ -45,5 +45,33 @@ public class VideoPlayerJobTest extends AppJobTest {
             c.moveToFirst();
             assertEquals("clip-two", c.getString(0));
         }
+    }
+
+    @Test
+    public void leavingThePlayerReturnsHomeAndSaysTheVideoIsSaved() {
+        MainActivity main = openMain();
+        UiTree.click(awaitText(main, "Later"));
+        ContentValues stored = new ContentValues();
+        stored.put(MediaStore.Video.Media.DISPLAY_NAME, "recording-1.mp4");
+        Bundle args = new Bundle();
+        args.putParcelable("videoFile", main.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, stored));
+        // Above Home, as the result sheet's preview opens it; left by the top bar's back icon, then by the system Back.
+        NavigationUtils.getNavController(main).navigate(R.id.fragment_videoplayer, args);
+        LayoutNode bar = awaitNode(main, n -> "TopAppBar".equals(n.kind) && UiTree.exists(n, m -> "recording-1".equals(m.text)));
+        UiTree.click(UiTree.findAll(bar, n -> "IconButton".equals(n.kind)).get(0));
+        awaitText(main, "Latest bird news");
+        assertEquals(1, savedMessages(main));
+        NavigationUtils.getNavController(main).navigate(R.id.fragment_videoplayer, args);
+        awaitText(main, "recording-1");
+        main.getOnBackPressedDispatcher().onBackPressed();
+        awaitText(main, "Latest bird news");
+        assertEquals(2, savedMessages(main));
+    }
+
+    /** The "Video saved" snackbars shown on the activity's content. */
+    private static int savedMessages(MainActivity main) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        main.findViewById(android.R.id.content).findViewsWithText(found, "Video saved snackbar", android.view.View.FIND_VIEWS_WITH_TEXT);
+        return found.size();
     }
 }
