@@ -7,7 +7,7 @@ public class y2_2 {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object windowInsets, Object properties, Object content, runtime.ComposerHandle composer, int changed, int changed1, int defaults) {
-        androidx.compose.foundation.Widgets.emit(composer, "BottomSheet", modifier, n -> n.props.put("onDismissRequest", onDismissRequest),
+        androidx.compose.foundation.Widgets.emit(composer, "BottomSheet", modifier, n -> n.props.put("onDismiss", onDismissRequest),
                 androidx.compose.foundation.Widgets.withArg(content, B.E_2.a));
     }
 }

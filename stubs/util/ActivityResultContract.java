@@ -34,6 +34,6 @@ public final class ActivityResultContract {
     /** A dialog node holding the content while composed; dismissing it calls onDismissRequest. */
     public static void dialog(Function0<?> onDismissRequest, Object properties, Object content,
             runtime.ComposerHandle composer, int changed) {
-        UiTree.emit(composer, "Dialog", null, n -> n.props.put("onDismissRequest", onDismissRequest), content);
+        UiTree.emit(composer, "Dialog", null, n -> n.props.put("onDismiss", onDismissRequest), content);
     }
 }

@@ -120,7 +120,7 @@ class SheetState(val skipPartiallyExpanded: Boolean) {
         dragHandle?.invoke()
         ColumnScopeInstance.content()
     }
-    UiTree.emit(currentComposer as runtime.ComposerHandle, "BottomSheet", modifier, { n -> n.props["onDismissRequest"] = onDismissRequest }, inner)
+    UiTree.emit(currentComposer as runtime.ComposerHandle, "BottomSheet", modifier, { n -> n.props["onDismiss"] = onDismissRequest }, inner)
 }
 
 /** Date picker state: the selected day as UTC milliseconds of its midnight, or null. */
@@ -154,7 +154,7 @@ class DatePickerState(initialSelectedDateMillis: Long?) {
         dismissButton?.invoke()
         confirmButton()
     }
-    UiTree.emit(currentComposer as runtime.ComposerHandle, "Dialog", modifier, { n -> n.props["onDismissRequest"] = onDismissRequest }, inner)
+    UiTree.emit(currentComposer as runtime.ComposerHandle, "Dialog", modifier, { n -> n.props["onDismiss"] = onDismissRequest }, inner)
 }
 
 @Composable fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier, showModeToggle: Boolean = true) {

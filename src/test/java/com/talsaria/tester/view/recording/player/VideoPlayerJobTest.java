@@ -25,12 +25,8 @@ public class VideoPlayerJobTest extends AppJobTest {
     @Test
     public void aRenamedRecordingShowsAndKeepsItsNewName() {
         MainActivity main = openMain();
-        UiTree.click(awaitText(main, "Later"));
-        ContentValues stored = new ContentValues();
-        stored.put(MediaStore.Video.Media.DISPLAY_NAME, "recording-1.mp4");
-        Uri video = main.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, stored);
-        Bundle args = new Bundle();
-        args.putParcelable("videoFile", video);
+        Bundle args = storedRecording(main);
+        Uri video = args.getParcelable("videoFile");
         NavigationUtils.getNavController(main).navigate(R.id.fragment_videoplayer, args);
         awaitText(main, "recording-1");
         // The player's view plays the recording; the share action is below it.
@@ -50,11 +46,7 @@ public class VideoPlayerJobTest extends AppJobTest {
     @Test
     public void leavingThePlayerReturnsHomeAndSaysTheVideoIsSaved() {
         MainActivity main = openMain();
-        UiTree.click(awaitText(main, "Later"));
-        ContentValues stored = new ContentValues();
-        stored.put(MediaStore.Video.Media.DISPLAY_NAME, "recording-1.mp4");
-        Bundle args = new Bundle();
-        args.putParcelable("videoFile", main.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, stored));
+        Bundle args = storedRecording(main);
         // Above Home, as the result sheet's preview opens it; left by the top bar's back icon, then by the system Back.
         NavigationUtils.getNavController(main).navigate(R.id.fragment_videoplayer, args);
         LayoutNode bar = awaitNode(main, n -> "TopAppBar".equals(n.kind) && UiTree.exists(n, m -> "recording-1".equals(m.text)));
@@ -66,6 +58,16 @@ public class VideoPlayerJobTest extends AppJobTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         awaitText(main, "Latest bird news");
         assertEquals(2, savedMessages(main));
+    }
+
+    /** Home, with a recording stored in the MediaStore: the player's arguments for it. */
+    private static Bundle storedRecording(MainActivity main) {
+        UiTree.click(awaitText(main, "Later"));
+        ContentValues stored = new ContentValues();
+        stored.put(MediaStore.Video.Media.DISPLAY_NAME, "recording-1.mp4");
+        Bundle args = new Bundle();
+        args.putParcelable("videoFile", main.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, stored));
+        return args;
     }
 
     /** The "Video saved" snackbars shown on the activity's content. */
