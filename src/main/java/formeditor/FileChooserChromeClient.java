@@ -15,6 +15,9 @@ import app.media.DelegatingContract;
 import app.media.MediaCaptureContract;
 import com.talsaria.tester.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The form editor's chrome client: full-screen views as in FullscreenChromeClient, and file chooser
  * requests parked in the chooser state (an earlier, unanswered request is answered with null first)
@@ -37,7 +40,7 @@ public class FileChooserChromeClient extends FullscreenChromeClient {
         }
         fileChooser.filePathCallback = filePathCallback;
         // The page's accepted types as MIME types (an extension such as ".pdf" by its type); any file when it names none.
-        java.util.List<String> mimeTypes = new java.util.ArrayList<>();
+        List<String> mimeTypes = new ArrayList<>();
         for (String accept : fileChooserParams.getAcceptTypes()) {
             String type = accept.startsWith(".") ? BitmapUtils.getMimeType(MimeTypeMap.getSingleton(), accept) : accept;
             if (type != null && !type.isEmpty()) {
@@ -49,7 +52,7 @@ public class FileChooserChromeClient extends FullscreenChromeClient {
         }
         // A capture input is offered the camera (a photo or a video into a new MediaStore file, handed on as a list)
         // beside the picker, in the selection sheet; the picker picks one file or, for a multiple input, several.
-        java.util.List<FileSelectionAction> actions = new java.util.ArrayList<>();
+        List<FileSelectionAction> actions = new ArrayList<>();
         if (fileChooserParams.isCaptureEnabled() && mimeTypes.stream().anyMatch(type -> type.startsWith("image/"))) {
             actions.add(new FileSelectionAction(new DelegatingContract(new MediaCaptureContract(fileChooser.formFragment, (X.V_2) X.d_2.O(null, X.P.F))), R.string.avatar_upload_from_camera, R.drawable.add_photo));
         }

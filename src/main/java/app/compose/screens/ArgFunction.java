@@ -31,8 +31,7 @@ import app.sync.ComposeUtils;
 
 import app.editor.ui.EditorScreenKt;
 
-import app.playback.FileRenameHandler;
-import app.playback.FileRenamer;
+import app.events.FormEventHandler;
 
 import app.form3.FormEventListener;
 
@@ -145,9 +144,9 @@ public final class ArgFunction implements Function2 {
             case 4:
                 {
                     int flags = X.d_2.Z(this.changed | 1);
-                    app.events.FormEventHandler fileRenamer = (app.events.FormEventHandler) this.secondary;
-                    app.events.FormEventHandler fileRenameHandler = (app.events.FormEventHandler) this.tertiary;
-                    ScreenComposables.UploadSheet((UploadHandler) this.primary, fileRenamer, fileRenameHandler, composer, flags);
+                    FormEventHandler fragmentBridge = (FormEventHandler) this.secondary;
+                    FormEventHandler videoDeletion = (FormEventHandler) this.tertiary;
+                    ScreenComposables.UploadSheet((UploadHandler) this.primary, fragmentBridge, videoDeletion, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
