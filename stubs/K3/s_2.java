@@ -1,6 +1,7 @@
 // Alias of androidx.work.impl.WorkManagerImpl under its obfuscated name: the fields the first
 // commit's WorkManager copies read (g = context, h = configuration, i = database, k_2 = schedulers,
-// l = processor, j = task executor; N = enqueue). The instance is work.WorkManagerImpl.
+// l = processor, j = task executor; N = enqueue). The instance is work.WorkManagerImpl. The states its
+// requests take are kept as the database's workspec rows.
 package K3;
 
 import android.content.Context;
@@ -37,6 +38,12 @@ public class s_2 extends WorkManager {
         this.l = processor;
         this.j = taskExecutor.a;
         this.k_2.addAll((List<g_2>) schedulers);
+    }
+
+    @Override
+    protected void published(androidx.work.WorkInfo info) {
+        i.workspec.put(info.getId().toString(), info);
+        i.e.refresh();
     }
 
     /** enqueue(request); the returned operation's a is its (already completed) future. */

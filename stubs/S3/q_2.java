@@ -1,8 +1,8 @@
 // Alias of a WorkSpecDao_Impl query callable under its obfuscated name (kind 0: the work infos for the bound ids). It reads
-// the stand-in work database, which holds no rows (the stand-in WorkManager keeps its state in memory), so the list is empty.
+// the stand-in work database's workspec rows; an id without a row gives nothing.
 package S3;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -18,5 +18,12 @@ public class q_2 implements Callable<List<Object>> {
     }
 
     @Override
-    public List<Object> call() { return Collections.emptyList(); }
+    public List<Object> call() {
+        List<Object> rows = new ArrayList<>();
+        for (int index = 1; index < b.c.length; index++) {
+            Object row = a.a.workspec.get((String) b.c[index]);
+            if (row != null) rows.add(row);
+        }
+        return rows;
+    }
 }

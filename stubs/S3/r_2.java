@@ -1,5 +1,5 @@
 // Alias of androidx.work.impl.model.WorkSpecDao_Impl under its obfuscated name (a = its database,
-// h = getState as int code, i = getWorkSpec). The stand-in work database holds no rows.
+// h = getState as int code, i = getWorkSpec). The stand-in work database keeps no work specs, so both find none.
 package S3;
 
 import androidx.work.impl.WorkDatabase;

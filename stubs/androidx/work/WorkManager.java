@@ -2,7 +2,8 @@
 // process (work.WorkManagerImpl, which also carries the obfuscated name K3.s_2). Enqueued requests
 // run at once on the configuration's background executor; the worker is made by the worker factory
 // of the application's Configuration.Provider. A Retry result runs the work again after the
-// request's backoff delay. Constraints are kept but not waited for. Nothing is persisted.
+// request's backoff delay. Constraints are kept but not waited for. Nothing is persisted; each state
+// a request takes is handed to published (work.WorkManagerImpl keeps it in its work database).
 package androidx.work;
 
 import android.content.Context;
@@ -39,6 +40,7 @@ public abstract class WorkManager {
     public void enqueue(WorkRequest request) {
         Job job = new Job(request);
         jobs.put(request.getId(), job);
+        published(job.info.getValue());
         schedule(job, request.initialDelayMillis);
     }
 
@@ -54,6 +56,10 @@ public abstract class WorkManager {
     public Flow<WorkInfo> getWorkInfoByIdFlow(UUID id) {
         Job job = jobs.get(id);
         return job != null ? job.info : StateFlowKt.MutableStateFlow(null);
+    }
+
+    /** Each state that a request takes, as it takes it. */
+    protected void published(WorkInfo info) {
     }
 
     private void schedule(Job job, long delayMillis) {
@@ -89,7 +95,7 @@ public abstract class WorkManager {
         }
     }
 
-    private static final class Job {
+    private final class Job {
         final WorkRequest request;
         final MutableStateFlow<WorkInfo> info;
         volatile int attempt;
@@ -105,6 +111,7 @@ public abstract class WorkManager {
 
         void publish(WorkInfo.State state, Data output) {
             info.setValue(new WorkInfo(request.getId(), state, request.getTags(), output, attempt));
+            published(info.getValue());
         }
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for androidx.work.impl.WorkDatabase (AndroidX WorkManager's Room database, not served
-// here). The stand-in WorkManager keeps its state in memory, so this database holds no rows: the
-// transaction calls (a = assertNotMainThread, b = assertNotSuspendingTransaction, c = begin,
+// here). It holds in memory the work infos by id that the stand-in WorkManager publishes (workspec) and
+// nothing else: the transaction calls (a = assertNotMainThread, b = assertNotSuspendingTransaction, c = begin,
 // o = setSuccessful, k = end) do nothing and the DAOs (t = work specs, f = dependencies) are empty.
 package androidx.work.impl;
 
 public abstract class WorkDatabase {
     /** Its invalidation tracker, over the work tables. */
     public final androidx.room.InvalidationTracker e = new androidx.room.InvalidationTracker(this, "WorkTag", "WorkProgress", "workspec");
+    /** The workspec rows: each request's last state, by id. */
+    public final java.util.Map<String, androidx.work.WorkInfo> workspec = new java.util.concurrent.ConcurrentHashMap<>();
     private final S3.r_2 workSpecDao = new S3.r_2(this);
     private final S3.c_2 dependencyDao = new S3.c_2();
 

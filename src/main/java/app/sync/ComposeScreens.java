@@ -8,6 +8,7 @@ import androidx.compose.ui.res.Resources;
 import app.deadline.ui.DeadlineComposables;
 import app.fileselection.ContentDispatcher;
 import app.playback.FileRenameHandler;
+import app.recording.ui.ResetStateAction;
 import app.recording.ui.UploadHandler;
 import app.session2.RecordingEntry;
 
@@ -20,16 +21,15 @@ public final class ComposeScreens {
     private ComposeScreens() {
     }
 
-    /** The upload sheet: while the handler marks it visible, an upload button for the entry it holds. */
-    public static void UploadSection(UploadHandler handler, Va.a_2 onDismiss, X.p_2 composer, int changed) {
+    /**
+     * The upload sheet: while the handler marks it visible, an upload button for the entry it holds. Dismissed, it
+     * closes (ResetStateAction mode 1), as Back closes it.
+     */
+    public static void UploadSection(UploadHandler handler, Va.a_2 onSelect, X.p_2 composer, int changed) {
         composer.S(-1408470751);
         if (Boolean.TRUE.equals(handler.isVisible.getValue())) {
             RecordingEntry entry = (RecordingEntry) handler.state.getValue();
-            UiTree.emit(composer, "BottomSheet", null, n -> n.props.put("onDismiss", (kotlin.jvm.functions.Function0<Object>) () -> {
-                handler.isVisible.setValue(Boolean.FALSE);
-                onDismiss.b();
-                return kotlin.Unit.INSTANCE;
-            }), null);
+            UiTree.emit(composer, "BottomSheet", null, n -> n.props.put("onDismiss", new ResetStateAction(handler, 1)), null);
             String label = Resources.stringResource(R.string.dialog_upload, composer, 0);
             UiTree.emit(composer, "Button", null, n -> {
                 n.text = label;
@@ -41,7 +41,7 @@ public final class ComposeScreens {
                 };
             }, null);
         }
-        restart(composer, changed, 1, handler, onDismiss);
+        restart(composer, changed, 1, handler, onSelect);
     }
 
     /** The time left until target as text, counting down; onEnd runs when it is reached. */

@@ -3,18 +3,17 @@ package app.recording.ui;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.Fragment;
-import androidx.work.BackoffPolicy;
-import androidx.work.Data;
-import androidx.work.OneTimeWorkRequest;
+import androidx.lifecycle.LiveData;
 import androidx.work.WorkManager;
+import app.device.editor.DispatchLambda;
+import app.messaging.UploadFormContinuation;
 import app.session2.RecordingEntry;
 import app.session2.RecordingUpload;
 import app.session2.RecordingUploadStore;
-import com.talsaria.tester.service.TalsariaUploadWorker;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.TimeUnit;
+import recording.RecordingHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Upload state of a form's recordings: the entry shown in the upload dialog (state, also read as
  * entryState, recordingState and uploadDialog), the upload sheet (isVisible), and the retry dialog
  * of a failed upload (selectedFile, also interaction, retrySpec and errorDialog). upload() hands an
- * entry to TalsariaUploadWorker through WorkManager and registers it in the upload store.
+ * entry to TalsariaUploadWorker through RecordingHelper.enqueueUpload and watches the work's state:
+ * a failed upload opens the retry dialog (DispatchLambda kind 9).
  */
 public final class UploadHandler {
     public final WorkManager workManager;
@@ -58,27 +58,23 @@ public final class UploadHandler {
 
     public final void setSelected(RetryDialogSpec spec) { selectedFile.setValue(spec); }
 
-    /** Closes the upload dialog and enqueues the entry's upload; a failed run is retried after 10 s. */
+    /** Closes the upload dialog, enqueues the entry's upload and watches its state while the fragment lives. */
+    @SuppressWarnings("unchecked")
     public final void upload(RecordingEntry entry) {
         Intrinsics.checkNotNullParameter(entry, "entry");
         state.setValue(null);
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(TalsariaUploadWorker.class)
-                .setInputData(new Data.Builder().putInt("MAX_AMOUNT_OF_RETRIES", 0).build())
-                .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS)
-                .addTag("MEDIA_UPLOAD")
-                .build();
-        UUID id = request.getId();
-        synchronized (store.uploads) {
-            store.uploads.put(id, new RecordingUpload(entry, null, id));
-        }
-        store.uploadsChannel.tryEmit(store.uploads);
-        workManager.enqueue(request);
+        RecordingHelper helper = new RecordingHelper(17);
+        LiveData<Object> workState = (LiveData<Object>) helper.enqueueUpload((K3.s_2) workManager, store, entry, false,
+                new UploadFormContinuation(helper, null));
+        DispatchLambda onState = new DispatchLambda(9, this);
+        workState.observe(fragment, onState::invoke);
     }
 
-    /** Retry button of the failed-upload dialog: closes the dialog and uploads again. */
+    /** Retry button of the failed-upload dialog: closes the dialog, drops the failed upload and uploads again. */
     public final void retry(RecordingEntry entry) {
         selectedFile.setValue(null);
         if (entry != null) {
+            handleKey(entry, null);
             upload(entry);
         }
     }

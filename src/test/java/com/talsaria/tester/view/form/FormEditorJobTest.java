@@ -186,6 +186,31 @@ public class FormEditorJobTest extends AppJobTest {
         assertFalse(UiTree.exists(UiTree.root(main), n -> "form_appbar_title".equals(n.testTag)));
     }
 
+    @Test
+    public void anUploadTheServerRefusedIsRetriedFromItsDialog() throws Exception {
+        ServiceController<TalsariaRecordingService> service = RecordingRunJobTest.boundRecordingService();
+        MainActivity main = openBugEditor();
+        FormPage page = awaitPage(main);
+        page.status("bug", "EDITED", "save");
+        recordForTheForm(main, page, service);
+        // The upload row opens the upload sheet; dismissed, it stays closed until the row opens it again.
+        LayoutNode row = awaitNode(main, n -> "Card".equals(n.kind) && n.onClick != null);
+        UiTree.click(row);
+        UiTree.dismiss(awaitNode(main, n -> "BottomSheet".equals(n.kind)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(UiTree.exists(UiTree.root(main), n -> "BottomSheet".equals(n.kind)));
+        UiTree.click(row);
+        // Refused by the server, the upload offers its retry dialog; Retry uploads it again and it is attached.
+        server.maintenance(true);
+        UiTree.click(awaitNode(main, n -> n.onClick != null && "Dialog upload".equals(n.text)));
+        awaitText(main, "Recording upload retry dialog title");
+        server.maintenance(false);
+        UiTree.click(awaitText(main, "Retry"));
+        assertTrue(await(() -> !server.mediaNames("video").isEmpty()));
+        assertTrue(await(() -> page.engine.scripts().stream().anyMatch(x -> x.startsWith("window.webCompanion.attachMediaFile(\"video\", {"))));
+        assertFalse(UiTree.exists(UiTree.root(main), n -> "Recording upload retry dialog title".equals(n.text)));
+    }
+
     /** The page's video field asks for a recording: the editor shows the recording permissions, Next starts it; stopped after 4 s, it opens the editor's upload sheet. */
     private static void recordForTheForm(MainActivity main, FormPage page, ServiceController<TalsariaRecordingService> service) throws Exception {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
