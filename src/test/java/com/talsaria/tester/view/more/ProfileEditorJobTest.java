@@ -22,8 +22,8 @@ import org.junit.runners.MethodSorters;
  * a save (the server's refusal on its field, then the picked date of birth stored), an avatar picked from the gallery
  * (a refused upload's message on the field, an uploaded picture saved as the profile image), and the editor of a tester
  * under 18 (the parental approval field, a signed PDF uploaded, a picked gender shown by its label, both stored; then
- * the stored approval cleared, gone from the server after Save). The back test runs first, while the name is still the
- * one the server started with.
+ * an approval of its own stored and cleared, gone from the server after Save). The back test runs first, while the name
+ * is still the one the server started with.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ProfileEditorJobTest extends AppJobTest {
@@ -63,30 +63,22 @@ public class ProfileEditorJobTest extends AppJobTest {
         // The date of birth shows the stored day. A day in the future and a phone number the server refuses: their
         // messages show on their fields.
         awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && "May 17, 1990".equals(n.text));
-        pickDate(main, 4102444800000L);
-        UiTree.type(UiTree.byTag(UiTree.root(main), "PHONE"), "call me");
+        pickDate(main, 4102444800000L, "Jan 1, 2100");
+        type(main, "PHONE", "call me");
         UiTree.click(save(main));
         awaitNode(main, n -> "PHONE".equals(n.testTag) && UiTree.exists(n, m -> "not a valid phone number".equals(m.text)));
         awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && UiTree.exists(n, m -> "not a valid date".equals(m.text)));
         // Valid ones: the picked day shows and the save stores it.
-        pickDate(main, 946684800000L);
-        awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && "Jan 1, 2000".equals(n.text));
-        UiTree.type(UiTree.byTag(UiTree.root(main), "PHONE"), "+49 30 1234");
+        pickDate(main, 946684800000L, "Jan 1, 2000");
+        type(main, "PHONE", "+49 30 1234");
         UiTree.click(save(main));
         assertTrue(await(() -> "2000-01-01".equals(server.dateOfBirth())));
     }
 
     @Test
     public void underEighteenTheEditorOpensWithTheParentalApprovalField() throws Exception {
-        MainActivity main = openEditor();
-        // A date of birth under 18 (2012-03-04), saved.
-        pickDate(main, 1330819200000L);
-        UiTree.click(save(main));
-        assertTrue(await(() -> "2012-03-04".equals(server.dateOfBirth())));
-        // Opened again, the editor asks for the parental approval; the template downloads and opens, a signed one uploads.
-        UiTree.click(back(main));
-        UiTree.click(awaitText(main, "Profile personalinformation"));
-        awaitNode(main, n -> "PARENTALAPPROVAL".equals(n.testTag) && UiTree.exists(n, m -> "Profile edit parentalupload".equals(m.text)));
+        MainActivity main = openUnderEighteen();
+        // The template downloads and opens, a signed one uploads.
         UiTree.click(awaitNode(main, n -> "Button".equals(n.kind) && UiTree.exists(n, m -> "Profile edit parentaldownload".equals(m.text))));
         assertTrue(await(() -> shadowOf(main).peekNextStartedActivity() != null));
         android.content.Intent view = shadowOf(main).getNextStartedActivity();
@@ -94,9 +86,7 @@ public class ProfileEditorJobTest extends AppJobTest {
         try (java.io.InputStream in = main.getContentResolver().openInputStream(view.getData())) {
             assertTrue(new String(in.readAllBytes()).contains("(Parental approval)"));
         }
-        UiTree.click(awaitNode(main, n -> "Button".equals(n.kind) && UiTree.exists(n, m -> "Profile edit parentalupload".equals(m.text))));
-        pick(main, "signed-approval.pdf");
-        assertTrue(await(() -> server.mediaNames("file").contains("signed-approval.pdf")));
+        upload(main, "signed-approval.pdf");
         // A picked gender shows by its label; the save stores it with the uploaded approval.
         UiTree.click(awaitNode(main, n -> "Male".equals(n.testTag)));
         awaitNode(main, n -> "TextField".equals(n.kind) && "Male".equals(n.value));
@@ -104,23 +94,24 @@ public class ProfileEditorJobTest extends AppJobTest {
         assertTrue(await(() -> Long.valueOf(2).equals(server.gender())));
         assertTrue(await(() -> "signed-approval.pdf".equals(server.parentalApproval())));
         // Opened again, the editor shows the stored approval.
-        UiTree.click(back(main));
-        UiTree.click(awaitText(main, "Profile personalinformation"));
-        awaitNode(main, n -> "FilterChip".equals(n.kind) && UiTree.exists(n, m -> "signed-approval.pdf".equals(m.text)));
+        reopen(main);
+        chip(main, "signed-approval.pdf");
     }
 
     @Test
-    public void underEighteenTheStoredApprovalClearedIsGoneAfterSave() {
-        // Runs after the test above (name order), whose approval is stored: its chip cleared and saved.
-        MainActivity main = openEditor();
-        androidx.compose.ui.node.LayoutNode chip = awaitNode(main, n -> "FilterChip".equals(n.kind) && UiTree.exists(n, m -> "signed-approval.pdf".equals(m.text)));
-        UiTree.click(UiTree.findAll(chip, n -> "Icon".equals(n.kind)).get(0));
+    public void underEighteenTheStoredApprovalClearedIsGoneAfterSave() throws Exception {
+        // An approval of its own uploaded and stored; opened again, its chip cleared and saved.
+        MainActivity main = openUnderEighteen();
+        upload(main, "approval-to-clear.pdf");
+        UiTree.click(save(main));
+        assertTrue(await(() -> "approval-to-clear.pdf".equals(server.parentalApproval())));
+        reopen(main);
+        UiTree.click(UiTree.findAll(chip(main, "approval-to-clear.pdf"), n -> "Icon".equals(n.kind)).get(0));
+        assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> "FilterChip".equals(n.kind))));
         UiTree.click(save(main));
         assertTrue(await(() -> server.parentalApproval() == null));
         // Opened again, the editor asks for the approval and shows none.
-        UiTree.click(back(main));
-        UiTree.click(awaitText(main, "Profile personalinformation"));
-        awaitNode(main, n -> "PARENTALAPPROVAL".equals(n.testTag) && UiTree.exists(n, m -> "Profile edit parentalupload".equals(m.text)));
+        reopen(main);
         assertFalse(UiTree.exists(UiTree.root(main), n -> "FilterChip".equals(n.kind)));
     }
 
@@ -133,11 +124,30 @@ public class ProfileEditorJobTest extends AppJobTest {
                 new Intent().setData(FileProvider.getUriForFile(main, "com.talsaria.tester.provider", file)));
     }
 
-    /** Picks the day (UTC millis) in the date of birth's date dialog. */
-    private static void pickDate(MainActivity main, long day) {
+    /** Picks the day (UTC millis) in the date of birth's date dialog; waits for the field to show it as shown. */
+    private static void pickDate(MainActivity main, long day, String shown) {
         UiTree.click(awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && n.onClick != null));
         UiTree.type(awaitNode(main, n -> "DatePicker".equals(n.kind)), day);
         UiTree.click(awaitText(main, "OK"));
+        awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && shown.equals(n.text));
+    }
+
+    /** Types the text into the field with the tag and waits for the field to show it. */
+    private static void type(MainActivity main, String tag, String text) {
+        UiTree.type(UiTree.byTag(UiTree.root(main), tag), text);
+        awaitNode(main, n -> tag.equals(n.testTag) && text.equals(n.value));
+    }
+
+    /** Uploads the file as the parental approval; waits for the field to show its chip. */
+    private static void upload(MainActivity main, String name) throws Exception {
+        UiTree.click(awaitNode(main, n -> "Button".equals(n.kind) && UiTree.exists(n, m -> "Profile edit parentalupload".equals(m.text))));
+        pick(main, name);
+        chip(main, name);
+    }
+
+    /** The parental approval field's chip of the file. */
+    private static androidx.compose.ui.node.LayoutNode chip(MainActivity main, String name) {
+        return awaitNode(main, n -> "FilterChip".equals(n.kind) && UiTree.exists(n, m -> name.equals(m.text)));
     }
 
     /** The editor's save button, once the form's fields let it save. */
@@ -148,6 +158,23 @@ public class ProfileEditorJobTest extends AppJobTest {
     /** The editor's toolbar back button. */
     private static androidx.compose.ui.node.LayoutNode back(MainActivity main) {
         return UiTree.findAll(UiTree.root(main), n -> "IconButton".equals(n.kind)).get(0);
+    }
+
+    /** Leaves the editor by its back button and opens it again; waits for the parental approval field of a tester under 18. */
+    private static void reopen(MainActivity main) {
+        UiTree.click(back(main));
+        UiTree.click(awaitText(main, "Profile personalinformation"));
+        awaitNode(main, n -> "PARENTALAPPROVAL".equals(n.testTag) && UiTree.exists(n, m -> "Profile edit parentalupload".equals(m.text)));
+    }
+
+    /** The editor of a tester under 18: a date of birth under 18 (2012-03-04) saved, the editor opened again. */
+    private static MainActivity openUnderEighteen() {
+        MainActivity main = openEditor();
+        pickDate(main, 1330819200000L, "Mar 4, 2012");
+        UiTree.click(save(main));
+        assertTrue(await(() -> "2012-03-04".equals(server.dateOfBirth())));
+        reopen(main);
+        return main;
     }
 
     private static MainActivity openEditor() {
