@@ -22,8 +22,8 @@ import org.junit.runners.MethodSorters;
  * a save (the server's refusal on its field, then the picked date of birth stored), an avatar picked from the gallery
  * (a refused upload's message on the field, an uploaded picture saved as the profile image), and the editor of a tester
  * under 18 (the parental approval field, a signed PDF uploaded, a picked gender shown by its label, both stored; then
- * an approval of its own stored and cleared, gone from the server after Save). The back test runs first, while the name
- * is still the one the server started with.
+ * an approval of its own stored and cleared, gone from the server after Save). No test saves another name, and each
+ * reads the stored date of birth it starts from, so they run in any order.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ProfileEditorJobTest extends AppJobTest {
@@ -62,7 +62,8 @@ public class ProfileEditorJobTest extends AppJobTest {
         awaitText(main, "Bavaria");
         // The date of birth shows the stored day. A day in the future and a phone number the server refuses: their
         // messages show on their fields.
-        awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && "May 17, 1990".equals(n.text));
+        String stored = java.time.LocalDate.parse(server.dateOfBirth()).format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US));
+        awaitNode(main, n -> "BIRTHDATE".equals(n.testTag) && stored.equals(n.text));
         pickDate(main, 4102444800000L, "Jan 1, 2100");
         type(main, "PHONE", "call me");
         UiTree.click(save(main));
