@@ -13,10 +13,10 @@ import app.session2.RecordingUploadStore;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
-import recording.RecordingHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import recording.RecordingHelper;
 
 /**
  * Upload state of a form's recordings: the entry shown in the upload dialog (state, also read as
