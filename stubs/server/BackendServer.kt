@@ -106,6 +106,12 @@ class BackendServer {
     /** For tests: while on, the signed-in calls are answered 503 NEST_MAINTENANCE (the server in maintenance), in the form of its other errors. */
     fun maintenance(on: Boolean) = synchronized(data) { data.maintenance = on }
 
+    private val uploadHold = Object()
+    private var uploadsHeld = false
+
+    /** For tests: while on, a media upload's body is not read, so its request stays running (a large one stalls sending); once off it is read, and one the app abandoned midway stores nothing. */
+    fun holdUploads(on: Boolean) = synchronized(uploadHold) { uploadsHeld = on; uploadHold.notifyAll() }
+
     fun shutdown() {
         web?.stop(0)
         web = null
@@ -172,6 +178,7 @@ class BackendServer {
         val path = (uri.rawPath ?: "/").trimEnd('/').ifEmpty { "/" }
         val method = ex.requestMethod.uppercase()
         return try {
+            if (path.contains("/formbuilder/media/files/")) synchronized(uploadHold) { while (uploadsHeld) uploadHold.wait() }
             val body = ex.requestBody.readAllBytes()
             val matches = routes.mapNotNull { rt -> rt.rx.matchEntire(path)?.let { rt to it } }
             if (matches.isEmpty()) throw ApiFail(404, "RESOURCE_NOT_FOUND", "No call $path")
