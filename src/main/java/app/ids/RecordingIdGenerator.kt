@@ -2,8 +2,8 @@ package app.ids
 
 import java.util.concurrent.atomic.AtomicInteger
 
-/** The process-wide counter that notification and recording ids are taken from (ids start at 1). */
+/** The process-wide counter that notification and recording ids are taken from; it starts at 2, above the recording uploads' fixed notification ids (TalsariaUploadWorker: progress 0, result 1). */
 object RecordingIdGenerator {
     @JvmField
-    val counter = AtomicInteger(1)
+    val counter = AtomicInteger(2)
 }

@@ -11,9 +11,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
+import app.notification2.NotificationHelper;
 import com.talsaria.tester.view.main.MainActivity;
 import com.talsaria.tester.service.TalsariaRecordingService;
 import com.talsaria.tester.view.recording.RecordingRunJobTest;
@@ -154,8 +156,11 @@ public class FormEditorJobTest extends AppJobTest {
         assertTrue(await(() -> !server.mediaNames("video").isEmpty()));
         assertEquals(List.of(name), server.mediaNames("video"));
         assertTrue(await(() -> page.engine.scripts().stream().anyMatch(x -> x.startsWith("window.webCompanion.attachMediaFile(\"video\", {"))));
-        assertTrue(shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications().stream()
-                .anyMatch(n -> String.valueOf(n.extras.get("android.text")).endsWith(" was uploaded")));
+        // The upload's result stands beside the recording service's notification, under an id of its own that a new recording leaves.
+        List<StatusBarNotification> shown = List.of(main.getSystemService(NotificationManager.class).getActiveNotifications());
+        assertTrue(shown.stream().anyMatch(n -> n.getId() == NotificationHelper.notificationId));
+        assertTrue(shown.stream().anyMatch(n -> n.getId() != NotificationHelper.notificationId
+                && String.valueOf(n.getNotification().extras.get("android.text")).endsWith(" was uploaded")));
         // A new bug opened again from the Bugs tab neither offers nor attaches the recording already uploaded.
         main.getOnBackPressedDispatcher().onBackPressed();
         UiTree.click(awaitText(main, "Bugs"));
