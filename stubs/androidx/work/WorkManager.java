@@ -8,6 +8,8 @@ package androidx.work;
 
 import android.content.Context;
 import android.util.Log;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -51,6 +53,11 @@ public abstract class WorkManager {
         job.publish(WorkInfo.State.CANCELLED, Data.EMPTY);
         ListenableWorker worker = job.worker;
         if (worker != null) worker.stop();
+    }
+
+    public ListenableFuture<WorkInfo> getWorkInfoById(UUID id) {
+        Job job = jobs.get(id);
+        return Futures.immediateFuture(job != null ? job.info.getValue() : null);
     }
 
     public Flow<WorkInfo> getWorkInfoByIdFlow(UUID id) {

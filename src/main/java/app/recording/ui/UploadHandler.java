@@ -4,12 +4,14 @@ import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import app.device.editor.DispatchLambda;
 import app.messaging.UploadFormContinuation;
 import app.session2.RecordingEntry;
 import app.session2.RecordingUpload;
 import app.session2.RecordingUploadStore;
+import com.google.common.util.concurrent.Futures;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
@@ -79,10 +81,11 @@ public final class UploadHandler {
         }
     }
 
-    /** True while any registered upload has no server response yet. */
+    /** True while the work of any registered upload (keyed by its work id) has not ended. */
     public final Object handle(Continuation continuation) {
-        for (Object upload : store.uploads.values()) {
-            if (((RecordingUpload) upload).mediaUploadResponse == null) {
+        for (Object id : store.uploads.keySet()) {
+            WorkInfo info = Futures.getUnchecked(workManager.getWorkInfoById((UUID) id));
+            if (info != null && !info.getState().isFinished()) {
                 return Boolean.TRUE;
             }
         }
