@@ -165,13 +165,13 @@ public final class ActionFunction extends Wa.i_2 implements Va.c_2 {
                 return unit2;
             case 10:
                 // Unboxing throws NullPointerException on a null argument. False just closes the
-                // dialog; true starts the submission and leaves the dialog state alone.
+                // dialog; true starts the save coroutine and leaves the dialog state alone.
                 boolean booleanValue = (Boolean) p1;
                 FormEditorFragmentImpl formEditorFragmentImpl = (FormEditorFragmentImpl) obj;
                 if (!booleanValue) {
                     formEditorFragmentImpl.saveFormDialogState.setValue(Boolean.FALSE);
                 } else {
-                    formEditorFragmentImpl.isSubmitting.setValue(Boolean.TRUE);
+                    ob.E_2.y(b2.c0_2.i(formEditorFragmentImpl), null, null, new formeditor.UploadGateLambda(formEditorFragmentImpl), 3);
                 }
                 return unit2;
             case 11:

@@ -258,7 +258,7 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
             ::onBackPressed,
             { isSubmitting.value = true },
             saveFormDialogState as runtime.State,
-            { show: Boolean -> saveFormDialogState.value = show },
+            app.device.editor.ActionFunction(1, this, FormEditorFragmentImpl::class.java, "updateSaveFormDialogState", "updateSaveFormDialogState(Z)V", 0, 10),
             androidx.compose.runtime.currentComposer as runtime.Composer,
             0
         )
