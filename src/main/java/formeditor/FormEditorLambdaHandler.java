@@ -1,14 +1,12 @@
 package formeditor;
 
-import app.fileselection.UploadMode;
-
 import com.talsaria.tester.view.form.FormEditorFragmentImpl;
 
 /**
  * R8 lambda (Function0) over the form editor fragment, by kind: 3 the file selection's action (shows the upload
- * sheet), 4 the submitting dialog's confirm (ends submitting and reports the form as submitted), 5 its dismiss (ends
- * submitting), 6 the web page's error snackbar (the default error), 7 the recording binder's activity provider (the
- * fragment's activity).
+ * sheet), 4 the leave-upload dialog's Cancel and dismiss (closes it), 5 its OK (closes it and opens the save dialog,
+ * the upload going on in the background), 6 the web page's error snackbar (the default error), 7 the recording binder's
+ * activity provider (the fragment's activity).
  */
 public final class FormEditorLambdaHandler implements Va.a_2 {
     public final FormEditorFragmentImpl fragment;
@@ -27,10 +25,10 @@ public final class FormEditorLambdaHandler implements Va.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 fragment.isSubmitting.setValue(Boolean.FALSE);
-                fragment.dispatchReportEvent(UploadMode.SUBMITTED);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 fragment.isSubmitting.setValue(Boolean.FALSE);
+                fragment.saveFormDialogState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 fragment.showDefaultError();

@@ -1097,7 +1097,7 @@ public final class ScreenContent implements Va.e_2 {
                         }
                         Va.a_2 dismissAction = Va.a_2.of((kotlin.jvm.functions.Function0) dismissSlot);
                         composer.p(false);
-                        ComposeScreens.submittingDialog(fragment.isSubmitting, confirmAction, dismissAction, composer, 0);
+                        g5.AppUtils.confirmLeaveDialog((X.c0_2) fragment.isSubmitting, (kotlin.jvm.functions.Function0) confirmAction, (kotlin.jvm.functions.Function0) dismissAction, composer, 0);
                         // uploadHandler is read from the field again before each use and
                         // null-checked each time, so every read can fail on its own.
                         UploadHandler listHandler = fragment.uploadHandler;
