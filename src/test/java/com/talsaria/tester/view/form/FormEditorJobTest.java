@@ -211,6 +211,31 @@ public class FormEditorJobTest extends AppJobTest {
         assertFalse(UiTree.exists(UiTree.root(main), n -> "Recording upload retry dialog title".equals(n.text)));
     }
 
+    @Test
+    public void aSaveAskedWhileAnUploadRunsWarnsFirst() throws Exception {
+        ServiceController<TalsariaRecordingService> service = RecordingRunJobTest.boundRecordingService();
+        MainActivity main = openBugEditor();
+        FormPage page = awaitPage(main);
+        recordForTheForm(main, page, service);
+        server.holdUploads(true);
+        UiTree.click(awaitNode(main, n -> n.onClick != null && UiTree.exists(n, m -> "DIALOG UPLOAD".equals(m.text))));
+        // While the upload runs, the menu's save warns with the leave-upload dialog; Cancel closes it and the form stays.
+        UiTree.click(UiTree.byDescription(UiTree.root(main), "More options"));
+        LayoutNode dialog = awaitNode(main, n -> "Leave upload dialog title".equals(n.text));
+        assertEquals("Form editor submit while upload ongoing", String.valueOf(dialog.props.get("message")));
+        assertEquals(com.talsaria.tester.R.drawable.interrupt_upload, dialog.props.get("icon"));
+        UiTree.click(UiTree.byText(dialog, "Cancel"));
+        assertTrue(await(() -> !UiTree.exists(UiTree.root(main), n -> "Leave upload dialog title".equals(n.text))));
+        assertTrue(UiTree.exists(UiTree.root(main), n -> "form_appbar_title".equals(n.testTag)));
+        // OK goes on to the save dialog; the upload goes on in the background.
+        UiTree.click(UiTree.byDescription(UiTree.root(main), "More options"));
+        UiTree.click(UiTree.byText(awaitNode(main, n -> "Leave upload dialog title".equals(n.text)), "OK"));
+        UiTree.click(awaitNode(main, n -> "save_button".equals(n.testTag)));
+        page.awaitScript("window.webCompanion.bugSave()");
+        server.holdUploads(false);
+        assertTrue(await(() -> !server.mediaNames("video").isEmpty()));
+    }
+
     /** The page's video field asks for a recording: the editor shows the recording permissions, Next starts it; stopped after 4 s, it opens the editor's upload sheet. */
     private static void recordForTheForm(MainActivity main, FormPage page, ServiceController<TalsariaRecordingService> service) throws Exception {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
