@@ -6,14 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
+import androidx.work.impl.foreground.SystemForegroundService;
 import com.talsaria.tester.view.main.MainActivity;
 import com.talsaria.tester.service.TalsariaRecordingService;
 import com.talsaria.tester.view.recording.RecordingRunJobTest;
@@ -22,17 +27,21 @@ import host.AppJobTest;
 import host.FormPage;
 import java.io.File;
 import java.io.OutputStream;
+import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 /** Sending forms through the form editor: the app's WebView loads the server's form page, the page plays its script. */
 public class FormEditorJobTest extends AppJobTest {
@@ -208,6 +217,44 @@ public class FormEditorJobTest extends AppJobTest {
         UiTree.click(awaitText(main, "Retry"));
         assertTrue(await(() -> !server.mediaNames("video").isEmpty()));
         assertTrue(await(() -> page.engine.scripts().stream().anyMatch(x -> x.startsWith("window.webCompanion.attachMediaFile(\"video\", {"))));
+        assertFalse(UiTree.exists(UiTree.root(main), n -> "Recording upload retry dialog title".equals(n.text)));
+    }
+
+    @Test
+    public void theUploadNotificationsCancelStopsTheUploadWithoutARetry() throws Exception {
+        ServiceController<TalsariaRecordingService> service = RecordingRunJobTest.boundRecordingService();
+        MainActivity main = openBugEditor();
+        FormPage page = awaitPage(main);
+        page.status("bug", "EDITED", "save");
+        recordForTheForm(main, page, service);
+        // A long recording (64 MB, as the media store also tells; the recorder stand-in writes none) to a slow server: its upload is still sending when the progress notification's Cancel is tapped.
+        Uri videos = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        ContentValues size = new ContentValues();
+        size.put("_size", 64 << 20);
+        try (Cursor row = main.getContentResolver().query(videos, new String[] {"_id", "_data"}, null, null, null)) {
+            row.moveToFirst();
+            try (RandomAccessFile video = new RandomAccessFile(row.getString(1), "rw")) {
+                video.setLength(64 << 20);
+            }
+            main.getContentResolver().update(ContentUris.withAppendedId(videos, row.getLong(0)), size, null, null);
+        }
+        List<String> stored = server.mediaNames("video");
+        server.holdUploads(true);
+        UiTree.click(awaitNode(main, n -> n.onClick != null && UiTree.exists(n, m -> "DIALOG UPLOAD".equals(m.text))));
+        ShadowNotificationManager notifications = shadowOf(main.getSystemService(NotificationManager.class));
+        Predicate<Notification> progress = n -> "Videoupload notification title".equals(String.valueOf(n.extras.get("android.title")));
+        assertTrue(await(() -> notifications.getAllNotifications().stream().anyMatch(progress)));
+        Notification.Action cancel = Arrays.stream(notifications.getAllNotifications().stream().filter(progress).findFirst().get().actions)
+                .filter(a -> "Videoupload notification cancel".equals(String.valueOf(a.title))).findFirst().get();
+        Robolectric.buildService(SystemForegroundService.class, shadowOf(cancel.actionIntent).getSavedIntent()).create().startCommand(0, 1);
+        server.holdUploads(false);
+        // The upload stops: its notification goes with no result after it, nothing is stored or attached, and no retry is offered.
+        assertTrue(await(() -> notifications.getAllNotifications().stream().noneMatch(progress)));
+        Thread.sleep(2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(stored, server.mediaNames("video"));
+        assertFalse(page.engine.scripts().stream().anyMatch(x -> x.startsWith("window.webCompanion.attachMediaFile(")));
+        assertFalse(notifications.getAllNotifications().stream().anyMatch(n -> String.valueOf(n.extras.get("android.title")).startsWith("Videoupload notification")));
         assertFalse(UiTree.exists(UiTree.root(main), n -> "Recording upload retry dialog title".equals(n.text)));
     }
 
