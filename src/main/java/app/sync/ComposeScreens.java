@@ -79,26 +79,4 @@ public final class ComposeScreens {
             scope.d = new ContentDispatcher(changed, kind, first, second);
         }
     }
-
-    /**
-     * While the form is being submitted (isSubmitting holds true), a dialog asking to go on: confirm calls
-     * onConfirm, cancel or dismissing it calls onDismiss.
-     */
-    public static void submittingDialog(androidx.compose.runtime.MutableState isSubmitting, Va.a_2 onConfirm, Va.a_2 onDismiss, X.p_2 composer, int changed) {
-        if (!Boolean.TRUE.equals(isSubmitting.getValue())) return;
-        String confirm = Resources.stringResource(R.string.confirm, composer, 0);
-        String cancel = Resources.stringResource(R.string.cancel, composer, 0);
-        UiTree.emit(composer, "Dialog", null, n -> n.props.put("onDismiss", onDismiss), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            runtime.ComposerHandle comp = (runtime.ComposerHandle) c;
-            UiTree.emit(comp, "Button", null, n -> {
-                n.text = confirm;
-                n.onClick = onConfirm;
-            }, null);
-            UiTree.emit(comp, "Button", null, n -> {
-                n.text = cancel;
-                n.onClick = onDismiss;
-            }, null);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 }
