@@ -21,8 +21,15 @@ public class ActionFlow {
     }
 
     public final synchronized void emit(Object key) {
-        if (current instanceof io.reactivex.disposables.Disposable d) d.dispose();
-        if (current instanceof io.reactivex.rxjava3.disposables.Disposable d) d.dispose();
+        if (current instanceof io.reactivex.disposables.Disposable d) {
+            if (disposables instanceof io.reactivex.disposables.CompositeDisposable c) c.delete(d);
+            else if (disposables instanceof ra.a_2 c) c.k(d);
+            d.dispose();
+        }
+        if (current instanceof io.reactivex.rxjava3.disposables.Disposable d) {
+            if (disposables instanceof io.reactivex.rxjava3.disposables.CompositeDisposable c) c.delete(d);
+            d.dispose();
+        }
         Object source = changes.invoke(key);
         if (source instanceof io.reactivex.ObservableSource s) {
             io.reactivex.disposables.Disposable d = io.reactivex.Observable.wrap(s).subscribe(change -> onChange.invoke(key));
