@@ -42,6 +42,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -308,14 +309,14 @@ class DeviceApiClient(
 
     // ========== Device lookups ==========
     suspend fun fetchDeviceTypesByName(name: String): ErrorResult2 {
-        val method = HttpMethod.Delete
+        val method = HttpMethod.Get
         val client = session.repository
         val response = withContext(Dispatchers.IO) {
             client.request(name) {
                 this.method = method
             }
         }
-        return decode<Unit>(response).resolveWithSession(SessionEventHandler(session))
+        return decode<ListKMM<GenericNumberOption>>(response).resolveWithSession(SessionEventHandler(session))
     }
 
     suspend fun fetchDevicesOfType(deviceType: DeviceType): ErrorResult2 {
@@ -704,6 +705,8 @@ class DeviceApiClient(
         ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '" + e.message + "'", e))
     } catch (e: IOException) {
         ErrorResult(NetworkThrowable(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorResult(ErrorMessage("Unknown failure. Message: '" + e.message + "'", e))
     }
