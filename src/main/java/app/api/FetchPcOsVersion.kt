@@ -20,6 +20,7 @@ import result.NetworkThrowable
 import result.Result
 import result.SuccessResult
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchPcOsVersion(
     httpClient: HttpClient,
@@ -71,6 +72,8 @@ suspend fun fetchPcOsVersion(
         // Transport failures such as dropped connections keep their cause, wrapped as
         // NetworkThrowable.
         ErrorResult(NetworkThrowable(cause))
+    } catch (cause: CancellationException) {
+        throw cause
     } catch (cause: Throwable) {
         // Anything else ends here, including the Koin lookup above failing when no application was
         // started.
