@@ -14,6 +14,7 @@ import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The call of CrowdApiService.fetchSettings: the tester's open tasks (its one reader, TaskFinder,
@@ -39,6 +40,8 @@ suspend fun LongResponseCallConfig(
     ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
 } catch (e: IOException) {
     ErrorResult(NetworkThrowable(e))
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Throwable) {
     ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
 }
