@@ -76,7 +76,12 @@ class LoginUseCase(
             // Cleared first so that getOrCreateId returns a new id rather than the rejected one.
             identityRepository.clearIdentity()
             val newId = identityRepository.getOrCreateId()
-            body = AuthRequest.withDeviceUuid(body, newId.toString())
+            body = authRequest(
+                username = username,
+                password = password,
+                deviceUuid = newId,
+                oldUserId = oldUserId,
+            )
             appId = appIdProvider.getAndroidId()
             response = withContext(context = Dispatchers.IO) {
                 httpClient.requestLogin(AuthHeaders.Post, appId, body)
