@@ -17,18 +17,24 @@ class ResolvedBugRunSession(
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         owner.visible.value = true
 
-        // A throwable from submit or from onSuccess runs onFailure instead of propagating.
+        // A throwable other than cancellation from submit or from onSuccess runs onFailure instead of propagating.
         try {
             (owner.testRepository.companionApi as app.api.CompanionServiceContainer).bugTestsApi.confirmBug(bug.id, dto.id, force)
             onSuccess.invoke()
+        } catch (cancellation: kotlinx.coroutines.CancellationException) {
+            owner.visible.value = false
+            throw cancellation
         } catch (throwable: Throwable) {
             onFailure.invoke()
         }
 
-        // The refresh runs after either outcome; isLoading is cleared only once sync returns.
+        // The refresh runs after either outcome; isLoading is cleared once sync returns or throws.
         val request = BugDetailParams(dto.id, bug.id, false)
-        (owner.state.detailActions as actions.ActionFlow).update(request)
-        owner.state.syncFlow.run(request)
-        owner.visible.value = false
+        try {
+            (owner.state.detailActions as actions.ActionFlow).update(request)
+            owner.state.syncFlow.run(request)
+        } finally {
+            owner.visible.value = false
+        }
     }
 }
