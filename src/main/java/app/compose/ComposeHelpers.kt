@@ -51,7 +51,7 @@ fun Crossfade(
     content: @Composable (Boolean) -> Unit,
 ) {
     val transition = updateTransition(targetState, label = "Crossfade")
-    transition.Crossfade(Modifier, animationSpec, { it }, content)
+    transition.Crossfade(modifier, animationSpec, { it }, content)
 }
 
 /**
