@@ -18,6 +18,8 @@ public final class ComposeExtensions {
         if (!(remembered instanceof Observation)) {
             remembered = new Observation((LiveData) data, initial);
             composer.updateRememberedValue(remembered);
+        } else if (((Observation) remembered).data != data) {
+            ((Observation) remembered).follow((LiveData) data);
         }
         return ((Observation) remembered).state;
     }
@@ -32,12 +34,19 @@ public final class ComposeExtensions {
 
     /** A state that follows a live data from the time it is remembered until it is forgotten. */
     private static final class Observation implements RememberObserver, Observer<Object> {
-        final LiveData data;
+        LiveData data;
         final X.c0_2 state;
 
         Observation(LiveData data, Object initial) {
             this.data = data;
             this.state = X.d_2.O(data.isInitialized() ? data.getValue() : initial, null);
+        }
+
+        /** Moves to another live data at the same call site; the state keeps its value until that one delivers. */
+        void follow(LiveData next) {
+            data.removeObserver(this);
+            data = next;
+            next.observeForever(this);
         }
 
         @Override public void onChanged(Object value) { state.setValue(value); }
