@@ -21,6 +21,7 @@ public final class A_2 {
         Widgets.emit(composer, "Dialog", null, n -> {
             n.text = title;
             n.props.put("icon", iconRes);
+            n.props.put("iconTint", iconTint);
             n.props.put("message", Widgets.text(text));
             n.props.put("onDismiss", onDismiss);
         }, content);
