@@ -77,11 +77,12 @@ public final class EditorContentLambda implements Function2 {
                     P4_2 colors = ComposeComponents.textFieldColors(false, false, composer2, 3);
                     c0_2 keyboardOptions = new c0_2(null, 0, 7, 119);
                     composer2.Q(1147843440);
+                    boolean changed2 = composer2.f(this.callback);
                     Object objG2 = composer2.G();
                     P empty = X.l_2.a;
-                    // These remembered lambdas are created once and are not keyed on callback or
-                    // nameState.
-                    if (objG2 == empty) {
+                    // The done action is rebuilt when callback changes; the value-change lambda is
+                    // created once and is not keyed on nameState.
+                    if (changed2 || objG2 == empty) {
                         objG2 = new MessageActionLambda(9, this.callback);
                         composer2.a0(objG2);
                     }
