@@ -42,18 +42,18 @@ public final class OpenVideoPlayer implements k3.NavDirections {
     }
 
     /**
-     * Unboxes the stored Boolean, so the key must be present with a non-null value or a
-     * NullPointerException is thrown.
+     * Returns false when the key is absent or holds null, matching the default written by
+     * getArguments.
      */
     public boolean getDeleteRecording() {
-        return ((Boolean) this.arguments.get("deleteRecording")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("deleteRecording"));
     }
 
     /**
-     * Has the same precondition as getDeleteRecording.
+     * Behaves the same way as getDeleteRecording.
      */
     public boolean getShareRecording() {
-        return ((Boolean) this.arguments.get("shareRecording")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("shareRecording"));
     }
 
     public Integer getNotificationId() {
@@ -109,7 +109,7 @@ public final class OpenVideoPlayer implements k3.NavDirections {
                 throw new UnsupportedOperationException(Uri.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         }
-        // An absent flag is written as false, whereas the getter needs the key to be present.
+        // An absent flag is written as false, which is also what the getter returns.
         if (this.arguments.containsKey("deleteRecording")) {
             bundle.putBoolean("deleteRecording", ((Boolean) this.arguments.get("deleteRecording")).booleanValue());
         } else {
