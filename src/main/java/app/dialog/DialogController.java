@@ -109,6 +109,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -372,7 +373,13 @@ public final class DialogController
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 16:
-                return false;
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof DialogController) || ((DialogController) obj).kind != 16) {
+                    return false;
+                }
+                return Objects.equals(this.first, ((DialogController) obj).first) && Objects.equals(this.second, ((DialogController) obj).second);
             default:
                 return super.equals(obj);
         }
@@ -1036,9 +1043,9 @@ public final class DialogController
             DialogProperties dialogProperties = new DialogProperties(true, true, !z);
             long j = ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL)).surface;
             composer.startReplaceGroup(-1527073333);
-            // The background modifier is rebuilt only when z changed or nothing is remembered yet.
-            // The surface color j is not part of this check.
-            boolean z2 = (i2 & 14) == 4;
+            // The background modifier is rebuilt only when z or the surface color j changed, or
+            // nothing is remembered yet.
+            boolean z2 = ((i2 & 14) == 4) | composer.changedLong(j);
             Object remembered = composer.rememberedValue();
             if (z2 || remembered == ComposerEmpty.EMPTY) {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -1085,7 +1092,12 @@ public final class DialogController
         } else {
             modifier2 = modifier;
         }
-        int i5 = i3 | 384;
+        int i5 = i3;
+        if ((i2 & 4) != 0) {
+            i5 |= 384;
+        } else if ((i & 384) == 0) {
+            i5 |= composer.changedBoolean(z) ? 256 : 128;
+        }
         if ((i & 3072) == 0) {
             // Bit 8 of i2 marks the color as defaulted. A defaulted color is never reported as
             // changed.
@@ -1112,7 +1124,9 @@ public final class DialogController
                     j = ColorUtils.withAlpha(0.8f, ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL)).onSurface);
                     i5 &= -7169;
                 }
-                z = true;
+                if ((i2 & 4) != 0) {
+                    z = true;
+                }
             }
             composer.endDefaults();
             TextButtonLambda textButtonLambda = new TextButtonLambda(charSequence, j);
