@@ -125,8 +125,8 @@ public final class DeferredAction implements Function0 {
                   ((PlayerControl)((HeaderBuilder)player)).setPlaying(false);
                } else {
                   PlayerControl control = (PlayerControl)player;
-                  // Rewinds to 0 only while the position does not exceed the duration.
-                  if (control.getCurrentPosition() <= control.getDuration()) {
+                  // Rewinds to 0 only once the position reaches or passes the duration.
+                  if (control.getCurrentPosition() >= control.getDuration()) {
                      control.seekTo(0L, 5);
                   }
 
