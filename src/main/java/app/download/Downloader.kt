@@ -16,6 +16,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.utils.io.jvm.javaio.copyTo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 /**
  * Downloads remote files and saves them to the shared "Downloads" storage
@@ -34,8 +35,13 @@ class Downloader(
         } else {
             MediaFileStore(context)
         }
-        // Download failures are not caught here and reach the caller.
-        val intent = download(handler, file)
+        // A failed download publishes nothing and is answered with download_error.
+        val intent = try {
+            download(handler, file)
+        } catch (ex: IOException) {
+            DownloadDispatcherHolder.dispatcher.logError(ex) { "Failed downloading file" }
+            return R.string.download_error
+        }
         return try {
             val success = IntentFactory.startActivitySafely(context, intent)
 
@@ -66,7 +72,7 @@ class Downloader(
                     // Non-success responses fail instead of being written into the file.
                     expectSuccess = true
                 }.resolve(onError = {
-
+                    throw IOException("Download failed")
                 }) {
                     val input = (it as HttpResponse).bodyAsChannel()
                     input.copyTo(output)

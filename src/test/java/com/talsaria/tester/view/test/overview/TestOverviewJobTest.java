@@ -2,6 +2,7 @@ package com.talsaria.tester.view.test.overview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,11 +53,15 @@ public class TestOverviewJobTest extends AppJobTest {
         try (InputStream in = main.getContentResolver().openInputStream(view.getData())) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).startsWith("Test guide:"));
         }
-        // Gone from the server (404), the download throws nothing and goes on as the first commit's (empty) onError
-        // leaves it: the file is published and opened.
+        // Gone from the server (404), the download fails without a throw: nothing is opened and its error is shown.
         server.removeMedia("test-guide.txt");
         UiTree.click(awaitText(main, "test-guide.txt"));
-        assertTrue(await(() -> shadowOf(main).peekNextStartedActivity() != null));
+        java.util.ArrayList<android.view.View> error = new java.util.ArrayList<>();
+        assertTrue(await(() -> {
+            main.findViewById(android.R.id.content).findViewsWithText(error, main.getString(R.string.download_error), android.view.View.FIND_VIEWS_WITH_TEXT);
+            return !error.isEmpty();
+        }));
+        assertNull(shadowOf(main).peekNextStartedActivity());
     }
 
     @Test
