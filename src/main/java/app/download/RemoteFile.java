@@ -55,7 +55,7 @@ public final class RemoteFile {
       int hash = this.name.hashCode() * 31;
       hash = HashHelper.combineHash(this.extension, hash, 31);
       hash = HashHelper.combineHash(this.mimetype, hash, 31);
-      return hash + this.downloadUrl.hashCode();
+      return hash + (this.downloadUrl == null ? 0 : this.downloadUrl.hashCode());
    }
 
    @Override
