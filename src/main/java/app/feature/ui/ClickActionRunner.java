@@ -28,6 +28,7 @@ import com.talsaria.tester.view.more.develop.DeveloperMenuFragmentImpl;
 import com.talsaria.tester.view.more.profile.ProfileEditFragmentImpl;
 import com.talsaria.tester.view.more.profile.ProfileViewFragmentImpl;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import kotlin.Unit;
@@ -155,7 +156,15 @@ public final class ClickActionRunner extends Wa.i_2 implements Va.a_2 {
                 // out of invoke, and uiState keeps its previous value.
                 InputStream openRawResource = aboutFragmentImpl4.getResources().openRawResource(R.raw.dependencies);
                 Intrinsics.d(openRawResource, "openRawResource(...)");
-                DependencyContainer dependencyContainer = (DependencyContainer) JvmStreamsKt.decodeFromStream(Json.Default, DependencyContainer.Companion.serializer(), openRawResource);
+                DependencyContainer dependencyContainer;
+                try {
+                    dependencyContainer = (DependencyContainer) JvmStreamsKt.decodeFromStream(Json.Default, DependencyContainer.Companion.serializer(), openRawResource);
+                } finally {
+                    try {
+                        openRawResource.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 Licenses licenses = new Licenses(dependencyContainer);
                 aboutFragmentImpl4.uiState.setValue(licenses);
                 return Unit.INSTANCE;
