@@ -40,7 +40,7 @@ public final class ErrorState implements LoadState {
         if (!Intrinsics.areEqual(this.cause, other.cause)) {
             return false;
         }
-        if (!this.retry.equals(other.retry)) {
+        if (!Intrinsics.areEqual(this.retry, other.retry)) {
             return false;
         }
         return true;
@@ -50,7 +50,7 @@ public final class ErrorState implements LoadState {
     public int hashCode() {
         // Example: cause hash 2 and retry hash 5 give 2*31+5 = 67.
         int result = this.cause.hashCode() * 31;
-        return this.retry.hashCode() + result;
+        return (this.retry == null ? 0 : this.retry.hashCode()) + result;
     }
 
     @Override
