@@ -9,6 +9,7 @@ import app.form.LoadedState
 import app.form.LoadingState
 import result.ErrorMessage
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class FormOptionsController(
@@ -20,9 +21,12 @@ class FormOptionsController(
     label: String,
     settings: Combiner?,
 ) : FormEditorBase(fieldId, type, label, formScope3, settings) {
+    private var observeJob: Job? = null
+
     override fun refresh() {
-        // Each call launches another collector that lives as long as formScope3.
-        formScope3.launch { observeState() }
+        // Each call replaces the previous collector; the current one lives as long as formScope3.
+        observeJob?.cancel()
+        observeJob = formScope3.launch { observeState() }
     }
 
     suspend fun loadOptions(event: Any?) {
