@@ -384,6 +384,9 @@ public class Fragment extends V1.Fragment implements ComponentCallbacks, android
         f0 = true;
     }
 
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
     public void onCreate(Bundle savedInstanceState) {
         U(savedInstanceState);
     }

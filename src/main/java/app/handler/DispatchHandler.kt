@@ -411,10 +411,17 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
             )
         } else {
             val who = requestedFragment.who
-            if (host.fragmentStore.findFragmentByWho(who) == null) {
+            val fragment = host.fragmentStore.findFragmentByWho(who)
+            if (fragment == null) {
                 Log.w(
                     "FragmentManager",
                     "Permission request result delivered for unknown Fragment $who"
+                )
+            } else {
+                fragment.onRequestPermissionsResult(
+                    requestedFragment.requestCode,
+                    permissions,
+                    grantResults
                 )
             }
         }
@@ -482,7 +489,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
     }
 
     override fun parseToSubtitle(p0: ByteArray, p1: Int, p2: Int): LegacySubtitle {
-        return LegacyParsing.toSubtitle(this, p0, p2)
+        return LegacyParsing.toSubtitle(this, p0.copyOfRange(p1, p1 + p2), p2)
     }
 
     override fun scaleValue(p0: Float): Float {
