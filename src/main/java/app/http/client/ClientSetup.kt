@@ -8,6 +8,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logging
+import io.ktor.http.HttpHeaders
 import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
@@ -23,6 +24,9 @@ fun configureApiClient(config: HttpClientConfig<*>, json: Json, authPlugin: Auth
     config.install(ContentNegotiation) { json(json) }
     config.install(HttpTimeout)
     config.defaultRequest { url(serverUrl) }
-    config.install(Logging) { level = LogLevel.HEADERS }
+    config.install(Logging) {
+        level = LogLevel.HEADERS
+        sanitizeHeader { header -> header == HttpHeaders.Authorization }
+    }
     authPlugin.install(config, Url(serverUrl).host)
 }
