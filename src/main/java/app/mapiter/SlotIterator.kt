@@ -32,9 +32,9 @@ class SlotIterator(
      * Each call builds a fresh instance through create, so two scans never share positions.
      */
     override fun invoke(p1: NotificationDestination<Any?>, p2: Continuation<Unit>): Any? =
-        (create(p2, p1) as SlotIterator).invokeSuspend(Result.success(Unit))
+        (create(p1, p2) as SlotIterator).invokeSuspend(Result.success(Unit))
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val it = SlotIterator(storage, completion as Continuation<Any?>)
         it.collector = value as NotificationDestination<Any?>?
         return it
