@@ -201,7 +201,7 @@ public final class ActionNotificationDetailsToBugDetails implements y_2 {
                 return b;
             }
         }
-        return b;
+        return false;
     }
 
     @Override
