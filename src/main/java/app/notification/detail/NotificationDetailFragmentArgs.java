@@ -37,7 +37,7 @@ public final class NotificationDetailFragmentArgs {
 
     @Override
     public boolean equals(final Object o) {
-        boolean b = true;
+        boolean b = o != null;
         if (this == o) {
             return true;
         }
