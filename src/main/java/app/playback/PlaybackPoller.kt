@@ -32,8 +32,8 @@ internal class PlaybackPoller(
             val position = controller.getCurrentPosition().coerceAtLeast(0L)
             positionState.longValue = position
             durationState.longValue = controller.getDuration()
-            // Duration 10000 with last update 8500 differs by 1500 ≥ 1000, so the state is stale.
-            val stale = controller.getDuration() - lastUpdateState.longValue >= 1000L
+            // Position 10000 with last update 8500 differs by 1500 ≥ 1000, so the state is stale.
+            val stale = position - lastUpdateState.longValue >= 1000L
             // Buffering is only reported while not playing.
             bufferingState.value = stale && isPlayingState.value != true
             delay(200L)
