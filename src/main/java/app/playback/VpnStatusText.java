@@ -116,7 +116,7 @@ public final class VpnStatusText implements Function2 {
             TextKit.Text(title, null, ((ColorScheme)composer.consume(ColorSchemeFactory.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             SpacerUtils.Spacer(composer, SizeKt.height(modifier, 4));
             // Unlike the connected case, the address stays inside the formatted string here.
-            TextKit.Text(ComposeScreens.formattedStringResource(R.string.vpn_status_connected_server_address, new Object[]{text}, composer), null, ((SchemeColors)composer.consume(ThemeKt.primaryProvider)).material.surfaceContainerLow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.Caption.resolve(composer), composer, 0, 0, 65530);
+            TextKit.Text(ComposeScreens.formattedStringResource(R.string.vpn_status_connected_server_address, new Object[]{text}, composer), null, ((ColorScheme)composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.Caption.resolve(composer), composer, 0, 0, 65530);
          }
 
          return unit;
