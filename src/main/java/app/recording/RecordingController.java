@@ -73,7 +73,7 @@ public final class RecordingController {
 
             try {
                 recording.start(rotatedSize, callbackHandler);
-            } catch (RecordingException e) {
+            } catch (Exception e) {
                 // cleanup
                 recording.stopQuietly();
                 // Cleared so that a later start is not refused as already recording.
