@@ -94,15 +94,21 @@ public final class RecordingSession extends CaptureSession {
             if (inputSurface != null) {
                 inputSurface.release();
             }
-            if (recorder != null) {
-                recorder.stop();
-                recorder.release();
-                // Nulled so that a second release skips stop and release on this recorder.
-                recorder = null;
+            try {
+                if (recorder != null) {
+                    try {
+                        recorder.stop();
+                    } finally {
+                        recorder.release();
+                        // Nulled so that a second release skips stop and release on this recorder.
+                        recorder = null;
+                    }
+                }
+            } finally {
+                if (fileDescriptor != null) {
+                    fileDescriptor.close();
+                }
             }
-            if (fileDescriptor != null) {
-                fileDescriptor.close();
-            } 
         } finally {
             // The display is closed before the projection resource it was created from.
             var virtual_display = (DisplayResource) this.display;
