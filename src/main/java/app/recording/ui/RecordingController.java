@@ -141,6 +141,7 @@ public abstract class RecordingController {
                         // Without an active projection the arguments are kept for the next start.
                         if (recorder.videoFactory.C == null) {
                             session.setRecordingArgs(startInfo);
+                            return;
                         }
                         // The start reuses the projection the service already holds.
                         session.startService(new Intent(session, TalsariaRecordingService.class).setAction("START")
