@@ -21,14 +21,21 @@ public final class RecordingFlow extends RecordingController {
     public final RecordingServiceBinder flowState;
 
     public RecordingFlow(RecordingFragmentImpl recordingFragmentImpl, RecordingFragmentImpl recordingFragmentImpl2) {
+        this(recordingFragmentImpl, createBinder(recordingFragmentImpl, recordingFragmentImpl2));
+    }
+
+    private RecordingFlow(RecordingFragmentImpl recordingFragmentImpl, RecordingServiceBinder recordingServiceBinder) {
+        super(recordingFragmentImpl, recordingServiceBinder);
+        this.flowState = recordingServiceBinder;
+    }
+
+    private static RecordingServiceBinder createBinder(RecordingFragmentImpl recordingFragmentImpl, RecordingFragmentImpl recordingFragmentImpl2) {
         D_2 lifecycle = recordingFragmentImpl.p0;
         // A null p0 throws here, before the binder or the controller is built.
         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         // The binder is created first, so one object goes to the super constructor and is also
         // kept in flowState.
-        RecordingServiceBinder recordingServiceBinder = new RecordingServiceBinder(new TaskAction(3, recordingFragmentImpl), lifecycle, recordingFragmentImpl2, 1);
-        super(recordingFragmentImpl, recordingServiceBinder);
-        this.flowState = recordingServiceBinder;
+        return new RecordingServiceBinder(new TaskAction(3, recordingFragmentImpl), lifecycle, recordingFragmentImpl2, 1);
     }
 
     @Override
