@@ -53,8 +53,15 @@ public final class ThumbnailLoader extends i_2 implements Va.e_2 {
         long size = this.timeUs;
         Logger logger = ScopedStorageUploader.log;
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(context, uri);
-        // frame at half the duration, at most two seconds in; size holds width in the high and height in the low 32 bits
-        return ThumbnailRetrieverKt.frameAt(retriever, Math.min(2000L, thumbnail.duration / 2) * 1000, (int) (size >> 32), (int) (size & 0xffffffffL));
+        try {
+            retriever.setDataSource(context, uri);
+            // frame at half the duration, at most two seconds in; size holds width in the high and height in the low 32 bits
+            return ThumbnailRetrieverKt.frameAt(retriever, Math.min(2000L, thumbnail.duration / 2) * 1000, (int) (size >> 32), (int) (size & 0xffffffffL));
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
     }
 }
