@@ -36,7 +36,7 @@ public final class TestAndBug {
         int hashCode = this.test.hashCode() * 31;
         // Uses the same 31 multiplier as equals order, and 1231/1237 match Boolean.hashCode, so
         // equal objects hash equally.
-        return ((hashCode + this.bug.hashCode()) * 31) + (this.ownBug ? 1231 : 1237);
+        return ((hashCode + (this.bug == null ? 0 : this.bug.hashCode())) * 31) + (this.ownBug ? 1231 : 1237);
     }
 
     @Override
