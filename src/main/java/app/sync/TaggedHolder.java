@@ -85,8 +85,8 @@ public final class TaggedHolder implements app.listener.RecordingListener, CallI
 
     // Counts how many chunks of chunkSize are needed for count items.
     public static int countChunks(int count, int chunkSize) {
-        // Only complete chunks are counted when chunkSize is positive. For example, 5 items with
-        // chunkSize 2 give 2, and 6 items give 3.
+        // A trailing partial chunk is counted too when chunkSize is positive. For example, 5 items
+        // with chunkSize 2 give 3, and 6 items give 3.
         int filled = 0;
         int chunks = 0;
         for (int i = 0; i < count; i++) {
@@ -98,9 +98,9 @@ public final class TaggedHolder implements app.listener.RecordingListener, CallI
                 filled = 1;
             }
         }
-        // For a positive chunkSize the loop always leaves filled below chunkSize, so this adds
-        // nothing for a trailing partial chunk.
-        return filled + 1 > chunkSize ? chunks + 1 : chunks;
+        // For a positive chunkSize the loop always leaves filled below chunkSize, so a trailing
+        // partial chunk is counted through filled > 0.
+        return filled > 0 || filled + 1 > chunkSize ? chunks + 1 : chunks;
     }
 
     /**
@@ -142,9 +142,9 @@ public final class TaggedHolder implements app.listener.RecordingListener, CallI
         app.editing.EditBuffer current = (app.editing.EditBuffer) second;
         long range = app.text.TextRanges.of(current.selectionStart, current.selectionEnd);
         ColorSpaceRef rangeRef = new ColorSpaceRef(range);
-        // A non-collapsed previous selection keeps the buffer's range as it is. Otherwise the
+        // A previous selection that isn't reversed keeps the buffer's range as it is. Otherwise the
         // range is rebuilt with its end and start passed in that order.
-        if (!ColorSpaceRef.isCollapsed(((EditResult) first).selection)) {
+        if (!(ColorSpaceRef.start(((EditResult) first).selection) > ColorSpaceRef.end(((EditResult) first).selection))) {
             selection = rangeRef;
         }
         long newSelection = selection != null ? selection.packed : app.text.TextRanges.of(ColorSpaceRef.end(range), ColorSpaceRef.start(range));
