@@ -51,7 +51,7 @@ public final class InvitationRowParameters {
         // = 1026.
         int result = title.hashCode() * 31;
         int withOpenInvitation = (openInvitation.hashCode() + result) * 31;
-        return invitedAt.hashCode() + withOpenInvitation;
+        return (invitedAt == null ? 0 : invitedAt.hashCode()) + withOpenInvitation;
     }
 
     @Override
