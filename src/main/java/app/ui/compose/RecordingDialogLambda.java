@@ -253,7 +253,7 @@ public final class RecordingDialogLambda implements Function3 {
                 X.p_2 composer = (X.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.x()) {
-                    FileSelectionUi.ActionList(0, (DispatchLambda) this.captureD, (Va.c_2) this.captureB, composer, (ib.e_2) this.captureC);
+                    FileSelectionUi.ActionList(0, (DispatchLambda) this.captureD, Va.c_2.of((Function1) this.captureB), composer, (ib.e_2) this.captureC);
                 } else {
                     composer.K();
                 }
