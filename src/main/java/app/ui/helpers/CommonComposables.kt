@@ -995,7 +995,7 @@ fun BoxScope.VideoSeekBar(
                     .testTag("video progress")
                     .weight(1f)
                     .padding(horizontal = 16.dp),
-                enabled = false,
+                enabled = true,
                 valueRange = 0f..duration.value.coerceAtLeast(0L).toFloat(),
                 steps = 0,
                 onValueChangeFinished = null,
@@ -1050,11 +1050,14 @@ fun BoxScope.VideoPlayerScreen(
     val context = LocalContext.current
     // The keep-screen-on flag follows playback: it is added while playing and cleared otherwise.
     // findActivity throws if the context has no Activity.
-    LaunchedEffect(isPlaying.value) {
+    DisposableEffect(isPlaying.value) {
         val window = context.findActivity().window
         if (isPlaying.value) {
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         } else {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        }
+        onDispose {
             window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
     }
