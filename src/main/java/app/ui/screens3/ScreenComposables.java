@@ -275,6 +275,9 @@ public abstract class ScreenComposables {
                     if (parameterStart < value.length() && value.charAt(parameterStart) == '"') {
                         int quotedStart = parameterStart + 1;
                         int quoteEnd = fb.k.r0(value, '"', quotedStart, false, 4);
+                        if (quoteEnd < 0) {
+                            quoteEnd = value.length();
+                        }
                         parameter = value.substring(quotedStart, quoteEnd);
                         Wa.k.d(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         // The scan resumes one past quoteEnd, so text between the quotes is never
