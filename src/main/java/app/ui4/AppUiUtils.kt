@@ -703,23 +703,24 @@ abstract class AppUiUtils {
             builder.q = from.b
             builderAction(builder)
             if (builder.p) {
-                if (discriminator != "type") {
+                if (builder.h != "type") {
                     throw IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified")
                 }
-                if (discriminatorMode != Pb.a_2.POLYMORPHIC) {
+                if (builder.i != Pb.a_2.POLYMORPHIC) {
                     throw IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.")
                 }
             }
+            val customIndent = builder.f
             if (!builder.e) {
-                if (indent != "    ") {
+                if (customIndent != "    ") {
                     throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
                 }
-            } else if (indent != "    ") {
-                for (index in 0 until indent.length) {
-                    val symbol = indent[index]
+            } else if (customIndent != "    ") {
+                for (index in 0 until customIndent.length) {
+                    val symbol = customIndent[index]
                     if (symbol != ' ' && symbol != '\t' && symbol != '\r' && symbol != '\n') {
                         throw IllegalArgumentException(
-                            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $indent",
+                            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $customIndent",
                         )
                     }
                 }
