@@ -211,6 +211,7 @@ public final class BrowserOption implements NumberOption, Parcelable {
 		while (it.hasNext()) {
 			((GenericNumberOption) it.next()).writeToParcel(parcel, flags);
 		}
+		parcel.writeString(this.label);
 	}
 
 	@Deprecated
@@ -316,8 +317,10 @@ public final class BrowserOption implements NumberOption, Parcelable {
 			ArrayList arrayList = new ArrayList(readInt);
 			for (int i = 0; i != readInt; i = ListHashHelper.readListItems(GenericNumberOption.CREATOR, parcel, arrayList, i, 1)) {
 			}
-			// A null text from the parcel fails the constructor's non-null check.
-			return new BrowserOption(readLong, readString, TestListComposables.toSafeSet(arrayList));
+			String readLabel = parcel.readString();
+			// A null text from the parcel fails the non-null check.
+			Intrinsics.checkNotNullParameter(readString, "text");
+			return new BrowserOption(15, readLong, readString, TestListComposables.toSafeSet(arrayList), readLabel);
 		}
 
 		@Override
