@@ -327,7 +327,7 @@ public final class EntryTestDevice extends InvitationDevice implements Slot, Par
     /**
      * Fields 0–9 are always written. Fields 10–13 are skipped when they equal what the constructor
      * would derive from the other fields, unless output.y(descriptor) returns true; decoding then
-     * rebuilds the same values.
+     * rebuilds the same values. A device that is the instance itself is always skipped.
      */
     public static final void writeSelf(EntryTestDevice self, E_2 output, g_2 descriptor) {
         a_2[] serializers = childSerializers;
@@ -349,7 +349,7 @@ public final class EntryTestDevice extends InvitationDevice implements Slot, Par
         }
         // The comparison uses equals, which ignores device, so a different but equal instance is
         // also omitted and comes back as this instance after decoding.
-        if (output.y(descriptor) || !k.a(self.device, self)) {
+        if (self.device != self && (output.y(descriptor) || !k.a(self.device, self))) {
             output.r(descriptor, 12, $serializer.INSTANCE, self.device);
         }
         // Re-derives deviceType from type exactly as the constructor does. Apart from the output.y
