@@ -74,8 +74,8 @@ public final class PersonalInformation implements Parcelable {
             // removed or moved must change both methods together. Each nullable object is preceded
             // by an int flag: nonzero means a payload follows and 0 means null, with nothing more
             // to read. The date of birth is read back from its text form through h_2.a. A null
-            // string gives LocalDate(0, 0, 0) rather than null.
-            return new PersonalInformation(in.readString(), in.readString(), in.readString(), in.readInt() != 0 ? MediaApiImage.CREATOR.createFromParcel(in) : null, (dateOfBirth = in.readString()) != null ? h_2.a(LocalDate.Companion, dateOfBirth) : new LocalDate(0, 0, 0), in.readInt() != 0, in.readInt() != 0 ? GenericNumberOption.CREATOR.createFromParcel(in) : null, in.readInt() != 0 ? GenericNumberOption.CREATOR.createFromParcel(in) : null, in.readInt() != 0 ? MediaApiFile.CREATOR.createFromParcel(in) : null, in.readString(), in.readString(), GenericOption.CREATOR.createFromParcel(in), in.readString(), in.readString(), in.readString(), in.readInt() != 0 ? Province.CREATOR.createFromParcel(in) : null, in.readString());
+            // string gives null.
+            return new PersonalInformation(in.readString(), in.readString(), in.readString(), in.readInt() != 0 ? MediaApiImage.CREATOR.createFromParcel(in) : null, (dateOfBirth = in.readString()) != null ? h_2.a(LocalDate.Companion, dateOfBirth) : null, in.readInt() != 0, in.readInt() != 0 ? GenericNumberOption.CREATOR.createFromParcel(in) : null, in.readInt() != 0 ? GenericNumberOption.CREATOR.createFromParcel(in) : null, in.readInt() != 0 ? MediaApiFile.CREATOR.createFromParcel(in) : null, in.readString(), in.readString(), GenericOption.CREATOR.createFromParcel(in), in.readString(), in.readString(), in.readString(), in.readInt() != 0 ? Province.CREATOR.createFromParcel(in) : null, in.readString());
         }
 
         @Override
@@ -299,7 +299,7 @@ public final class PersonalInformation implements Parcelable {
         }
         // The date goes into the parcel as text and createFromParcel parses it back, so the string
         // form and that parser have to agree.
-        out.writeString(String.valueOf(this.dateOfBirth));
+        out.writeString(this.dateOfBirth == null ? null : this.dateOfBirth.toString());
         out.writeInt(this.underage ? 1 : 0);
         GenericNumberOption gender = this.gender;
         if (gender == null) {
