@@ -130,7 +130,7 @@ public final class PersonalInformationUpdateDto implements Parcelable {
 
         // The date travels as its text form and is rebuilt with BirthDateKt.parse on the reading
         // side.
-        dest.writeString(String.valueOf(this.dateOfBirth));
+        dest.writeString(this.dateOfBirth == null ? null : String.valueOf(this.dateOfBirth));
         if (this.parentalApproval == null) {
             dest.writeInt(0);
         } else {
@@ -430,7 +430,7 @@ public final class PersonalInformationUpdateDto implements Parcelable {
             return new PersonalInformationUpdateDto(parcel.readString(), parcel.readString(),
                     parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()),
                     parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()),
-                    (dateOfBirthText = parcel.readString()) != null ? BirthDateKt.parse(BirthDate.Companion, dateOfBirthText) : new BirthDate(0, 0, 0),
+                    (dateOfBirthText = parcel.readString()) != null ? BirthDateKt.parse(BirthDate.Companion, dateOfBirthText) : null,
                     (MediaApiFileWrapped) (parcel.readInt() == 0 ? null : MediaApiFileWrapped.CREATOR.createFromParcel(parcel)),
                     (MediaApiFileWrapped) (parcel.readInt() == 0 ? null : MediaApiFileWrapped.CREATOR.createFromParcel(parcel)),
                     parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
