@@ -122,7 +122,7 @@ public final class TestListItem implements Parcelable {
             Ab.Timestamp end = this.deadlines.getReviewEndDate();
             Instant now = Clock.systemUTC().instant();
             Intrinsics.checkNotNullExpressionValue(now, "instant(...)");
-            return ScreenHelpers.isAfter(end, new g_2(now));
+            return !ScreenHelpers.isAfter(end, new g_2(now));
         }
     }
 
