@@ -72,7 +72,7 @@ public final class App extends Application implements GeneratedComponentManagerH
                 i_2.n(notificationChannel);
                 // A channel is built only on API 26 and above. It stays null otherwise, which is
                 // why registration below repeats the same version check.
-                i_2.o(notificationChannel, null, null);
+                i_2.o(notificationChannel, notificationCategory.hasSound ? uri : null, notificationCategory.hasSound ? audioAttributes : null);
                 i_2.d(notificationChannel);
                 i_2.k(notificationChannel);
                 i_2.q(notificationChannel);
