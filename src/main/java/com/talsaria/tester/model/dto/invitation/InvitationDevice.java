@@ -12,7 +12,7 @@ public abstract class InvitationDevice implements Serializable {
 	 * Cached after the first lookup in getDeviceType; the final getter keeps subclasses from
 	 * bypassing the cache.
 	 */
-	private DeviceType deviceType = DeviceType.UNKNOWN;
+	private DeviceType deviceType = null;
 	public final DeviceType getDeviceType() {
 		if (deviceType == null) {
 			// Derived lazily from the type name, UNKNOWN if it matches no DeviceType
