@@ -43,10 +43,10 @@ public final class NotificationBody extends MessageBody {
 
     @Override
     public final int hashCode() {
-        // ctx, tester and id are dereferenced directly and must be non-null here. The other four
+        // id is dereferenced directly and must be non-null here; ctx and tester may be null. The other four
         // fields go through HashHelper.combine. The field order differs from equals, but every
         // hashed field is also compared, so equal bodies hash alike.
-        return this.ctx.hashCode() + ((this.tester.hashCode() + HashHelper.combine(this.tag, HashHelper.combine(this.language, HashHelper.combine(this.description, HashHelper.combine(this.title, this.id.hashCode() * 31, 31), 31), 31), 31)) * 31);
+        return (this.ctx == null ? 0 : this.ctx.hashCode()) + (((this.tester == null ? 0 : this.tester.hashCode()) + HashHelper.combine(this.tag, HashHelper.combine(this.language, HashHelper.combine(this.description, HashHelper.combine(this.title, this.id.hashCode() * 31, 31), 31), 31), 31)) * 31);
     }
 
     @Override
