@@ -71,9 +71,9 @@ public final class TestReport implements Report {
 		result = prime * result + (int) (id ^ (id >>> 32));
 		result = prime * result + ((reportId == null) ? 0 : reportId.hashCode());
 		result = prime * result + ((referenceId == null) ? 0 : referenceId.hashCode());
-        result = prime * result + title.hashCode();
+        result = prime * result + ((title == null) ? 0 : title.hashCode());
         result = prime * result + ((description == null) ? 0 : description.hashCode());
-        result = prime * result + formId.hashCode();
+        result = prime * result + ((formId == null) ? 0 : formId.hashCode());
         result = prime * result + ((state == null) ? 0 : state.hashCode());
         result = prime * result + ((stateTranslation == null) ? 0 : stateTranslation.hashCode());
         result = prime * result + ((tags == null) ? 0 : tags.hashCode());
