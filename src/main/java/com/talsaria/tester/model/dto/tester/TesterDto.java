@@ -1,6 +1,7 @@
 package com.talsaria.tester.model.dto.tester;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class TesterDto implements Serializable {
 	public int hashCode() {
 	    // Expands to ((fullName * 31 + profilePictureUrl) * 31 + userName) * 31 + uuid, over the
 	    // same fields that equals compares.
-	    return 31 * (31 * (31 * fullName.hashCode() + profilePictureUrl.hashCode()) + userName.hashCode()) + uuid.hashCode();
+	    return 31 * (31 * (31 * Objects.hashCode(fullName) + Objects.hashCode(profilePictureUrl)) + Objects.hashCode(userName)) + Objects.hashCode(uuid);
 	}
 	
 	@Override
