@@ -17,6 +17,7 @@ import app.upload.UploadNotifier
 import app.upload.UploadInformation
 import app.session2.RecordingUpload
 import app.session2.RecordingUploadStore
+import app.ids.RecordingIdGenerator
 import result.ErrorResult
 import result.NetworkThrowable
 import result.SuccessResult
@@ -54,7 +55,7 @@ class TalsariaUploadWorker(
         val upload = recordingRepository.uploads[id] as RecordingUpload
         // Kept in the companion map so every worker instance for the same work id reads the same
         // value, which also serves as the notification id.
-        val attempt = attemptCounts.computeIfAbsent(id) { 0 }
+        val attempt = attemptCounts.computeIfAbsent(id) { RecordingIdGenerator.counter.getAndAdd(2) }
 
         val args = upload.formRecording.args
         val recording = upload.formRecording.mediaFile

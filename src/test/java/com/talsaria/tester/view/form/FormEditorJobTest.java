@@ -269,6 +269,8 @@ public class FormEditorJobTest extends AppJobTest {
             main.getContentResolver().update(ContentUris.withAppendedId(videos, row.getLong(0)), size, null, null);
         }
         List<String> stored = server.mediaNames("video");
+        // The result notification of an earlier test's upload, under an id of its own, may still stand.
+        main.getSystemService(NotificationManager.class).cancelAll();
         server.holdUploads(true);
         UiTree.click(awaitNode(main, n -> n.onClick != null && UiTree.exists(n, m -> "DIALOG UPLOAD".equals(m.text))));
         ShadowNotificationManager notifications = shadowOf(main.getSystemService(NotificationManager.class));
