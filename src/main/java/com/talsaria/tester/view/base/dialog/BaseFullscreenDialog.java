@@ -69,10 +69,6 @@ public abstract class BaseFullscreenDialog extends DialogFragment implements Scr
     public final void onStart(LifecycleOwner owner) {
         // The local view model store is emptied on every start.
         getLocalViewModelStore().clear();
-    }
-
-    @Override
-    public final void onStop(LifecycleOwner owner) {
         // Lets the dialog window fill the whole screen.
         Dialog dialog = getDialog();
         // getDialog() can be null, so the fullscreen layout is only applied when a dialog exists.
@@ -83,6 +79,9 @@ public abstract class BaseFullscreenDialog extends DialogFragment implements Scr
             dialog.getWindow().setWindowAnimations(R.style.AppTheme_FullscreenDialog);
         }
     }
+
+    @Override
+    public final void onStop(LifecycleOwner owner) {}
 
     @Override
     public final TypedWrapper getOnBackPressedDispatcher() {
