@@ -55,7 +55,7 @@ import util.ActivityResultContract;
 public abstract class BaseFragment extends Fragment implements ScreenHost {
 
     /**
-     * This store is emptied on every onStart(owner).
+     * This store is emptied on onDestroy(owner).
      */
     public final ViewModelStore viewModelStore = new ViewModelStore(0);
 
@@ -84,7 +84,6 @@ public abstract class BaseFragment extends Fragment implements ScreenHost {
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        getLocalViewModelStore().clear();
     }
 
     @Override
@@ -193,5 +192,7 @@ public abstract class BaseFragment extends Fragment implements ScreenHost {
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner owner) {}
+    public final void onDestroy(LifecycleOwner owner) {
+        getLocalViewModelStore().clear();
+    }
 }

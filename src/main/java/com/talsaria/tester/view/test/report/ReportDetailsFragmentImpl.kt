@@ -118,7 +118,7 @@ open class ReportDetailsFragmentImpl : VMFragment<ReportDetailsViewModel>(), For
     val viewModelDelegate: Lazy<ReportDetailsViewModel> =
         ViewModelLazy(
             ReportDetailsViewModel::class,
-            // The fragment's own store (BaseFragment's viewModelStore field is emptied on every start).
+            // The fragment's own store, not BaseFragment's local viewModelStore field.
             { getViewModelStore() },
             { defaultViewModelProviderFactory },
             { defaultViewModelCreationExtras }
