@@ -10,6 +10,7 @@ import yi.j_2;
 public final class DeviceUpdateFragment extends DeviceEditorFragment {
     public static final int DEFAULT_FLAG = 0;
     public boolean isDataLoaded = true;
+    private SubmitStateObserver submitStateObserver;
 
     @Override
     public final void onViewReady(View view) {
@@ -24,6 +25,10 @@ public final class DeviceUpdateFragment extends DeviceEditorFragment {
 
     public final void observeState() {
         // Adds submit-state observation on top of the running editor's own.
-        DeviceEditorViewModels.shared(this).canSubmitLiveData.observe(this, new SubmitStateObserver(this));
+        if (submitStateObserver != null) {
+            DeviceEditorViewModels.shared(this).canSubmitLiveData.removeObserver(submitStateObserver);
+        }
+        submitStateObserver = new SubmitStateObserver(this);
+        DeviceEditorViewModels.shared(this).canSubmitLiveData.observe(this, submitStateObserver);
     }
 }
