@@ -103,7 +103,7 @@ public class DeviceDetailsFullscreenDialogImpl extends XmlVMFullscreenDialog imp
                 // registering a device.
                 Optional<LinkedDevice> o = vm.deviceDetails;
                 NavDirections action;
-                if (o.isPresent()) {
+                if (o != null && o.isPresent()) {
                     action = new DeviceUpdateAction(o.get().getId());
                 } else {
                     action = new ActionOnlyNavDirections(R.id.open_device_registration);
