@@ -64,7 +64,7 @@ public final class DeviceOverviewViewModel extends BaseViewModel implements Swip
 
     @SuppressLint("RxSubscribeOnError")
     public final synchronized void loadDevices() {
-        loadingLiveData.j(Boolean.FALSE);
+        loadingLiveData.j(Boolean.TRUE);
         nameLiveData.j(null);
         ipAddressesLiveData.j(null);
         macAddressesLiveData.j(null);
