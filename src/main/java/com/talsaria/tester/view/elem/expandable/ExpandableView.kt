@@ -27,7 +27,9 @@ class ExpandableView(context: Context, attributeSet: AttributeSet?) : FrameLayou
     fun setExpanded(expanded: Boolean) {
         // No-op when already at or heading toward the target, so repeated calls don't restart the
         // animation.
-        if (expanded == (state == STATE_EXPANDED || state == STATE_EXPANDING)) {
+        if (expanded == (state == STATE_EXPANDED || state == STATE_EXPANDING) &&
+            (animator != null || state == STATE_EXPANDED || state == STATE_COLLAPSED)
+        ) {
             return
         }
         // Cancelling marks the old listener as cancelled, so its end callback can't overwrite
@@ -81,6 +83,7 @@ class ExpandableView(context: Context, attributeSet: AttributeSet?) : FrameLayou
         // A cancelled animation skips the end callback's final state and onChange, leaving
         // expansion where it stopped.
         animator?.cancel()
+        animator = null
         super.onConfigurationChanged(newConfig)
     }
 
