@@ -225,6 +225,11 @@ open class FormEditorFragmentImpl : AbstractFormEditorFragment() {
         super.onConfigurationChanged(newConfig)
     }
 
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
     // Back presses first close open upload dialogs before leaving the form
     fun onBackPressed() {
         val handler = uploadHandler
