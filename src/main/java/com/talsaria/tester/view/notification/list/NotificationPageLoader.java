@@ -32,7 +32,7 @@ final class NotificationPageLoader implements Function2<Object, Object, Object> 
                     return (Object) new SuccessResult(chunk);
                 })
                 .onErrorReturn(error -> {
-                    viewModel.stateLiveData.postValue(ListState.FAILED);
+                    if (first) viewModel.stateLiveData.postValue(ListState.FAILED);
                     return new ErrorResult(app.ui8.UiHelpers.toFailure(error));
                 });
         return kotlinx.coroutines.rx2.RxAwaitKt.await(result, (Continuation) continuation);
