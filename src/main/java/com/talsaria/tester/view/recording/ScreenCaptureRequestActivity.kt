@@ -67,7 +67,7 @@ class ScreenCaptureRequestActivity : NavigationActivity(), GeneratedComponentMan
         super.onCreate(savedInstanceState)
         val manager = getSystemService(MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
         val intent = manager.createScreenCaptureIntent()
-        captureLauncher.launch(intent)
+        if (savedInstanceState == null) captureLauncher.launch(intent)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
