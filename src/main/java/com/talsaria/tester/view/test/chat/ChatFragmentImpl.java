@@ -48,12 +48,19 @@ import io.reactivex.disposables.Disposable;
 
 import operators.MappedObservable;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Chat screen fragment. content sets the ids and subscribes to push updates, and
  * observeSharedState decides where to navigate.
  */
 public class ChatFragmentImpl extends VMFragment<CommentViewModel2> {
     public final ViewModelLazy viewModelDelegate;
+
+    private static final Set<CommentViewModel2> subscribedViewModels =
+            Collections.newSetFromMap(new WeakHashMap<CommentViewModel2, Boolean>());
 
     public ChatFragmentImpl() {
         KClass kClass = Reflection.getOrCreateKotlinClass(CommentViewModel2.class);
@@ -108,10 +115,12 @@ public class ChatFragmentImpl extends VMFragment<CommentViewModel2> {
         TaggedHolder2 taggedHolder2 = new TaggedHolder2(26, viewModel);
         TaggedHolder2 notificationBuilderFactory = new TaggedHolder2(27, viewModel);
 
-        // A new subscription is made on every call to content. It is kept in
+        // Only the first call to content for a given view model subscribes. It is kept in
         // viewModel.cache (its disposables), so its lifetime follows the view model rather than the fragment.
-        Disposable subscription = source.subscribe(taggedHolder2, notificationBuilderFactory);
-        viewModel.cache.add(subscription);
+        if (subscribedViewModels.add(viewModel)) {
+            Disposable subscription = source.subscribe(taggedHolder2, notificationBuilderFactory);
+            viewModel.cache.add(subscription);
+        }
 
         ScreenContent screen = new ScreenContent(21, this);
         ThemeKt.setSchemeContent(composer, new ComposableBlock(screen, true, -1723032612));
