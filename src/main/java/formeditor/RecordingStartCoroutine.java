@@ -54,7 +54,7 @@ public final class RecordingStartCoroutine extends Na.i_2 implements Va.e_2 {
         // generic error toast is shown. The pause is sent only on API 24 and above; on older
         // versions nothing happens.
         if (recordingServiceBinder.serviceConnection.binder != null || ScreenHelpers.isRecordingServiceRunning((Context) recordingServiceBinder.activityProvider.invoke())) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= 24 && recordingServiceBinder.serviceConnection.binder != null) {
                 ((LocalBinder) recordingServiceBinder.serviceConnection.binder).service.pause();
             }
         } else {
