@@ -25,10 +25,10 @@ public final class UrlOverrideWebViewClient extends AuthWebViewClient {
         Intrinsics.checkNotNullParameter(url, "url");
         // The base handling is skipped only for the API root while the override is enabled
         if (!Intrinsics.areEqual(url, "https://api.example/") || !((Boolean) this.overrideEnabled.invoke()).booleanValue()) {
-            super.shouldOverrideUrlLoading(view, url);
+            return super.shouldOverrideUrlLoading(view, url);
         }
-        // Returns true whatever the base decided, so this overload never lets the WebView load the
-        // URL itself.
+        // Returns true for the API root while the override is enabled, so the WebView does not load
+        // it.
         return true;
     }
 
