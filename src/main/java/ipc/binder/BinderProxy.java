@@ -25,7 +25,7 @@ public final class BinderProxy implements MatroskaReaderState, IInterface {
          this.remote.transact(code, data, reply, 0);
          // readException rethrows any exception the remote side wrote into the reply.
          reply.readException();
-      } catch (RuntimeException e) {
+      } catch (RemoteException | RuntimeException e) {
          // The caller never receives reply on this path, so it is recycled before rethrowing.
          reply.recycle();
          throw e;
