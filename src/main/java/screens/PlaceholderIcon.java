@@ -13,6 +13,10 @@ public final class PlaceholderIcon {
         boolean loading = shimmer != null && shimmer.isLoading();
         Widgets.emit(composer, "Icon", modifier, n -> {
             n.contentDescription = contentDescription;
+            if (painter != null) {
+                n.props.put("painter", painter);
+                n.props.put("tint", tint);
+            }
             if (loading) n.props.put("placeholder", true);
         }, null);
     }
