@@ -394,7 +394,7 @@ public class TypedWrapper implements k0_2, ta.a_2, a0_2, P, Combiner, s_2, v3.a0
                                         if (expNegative != 0 || signChar == '+') {
                                             numberEnd = cursor + 2;
                                         }
-                                        int expChar = pathData.charAt(numberEnd);
+                                        int expChar = numberEnd < fullLength ? pathData.charAt(numberEnd) : 0;
                                         expValue = 0;
                                         while (numberEnd != dataSize) {
                                             expChar -= 48;
