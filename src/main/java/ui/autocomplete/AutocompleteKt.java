@@ -269,8 +269,13 @@ public abstract class AutocompleteKt {
             composer.Q(-1846587243);
             Object cached = composer.G();
             A.l_2 interactionSource = (A.l_2) (cached == X.l_2.a ? v7.a_2.d(composer) : cached);
+            Object requesterSlot = composer.G();
+            if (requesterSlot == X.l_2.a) {
+                requesterSlot = new q0.n_2();
+                composer.a0(requesterSlot);
+            }
             composer.p(false);
-            q0.n_2 focusRequester = new q0.n_2();
+            q0.n_2 focusRequester = (q0.n_2) requesterSlot;
             f0.b_2 predictionContent = f0.c_2.c(501803029, new a0_2(predictions, items, onUnselect, onSelect),
                     composer);
             f0.b_2 fieldContent = f0.c_2.c(-1589885719,
