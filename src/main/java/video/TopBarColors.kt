@@ -3,4 +3,4 @@ package video
 
 import androidx.compose.ui.graphics.Color
 
-val TopBarIconTint = Color(Color.White)
+val TopBarIconTint = Color.White
