@@ -47,6 +47,23 @@ public class DeviceOverviewJobTest extends AppJobTest {
         assertFalse(rowNames(main).isEmpty());
     }
 
+    @Test
+    public void aReloadShowsTheSpinnerWhileItsRequestRuns() {
+        MainActivity main = openMain();
+        UiTree.click(awaitText(main, "Later"));
+        UiTree.click(awaitNode(main, n -> "NavigationBarItem".equals(n.kind) && UiTree.exists(n, c -> "Bottom navigation more".equals(c.text))));
+        UiTree.click(awaitText(main, "Device list devices"));
+        List<String> expected = server.deviceNames();
+        assertTrue(await(() -> expected.equals(rowNames(main))));
+        SwipeRefreshLayout swipe = main.findViewById(R.id.swipe_refresh);
+        assertFalse(swipe.isRefreshing());
+        // The view model starts the reload itself: the spinner shows until the devices are in.
+        overview(main.getSupportFragmentManager().getFragments()).viewModel.getValue().onRefresh();
+        assertTrue(swipe.isRefreshing());
+        assertTrue(await(() -> !swipe.isRefreshing()));
+        assertTrue(await(() -> expected.equals(rowNames(main))));
+    }
+
     private static List<String> rowNames(MainActivity main) {
         List<String> names = new ArrayList<>();
         DeviceList list = main.findViewById(R.id.device_list);
