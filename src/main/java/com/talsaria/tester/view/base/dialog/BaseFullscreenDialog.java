@@ -67,8 +67,6 @@ public abstract class BaseFullscreenDialog extends DialogFragment implements Scr
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        // The local view model store is emptied on every start.
-        getLocalViewModelStore().clear();
         // Lets the dialog window fill the whole screen.
         Dialog dialog = getDialog();
         // getDialog() can be null, so the fullscreen layout is only applied when a dialog exists.
@@ -117,5 +115,7 @@ public abstract class BaseFullscreenDialog extends DialogFragment implements Scr
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner owner) {}
+    public final void onDestroy(LifecycleOwner owner) {
+        getLocalViewModelStore().clear();
+    }
 }
