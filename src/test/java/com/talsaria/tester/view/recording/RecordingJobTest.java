@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -63,6 +64,19 @@ public class RecordingJobTest extends AppJobTest {
         shadowOf(capture).receiveResult(ask, Activity.RESULT_CANCELED, null);
         assertNull(app().getNextStartedService());
         assertTrue(capture.isFinishing());
+    }
+
+    @Test
+    public void aCaptureRequestRecreatedWhileItsPromptIsOpenAsksOnce() {
+        ActivityController<ScreenCaptureRequestActivity> request = openTheCaptureRequest();
+        Intent ask = shadowOf(request.get()).getNextStartedActivityForResult().intent;
+        ScreenCaptureRequestActivity capture = request.recreate().get(); // rotated while the system prompt is open
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(capture).getNextStartedActivityForResult()) != null; ) {
+            assertEquals(-1, started.requestCode); // no second capture prompt
+        }
+        shadowOf(capture).receiveResult(ask, Activity.RESULT_OK, new Intent("granted-projection"));
+        assertEquals("START", app().getNextStartedService().getAction());
+        assertNull(app().getNextStartedService());
     }
 
     @Test
@@ -129,6 +143,10 @@ public class RecordingJobTest extends AppJobTest {
 
     /** Start, the permissions (granted on this device) and Next: the recording service opens the capture request. */
     private static ScreenCaptureRequestActivity startUntilTheCaptureRequest() {
+        return openTheCaptureRequest().get();
+    }
+
+    private static ActivityController<ScreenCaptureRequestActivity> openTheCaptureRequest() {
         app().grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.RECORD_AUDIO);
         ShadowSettings.setCanDrawOverlays(true);
         MainActivity main = openRecordingTab();
@@ -142,6 +160,6 @@ public class RecordingJobTest extends AppJobTest {
         Robolectric.buildService(TalsariaRecordingService.class, request).create().startCommand(0, 1);
         Intent opened = app().getNextStartedActivity();
         assertEquals(ScreenCaptureRequestActivity.class.getName(), opened.getComponent().getClassName());
-        return Robolectric.buildActivity(ScreenCaptureRequestActivity.class, opened).setup().get();
+        return Robolectric.buildActivity(ScreenCaptureRequestActivity.class, opened).setup();
     }
 }
