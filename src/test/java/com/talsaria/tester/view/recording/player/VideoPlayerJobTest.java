@@ -2,23 +2,28 @@ package com.talsaria.tester.view.recording.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.WindowManager;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 import app.support.NavigationUtils;
 import com.talsaria.tester.R;
 import com.talsaria.tester.view.main.MainActivity;
 import host.AppJobTest;
+import java.time.Duration;
 import org.junit.Test;
 
 /**
  * A stored recording in the video player (fragment_videoplayer, which the recording notification opens): it plays, renaming it
- * from the top bar, and leaving it for Home, which then says the video is saved.
+ * from the top bar, seeking it on the progress bar, and leaving it for Home, which then says the video is saved and lets the
+ * screen turn off again.
  */
 public class VideoPlayerJobTest extends AppJobTest {
 
@@ -58,6 +63,28 @@ public class VideoPlayerJobTest extends AppJobTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         awaitText(main, "Latest bird news");
         assertEquals(2, savedMessages(main));
+    }
+
+    @Test
+    public void draggingTheProgressBarSeeksTheRecording() {
+        MainActivity main = openMain();
+        NavigationUtils.getNavController(main).navigate(R.id.fragment_videoplayer, storedRecording(main));
+        LayoutNode player = awaitNode(main, n -> "AndroidView".equals(n.kind) && n.value instanceof j3.D_2 view && view.getPlayer() != null);
+        UiTree.type(awaitNode(main, n -> "video progress".equals(n.testTag)), 5000f);
+        assertTrue(((j3.D_2) player.value).getPlayer().getCurrentPosition() >= 5000L);
+    }
+
+    @Test
+    public void leavingThePlayerLetsTheScreenTurnOff() {
+        MainActivity main = openMain();
+        NavigationUtils.getNavController(main).navigate(R.id.fragment_videoplayer, storedRecording(main));
+        awaitText(main, "recording-1");
+        // The player's position is polled once a frame; the frames run as the clock moves on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue((main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        awaitText(main, "Latest bird news");
+        assertEquals(0, main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     /** Home, with a recording stored in the MediaStore: the player's arguments for it. */
