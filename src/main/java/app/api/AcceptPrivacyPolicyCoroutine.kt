@@ -16,6 +16,7 @@ import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends no request body. On success the response body is consumed as Unit and SuccessResult
@@ -43,6 +44,8 @@ suspend fun acceptPrivacyPolicy(httpClient: HttpClient, requestBuilder: HttpMeth
         return ErrorResult(ErrorMessage(message, e))
     } catch (e: IOException) {
         return ErrorResult(NetworkThrowable(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         val message = "Unknown failure. Message: '${e.message}'"
         return ErrorResult(ErrorMessage(message, e))
