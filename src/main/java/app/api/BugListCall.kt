@@ -17,6 +17,7 @@ import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Like CrowdCall, but the request also carries pagination and optional bug filters, and the
@@ -74,6 +75,8 @@ class BugListCall(
             ErrorResult(ErrorMessage(msg, e))
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val msg = "Unknown failure. Message: '${e.message}'"
             ErrorResult(ErrorMessage(msg, e))
