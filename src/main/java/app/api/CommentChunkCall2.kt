@@ -10,6 +10,7 @@ import app.http.data.ResponseAdapterAttributes
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import platform.PlatformConstants
 import result.ErrorMessage
 import result.ErrorResult
@@ -43,6 +44,8 @@ class CommentChunkCall2(
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
         }
