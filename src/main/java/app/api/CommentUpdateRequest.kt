@@ -12,6 +12,7 @@ import app.session.AppDependencies
 import com.talsaria.companion.common.dto.chat.CommentDto
 import com.talsaria.companion.common.dto.chat.CommentUpdateDto
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 import result.ErrorMessage
@@ -61,6 +62,8 @@ suspend fun commentUpdateRequest(httpClient: HttpClient, key: AuthHeaders, sessi
         ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
     } catch (e: IOException) {
         ErrorResult(NetworkThrowable(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Kept last so the narrower IOException and IllegalArgumentException clauses above still
         // match first.
