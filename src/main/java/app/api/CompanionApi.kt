@@ -23,6 +23,7 @@ import result.NetworkError
 import result.NetworkThrowable
 import result.SuccessResult
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Profile and catalog endpoints. Each call runs on the IO dispatcher; a failure is handed to a
@@ -72,6 +73,8 @@ open class CompanionApi(@JvmField val deps: AppDependencies) {
                 ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
             } catch (e: IOException) {
                 ErrorResult(NetworkThrowable(e))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
             }
