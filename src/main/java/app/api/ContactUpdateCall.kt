@@ -8,6 +8,7 @@ import app.http.data.ResponseAdapterAttributes
 import io.ktor.client.statement.HttpStatement as RequestExecutor
 import platform.PlatformConstants
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.context.GlobalContext
 import result.ErrorMessage
 import result.ErrorResult
@@ -51,6 +52,8 @@ class ContactUpdateCall(private val httpClient: HttpClient, val authHeaders: Aut
             )
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorResult(
                 ErrorMessage("Unknown failure. Message: '${e.message}'", e)
