@@ -16,6 +16,7 @@ import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps PersonalInformationWithOptions in a SuccessResult. It returns an ErrorResult for HTTP
@@ -43,6 +44,8 @@ suspend fun contactWithOptions(httpClient: HttpClient, requestBuilder: HttpMetho
         return ErrorResult(ErrorMessage(message, e))
     } catch (e: IOException) {
         return ErrorResult(NetworkThrowable(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         val message = "Unknown failure. Message: '${e.message}'"
         return ErrorResult(ErrorMessage(message, e))
