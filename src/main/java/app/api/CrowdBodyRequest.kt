@@ -17,6 +17,7 @@ import io.ktor.client.request.prepareRequest
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 import com.talsaria.companion.common.dto.basic.CrowdSurveyForm as CrowdSurveyFormDto
@@ -60,6 +61,8 @@ suspend fun CrowdBodyRequest(
         ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
     } catch (e: IOException) {
         ErrorResult(NetworkThrowable(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
     }
