@@ -14,6 +14,7 @@ import result.ResultOperations
 import platform.PlatformConstants
 import org.koin.core.context.GlobalContext
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -49,6 +50,8 @@ class CrowdCall(
             ErrorResult(ErrorMessage(msg, e))
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val msg = "Unknown failure. Message: '${e.message}'"
             ErrorResult(ErrorMessage(msg, e))
