@@ -13,6 +13,7 @@ import io.ktor.client.statement.HttpStatement as RequestExecutor
 import platform.PlatformConstants
 import app.session.AppDependencies
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.context.GlobalContext
 import result.ErrorMessage
 import result.ErrorResult
@@ -56,6 +57,8 @@ suspend fun crowdConfirmRequest(
         )
     } catch (io: IOException) {
         ErrorResult(NetworkThrowable(io))
+    } catch (throwable: CancellationException) {
+        throw throwable
     } catch (throwable: Throwable) {
         // Because Throwable is caught last, this function always returns a result instead of
         // throwing.
