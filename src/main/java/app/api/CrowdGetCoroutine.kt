@@ -15,6 +15,7 @@ import result.NetworkThrowable
 import result.ResultOperations
 import app.config.AppConfig
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches /api/crowd plus str with platform and version headers and the stored bearer token.
@@ -43,6 +44,8 @@ internal suspend fun crowdGetCoroutine(client: HttpClient, clientAttributes: Aut
         return ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${unused.message}'", unused))
     } catch (unused2: IOException) {
         return ErrorResult(NetworkThrowable(unused2))
+    } catch (th: CancellationException) {
+        throw th
     } catch (th: Throwable) {
         return ErrorResult(ErrorMessage("Unknown failure. Message: '${th.message}'", th))
     }
