@@ -11,6 +11,7 @@ import com.talsaria.companion.common.dto.other.Chunk
 import com.talsaria.companion.common.dto.other.Pagination
 import com.talsaria.companion.common.dto.test.StandaloneBug
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 import result.ErrorMessage
@@ -53,6 +54,8 @@ suspend fun crowdGetRequest(httpClient: HttpClient, key: AuthHeaders, sessionId:
         ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
     } catch (e: IOException) {
         ErrorResult(NetworkThrowable(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // The catch-all stays last because clauses are tried in order, so moving it up would
         // shadow the I/O and argument cases.
