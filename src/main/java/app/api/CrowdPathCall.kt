@@ -16,6 +16,7 @@ import io.ktor.http.HttpMethod
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends an authenticated request under /api/crowd and returns the parsed reply as a string result.
@@ -48,6 +49,8 @@ internal class CrowdPathCall(
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
         }
