@@ -16,6 +16,7 @@ import result.ErrorResult
 import result.ErrorResult2
 import result.NetworkThrowable
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Calls /api/crowd plus endpoint; endpoint must begin with a slash, e.g. "/v1/x" gives
@@ -57,6 +58,8 @@ class CrowdPathRequest internal constructor(
             )
         } catch (throwable: IOException) {
             ErrorResult(NetworkThrowable(throwable))
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Throwable) {
             ErrorResult(
                 ErrorMessage(
