@@ -23,6 +23,7 @@ import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Builds one request under "/api/crowd" and turns every outcome into a ResultOperations, thrown
@@ -71,6 +72,8 @@ internal class CrowdRequestCall(
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
         }
