@@ -17,6 +17,7 @@ import io.ktor.client.statement.HttpStatement
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends one authenticated request under /api/crowd and hands the response to FetchPcResponse.
@@ -53,6 +54,8 @@ internal class CrowdRequestCall2(
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${cause.message}'", cause))
         } catch (cause: IOException) {
             ErrorResult(ErrorNetwork(cause))
+        } catch (cause: CancellationException) {
+            throw cause
         } catch (cause: Throwable) {
             ErrorResult(ErrorMessage("Unknown failure. Message: '${cause.message}'", cause))
         }
