@@ -20,6 +20,7 @@ import io.ktor.http.contentType
 import io.ktor.util.reflect.typeInfo
 import io.ktor.utils.io.InternalAPI
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 
@@ -80,6 +81,8 @@ internal suspend fun CrowdRequestPost(
         )
     } catch (e: IOException) {
         ErrorResult(NetworkThrowable(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorResult(
             ErrorMessage(
