@@ -17,6 +17,7 @@ import io.ktor.client.statement.HttpStatement
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Same request shape as CrowdRequestCall2, plus an optional browserId query parameter, with the
@@ -55,6 +56,8 @@ internal class CrowdRequestWithBrowserId(
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${cause.message}'", cause))
         } catch (cause: IOException) {
             ErrorResult(ErrorNetwork(cause))
+        } catch (cause: CancellationException) {
+            throw cause
         } catch (cause: Throwable) {
             ErrorResult(ErrorMessage("Unknown failure. Message: '${cause.message}'", cause))
         }
