@@ -13,6 +13,7 @@ import io.ktor.client.statement.HttpStatement as RequestExecutor
 import platform.PlatformConstants
 import app.session.AppDependencies
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.context.GlobalContext
 import result.ErrorMessage
 import result.ErrorResult
@@ -48,6 +49,8 @@ suspend fun crowdUnitRequest(
         )
     } catch (io: IOException) {
         ErrorResult(NetworkThrowable(io))
+    } catch (throwable: CancellationException) {
+        throw throwable
     } catch (throwable: Throwable) {
         // Catching Throwable last guarantees a result for every failure; the more specific catches
         // above must stay first.
