@@ -13,6 +13,7 @@ import io.ktor.client.statement.HttpStatement as RequestExecutor
 import platform.PlatformConstants
 import app.session.AppDependencies
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.context.GlobalContext
 import result.ErrorMessage
 import result.ErrorResult
@@ -51,6 +52,8 @@ suspend fun crowdVehicleRequest(
         )
     } catch (io: IOException) {
         ErrorResult(NetworkThrowable(io))
+    } catch (throwable: CancellationException) {
+        throw throwable
     } catch (throwable: Throwable) {
         ErrorResult(ErrorMessage("Unknown failure. Message: '${throwable.message}'", throwable))
     }
