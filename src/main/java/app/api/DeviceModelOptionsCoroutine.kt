@@ -16,6 +16,7 @@ import result.NetworkThrowable
 import result.ResultOperations
 import app.config.AppConfig
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Requests the model options for manufacturerId, optionally narrowed by deviceType, and decodes
@@ -55,6 +56,8 @@ internal suspend fun deviceModelOptionsCoroutine(client: HttpClient, clientAttri
         return ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${unused.message}'", unused))
     } catch (unused2: IOException) {
         return ErrorResult(NetworkThrowable(unused2))
+    } catch (th: CancellationException) {
+        throw th
     } catch (th: Throwable) {
         return ErrorResult(ErrorMessage("Unknown failure. Message: '${th.message}'", th))
     }
