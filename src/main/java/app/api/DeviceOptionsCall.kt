@@ -17,6 +17,7 @@ import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Requests engine options for one model. There is no body or content type, and the path is fixed.
@@ -54,6 +55,8 @@ internal class DeviceOptionsCall(
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
         }
