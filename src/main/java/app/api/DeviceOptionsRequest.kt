@@ -16,6 +16,7 @@ import io.ktor.http.HttpMethod
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Never throws: every failure comes back as an ErrorResult, and a completed response is turned
@@ -55,6 +56,8 @@ internal suspend fun AppDependencies.DeviceOptionsRequest(
         ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${ex.message}'", ex))
     } catch (ex: IOException) {
         ErrorResult(NetworkThrowable(ex))
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         // Everything else ends here, including a failed Koin lookup of AppConfig.
         ErrorResult(ErrorMessage("Unknown failure. Message: '${ex.message}'", ex))
