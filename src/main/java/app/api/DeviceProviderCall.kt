@@ -11,6 +11,7 @@ import com.talsaria.companion.common.dto.GenericNumberOption
 import com.talsaria.companion.common.dto.device.DeviceType
 import com.talsaria.companion.common.dto.utils.ListKMM
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.context.GlobalContext
 import result.ErrorMessage
 import result.ErrorResult
@@ -62,6 +63,8 @@ class DeviceProviderCall(private val httpClient: HttpClient, val authHeaders: Au
             )
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // This branch catches everything else, coroutine cancellation included, and returns it
             // as an ErrorResult.
