@@ -13,6 +13,7 @@ import io.ktor.client.statement.HttpStatement as RequestExecutor
 import platform.PlatformConstants
 import com.talsaria.companion.common.dto.device.MobileRequest
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 import org.koin.core.context.GlobalContext
 import result.ErrorMessage
@@ -69,6 +70,8 @@ class DeviceRegistrationCall(private val httpClient: HttpClient, val authHeaders
             )
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Coroutine cancellation is a Throwable too, so it also ends up here as an
             // ErrorResult.
