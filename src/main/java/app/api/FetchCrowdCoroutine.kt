@@ -20,6 +20,7 @@ import result.NetworkError
 import result.NetworkThrowable
 import result.SuccessResult
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Returns a SuccessResult for a non-error status and an ErrorResult otherwise. The catch branches
@@ -58,6 +59,8 @@ suspend fun fetchCrowd(httpClient: HttpClient, requestBuilder: HttpMethod, token
         return ErrorResult(ErrorMessage(message, e))
     } catch (e: IOException) {
         return ErrorResult(NetworkThrowable(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         val message = "Unknown failure. Message: '${e.message}'"
         return ErrorResult(ErrorMessage(message, e))
