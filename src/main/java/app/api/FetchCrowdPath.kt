@@ -20,6 +20,7 @@ import result.NetworkThrowable
 import result.Result
 import result.SuccessResult
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchCrowdPath(
     httpClient: HttpClient,
@@ -73,6 +74,8 @@ suspend fun fetchCrowdPath(
     } catch (cause: IOException) {
         // I/O failures keep their original cause, wrapped in NetworkThrowable.
         ErrorResult(NetworkThrowable(cause))
+    } catch (cause: CancellationException) {
+        throw cause
     } catch (cause: Throwable) {
         // Remaining failures become a generic message, including the Koin lookup above failing
         // when the context was never started.
