@@ -22,6 +22,7 @@ import result.NetworkError
 import result.NetworkThrowable
 import result.SuccessResult
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class FetchDeviceOptionsCall(
     private val client: HttpClient,
@@ -75,6 +76,8 @@ class FetchDeviceOptionsCall(
             return ErrorResult(
                 NetworkThrowable(e)
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             return ErrorResult(
                 ErrorMessage("Unknown failure. Message: '${e.message}'", e)
