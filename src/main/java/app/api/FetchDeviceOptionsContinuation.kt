@@ -8,6 +8,7 @@ import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import app.config.AppConfig
 import app.http.RequestHeaders as AppUtils
 import io.ktor.client.HttpClient
@@ -41,6 +42,8 @@ suspend fun fetchDeviceOptions(httpClient: HttpClient, method: AuthHeaders, clie
         ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
     } catch (e: IOException) {
         ErrorResult(NetworkThrowable(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
     }
