@@ -13,6 +13,7 @@ import result.NetworkThrowable
 import result.ResultOperations
 import app.config.AppConfig
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 @Suppress("PropertyName")
 class FetchDevicesByOsCall(
@@ -47,6 +48,8 @@ class FetchDevicesByOsCall(
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
         }
