@@ -12,6 +12,7 @@ import result.NetworkThrowable
 import result.ResultOperations
 import app.config.AppConfig
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 @Suppress("PropertyName")
 class FetchNotificationsCall(
@@ -44,6 +45,8 @@ class FetchNotificationsCall(
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
         }
