@@ -20,6 +20,7 @@ import result.NetworkError
 import result.NetworkThrowable
 import result.SuccessResult
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class FetchNotificationsCall2(
     private val client: HttpClient,
@@ -73,6 +74,8 @@ class FetchNotificationsCall2(
             return ErrorResult(
                 NetworkThrowable(e)
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             return ErrorResult(
                 ErrorMessage("Unknown failure. Message: '${e.message}'", e)
