@@ -9,6 +9,7 @@ import io.ktor.client.request.prepareRequest
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 import result.ErrorMessage
@@ -33,6 +34,8 @@ suspend fun GetTestRequest(client: HttpClient, method: HttpMethod, path: String,
         ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
     } catch (e: IOException) {
         ErrorResult(NetworkThrowable(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
     }
