@@ -18,6 +18,7 @@ import result.ErrorResult
 import result.ErrorResult2
 import result.NetworkThrowable
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches one page of test invitations from /api/crowd/v1/invitations, with paging set by
@@ -64,6 +65,8 @@ class InvitationsPageRequest internal constructor(
             // Connection and read failures become NetworkThrowable instead of a message-based
             // error.
             ErrorResult(NetworkThrowable(throwable))
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Throwable) {
             ErrorResult(
                 ErrorMessage(
