@@ -21,6 +21,7 @@ import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 public suspend fun HttpClient.linkDeviceRequest(
   session: AppDependencies,
@@ -52,6 +53,8 @@ public suspend fun HttpClient.linkDeviceRequest(
     return ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
   } catch (e: IOException) {
     return ErrorResult(NetworkThrowable(e))
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Throwable) {
     return ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
   }
