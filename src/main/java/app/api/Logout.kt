@@ -19,6 +19,7 @@ import result.NetworkThrowable
 import result.Result
 import result.SuccessResult
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun logout(
     httpClient: HttpClient,
@@ -73,6 +74,8 @@ suspend fun logout(
     } catch (cause: IOException) {
         // Connection and read failures are reported with their cause as NetworkThrowable.
         ErrorResult(NetworkThrowable(cause))
+    } catch (cause: CancellationException) {
+        throw cause
     } catch (cause: Throwable) {
         // This catches the rest, such as the Koin lookup failing when no application was started.
         ErrorResult(
