@@ -15,6 +15,7 @@ import io.ktor.http.HttpMethod
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Never throws: every failure comes back as an ErrorResult, and a completed response is turned
@@ -43,6 +44,8 @@ internal suspend fun AppDependencies.NestTasksRequest(httpClient: HttpClient, me
         ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${ex.message}'", ex))
     } catch (ex: IOException) {
         ErrorResult(NetworkThrowable(ex))
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         ErrorResult(ErrorMessage("Unknown failure. Message: '${ex.message}'", ex))
     }
