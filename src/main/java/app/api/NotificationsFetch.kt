@@ -13,6 +13,7 @@ import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Builds and sends the request for all notifications and turns every thrown failure into an
@@ -45,6 +46,8 @@ class NotificationsFetch (
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
         } catch (io: IOException) {
             ErrorResult(NetworkThrowable(io))
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Throwable) {
             ErrorResult(
                 ErrorMessage(
