@@ -16,6 +16,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 
@@ -66,6 +67,9 @@ suspend fun NotificationsPageRequest(
     }
     catch (e: IOException) {
         ErrorResult(NetworkThrowable(e))
+    }
+    catch (e: CancellationException) {
+        throw e
     }
     catch (e: Throwable) {
         // Everything else ends up here, including a failed Koin lookup.
