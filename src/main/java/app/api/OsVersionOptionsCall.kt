@@ -17,6 +17,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.context.GlobalContext
 
 /**
@@ -70,6 +71,8 @@ class OsVersionOptionsCall(
                 ),
             )
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Everything else, including a failing Koin lookup in the builder, ends here, so
             // invoke never throws.
