@@ -15,6 +15,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 
@@ -61,6 +62,9 @@ suspend inline fun PathRequest(
     }
     catch (e: IOException) {
         ErrorResult(NetworkThrowable(e))
+    }
+    catch (e: CancellationException) {
+        throw e
     }
     catch (e: Throwable) {
         ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
