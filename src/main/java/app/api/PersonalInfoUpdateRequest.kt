@@ -23,6 +23,7 @@ import io.ktor.utils.io.InternalAPI
 import io.ktor.util.reflect.typeInfo
 import org.koin.core.context.GlobalContext
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Setting body and bodyType by hand on the builder needs the InternalAPI opt-in.
@@ -64,6 +65,8 @@ public suspend fun ApiService.personalInfoUpdateRequest(method: HttpMethod, dto:
         ErrorResult(Cause.Unknown("Failed to deserialize response body! Message: '${e.message}'", e))
     } catch (e: IOException) {
         ErrorResult(Cause.Network(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorResult(Cause.Unknown("Unknown failure. Message: '${e.message}'", e))
     }
