@@ -23,6 +23,7 @@ import result.NetworkError
 import result.NetworkThrowable
 import result.SuccessResult
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 /**
@@ -118,6 +119,8 @@ suspend fun registerDevice(client: HttpClient, method: HttpMethod, session: AppD
         ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '" + e.message + "'", e))
     } catch (e: IOException) {
         ErrorResult(NetworkThrowable(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorResult(ErrorMessage("Unknown failure. Message: '" + e.message + "'", e))
     }
