@@ -24,6 +24,7 @@ import result.NetworkError
 import result.NetworkThrowable
 import result.SuccessResult
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class RegisterDeviceCall2(
     private val client: HttpClient,
@@ -74,6 +75,8 @@ class RegisterDeviceCall2(
             return ErrorResult(
                 NetworkThrowable(e)
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Catch order matters: the specific types must stay above Throwable.
             return ErrorResult(
