@@ -24,6 +24,7 @@ import result.NetworkError
 import result.NetworkThrowable
 import result.SuccessResult
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * pcRequest may be null and is passed to setBody unchanged. Every failure, including an
@@ -61,6 +62,8 @@ suspend fun registerDevice(httpClient: HttpClient, requestBuilder: HttpMethod, t
         return ErrorResult(ErrorMessage(message, e))
     } catch (e: IOException) {
         return ErrorResult(NetworkThrowable(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         val message = "Unknown failure. Message: '${e.message}'"
         return ErrorResult(ErrorMessage(message, e))
