@@ -19,6 +19,7 @@ import result.ErrorResult
 import result.ErrorResult2
 import result.NetworkThrowable
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 public suspend fun HttpClient.requestLogin(
   method: HttpMethod,
@@ -53,6 +54,8 @@ public suspend fun HttpClient.requestLogin(
     return ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
   } catch (e: IOException) {
     return ErrorResult(NetworkThrowable(e))
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Throwable) {
     return ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
   }
