@@ -16,6 +16,7 @@ import result.ErrorMessage
 import result.ErrorResult
 import result.NetworkThrowable
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 public suspend fun HttpClient.requestProfileOverview(method: HttpMethod, session: AppDependencies): ErrorResult2 {
   // Network, decode and any other failure all come back as ErrorResult.
@@ -37,6 +38,8 @@ public suspend fun HttpClient.requestProfileOverview(method: HttpMethod, session
     return ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
   } catch (e: IOException) {
     return ErrorResult(NetworkThrowable(e))
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Throwable) {
     return ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
   }
