@@ -15,6 +15,7 @@ import result.ErrorResult
 import result.ErrorResult2
 import result.NetworkThrowable
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * This sends the same headers and bearer auth as sendCrowdRequestWithIds, but with no query
@@ -42,6 +43,8 @@ suspend fun sendCrowdRequest(session: AppDependencies, client: HttpClient, metho
         ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '" + e.message + "'", e))
     } catch (e: IOException) {
         ErrorResult(NetworkThrowable(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorResult(ErrorMessage("Unknown failure. Message: '" + e.message + "'", e))
     }
