@@ -15,6 +15,7 @@ import io.ktor.http.HttpMethod
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class SendCrowdRequest2(
     private val appDependencies: AppDependencies,
@@ -48,6 +49,8 @@ class SendCrowdRequest2(
             )
         } catch (e: IOException) {
             ErrorResult(Cause.Network(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorResult(Cause.Unknown("Unknown failure. Message: '${e.message}'", e))
         }
