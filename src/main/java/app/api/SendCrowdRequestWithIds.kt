@@ -15,6 +15,7 @@ import result.ErrorResult
 import result.ErrorResult2
 import result.NetworkThrowable
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Request failures come back as an ErrorResult rather than being thrown. On success, the result is
@@ -48,6 +49,8 @@ suspend fun sendCrowdRequestWithIds(client: HttpClient, method: HttpMethod, path
         ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '" + e.message + "'", e))
     } catch (e: IOException) {
         ErrorResult(NetworkThrowable(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorResult(ErrorMessage("Unknown failure. Message: '" + e.message + "'", e))
     }
