@@ -16,6 +16,7 @@ import result.ErrorResult
 import result.NetworkThrowable
 import result.ResultOperations
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends a request with no body and no query parameters to "/api/crowd" plus path, and expects a
@@ -49,6 +50,8 @@ internal class SendNotificationCall(
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
         }
