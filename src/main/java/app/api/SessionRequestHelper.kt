@@ -13,6 +13,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.request
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each dispatch method runs a different upload type (file, image, video) with the same arguments:
@@ -50,6 +51,8 @@ class SessionRequestHelper(
     /** A request to an absolute url (a download): the answer as SuccessResult(HttpResponse), a failed one as ErrorResult. */
     suspend fun submitForm(url: String, block: HttpRequestBuilder.() -> Unit): ErrorResult2 = try {
         SuccessResult(session.repository.request(url, block))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorResult(NetworkThrowable(e))
     }
