@@ -20,6 +20,7 @@ import result.ErrorResult
 import result.ErrorResult2
 import result.NetworkThrowable
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends a SmartTvRequest to /api/crowd/v1/devices and expects a bare Long in the reply.
@@ -65,6 +66,8 @@ class SmartTvDeviceRequest internal constructor(
             )
         } catch (throwable: IOException) {
             ErrorResult(NetworkThrowable(throwable))
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Throwable) {
             ErrorResult(
                 ErrorMessage(
