@@ -23,6 +23,7 @@ import io.ktor.util.reflect.TypeInfo
 import app.config.AppConfig
 import kotlin.reflect.typeOf
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends request to /api/crowd plus baseUrl and returns the Long the server answers with. A null
@@ -80,6 +81,8 @@ internal suspend fun smartTvRequestCoroutine(
         return ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${unused.message}'", unused))
     } catch (unused2: IOException) {
         return ErrorResult(NetworkThrowable(unused2))
+    } catch (th: CancellationException) {
+        throw th
     } catch (th: Throwable) {
         return ErrorResult(ErrorMessage("Unknown failure. Message: '${th.message}'", th))
     }
