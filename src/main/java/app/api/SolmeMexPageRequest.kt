@@ -19,6 +19,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import org.koin.core.context.GlobalContext
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * No body or content type is sent. Paging travels only through what addPaginationQuery adds, so no
@@ -48,6 +49,8 @@ public suspend fun ApiService.solmeMexPageRequest(method: HttpMethod, pagination
         ErrorResult(Cause.Unknown("Failed to deserialize response body! Message: '${e.message}'", e))
     } catch (e: IOException) {
         ErrorResult(Cause.Network(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorResult(Cause.Unknown("Unknown failure. Message: '${e.message}'", e))
     }
