@@ -16,6 +16,7 @@ import result.NetworkThrowable
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.BasicDeviceRequest
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.context.GlobalContext
 
 /**
@@ -62,6 +63,8 @@ suspend fun submitDevice(
     } catch (e: IOException) {
         // IOException is reported as a network failure, not as a message.
         ErrorResult(NetworkThrowable(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         val message = "Unknown failure. Message: '${e.message}'"
         ErrorResult(ErrorMessage(message, e))
