@@ -14,6 +14,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 
@@ -51,6 +52,8 @@ suspend fun fetchSurveyList(
         ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${throwable.message}'", throwable))
     } catch (throwable: IOException) {
         ErrorResult(NetworkThrowable(throwable))
+    } catch (throwable: CancellationException) {
+        throw throwable
     } catch (throwable: Throwable) {
         ErrorResult(ErrorMessage("Unknown failure. Message: '${throwable.message}'", throwable))
     }
