@@ -18,6 +18,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 
@@ -67,6 +68,9 @@ suspend fun TestsPageRequest(
     }
     catch (e: IOException) {
         ErrorResult(NetworkThrowable(e))
+    }
+    catch (e: CancellationException) {
+        throw e
     }
     catch (e: Throwable) {
         // Catches the rest, including a failed Koin lookup, so callers get a result instead of an
