@@ -16,6 +16,7 @@ import io.ktor.http.HttpMethod
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class UnlinkDeviceCall(
     private val client: HttpClient,
@@ -52,6 +53,8 @@ class UnlinkDeviceCall(
             )
         } catch (e: IOException) {
             ErrorResult(Cause.Network(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorResult(Cause.Unknown("Unknown failure. Message: '${e.message}'", e))
         }
