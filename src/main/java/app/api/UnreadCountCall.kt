@@ -10,6 +10,7 @@ import io.ktor.client.statement.HttpStatement as RequestExecutor
 import app.session.AppDependencies
 import app.http.RequestHeaders as AppUtils
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import platform.PlatformConstants
 import result.ErrorMessage
 import result.ErrorResult
@@ -42,6 +43,8 @@ class UnreadCountCall(
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
         }
