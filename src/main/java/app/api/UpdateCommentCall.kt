@@ -16,6 +16,7 @@ import result.NetworkThrowable
 import result.ResultOperations
 import app.config.AppConfig
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 @Suppress("PropertyName", "LongMethod", "UNCHECKED_CAST")
 class UpdateCommentCall(
@@ -59,6 +60,8 @@ class UpdateCommentCall(
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
         } catch (e: IOException) {
             ErrorResult(NetworkThrowable(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorResult(ErrorMessage("Unknown failure. Message: '${e.message}'", e))
         }
