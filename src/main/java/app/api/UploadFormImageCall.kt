@@ -27,6 +27,7 @@ import io.ktor.http.contentType
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class UploadFormImageCall(
     private val client: HttpClient,
@@ -77,6 +78,8 @@ class UploadFormImageCall(
             )
         } catch (e: IOException) {
             ErrorResult(Cause.Network(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorResult(Cause.Unknown("Unknown failure. Message: '${e.message}'", e))
         }
