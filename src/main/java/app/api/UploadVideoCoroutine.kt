@@ -23,6 +23,7 @@ import result.NetworkThrowable
 import app.session.AppDependencies
 import app.upload.*
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.context.GlobalContext
 
  /**
@@ -80,6 +81,8 @@ import org.koin.core.context.GlobalContext
         )
     } catch (e: IOException) {
         ErrorResult(NetworkThrowable(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         val message = "Unknown failure. Message: '${e.message}'"
         ErrorResult(ErrorMessage(message, e))
