@@ -23,6 +23,7 @@ import io.ktor.utils.io.InternalAPI
 import io.ktor.util.reflect.typeInfo
 import org.koin.core.context.GlobalContext
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Opt-in is required because body and bodyType are assigned directly on the builder.
@@ -65,6 +66,8 @@ public suspend fun ApiService.vehicleRegisterRequest(method: HttpMethod, request
         ErrorResult(Cause.Unknown("Failed to deserialize response body! Message: '${e.message}'", e))
     } catch (e: IOException) {
         ErrorResult(Cause.Network(e))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorResult(Cause.Unknown("Unknown failure. Message: '${e.message}'", e))
     }
