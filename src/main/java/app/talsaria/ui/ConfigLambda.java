@@ -73,6 +73,7 @@ public final class ConfigLambda implements Function1 {
 				Intrinsics.checkNotNullParameter(messageBuilder, "$this$install");
 				// Every client built with this install block logs at HEADERS level.
 				messageBuilder.setLevel(LogLevel.HEADERS);
+				messageBuilder.sanitizeHeader("***", header -> io.ktor.http.HttpHeaders.INSTANCE.getAuthorization().equals(header));
 				return unit;
 			}
 			case 3: {
