@@ -97,7 +97,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
-import org.slf4j.Logger;
 
 /**
  * A single Function1 that stands for many bound callbacks. caseIndex selects the body, and
@@ -203,7 +202,6 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 Intrinsics.checkNotNullParameter(str, "p0");
                 ProfileViewFragmentImpl profileViewFragmentImpl = (ProfileViewFragmentImpl) this.receiver;
                 profileViewFragmentImpl.getClass();
-                Logger logger = IntentFactory.log;
                 NestUrls nestUrls = profileViewFragmentImpl.repository;
                 // Throws if urlProvider was not set on the fragment before this runs.
                 if (nestUrls == null) {
@@ -265,16 +263,16 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                     NumberOption numberOption = (NumberOption) obj2;
                     Iterator it = set.iterator();
                     while (it.hasNext()) {
-                        String str2 = (String) it.next();
+                        String packageName = (String) it.next();
                         String label = numberOption.getLabel();
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps lowercasing independent of the device locale, so
                         // labels compare the same on every device.
                         String lowerCase = label.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                        String str3 = (String) ((java.util.Map) KnownSecurityApps.antivirusApps).get(str2);
-                        if (str3 != null) {
-                            if (StringMatching.regionMatches(lowerCase, str3, false)) {
+                        String knownName = (String) ((java.util.Map) KnownSecurityApps.antivirusApps).get(packageName);
+                        if (knownName != null) {
+                            if (StringMatching.regionMatches(lowerCase, knownName, false)) {
                                 return obj2;
                             }
                         }
@@ -286,9 +284,9 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 Intrinsics.checkNotNullParameter(list, "p0");
                 DeviceDataMapper deviceDataMapper2 = (DeviceDataMapper) this.receiver;
                 deviceDataMapper2.getClass();
-                String str4 = deviceDataMapper2.collector.getOrBuildInfo().carrier;
+                String carrier = deviceDataMapper2.collector.getOrBuildInfo().carrier;
                 // Without a known carrier, no option is chosen.
-                if (str4 == null) {
+                if (carrier == null) {
                     return null;
                 }
                 Iterator it2 = list.iterator();
@@ -302,18 +300,17 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                     // label still in its escaped form.
                     String removeAll = regex.replace(label2, "");
                     String replaced = StringMatching.replace(removeAll, "&amp;", "&");
-                    Logger logger2 = DeviceDataMapper.LOG;
-                    if (CollectionUtils.isMatch(replaced, str4)) {
+                    if (CollectionUtils.isMatch(replaced, carrier)) {
                         return next;
                     }
                     // An exact match returns at once; otherwise a rank-1 match beats a rank-2
                     // match. The guards keep the first option seen at each rank. A later rank-1
                     // match can still replace an earlier rank-2 one, but never the reverse.
-                    if (i > 1 && CollectionUtils.isPrefixOf(str4, replaced)) {
+                    if (i > 1 && CollectionUtils.isPrefixOf(carrier, replaced)) {
                         i = 1;
                         obj3 = next;
                     }
-                    if (i > 2 && CollectionUtils.isPrefixOf(replaced, str4)) {
+                    if (i > 2 && CollectionUtils.isPrefixOf(replaced, carrier)) {
                         i = 2;
                         obj3 = next;
                     }
@@ -325,9 +322,8 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 DeviceDataMapper deviceDataMapper3 = (DeviceDataMapper) this.receiver;
                 deviceDataMapper3.getClass();
                 DeviceData deviceData = deviceDataMapper3.collector.getOrBuildInfo();
-                Logger logger3 = DeviceDataMapper.LOG;
-                String str5 = deviceData.carrierCountry;
-                return (GenericOption) CollectionUtils.findFirst(sortedDeviceOptions, new LabeledOptionMapper(str5, 1));
+                String carrierCountry = deviceData.carrierCountry;
+                return (GenericOption) CollectionUtils.findFirst(sortedDeviceOptions, new LabeledOptionMapper(carrierCountry, 1));
             case 15:
                 SortedDeviceOptions sortedDeviceOptions2 = (SortedDeviceOptions) obj;
                 Intrinsics.checkNotNullParameter(sortedDeviceOptions2, "p0");
@@ -338,7 +334,6 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 if (detectedLanguage == null) {
                     return null;
                 }
-                Logger logger4 = DeviceDataMapper.LOG;
                 OptionValueMapper optionValueMapper = new OptionValueMapper(detectedLanguage, 0);
                 // Three passes run with mapper modes 0, 1 and 2. A hit in an earlier pass wins
                 // even when a later pass would match an option earlier in the list. Returns null
@@ -356,42 +351,39 @@ public final class ScreenActions extends FunctionReferenceImpl implements Functi
                 Intrinsics.checkNotNullParameter(sortedDeviceOptions3, "p0");
                 DeviceDataMapper deviceDataMapper5 = (DeviceDataMapper) this.receiver;
                 deviceDataMapper5.getClass();
-                String str6 = deviceDataMapper5.collector.getOrBuildInfo().manufacturer;
+                String manufacturer = deviceDataMapper5.collector.getOrBuildInfo().manufacturer;
                 // A missing manufacturer throws here, instead of yielding null as the carrier and
                 // language lookups do.
-                Intrinsics.checkNotNullParameter(str6, "manufacturer");
-                Logger logger5 = DeviceDataMapper.LOG;
-                GenericNumberOption findFirst3 = (GenericNumberOption) CollectionUtils.findFirst(sortedDeviceOptions3, new LabeledOptionMapper(str6, 0));
+                Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+                GenericNumberOption findFirst3 = (GenericNumberOption) CollectionUtils.findFirst(sortedDeviceOptions3, new LabeledOptionMapper(manufacturer, 0));
                 // The fallback predicates run only when the label search found nothing and the
                 // manufacturer matches one of the special-cased names. Any other manufacturer gets
                 // the label result, which may be null.
-                if (findFirst3 == null && CollectionUtils.isMatch(str6, "lge")) {
+                if (findFirst3 == null && CollectionUtils.isMatch(manufacturer, "lge")) {
                     findFirst3 = (GenericNumberOption) CollectionUtils.findFirst(sortedDeviceOptions3, new PredicateAdapter(14));
                 }
-                return (findFirst3 != null || !(CollectionUtils.isMatch(str6, "redmi") || CollectionUtils.isMatch(str6, "POCO"))) ? findFirst3 : (GenericNumberOption) CollectionUtils.findFirst(sortedDeviceOptions3, new PredicateAdapter(15));
+                return (findFirst3 != null || !(CollectionUtils.isMatch(manufacturer, "redmi") || CollectionUtils.isMatch(manufacturer, "POCO"))) ? findFirst3 : (GenericNumberOption) CollectionUtils.findFirst(sortedDeviceOptions3, new PredicateAdapter(15));
             case 17:
                 List list3 = (List) obj;
                 Intrinsics.checkNotNullParameter(list3, "p0");
                 DeviceDataMapper deviceDataMapper6 = (DeviceDataMapper) this.receiver;
                 deviceDataMapper6.getClass();
-                String str7 = deviceDataMapper6.collector.getOrBuildInfo().model;
+                String model = deviceDataMapper6.collector.getOrBuildInfo().model;
                 // A missing model throws rather than yielding no option.
-                Intrinsics.checkNotNullParameter(str7, "model");
-                Logger logger6 = DeviceDataMapper.LOG;
-                return (NumberOption) CollectionUtils.findFirst(list3, new LabeledOptionMapper(str7, 3));
+                Intrinsics.checkNotNullParameter(model, "model");
+                return (NumberOption) CollectionUtils.findFirst(list3, new LabeledOptionMapper(model, 3));
             case 18:
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "p0");
                 DeviceDataMapper deviceDataMapper7 = (DeviceDataMapper) this.receiver;
                 deviceDataMapper7.getClass();
-                String str8 = deviceDataMapper7.collector.getOrBuildInfo().osVersion;
+                String osVersion = deviceDataMapper7.collector.getOrBuildInfo().osVersion;
                 // A missing OS version throws before any label is tried.
-                Intrinsics.checkNotNullParameter(str8, "osVersion");
+                Intrinsics.checkNotNullParameter(osVersion, "osVersion");
                 // Try the full version first, then ever shorter prefixes cut at each '.'
-                for (int length = str8.length(); length != -1; length = StringSearch.lastIndexOfChar(str8, '.', length - 1, 4)) {
-                    String substring = str8.substring(0, length);
+                for (int length = osVersion.length(); length != -1; length = StringSearch.lastIndexOfChar(osVersion, '.', length - 1, 4)) {
+                    String substring = osVersion.substring(0, length);
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                    Logger logger7 = DeviceDataMapper.LOG;
                     NumberOption findFirst4 = (NumberOption) CollectionUtils.findFirst(list2, new LabeledOptionMapper("Android ".concat(substring), 2));
                     if (findFirst4 != null) {
                         return findFirst4;
