@@ -14,7 +14,7 @@ class UploadGateLambda(
     override suspend operator fun invoke(scope: CoroutineScope) {
         val handler = formFragment.uploadHandler
         // Exactly one flag is set per call, and neither is ever reset to false here.
-        if (handler.handle() == true) {
+        if (handler.hasRunningUpload() == true) {
             formFragment.isSubmitting.value = true
         } else {
             formFragment.saveFormDialogState.value = true

@@ -20,7 +20,7 @@ class UploadResultLambda(
             formFragment.dispatchReportEvent(mode)
         } else {
             val handler = formFragment.uploadHandler
-            if (handler.handle() == true) {
+            if (handler.hasRunningUpload() == true) {
                 // Nothing is reported in this branch; only the dialog flag is set.
                 formFragment.uploadHandler.isUploadSheetVisible.value = true
             } else {

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 
 /**
- * Suspend block that runs UploadHandler.handleKey for one entry.
+ * Suspend block that runs UploadHandler.cancelUploads for one entry.
  */
 public final class ClearCoroutine extends SuspendLambda implements Function2 {
     public final UploadHandler handler;
@@ -38,7 +38,7 @@ public final class ClearCoroutine extends SuspendLambda implements Function2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                if (handler.handleKey(entry, this) == suspended) {
+                if (handler.cancelUploads(entry, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -5,7 +5,7 @@ import app.session2.RecordingEntry;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspension state for handleFlow, including the RecordingEntry argument. On resume the
+ * Holds the suspension state for confirmUpload, including the RecordingEntry argument. On resume the
  * first argument is passed as null.
  */
 public final class FlowContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class FlowContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleFlow(null, this);
+        return this.owner.confirmUpload(null, this);
     }
 }

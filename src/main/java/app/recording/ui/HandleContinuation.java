@@ -3,8 +3,8 @@ package app.recording.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspension state for UploadHandler.handle. On resume it passes itself back into
- * handle.
+ * Holds the suspension state for UploadHandler.hasRunningUpload. On resume it passes itself back into
+ * hasRunningUpload.
  */
 public final class HandleContinuation extends ContinuationImpl {
     public final UploadHandler owner;
@@ -21,6 +21,6 @@ public final class HandleContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the call as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handle(this);
+        return this.owner.hasRunningUpload(this);
     }
 }

@@ -3,7 +3,7 @@ package app.recording.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspension state for handleKey. On resume the first argument is passed as null, and
+ * Holds the suspension state for cancelUploads. On resume the first argument is passed as null, and
  * the result goes in state.
  */
 public final class KeyContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class KeyContinuation extends ContinuationImpl {
         this.state = obj;
         // Setting the sign bit marks this continuation as resumed, as in HandleContinuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleKey(null, this);
+        return this.owner.cancelUploads(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 clears selectedFile. Mode 1 and any other mode set isVisible to false.
+ * Mode 0 clears retryDialog. Mode 1 and any other mode set isVisible to false.
  */
 public final class ResetStateAction implements Function0 {
     public final int mode;
@@ -19,7 +19,7 @@ public final class ResetStateAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((X.c0_2) this.owner.selectedFile).setValue(null);
+                ((X.c0_2) this.owner.retryDialog).setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 ((X.c0_2) this.owner.isVisible).setValue(Boolean.FALSE);

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 
 /**
- * Suspend block that runs UploadHandler.handleFlow for one entry.
+ * Suspend block that runs UploadHandler.confirmUpload for one entry.
  */
 public final class UploadCoroutine extends SuspendLambda implements Function2 {
     public final UploadHandler handler;
@@ -38,7 +38,7 @@ public final class UploadCoroutine extends SuspendLambda implements Function2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                if (handler.handleFlow(entry, this) == suspended) {
+                if (handler.confirmUpload(entry, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -23,7 +23,7 @@ import recording.RecordingHelper;
 /**
  * Upload state of a form's recordings: the entry shown in the upload dialog (state, also read as
  * entryState, recordingState and uploadDialog), the upload sheet (isVisible), and the retry dialog
- * of a failed upload (selectedFile, also interaction, retrySpec and errorDialog). upload() hands an
+ * of a failed upload (retryDialog, also interaction, retrySpec and errorDialog). upload() hands an
  * entry to TalsariaUploadWorker through RecordingHelper.enqueueUpload and watches the work's state:
  * a failed upload opens the retry dialog (DispatchLambda kind 9).
  */
@@ -35,8 +35,8 @@ public final class UploadHandler {
     public final X.c0_2 entryState = state;
     public final X.c0_2 recordingState = state;
     public final X.c0_2 isVisible = ComposeRuntime.mutableStateOf(Boolean.FALSE);
-    public final X.c0_2 selectedFile = ComposeRuntime.mutableStateOf(null);
-    public final X.c0_2 interaction = selectedFile;
+    public final X.c0_2 retryDialog = ComposeRuntime.mutableStateOf(null);
+    public final X.c0_2 interaction = retryDialog;
 
     public UploadHandler(WorkManager workManager, RecordingUploadStore store, Fragment fragment) {
         Intrinsics.checkNotNullParameter(workManager, "workManager");
@@ -50,15 +50,15 @@ public final class UploadHandler {
     public final MutableState<RecordingEntry> getUploadDialog() { return (MutableState<RecordingEntry>) (Object) state; }
 
     @SuppressWarnings("unchecked")
-    public final MutableState<RetryDialogSpec> getErrorDialog() { return (MutableState<RetryDialogSpec>) (Object) selectedFile; }
+    public final MutableState<RetryDialogSpec> getErrorDialog() { return (MutableState<RetryDialogSpec>) (Object) retryDialog; }
 
     @SuppressWarnings("unchecked")
-    public final MutableState<RetryDialogSpec> getRetrySpec() { return (MutableState<RetryDialogSpec>) (Object) selectedFile; }
+    public final MutableState<RetryDialogSpec> getRetrySpec() { return (MutableState<RetryDialogSpec>) (Object) retryDialog; }
 
     @SuppressWarnings("unchecked")
     public final MutableState<Boolean> getIsUploadSheetVisible() { return (MutableState<Boolean>) (Object) isVisible; }
 
-    public final void setSelected(RetryDialogSpec spec) { selectedFile.setValue(spec); }
+    public final void setSelected(RetryDialogSpec spec) { retryDialog.setValue(spec); }
 
     /** Closes the upload dialog, enqueues the entry's upload and watches its state while the fragment lives. */
     @SuppressWarnings("unchecked")
@@ -74,15 +74,15 @@ public final class UploadHandler {
 
     /** Retry button of the failed-upload dialog: closes the dialog, drops the failed upload and uploads again. */
     public final void retry(RecordingEntry entry) {
-        selectedFile.setValue(null);
+        retryDialog.setValue(null);
         if (entry != null) {
-            handleKey(entry, null);
+            cancelUploads(entry, null);
             upload(entry);
         }
     }
 
     /** True while the work of any registered upload (keyed by its work id) has not ended. */
-    public final Object handle(Continuation continuation) {
+    public final Object hasRunningUpload(Continuation continuation) {
         for (Object id : store.uploads.keySet()) {
             WorkInfo info = Futures.getUnchecked(workManager.getWorkInfoById((UUID) id));
             if (info != null && !info.getState().isFinished()) {
@@ -93,7 +93,7 @@ public final class UploadHandler {
     }
 
     /** Cancels and drops every upload of the entry (the recording was discarded). */
-    public final Object handleKey(RecordingEntry entry, Continuation continuation) {
+    public final Object cancelUploads(RecordingEntry entry, Continuation continuation) {
         synchronized (store.uploads) {
             Iterator iterator = store.uploads.entrySet().iterator();
             while (iterator.hasNext()) {
@@ -109,7 +109,7 @@ public final class UploadHandler {
     }
 
     /** Upload of the entry confirmed in the dialog. */
-    public final Object handleFlow(RecordingEntry entry, Continuation continuation) {
+    public final Object confirmUpload(RecordingEntry entry, Continuation continuation) {
         upload(entry);
         return Unit.INSTANCE;
     }
