@@ -1,5 +1,5 @@
 // Alias of androidx.work.Configuration under its obfuscated name (c = task executor, d = clock),
-// read by the first commit's WorkManager copies.
+// read by the app's WorkManager copies.
 package J3;
 
 import java.util.concurrent.Executor;

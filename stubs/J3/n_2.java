@@ -1,4 +1,4 @@
-// Alias of androidx.work.ForegroundInfo under its obfuscated name: the fields the first commit's
+// Alias of androidx.work.ForegroundInfo under its obfuscated name: the fields the app's
 // WorkManager copies read (a = notification id, b = foreground service type, c = notification).
 package J3;
 

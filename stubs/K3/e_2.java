@@ -1,4 +1,4 @@
-// Alias of androidx.work.impl.Processor under its obfuscated name: the state the first commit's
+// Alias of androidx.work.impl.Processor under its obfuscated name: the state the app's
 // WorkManager copies read (k = lock, g = enqueued wrappers, f = foreground wrappers, i = cancelled
 // ids, j = execution listeners, b = context, a_3 = foreground wake lock, l = log tag). The stand-in
 // WorkManager runs work itself and leaves these maps empty.

@@ -1,5 +1,5 @@
 // Alias of androidx.media3.extractor.mkv.MatroskaExtractor.Track under its obfuscated name: the
-// fields the first commit's copy of the Matroska parser fills (b = codec id, d = type, X = language,
+// fields the app's copy of the Matroska parser fills (b = codec id, d = type, X = language,
 // O/i/k/w = codec private data, encryption key and projection data; the rest are its sizes,
 // colour and HDR values). There is no decoding here; the values are only kept.
 package S2;

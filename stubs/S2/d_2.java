@@ -1,5 +1,5 @@
 // Alias of androidx.media3.extractor.mkv.MatroskaExtractor under its obfuscated name: the state the
-// first commit's copy of its element handlers reads and writes (w = current track, c = tracks,
+// app's copy of its element handlers reads and writes (w = current track, c = tracks,
 // i/k/p = scratch buffers, N = lace sizes, d0 = the extractor output, ...). There is no decoding
 // here: n() scales a timecode to microseconds, a/f check that a track is being read, o/g (sample
 // reading/committing) read and commit nothing.

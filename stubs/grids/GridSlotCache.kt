@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's GridSlotCache and LazyGrid (androidx.compose.foundation.lazy.grid internals,
-// not served here; the first commit names them under an invented package): the slot sizes remembered for the
+// not served here; the app names them under an invented package): the slot sizes remembered for the
 // last width, and the grid itself as one node whose items the content adds.
 @file:JvmName("GridSlotCacheKt")
 package grids

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its obfuscated name. There is no
 // decoding: the player keeps its media item (set through the internal message 17 that
 // setMediaItems sends), play-when-ready, the playback state, the position (a clock while playing)
-// and its listeners (M). The public fields are the internals the first commit's inlined copies of
+// and its listeners (M). The public fields are the internals the app's inlined copies of
 // setMediaItems and release touch: J0 = playback info, L = internal player (L.H its handler),
 // P = source holders, m0 = shuffle order, R = source factory, c0 = audio focus, U = bandwidth
 // meter, S = analytics collector, J = application handler, I = wake lock, s0 = surface,

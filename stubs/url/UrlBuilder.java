@@ -1,5 +1,5 @@
 // Alias of io.ktor.http.URLBuilder (Ktor, served; final, so a view over it) under a name the code uses: the parts
-// of the URL as the first commit's copies of Ktor's URL printing read them (protocol() is getProtocol, the path
+// of the URL as the app's copies of Ktor's URL printing read them (protocol() is getProtocol, the path
 // segments and parameters are the encoded ones).
 package url;
 

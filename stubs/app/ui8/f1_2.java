@@ -1,5 +1,5 @@
 // Alias of dagger.hilt.android.flags.FragmentGetContextFix under its obfuscated name (e is
-// isFragmentGetContextFixDisabled). R8 merged two of the app's composables into this class too; the first commit
+// isFragmentGetContextFixDisabled). R8 merged two of the app's composables into this class too; the app
 // holds them, de-obfuscated, in app.ui8.UiHelpers (ClearSelectionIcon, PagingRefreshBox), which does not compile yet:
 // once it does, the callers of a/d can be pointed at it. Until then a and d here do what those do.
 package app.ui8;

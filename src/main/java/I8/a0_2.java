@@ -4,7 +4,7 @@ import androidx.compose.foundation.Widgets;
 
 /**
  * Two merged content lambdas of the same shape. With a recording entry first: the upload sheet's content, the
- * first commit's RecordingDialogLambda kind 3 (title, close, body, upload button) for the entry and the upload
+ * app's RecordingDialogLambda kind 3 (title, close, body, upload button) for the entry and the upload
  * handler. Otherwise: the prediction list of an autocomplete field (predictions, items, onUnselect, onSelect), one
  * row per prediction.
  */

@@ -3,7 +3,7 @@ package dialogs;
 import kotlin.Unit;
 
 /**
- * The rename dialog's text slot (composer, changed): the first commit's BugUiKt.RenameDialogContent (title, body and the
+ * The rename dialog's text slot (composer, changed): the app's BugUiKt.RenameDialogContent (title, body and the
  * name field with its filename errors) over the name state. kind is the R8 lambda index (2).
  */
 public final class NameFieldContent implements Va.e_2 {

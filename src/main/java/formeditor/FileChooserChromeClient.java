@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * The form editor's chrome client: full-screen views as in FullscreenChromeClient, and file chooser
  * requests parked in the chooser state (an earlier, unanswered request is answered with null first)
- * with the first commit's selection actions for the page's accepted types, whose files go back to the page.
+ * with the app's selection actions for the page's accepted types, whose files go back to the page.
  */
 public class FileChooserChromeClient extends FullscreenChromeClient {
 

@@ -1,4 +1,4 @@
-// A picture loaded from a URL: the first commit's RemoteImage (app.ui7.ComposeUiHelpers), which loads it through the app's image loader.
+// A picture loaded from a URL: the app's RemoteImage (app.ui7.ComposeUiHelpers), which loads it through the app's image loader.
 package images
 
 import androidx.compose.runtime.Composable

@@ -56,7 +56,7 @@ class NotificationContent(
         val warning = !notificationsEnabled
         val body: (Any?, Int) -> Unit = { inner, _ ->
             if (warning) {
-                // The first commit's prompt: without the permission the info banner, its sheet and the permission request it
+                // The app's prompt: without the permission the info banner, its sheet and the permission request it
                 // leads to; with it the banner that opens the app's notification settings.
                 val prompt: @Composable () -> Unit = {
                     val granted = isGranted(rememberAppPermissionState(AppPermission.PostNotifications).status)

@@ -34,7 +34,7 @@ import permstate.Granted;
 import runtime.ComposerHandle;
 
 /**
- * Remembers the state of a permission for a screen, with the launcher that asks for it: the first commit's
+ * Remembers the state of a permission for a screen, with the launcher that asks for it: the app's
  * NormalPermissionState / MultiplePermissionState over the permission library's states for runtime permissions
  * (GrantedPermissionState where this API level has none to ask for), SpecialPermissionState for one granted on a
  * settings screen. When a request ends denied, onResult is told whether the denial is permanent (the system will

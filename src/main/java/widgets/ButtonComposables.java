@@ -10,7 +10,7 @@ public final class ButtonComposables {
 
     /**
      * The recording time as m:ss, counted from timeMillis, the recording's start on the elapsed-realtime clock (moved on by
-     * the paused time); paused marks a paused recording. While it runs, the first commit's count-up timer
+     * the paused time); paused marks a paused recording. While it runs, the app's count-up timer
      * (DeadlineComposables.CountdownTimer, not counting down, its clock the elapsed-realtime one, ConstantProvider 1) keeps
      * the time in a state that it moves on; while paused, the time recorded when the pause arrived holds.
      */

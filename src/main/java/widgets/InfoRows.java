@@ -19,7 +19,7 @@ public final class InfoRows {
         }, null);
     }
 
-    /** A card with a message and a full-width button that calls onClick, under the link heading when linkHeading is set: the first commit's DeviceCardContent. */
+    /** A card with a message and a full-width button that calls onClick, under the link heading when linkHeading is set: the app's DeviceCardContent. */
     public static void emptyCard(Va.a_2 onClick, boolean linkHeading, int messageRes, int buttonRes, ComposerHandle composer,
             int changed, int defaults) {
         components.Components.card(l0.n_2.e, 0L, null, null, 0.0F, null,

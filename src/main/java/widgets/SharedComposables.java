@@ -35,7 +35,7 @@ public final class SharedComposables {
     }
 
     /**
-     * One upload entry: a card with the first commit's recording row (ComposeContentLambda2 case 1: the recording's name,
+     * One upload entry: a card with the app's recording row (ComposeContentLambda2 case 1: the recording's name,
      * its length and the play icon) for the entry the handler holds; a click hands that entry to onClick.
      */
     public static void UploadItem(app.recording.ui.UploadHandler handler, Function1 onClick, l0.q_2 modifier, runtime.ComposerHandle composer, int changed) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper (AndroidX SQLite, not served here): the
-// open helper a Room database keeps, with the one setting the first commit's WorkManager copy sets.
+// open helper a Room database keeps, with the one setting the app's WorkManager copy sets.
 package androidx.sqlite.db;
 
 public interface SupportSQLiteOpenHelper {

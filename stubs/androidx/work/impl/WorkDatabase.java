@@ -20,7 +20,7 @@ public abstract class WorkDatabase {
     public S3.r_2 t() { return workSpecDao; }
     public S3.c_2 f() { return dependencyDao; }
 
-    // RoomDatabase's setup state, set by the first commit's copy of WorkManager's database setup:
+    // RoomDatabase's setup state, set by the app's copy of WorkManager's database setup:
     // d = open helper, g = callbacks, b = allowMainThreadQueries, c = transaction executor,
     // f = query executor, h = auto-migration specs, l = type converters.
     public androidx.sqlite.db.SupportSQLiteOpenHelper d;

@@ -1,5 +1,5 @@
 // Alias of io.ktor.client.HttpClient (Ktor, served; final there, so this is a view of one client) under the name the
-// first commit's copies of its lambdas use in package app.http.client, with the private members they read:
+// app's copies of its lambdas use in package app.http.client, with the private members they read:
 // coroutineScope = the client's engine (the scope a failed client job cancels), engineJob = a job under the client's
 // own that a close completes, install(builder, continuation) = the client's execute.
 package app.http.client;

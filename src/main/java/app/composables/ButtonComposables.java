@@ -34,7 +34,7 @@ public final class ButtonComposables {
     }
 
     /**
-     * The profile: the first commit's toolbar (ProfileToolbarContent) with back, then the profile as loaded (or its
+     * The profile: the app's toolbar (ProfileToolbarContent) with back, then the profile as loaded (or its
      * loading / failure state): its header card, its XP and points cards and its points and progress section
      * (ProfileOverviewContent2, ProfileOverviewContent), the actions on it and opening it in Nest. A cached profile
      * offers to show why the cache was used.

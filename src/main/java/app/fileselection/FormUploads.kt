@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 
 /**
- * The finished uploads of the recordings made for one form, as the store's upload map changes: the first commit's
+ * The finished uploads of the recordings made for one form, as the store's upload map changes: the app's
  * FormUploadCollector takes each from the map (PendingCleanupLambda removes it), so no later editor gets it again.
  */
 @Suppress("UNCHECKED_CAST")

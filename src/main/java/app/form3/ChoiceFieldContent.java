@@ -10,7 +10,7 @@ import app.form.LoadedState;
  * Body of FormComponentsKt.ChoiceField (composer, changed): the field's title (with the "updated" note when
  * autofilled), its value as stringRepresentation shows it, in a field (tagged with the field's id) whose tap opens
  * the field's dialog (saveResultRecorded holds the value it opens with; ChoiceField's content shows it), with the
- * first commit's clear button (ScreenLambda kind 11) and the error text the field holds, and one button per loaded choice; a tap on
+ * app's clear button (ScreenLambda kind 11) and the error text the field holds, and one button per loaded choice; a tap on
  * a choice stores it as the value.
  */
 public final class ChoiceFieldContent implements Va.e_2 {

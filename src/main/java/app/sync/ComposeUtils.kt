@@ -81,7 +81,7 @@ object ComposeUtils {
     @JvmField
     var defaultValueHolder: vector.ImageVector? = null
 
-    /** A test's deadlines: the first commit's labelled rows (ComposeContentLambda2 kind 2: signup, testing and review) in a column. */
+    /** A test's deadlines: the app's labelled rows (ComposeContentLambda2 kind 2: signup, testing and review) in a column. */
     @JvmStatic
     fun showDeadlines(deadlines: com.talsaria.companion.common.dto.test.DeadlineDto?, composer: runtime.ComposerHandle, changed: Int) {
         if (deadlines == null) return

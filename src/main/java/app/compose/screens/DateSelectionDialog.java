@@ -16,7 +16,7 @@ public final class DateSelectionDialog {
     }
 
     /**
-     * The first commit's date picker dialog (VpnScreens.SaveDialog, with its OK and Cancel) showing date (none when
+     * The app's date picker dialog (VpnScreens.SaveDialog, with its OK and Cancel) showing date (none when
      * null); the picked day (the picker's UTC millis) goes to onSelect as a date, OK or Cancel then call onClose.
      */
     public static void selectionDialog(Ab.j_2 date, Function1 onSelect, Function0 onClose, X.p_2 composer, int changed) {

@@ -5,7 +5,7 @@ import account.MoreFragmentHolder;
 import app.home.BottomNavItemLambda;
 import app.tester.NotificationsRepositories;
 
-/** The "more" tab: the first commit's account screen (AccountScreenContent kind 0) above the bottom bar with More selected. */
+/** The "more" tab: the app's account screen (AccountScreenContent kind 0) above the bottom bar with More selected. */
 public final class MoreScreenContent {
     private MoreScreenContent() {
     }

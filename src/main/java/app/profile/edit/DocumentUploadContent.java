@@ -7,7 +7,7 @@ import app.form2.ViewModelHolder;
 import app.ui.compose2.FilterChips;
 
 /**
- * The parental approval field's content: the stored approval (when there is one) as a chip with the first commit's
+ * The parental approval field's content: the stored approval (when there is one) as a chip with the app's
  * parts (ProfileMediaContent: its name and the icon that clears it), whose tap downloads it (ActionLambda kind 23),
  * a button that downloads the approval template (when the profile names one; ActionLambda kind 24 hands onDownload
  * the template as a RemoteFile) and a button that opens the picker to upload the signed document.

@@ -117,7 +117,7 @@ public final class ButtonComposables {
     }
 
     /**
-     * The initial-report dialog's content: the first commit's prompt (app.chat2.InitialReportContent, any id but 0: the
+     * The initial-report dialog's content: the app's prompt (app.chat2.InitialReportContent, any id but 0: the
      * "later" link, icon, title, message and start button). onConfirm starts the report, onDismiss leaves it for later.
      */
     public static void DialogButtons(kotlin.jvm.functions.Function0<?> onConfirm, kotlin.jvm.functions.Function0<?> onDismiss,

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The bug details screen's body: the bug (shown empty until the test and bug have loaded), the bug counter for
  * another tester's bug while no confirmation is under way, then the tester section, whose contact opens the
- * bug's chat, and the bug's last comment from chatFlow once its comments have loaded (the first commit's
+ * bug's chat, and the bug's last comment from chatFlow once its comments have loaded (the app's
  * CommentListOrPlaceholder: the comment, or chat_empty_message when there is none); when the comments failed to load, their footer, whose tap refreshes.
  */
 @Composable

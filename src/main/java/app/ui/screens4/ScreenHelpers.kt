@@ -62,7 +62,7 @@ fun thenIf(modifier: Modifier, condition: Boolean, block: (Modifier) -> Modifier
     if (condition) block(modifier) else modifier
 
 /**
- * The support dialog: the user describes the problem in the first commit's field (SettingsComposables 4, hint
+ * The support dialog: the user describes the problem in the app's field (SettingsComposables 4, hint
  * dialog_contact_us_please_describe_problem); send (email_us, enabled from 30 characters on: StateUpdateAction 14)
  * hands the text to [onSend], cancel or a dismiss calls [onDismiss]. Written against the composer it is handed, like
  * the screens that call it.
@@ -232,7 +232,7 @@ fun TopBarWithActions(onBack: () -> Unit, onAction: () -> Unit, onSecondAction: 
 }
 
 /**
- * The support dialog's buttons: cancel calls [dismiss]; send (the first commit's email_us label, ProblemCache's
+ * The support dialog's buttons: cancel calls [dismiss]; send (the app's email_us label, ProblemCache's
  * button content; enabled while [canSend] holds) hands the text that [text] holds to [onSend].
  */
 @Suppress("UNCHECKED_CAST")
