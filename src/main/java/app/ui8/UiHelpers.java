@@ -356,11 +356,6 @@ public abstract class UiHelpers {
         return ((Boolean) ((collect.UnmodifiableIterator) flags.unmodifiableIterator()).next()).booleanValue();
     }
 
-    /** The same check under the name the generated Hilt fragments call it by. */
-    public static boolean isContextFixEnabled(Context context) {
-        return isFragmentGetContextFixDisabled(context);
-    }
-
     /**
      * True when choices holds a loading value or cleared holds a cleared value; either one alone
      * is enough.

@@ -102,7 +102,7 @@ public abstract class Hilt_PrivacyUpdateFullscreenDialog extends PrivacyUpdateFu
         // Built once from the first attached context; later calls keep that wrapper and flag.
         if (componentManager == null) {
             componentManager = new ComponentContext(super.getContext(), this);
-            contextAvailable = UiHelpers.isContextFixEnabled(super.getContext());
+            contextAvailable = UiHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -107,7 +107,7 @@ public abstract class Hilt_RecordingFragment extends RecordingFragmentImpl imple
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = new ComponentManager(context, this);
-            this.contextInjected = UiHelpers.isContextFixEnabled(super.getContext());
+            this.contextInjected = UiHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -65,7 +65,7 @@ public abstract class Hilt_BirdmasterListFragment extends BirdmasterListFragment
         if (componentContext == null) {
             Context context = super.B();
             componentContext = new ComponentContextWrapper(context, this);
-            hasComponentContext = UiHelpers.isContextFixEnabled(super.B());
+            hasComponentContext = UiHelpers.isFragmentGetContextFixDisabled(super.B());
         }
     }
 

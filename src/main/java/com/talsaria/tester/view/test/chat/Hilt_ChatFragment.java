@@ -64,7 +64,7 @@ public abstract class Hilt_ChatFragment extends ChatFragmentImpl implements Chai
         if (componentContext == null) {
             Context context = super.B();
             componentContext = new ComponentContextWrapper(context, this);
-            hasComponentContext = UiHelpers.isContextFixEnabled(super.B());
+            hasComponentContext = UiHelpers.isFragmentGetContextFixDisabled(super.B());
         }
     }
 

@@ -95,7 +95,7 @@ public abstract class Hilt_TestAccessImageFullscreenDialog extends TestAccessIma
         // Built once from the first attached context; later calls keep that wrapper and flag.
         if (componentManager == null) {
             componentManager = new ComponentContext(super.getContext(), this);
-            contextAvailable = UiHelpers.isContextFixEnabled(super.getContext());
+            contextAvailable = UiHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
