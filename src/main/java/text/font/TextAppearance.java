@@ -25,8 +25,8 @@ import android.util.TypedValue;
  * synchronously when possible and otherwise through a callback.
  */
 public final class TextAppearance {
-    public final float shadowDx;
     public final float shadowDy;
+    public final float shadowRadius;
     public boolean fontResolved;
     public float textSize;
     public final String fontFamily;
@@ -34,8 +34,8 @@ public final class TextAppearance {
     public final int typefaceIndex;
     public final int textStyle;
     public final ColorStateList textColor;
-    public final ColorStateList textColorLink;
-    public final float shadowRadius;
+    public final ColorStateList shadowColor;
+    public final float shadowDx;
     public final boolean hasLetterSpacing;
     public final float letterSpacing;
     public Typeface font;
@@ -62,10 +62,10 @@ public final class TextAppearance {
         this.fontResourceId = appearance.getResourceId(indexAttr, 0);
         this.fontFamily = appearance.getString(indexAttr);
         appearance.getBoolean(14, false);
-        this.textColorLink = StyledResources.getColorStateList(context, appearance, 6);
-        this.shadowRadius = appearance.getFloat(7, 0.0F);
-        this.shadowDx = appearance.getFloat(8, 0.0F);
-        this.shadowDy = appearance.getFloat(9, 0.0F);
+        this.shadowColor = StyledResources.getColorStateList(context, appearance, 6);
+        this.shadowDx = appearance.getFloat(7, 0.0F);
+        this.shadowDy = appearance.getFloat(8, 0.0F);
+        this.shadowRadius = appearance.getFloat(9, 0.0F);
         // The array must be recycled before the second obtainStyledAttributes call and is not
         // touched afterwards.
         appearance.recycle();
@@ -214,10 +214,10 @@ public final class TextAppearance {
                 colorStateList != null
                         ? colorStateList.getColorForState(paint.drawableState, colorStateList.getDefaultColor())
                         : -16777216);
-        float shadowRadius = this.shadowRadius;
         float shadowDx = this.shadowDx;
         float shadowDy = this.shadowDy;
-        ColorStateList shadowColorStateList = this.textColorLink;
+        float shadowRadius = this.shadowRadius;
+        ColorStateList shadowColorStateList = this.shadowColor;
         // Without a color list the shadow color stays 0, fully transparent.
         int shadowColor = 0;
 
@@ -227,7 +227,7 @@ public final class TextAppearance {
                             paint.drawableState, shadowColorStateList.getDefaultColor());
         }
 
-        paint.setShadowLayer(shadowDy, shadowRadius, shadowDx, shadowColor);
+        paint.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor);
     }
 
     /**
