@@ -635,7 +635,7 @@ fun VideoShareHost(
     val actions: @Composable ColumnScope.() -> Unit = {
         Row { ShareButton(shareVideo) }
     }
-    // The first commit's video player (the one the developer menu's player uses): the top bar, rename and the player.
+    // The app's video player (the one the developer menu's player uses): the top bar, rename and the player.
     app.playback.StatusResponseParser.videoPlayer(project as X.N0_2, trialId as X.N0_2, fragmentBridge, Va.c_2 { onRenamed(it as Pair<*, *>) },
         null, actions as Any as f0.b_2, currentComposer as X.p_2, 0)
 }

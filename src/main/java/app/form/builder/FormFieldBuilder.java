@@ -27,7 +27,7 @@ public final class FormFieldBuilder {
     }
 
     public FormFieldWithOptions build() {
-        // The field's content: the first commit's search bar over this editor and its options controller, with the
+        // The field's content: the app's search bar over this editor and its options controller, with the
         // dropdown column of its options.
         return new FormFieldWithOptions(editor, controller, info.fieldId, info.title,
                 new ChoiceConfig(false, dependent, false), new f0.b_2((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
