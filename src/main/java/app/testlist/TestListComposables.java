@@ -163,7 +163,7 @@ public final class TestListComposables {
     }
 
     /**
-     * One news item as a card (the first of the news list): the app's card holding the first commit's card content
+     * One news item as a card (the first of the news list): the app's card holding its news card content
      * (NewsItemCardContent kind 0: image, title, summary); clicking it hands the item to onClick. A null item (page
      * not loaded yet) shows the placeholder content and no click.
      */
