@@ -1,7 +1,6 @@
 package com.talsaria.tester;
 
 import app.di.ServiceLocator;
-import app.di.AppInjector;
 
 import app.notification2.NotificationChannels;
 
@@ -100,7 +99,7 @@ public final class App extends Application implements GeneratedComponentManagerH
         // channel registration still runs on every call.
         if (!this.initialized) {
             this.initialized = true;
-            ServiceLocator component = (ServiceLocator) (AppInjector) this.componentManager.generatedComponent();
+            ServiceLocator component = (ServiceLocator) this.componentManager.generatedComponent();
             this.workerFactory = (OkHttpClient) component.workerFactoryProvider.get();
             c_2 workerInfo = component.uploadWorkerFactory;
             // The key is the worker's fully qualified class name.
