@@ -118,7 +118,6 @@ import notifications.ui.NotificationDefaults;
 
 import ya.d_2;
 
-import org.slf4j.Logger;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -216,7 +215,6 @@ public final class ActionLambda implements Function1 {
                     // in checkNotNullParameter before navigation.
                     NotificationDefaults.defaultState.logDebug(new ActionResolver(27, notification));
                     GlobalActionNotificationDetailsArgs args = new GlobalActionNotificationDetailsArgs(notification);
-                    Logger logger = NavigationUtils.LOG;
                     Context context = (Context) captured;
                     Intrinsics.checkNotNullParameter(context, "context");
                     NavigationUtils.navigate(context, new DirectionTarget(args));

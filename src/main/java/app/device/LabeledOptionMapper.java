@@ -5,7 +5,6 @@ import com.talsaria.companion.common.dto.GenericOption;
 import com.talsaria.companion.common.dto.NumberOption;
 import com.talsaria.companion.common.dto.Option;
 
-import org.slf4j.Logger;
 import util.functional.ObjectMapper;
 import util.pairs.OptionPairs;
 
@@ -32,7 +31,6 @@ public final class LabeledOptionMapper implements ObjectMapper {
             case 0: {
                 GenericNumberOption it = (GenericNumberOption) option;
                 Wa.k.e(it, "it");
-                Logger log = DeviceDataMapper.LOG;
                 // The label given to the constructor is the pair's first part. For kinds 0, 2 and
                 // others the second part is the option's label.
                 result = OptionPairs.of(label, it.getLabel());
@@ -42,7 +40,6 @@ public final class LabeledOptionMapper implements ObjectMapper {
             case 1: {
                 GenericOption it = (GenericOption) option;
                 Wa.k.e(it, "it");
-                Logger log = DeviceDataMapper.LOG;
                 // Only kind 1 pairs with the string value instead of the label.
                 result = OptionPairs.of(label, it.getStringValue());
                 break;
@@ -51,14 +48,12 @@ public final class LabeledOptionMapper implements ObjectMapper {
             case 2: {
                 Option it = (NumberOption) option;
                 Wa.k.e(it, "it");
-                Logger log = DeviceDataMapper.LOG;
                 result = OptionPairs.of(label, it.getLabel());
                 break;
             }
             default: {
                 Option it = (NumberOption) option;
                 Wa.k.e(it, "it");
-                Logger log = DeviceDataMapper.LOG;
                 result = OptionPairs.of(label, it.getLabel());
                 break;
             }

@@ -2,7 +2,6 @@ package app.device;
 
 import com.talsaria.companion.common.dto.GenericOption;
 
-import org.slf4j.Logger;
 import util.functional.ObjectMapper;
 import util.pairs.OptionPairs;
 
@@ -29,7 +28,6 @@ public final class OptionValueMapper implements ObjectMapper {
         switch(kind) {
             case 0: {
                 Wa.k.e(it, "it");
-                Logger log = DeviceDataMapper.LOG;
                 // The key joins the codes with an underscore. For example, "de" and "AT" give
                 // "de_AT".
                 result = OptionPairs.of(key.languageCode + "_" + key.regionCode, it.getStringValue());
@@ -37,14 +35,12 @@ public final class OptionValueMapper implements ObjectMapper {
             }
             case 1: {
                 Wa.k.e(it, "it");
-                Logger log = DeviceDataMapper.LOG;
                 // The key joins the codes with a hyphen. For example, "de" and "AT" give "de-AT".
                 result = OptionPairs.of(key.languageCode + "-" + key.regionCode, it.getStringValue());
                 break;
             }
             default: {
                 Wa.k.e(it, "it");
-                Logger log = DeviceDataMapper.LOG;
                 // The key is the language code alone, without the region.
                 result = OptionPairs.of(key.languageCode, it.getStringValue());
                 break;

@@ -21,7 +21,6 @@ import com.talsaria.tester.view.main.MainActivity;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import org.slf4j.Logger;
 
 /**
  * Base for recording thumbnails. Duration, size, state flow and URI come from the media file once,
@@ -59,7 +58,6 @@ public abstract class RecordingThumbnail extends a9.e_2 implements ThumbnailProv
      * delete flag and the notification id as arguments.
      */
     public final void navigateToPlayer(boolean deleteRecording) {
-        Logger logger = IntentFactory.log;
         Uri recordingUri = this.recordingUri;
         Context context = this.context;
         Wa.k.e(context, "context");

@@ -14,7 +14,6 @@ import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
-import org.slf4j.Logger;
 
 /**
  * Suspend block that decodes one frame of the recording. Despite its name, timeUs carries the
@@ -51,7 +50,6 @@ public final class ThumbnailLoader extends i_2 implements Va.e_2 {
         Uri uri = thumbnail.recording.mediaFile.getUri();
         // For example, (320L << 32) | 240 requests a 320 by 240 frame.
         long size = this.timeUs;
-        Logger logger = ScopedStorageUploader.log;
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(context, uri);

@@ -5,7 +5,6 @@ import android.webkit.HttpAuthHandler;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import org.slf4j.Logger;
 
 import app.download.IntentFactory;
 
@@ -37,7 +36,6 @@ public class AuthWebViewClient extends BaseWebViewClient {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(url, "url");
 
-        Logger logger = IntentFactory.log;
         // Returning true stops the WebView from loading the URL itself. The link opens outside it
         // instead.
         IntentFactory.openInBrowser(Uri.parse(url), view.getContext(), null);
@@ -51,7 +49,6 @@ public class AuthWebViewClient extends BaseWebViewClient {
             return super.shouldOverrideUrlLoading(view, request);
         }
 
-        Logger logger = IntentFactory.log;
         IntentFactory.openInBrowser(request.getUrl(), view.getContext(), null);
         return true;
     }

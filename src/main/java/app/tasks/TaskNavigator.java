@@ -11,7 +11,6 @@ import app.support.NavigationEventHandler;
 
 import com.talsaria.companion.common.dto.TaskDto;
 
-import org.slf4j.Logger;
 
 import recording.RecordingHelper;
 
@@ -36,7 +35,6 @@ public final class TaskNavigator {
         if (direction != null) {
             navigationHandler.navigate(direction);
         } else {
-            Logger logger = IntentFactory.log;
             // context has no null check, unlike the other arguments.
             IntentFactory.openInBrowser(uri, context, null);
         }

@@ -59,7 +59,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import org.slf4j.Logger;
 import platform.PlatformConstants;
 import result.NetworkFailure;
 import ui.autocomplete.PredictionScope;
@@ -209,7 +208,6 @@ public final class UiCallbackHandler implements Va.c_2 {
                 // Missing Resources fail here, before any intent is built.
                 Intrinsics.checkNotNull(resources);
                 Intent createSupportEmailIntent = AppScreens.createSupportEmailIntent(resources, text, "");
-                Logger log = IntentFactory.log;
                 IntentFactory.startActivitySafely((Context) scope, createSupportEmailIntent);
                 return unit;
             }

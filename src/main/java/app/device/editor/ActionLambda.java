@@ -60,7 +60,6 @@ import notifications.ui.NotificationViewModel;
 
 import ob.Y_2;
 
-import org.slf4j.Logger;
 
 import pages.PageAdvanceJob;
 
@@ -146,7 +145,6 @@ public final class ActionLambda implements Va.a_2 {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 Context context = (Context) second;
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-                Logger logger = IntentFactory.log;
                 // The action in first runs after the start attempt returns.
                 IntentFactory.startActivitySafely(context, intent);
                 ((Function0) this.first).invoke();
@@ -196,7 +194,6 @@ public final class ActionLambda implements Va.a_2 {
                 InvitationQualifier qualifier = (InvitationQualifier) second;
                 InvitationFragmentImpl impl = actions.fragment;
                 if (qualifier instanceof InvitationQualifier.EntryTest) {
-                    Logger logger2 = IntentFactory.log;
                     // Throws if the fragment's repository was never set, before any browser is
                     // opened. The same check guards the Test branch.
                     if (impl.repository == null) {
@@ -210,7 +207,6 @@ public final class ActionLambda implements Va.a_2 {
                     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                     IntentFactory.openInBrowser(build, impl.k0(), null);
                 } else if (qualifier instanceof InvitationQualifier.Test) {
-                    Logger logger3 = IntentFactory.log;
                     if (impl.repository == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("repository");
                         throw null;

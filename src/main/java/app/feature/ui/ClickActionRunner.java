@@ -43,7 +43,6 @@ import logging.Logger2;
 import ob.E_2;
 import ob.h0;
 
-import org.slf4j.Logger;
 
 /**
  * Runs one of 29 click or retry actions, chosen by kind. Each case casts B_3 to the type that case
@@ -75,7 +74,6 @@ public final class ClickActionRunner extends Wa.i_2 implements Va.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 LoginActivity2 loginActivity2 = (LoginActivity2) this.B_3;
-                Logger logger = IntentFactory.log;
                 NestUrls nestUrls = loginActivity2.urlProvider;
                 // A null urlProvider never reaches the browser call: the case ends in throw null
                 // after Intrinsics.l. Cases 7, 8, 9 and 28 keep the same rule.
@@ -121,7 +119,6 @@ public final class ClickActionRunner extends Wa.i_2 implements Va.a_2 {
                 return Unit.INSTANCE;
             case 7:
                 AboutFragmentImpl aboutFragmentImpl = (AboutFragmentImpl) this.B_3;
-                Logger logger3 = IntentFactory.log;
                 NestUrls nestUrls3 = aboutFragmentImpl.navigator;
                 if (nestUrls3 != null) {
                     IntentFactory.openInBrowser(nestUrls3.legalUrl, aboutFragmentImpl.B(), null);
@@ -131,7 +128,6 @@ public final class ClickActionRunner extends Wa.i_2 implements Va.a_2 {
                 throw null;
             case 8:
                 AboutFragmentImpl aboutFragmentImpl2 = (AboutFragmentImpl) this.B_3;
-                Logger logger4 = IntentFactory.log;
                 NestUrls nestUrls4 = aboutFragmentImpl2.navigator;
                 if (nestUrls4 != null) {
                     IntentFactory.openInBrowser(nestUrls4.termsUrl, aboutFragmentImpl2.B(), null);
@@ -141,7 +137,6 @@ public final class ClickActionRunner extends Wa.i_2 implements Va.a_2 {
                 throw null;
             case 9:
                 AboutFragmentImpl aboutFragmentImpl3 = (AboutFragmentImpl) this.B_3;
-                Logger logger5 = IntentFactory.log;
                 NestUrls nestUrls5 = aboutFragmentImpl3.navigator;
                 if (nestUrls5 != null) {
                     IntentFactory.openInBrowser(nestUrls5.privacyUrl, aboutFragmentImpl3.B(), null);
@@ -231,7 +226,6 @@ public final class ClickActionRunner extends Wa.i_2 implements Va.a_2 {
                 return Unit.INSTANCE;
             case 28:
                 ProfileViewFragmentImpl profileViewFragmentImpl = (ProfileViewFragmentImpl) this.B_3;
-                Logger logger6 = IntentFactory.log;
                 // As in the other browser cases, an unset urlProvider throws here before any
                 // address is built.
                 if (profileViewFragmentImpl.repository == null) {

@@ -63,7 +63,6 @@ import report.paging.PagedReportViewModel;
 
 import logging.Logger2;
 
-import org.slf4j.Logger;
 
 import app.api.CompanionApi;
 
@@ -280,7 +279,6 @@ public class TestOverviewFragmentImpl extends VMFragment<TestOverviewViewModel> 
         // already had.
         Uri build = NestUrls.BASE_URL.buildUpon().path("tester/tests/show/" + refId).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-        Logger logger = IntentFactory.log;
         IntentFactory.openInBrowser(build, B(), null);
     }
 
