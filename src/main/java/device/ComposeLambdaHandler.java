@@ -81,7 +81,7 @@ public final class ComposeLambdaHandler implements Va.f_2 {
                     composer.Q(1884111052);
                     // The status button and its spacer appear only when a last-seen time exists
                     // and the form is active; the device type content is drawn either way.
-                    if (deviceStatusSource.getLastSeenMillis() != null && deviceStatusSource.isActive()) {
+                    if (deviceStatusSource.getStoredDeviceId() != null && deviceStatusSource.isActive()) {
                         CommonComposables.StatusActionButton(this.handler, composer, 0);
                         M0.b(composer, androidx.compose.foundation.layout.a_2.o(l0.n_2.e, 0.0f, 0.0f, 0.0f, 22, 7));
                     }

@@ -40,10 +40,10 @@ public final class DeviceEditorContent implements Va.f_2 {
                 // The body is skipped through K() only when the bits read 18 under mask 19 and
                 // composer.x() is true.
                 if ((changed & 19) != 18 || !composer.x()) {
-                    Long lastSeen = form.getLastSeenMillis();
+                    Long storedDeviceId = form.getStoredDeviceId();
                     // Only an existing device with a last-seen time gets the divider and delete
                     // row. Otherwise nothing is emitted.
-                    if (lastSeen != null && !form.isActive()) {
+                    if (storedDeviceId != null && !form.isActive()) {
                         l0.n_2 modifier = l0.n_2.e;
                         W1_2.e(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 8, 0.0f, 24, 5));
                         l0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
@@ -82,11 +82,11 @@ public final class DeviceEditorContent implements Va.f_2 {
                         Va.e_2 onDelete = this.function;
                         // A non-short-circuit | is used so all three f() checks always run, each
                         // against its own stored slot.
-                        boolean invalid = composer.f(onDelete) | composer.f(lastSeen) | composer.f(name);
+                        boolean invalid = composer.f(onDelete) | composer.f(storedDeviceId) | composer.f(name);
                         Object remembered = composer.G();
                         if (invalid || remembered == X.l_2.a) {
-                            // Tag 0 makes b() call onDelete.k(lastSeen, name).
-                            remembered = new ActionTask(onDelete, lastSeen, (String) name, 0);
+                            // Tag 0 makes b() call onDelete.k(storedDeviceId, name).
+                            remembered = new ActionTask(onDelete, storedDeviceId, (String) name, 0);
                             composer.a0(remembered);
                         }
                         composer.p(false);

@@ -16,7 +16,7 @@ public final class DeviceEditorLoaded extends FormHolder implements DeviceEditor
         Intrinsics.checkNotNullParameter(deviceStatusSource, "form");
         this.form2 = deviceStatusSource;
         // A form with no last-seen time counts as a device being created.
-        this.creating = deviceStatusSource.getLastSeenMillis() == null;
+        this.creating = deviceStatusSource.getStoredDeviceId() == null;
         // Both flags are fixed from the form at construction and never change afterwards.
         this.linkingFlow = deviceStatusSource.isOnline();
     }

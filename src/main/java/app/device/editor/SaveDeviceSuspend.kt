@@ -27,7 +27,7 @@ class SaveDeviceSuspend(
         val viewState = viewModel.stateHolder
         // Loading state records whether this is a new device and whether the editor is standalone.
         val loading = DeviceEditorLoading(
-            formState.lastSeenMillis == null,
+            formState.storedDeviceId == null,
             formState.isOnline
         )
         (viewState.state as c0_2).value = loading
@@ -69,13 +69,13 @@ class SaveDeviceSuspend(
                 }
 
                 // The callback fires only for a form that had no id before submit.
-                if (formState.lastSeenMillis == null) {
+                if (formState.storedDeviceId == null) {
                     onSaved(deviceId)
                 }
 
                 // Standalone (the linking flow, or a stored device opened from the list) returns to the device list;
                 // otherwise to type selection.
-                val destination = if (formState.isOnline || formState.lastSeenMillis != null) R.id.fragment_device_list
+                val destination = if (formState.isOnline || formState.storedDeviceId != null) R.id.fragment_device_list
                 else R.id.device_type_selection_fragment
                 viewModel.loadDirection(ActionOnlyNavDirections(destination))
             }

@@ -10,7 +10,7 @@ interface DeviceForm<T : DeviceRequest> : DeviceStatusSource {
     val deviceId: Long?
 
     // A device without an id has never been seen, so the editor treats it as being created.
-    override val lastSeenMillis: Long?
+    override val storedDeviceId: Long?
         get() = deviceId
 
     fun buildRequest(): T?

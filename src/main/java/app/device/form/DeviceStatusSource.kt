@@ -10,7 +10,7 @@ interface DeviceStatusSource : FormFields {
     /**
      * This is a boxed Long, so callers must allow for a null return.
      */
-    val lastSeenMillis: Long?
+    val storedDeviceId: Long?
 
     fun applyUpdate(fieldErrors: FieldErrors)
 

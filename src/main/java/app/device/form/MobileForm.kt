@@ -111,7 +111,7 @@ data class MobileForm(
 
     override val isActive get() = isLinkedDevice
 
-    override val lastSeenMillis get() = deviceId
+    override val storedDeviceId get() = deviceId
 
     override val isOnline get() = hasAppId
 

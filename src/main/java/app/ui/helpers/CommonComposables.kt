@@ -1173,7 +1173,7 @@ fun DeviceEditorContent(
         deleteDeviceContent = {
             // Only a stored device that is not the linked one can be deleted; the name comes from the loaded device.
             val form = (editorState.value as? app.form.FormHolder)?.form as? app.device.form.DeviceStatusSource
-            val id = form?.lastSeenMillis
+            val id = form?.storedDeviceId
             if (id != null && !form.isActive) {
                 val noName = stringResource(R.string.device_editor_delete_dialog_default_device_name_if_none_found)
                 // The name is read on the click: the device may have loaded after this was composed.
