@@ -443,7 +443,7 @@ public final class ScreenLambda implements Function2 {
                     boolean fragmentChanged = composer.changedInstance(fragment);
                     Object cache = composer.rememberedValue();
                     if (fragmentChanged || cache == empty) {
-                        // The back handler is a method reference to onBackPressed. It is rebuilt
+                        // The back handler is a method reference to observeSharedState, the fragment's back action. It is rebuilt
                         // only when the fragment instance changes.
                         cache = new MethodReference(0, fragment, BugsByOthersFragmentImpl.class, "observeSharedState", "observeSharedState()V", 0, 7);
                         composer.updateRememberedValue(cache);
