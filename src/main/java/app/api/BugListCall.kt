@@ -6,8 +6,8 @@ import result.ErrorResult2
 import com.talsaria.companion.common.dto.other.Pagination
 import com.talsaria.companion.common.dto.test.BugFilters
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
 import app.session.AppDependencies
 import app.config.AppConfig
 import platform.PlatformConstants
@@ -36,7 +36,7 @@ class BugListCall(
         return try {
             // Resolved from Koin but not used further; fails if Koin has not been started.
             GlobalContext.get().get<AppConfig>()
-            val requestBuilder = RequestBuilder().apply {
+            val requestBuilder = HttpRequestBuilder().apply {
                 headers.append("X-OS-Family", PlatformConstants.ANDROID.name);
                 headers.append("X-App-Version", "2.11.1-1086")
                 method = contentType
@@ -66,7 +66,7 @@ class BugListCall(
                     }
                 }
             }
-            return RequestExecutor(requestBuilder, httpClient)
+            return HttpStatement(requestBuilder, httpClient)
                 .execute(StandaloneBugChunkCall())
         } catch (e: IllegalArgumentException) {
             // Exceptions map as in CrowdCall: IllegalArgumentException as a deserialization

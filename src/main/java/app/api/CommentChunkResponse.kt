@@ -2,7 +2,7 @@ package app.api
 
 import result.ErrorResult2
 import io.ktor.util.reflect.TypeInfo
-import io.ktor.client.statement.HttpResponse as HttpResponseBase
+import io.ktor.client.statement.HttpResponse
 import com.talsaria.companion.common.dto.chat.CommentDto
 import com.talsaria.companion.common.dto.other.Chunk
 import kotlin.reflect.typeOf
@@ -11,8 +11,8 @@ import result.NetworkError
 import result.ResultOperations
 import result.SuccessResult
 
-class CommentChunkResponse : suspend (HttpResponseBase) -> ErrorResult2 {
-    override suspend fun invoke(response: HttpResponseBase): ErrorResult2 {
+class CommentChunkResponse : suspend (HttpResponse) -> ErrorResult2 {
+    override suspend fun invoke(response: HttpResponse): ErrorResult2 {
         val status = response.status.value
 
         // 400..600 is read as an API error body

@@ -2,12 +2,12 @@ package app.api
 
 import io.ktor.client.request.headers
 import io.ktor.client.request.setBody
-import io.ktor.http.ContentType.Application as MediaTypes
+import io.ktor.http.ContentType
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import io.ktor.client.utils.EmptyContent as EmptyBody
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.utils.EmptyContent
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.chat.CommentDto
 import com.talsaria.companion.common.dto.chat.CommentUpdateDto
@@ -28,7 +28,7 @@ import result.SuccessResult
  */
 suspend fun commentUpdateRequest(httpClient: HttpClient, key: AuthHeaders, sessionId: String, userSession: AppDependencies, cid: CommentUpdateDto?): ErrorResult2 {
     return try {
-        val request = RequestBuilder().apply {
+        val request = HttpRequestBuilder().apply {
             GlobalContext.get().get<AppConfig>()
             headers {
                 append("X-OS-Family", PlatformConstants.ANDROID.name)
@@ -37,18 +37,18 @@ suspend fun commentUpdateRequest(httpClient: HttpClient, key: AuthHeaders, sessi
             }
             addBearerAuth(userSession.preferences.token())
             setHeader("/api/crowd" + sessionId)
-            setMediaType(MediaTypes.Json)
+            setMediaType(ContentType.Application.Json)
             // Both branches declare CommentUpdateDto as the client attribute, so only the body
             // differs between a null and a non-null cid.
             if (cid == null) {
-                setBody(EmptyBody)
+                setBody(EmptyContent)
                 setClientAttribute<CommentUpdateDto>()
             } else {
                 setBody(cid)
                 setClientAttribute<CommentUpdateDto>()
             }
         }
-        RequestExecutor(request, httpClient)
+        HttpStatement(request, httpClient)
             .execute { run {
                 // Statuses 400..600 carry an API error body
                 if (it.status.code !in 400..<601) {

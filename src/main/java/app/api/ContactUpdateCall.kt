@@ -3,9 +3,9 @@ package app.api
 import app.session.AppDependencies
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import app.http.data.ResponseAdapterAttributes
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.statement.HttpStatement
 import platform.PlatformConstants
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 class ContactUpdateCall(private val httpClient: HttpClient, val authHeaders: AuthHeaders, private val session: AppDependencies) {
     suspend operator fun invoke(coroutineScope: CoroutineScope): ErrorResult2 {
         return try {
-            val requestBuilder = RequestBuilder()
+            val requestBuilder = HttpRequestBuilder()
             val platformName = PlatformConstants.ANDROID.name
             // Resolved from Koin; fails when Koin has not been started
             GlobalContext.get().get<AppConfig>()
@@ -42,7 +42,7 @@ class ContactUpdateCall(private val httpClient: HttpClient, val authHeaders: Aut
 
             // Only the raw ErrorResult2 type is checked at runtime. The PersonalInformation
             // argument is erased.
-            RequestExecutor(requestBuilder, httpClient)
+            HttpStatement(requestBuilder, httpClient)
                 .execute { fetchPersonalInformation(it) } as ErrorResult2
 
         } catch (e: IllegalArgumentException) {

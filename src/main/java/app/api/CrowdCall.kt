@@ -3,8 +3,8 @@ package app.api
 import io.ktor.client.request.url
 import result.ErrorResult2
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
 import app.session.AppDependencies
 import app.config.AppConfig
 import result.ErrorMessage
@@ -32,7 +32,7 @@ class CrowdCall(
         return try {
             // Resolved from Koin but not used further; fails if Koin has not been started.
             GlobalContext.get().get<AppConfig>()
-            val requestBuilder = RequestBuilder().apply {
+            val requestBuilder = HttpRequestBuilder().apply {
                 headers.append("X-OS-Family", PlatformConstants.ANDROID.name);
                 headers.append("X-App-Version", "2.11.1-1086")
                 method = contentType
@@ -41,7 +41,7 @@ class CrowdCall(
                 // at that moment.
                 addBearerAuth(session.preferences.token())
             }
-            return RequestExecutor(requestBuilder, httpClient)
+            return HttpStatement(requestBuilder, httpClient)
                 .execute(DeviceOsVersionCall()::invoke)
         } catch (e: IllegalArgumentException) {
             // IllegalArgumentException is reported as a body deserialization failure, IOException

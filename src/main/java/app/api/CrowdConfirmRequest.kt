@@ -7,9 +7,9 @@ import io.ktor.client.request.url
 import app.http.addBearerAuth
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.statement.HttpStatement
 import platform.PlatformConstants
 import app.session.AppDependencies
 import java.io.IOException
@@ -29,7 +29,7 @@ suspend fun crowdConfirmRequest(
     confirm: Boolean,
 ): ErrorResult2 {
     return try {
-        val request = RequestBuilder().apply {
+        val request = HttpRequestBuilder().apply {
             // Resolved from Koin but not used further; fails if Koin has not been started.
             val appConfig = GlobalContext.get().get<AppConfig>()
             headers {
@@ -47,7 +47,7 @@ suspend fun crowdConfirmRequest(
                 parameters.append("confirm", confirm.toString())
             }
         }
-        val callResult = RequestExecutor(request, client).execute { response -> unitCoroutine(response) }
+        val callResult = HttpStatement(request, client).execute { response -> unitCoroutine(response) }
         callResult
     } catch (illegalArgument: IllegalArgumentException) {
         // Any IllegalArgumentException from the try arrives here under the deserialize message,

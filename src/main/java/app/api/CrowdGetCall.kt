@@ -6,9 +6,9 @@ import app.http.RequestHeaders as AppUtils
 import app.config.AppConfig
 import org.koin.core.context.GlobalContext
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import app.http.data.ResponseAdapterAttributes
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.statement.HttpStatement
 import app.session.AppDependencies
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
@@ -29,7 +29,7 @@ class CrowdGetCall(
 ) {
     suspend operator fun invoke(): ErrorResult2 {
         return try {
-            val requestBuilder = RequestBuilder()
+            val requestBuilder = HttpRequestBuilder()
             val platform = PlatformConstants.ANDROID
             val koinHolder = GlobalContext.getKoinApplicationOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
             val registry = koinHolder.koin
@@ -41,7 +41,7 @@ class CrowdGetCall(
             requestBuilder.setMethod(config)
             requestBuilder.setHeader("/api/crowd" + path)
             AppUtils.addBearerAuth(requestBuilder, session.preferences.token())
-            val executor = RequestExecutor(requestBuilder, engine)
+            val executor = HttpStatement(requestBuilder, engine)
             val response = executor.execute { response ->
                 val status = response.status.value
 

@@ -3,9 +3,9 @@ package app.api
 import result.ErrorResult2
 import io.ktor.client.HttpClient
 import app.http.RequestHeaders as AppUtils
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import app.http.data.ResponseAdapterAttributes
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.statement.HttpStatement
 import app.session.AppDependencies
 import platform.PlatformConstants
 import org.koin.core.context.GlobalContext
@@ -23,7 +23,7 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 internal suspend fun crowdGetCoroutine(client: HttpClient, clientAttributes: AuthHeaders, str: String, dependencies: AppDependencies): ErrorResult2 {
     try {
-        val requestBuilder = RequestBuilder()
+        val requestBuilder = HttpRequestBuilder()
         val name = PlatformConstants.ANDROID.name
         // When no container has been started, this throw lands in the Throwable catch below as an
         // "Unknown failure" result.
@@ -39,7 +39,7 @@ internal suspend fun crowdGetCoroutine(client: HttpClient, clientAttributes: Aut
         // "/api/crowd/x".
         requestBuilder.setHeader("/api/crowd$str")
         AppUtils.addBearerAuth(requestBuilder, dependencies.preferences.accessToken())
-        return RequestExecutor(requestBuilder, client).execute(EmptyResponse())
+        return HttpStatement(requestBuilder, client).execute(EmptyResponse())
     } catch (unused: IllegalArgumentException) {
         return ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${unused.message}'", unused))
     } catch (unused2: IOException) {

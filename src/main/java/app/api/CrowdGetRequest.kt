@@ -4,8 +4,8 @@ import app.http.addPaginationQuery
 import io.ktor.client.request.headers
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.other.Chunk
 import com.talsaria.companion.common.dto.other.Pagination
@@ -28,7 +28,7 @@ import result.SuccessResult
 suspend fun crowdGetRequest(httpClient: HttpClient, key: AuthHeaders, sessionId: String, userSession: AppDependencies, pagination: Pagination): ErrorResult2 {
     /** Chunk<StandaloneBug > **/
     return try {
-        val request = RequestBuilder().apply {
+        val request = HttpRequestBuilder().apply {
             GlobalContext.get().get<AppConfig>()
             headers {
                 append("X-OS-Family", PlatformConstants.ANDROID.name)
@@ -39,7 +39,7 @@ suspend fun crowdGetRequest(httpClient: HttpClient, key: AuthHeaders, sessionId:
             addBearerAuth(userSession.preferences.token())
             addPaginationQuery(pagination)
         }
-        RequestExecutor(request, httpClient)
+        HttpStatement(request, httpClient)
             .execute { run {
                 // Statuses 400..600 carry an API error body
                 if (it.status.code !in 400..<601) {

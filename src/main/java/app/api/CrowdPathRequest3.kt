@@ -8,9 +8,9 @@ import io.ktor.http.HttpMethod
 import app.http.addBearerAuth
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.statement.HttpStatement
 import platform.PlatformConstants
 import app.session.AppDependencies
 import java.io.IOException
@@ -28,7 +28,7 @@ suspend fun crowdPathRequest3(
     path: String
 ): ErrorResult2 {
     return try {
-        val request = RequestBuilder().apply {
+        val request = HttpRequestBuilder().apply {
             // Resolved from Koin but not used further; fails if Koin has not been started.
             val appConfig = GlobalContext.get().get<AppConfig>()
             headers {
@@ -43,7 +43,7 @@ suspend fun crowdPathRequest3(
             // the next call.
             addBearerAuth(session.preferences.getAccessToken())
         }
-        val callResult = RequestExecutor(request, client).execute { response -> crowdPathCall3(response) }
+        val callResult = HttpStatement(request, client).execute { response -> crowdPathCall3(response) }
         callResult
     } catch (illegalArgument: IllegalArgumentException) {
         // Any IllegalArgumentException raised in the try lands here under the deserialize message,

@@ -2,7 +2,7 @@ package app.api
 
 import app.config.AppConfig
 import app.http.addBearerAuth
-import io.ktor.client.utils.EmptyContent as EmptyBody
+import io.ktor.client.utils.EmptyContent
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.MobileRequest
 import result.ErrorMessage
@@ -59,10 +59,10 @@ internal suspend fun CrowdRequestPost(
             // The JSON content type is set whether or not a MobileRequest is given.
             contentType(ContentType.Application.Json)
 
-            // A null request still sends EmptyBody rather than no body, and bodyType is
+            // A null request still sends EmptyContent rather than no body, and bodyType is
             // MobileRequest in both branches.
             if(mobileRequest == null) {
-                body = EmptyBody
+                body = EmptyContent
                 bodyType = typeInfo<MobileRequest>()
             }
             else {

@@ -1,14 +1,14 @@
 package app.api
 
 import result.ErrorResult2
-import io.ktor.client.statement.HttpResponse as HttpResponseBase
+import io.ktor.client.statement.HttpResponse
 import com.talsaria.companion.common.dto.basic.CrowdSurveyForm
 import result.ErrorResult
 import result.NetworkError
 import result.ResultOperations
 import result.SuccessResult
 
-suspend fun crowdSurveyFormCall(response: HttpResponseBase): ErrorResult2 {
+suspend fun crowdSurveyFormCall(response: HttpResponse): ErrorResult2 {
     val httpResponseCode = response.status.code
     val call = response.call
     return when (httpResponseCode) {

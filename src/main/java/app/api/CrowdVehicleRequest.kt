@@ -7,9 +7,9 @@ import io.ktor.client.request.url
 import app.http.addBearerAuth
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.statement.HttpStatement
 import platform.PlatformConstants
 import app.session.AppDependencies
 import java.io.IOException
@@ -27,7 +27,7 @@ suspend fun crowdVehicleRequest(
     path: String
 ): ErrorResult2 {
     return try {
-        val request = RequestBuilder().apply {
+        val request = HttpRequestBuilder().apply {
             // Resolved from Koin but not used further; fails if Koin has not been started.
             val appConfig = GlobalContext.get().get<AppConfig>()
             headers {
@@ -42,7 +42,7 @@ suspend fun crowdVehicleRequest(
             // between requests.
             addBearerAuth(session.preferences.getAccessToken())
         }
-        val callResult = RequestExecutor(request, client).execute { response -> vehicleCall(response) }
+        val callResult = HttpStatement(request, client).execute { response -> vehicleCall(response) }
         callResult
     } catch (illegalArgument: IllegalArgumentException) {
         // The catch order matters: IllegalArgumentException and IOException are matched before

@@ -3,9 +3,9 @@ package app.api
 import result.ErrorResult2
 import io.ktor.client.HttpClient
 import app.http.RequestHeaders as AppUtils
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import app.http.data.ResponseAdapterAttributes
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.statement.HttpStatement
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.DeviceType
 import platform.PlatformConstants
@@ -24,7 +24,7 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 internal suspend fun deviceModelOptionsCoroutine(client: HttpClient, clientAttributes: AuthHeaders, dependencies: AppDependencies, deviceType: DeviceType?, manufacturerId: Long): ErrorResult2 {
     try {
-        val requestBuilder = RequestBuilder()
+        val requestBuilder = HttpRequestBuilder()
         // This reference is kept so that query parameters can be added to the same builder after
         // the path is set.
         val url = requestBuilder.url
@@ -47,7 +47,7 @@ internal suspend fun deviceModelOptionsCoroutine(client: HttpClient, clientAttri
         url.parameters.set("manufacturerId", manufacturerId.toString())
         // listNumberOptionsCoroutine turns 400 through 600 statuses into ErrorResult instead of
         // throwing.
-        return RequestExecutor(requestBuilder, client).execute { response ->
+        return HttpStatement(requestBuilder, client).execute { response ->
             listNumberOptionsCoroutine(response)
         }
     } catch (unused: IllegalArgumentException) {

@@ -3,9 +3,9 @@ package app.api
 import app.session.AppDependencies
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import app.http.data.ResponseAdapterAttributes
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.statement.HttpStatement
 import platform.PlatformConstants
 import com.talsaria.companion.common.dto.GenericNumberOption
 import com.talsaria.companion.common.dto.device.DeviceType
@@ -27,7 +27,7 @@ class DeviceProviderCall(private val httpClient: HttpClient, val authHeaders: Au
     suspend operator fun invoke(): ErrorResult2 {
 
         return try {
-            val requestBuilder = RequestBuilder()
+            val requestBuilder = HttpRequestBuilder()
             // Query parameters are appended through this url after the method, path and auth are
             // set.
             val url = requestBuilder.url
@@ -52,7 +52,7 @@ class DeviceProviderCall(private val httpClient: HttpClient, val authHeaders: Au
 
             // DeviceOptionsCall2 decodes statuses 400 to 600 as NetworkError and any other status
             // as the option list.
-            RequestExecutor(requestBuilder, httpClient)
+            HttpStatement(requestBuilder, httpClient)
                 .execute(DeviceOptionsCall2()) as ErrorResult2
 
         } catch (e: IllegalArgumentException) {

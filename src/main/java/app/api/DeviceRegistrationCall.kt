@@ -6,10 +6,10 @@ import io.ktor.client.request.setBody
 import io.ktor.util.reflect.TypeInfo
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import io.ktor.client.utils.EmptyContent as EmptyBody
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.utils.EmptyContent
+import io.ktor.client.request.HttpRequestBuilder
 import app.http.data.ResponseAdapterAttributes
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.statement.HttpStatement
 import platform.PlatformConstants
 import com.talsaria.companion.common.dto.device.MobileRequest
 import java.io.IOException
@@ -31,7 +31,7 @@ class DeviceRegistrationCall(private val httpClient: HttpClient, val authHeaders
 
     suspend operator fun invoke(coroutineScope: CoroutineScope): ErrorResult2 {
         return try {
-            val requestBuilder = RequestBuilder()
+            val requestBuilder = HttpRequestBuilder()
             val platformName = PlatformConstants.ANDROID.name
             // Resolved from Koin; fails when Koin has not been started
             GlobalContext.get().get<AppConfig>()
@@ -46,12 +46,12 @@ class DeviceRegistrationCall(private val httpClient: HttpClient, val authHeaders
             requestBuilder.addBearerAuth( session.preferences.token())
             requestBuilder.setMediaType(ContentType.Application.Json)
 
-            // A null mobileRequest still sends a request, with EmptyBody in place of a serialized
+            // A null mobileRequest still sends a request, with EmptyContent in place of a serialized
             // MobileRequest.
             if (mobileRequest != null){
                 requestBuilder.setBody(mobileRequest)
             } else {
-                requestBuilder.setBody(EmptyBody)
+                requestBuilder.setBody(EmptyContent)
             }
 
             if (mobileRequest == null) requestBuilder.setClientAttribute(TypeInfo(type = MobileRequest::class, kotlinType = typeOf<MobileRequest>()))
@@ -59,7 +59,7 @@ class DeviceRegistrationCall(private val httpClient: HttpClient, val authHeaders
 
             // The cast checks only the raw ErrorResult2 type. Its type arguments are erased and
             // are not checked at runtime.
-            RequestExecutor(requestBuilder, httpClient)
+            HttpStatement(requestBuilder, httpClient)
                 .execute { fetchLongValue(it) } as ErrorResult2
 
         } catch (e: IllegalArgumentException) {

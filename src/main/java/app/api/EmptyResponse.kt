@@ -2,15 +2,15 @@ package app.api
 
 import result.ErrorResult2
 import io.ktor.util.reflect.TypeInfo
-import io.ktor.client.statement.HttpResponse as HttpResponseBase
+import io.ktor.client.statement.HttpResponse
 import kotlin.reflect.typeOf
 import result.ErrorResult
 import result.NetworkError
 import result.ResultOperations
 import result.SuccessResult
 
-class EmptyResponse : suspend (HttpResponseBase) -> ErrorResult2 {
-    override suspend fun invoke(response: HttpResponseBase): ErrorResult2 {
+class EmptyResponse : suspend (HttpResponse) -> ErrorResult2 {
+    override suspend fun invoke(response: HttpResponse): ErrorResult2 {
         val status = response.status.value
 
         // 400..600 is read as an API error body

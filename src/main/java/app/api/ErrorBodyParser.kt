@@ -1,7 +1,7 @@
 package app.api
 
 import result.ErrorResult2
-import io.ktor.client.statement.HttpResponse as HttpResponseBase
+import io.ktor.client.statement.HttpResponse
 import io.ktor.util.reflect.TypeInfo
 import result.ErrorResult
 import result.NetworkError
@@ -9,7 +9,7 @@ import result.SuccessResult
 import kotlin.reflect.typeOf
 
 class ErrorBodyParser {
-    suspend fun parse(response: HttpResponseBase): ErrorResult2 {
+    suspend fun parse(response: HttpResponse): ErrorResult2 {
         // Statuses 400..600 carry an API error body, anything else carries the id
         return if (response.status.value in 400..600) {
             val call = response.call

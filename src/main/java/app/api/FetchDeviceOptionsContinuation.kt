@@ -12,8 +12,8 @@ import kotlin.coroutines.cancellation.CancellationException
 import app.config.AppConfig
 import app.http.RequestHeaders as AppUtils
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
 import org.koin.core.context.GlobalContext
 import platform.PlatformConstants
 
@@ -23,7 +23,7 @@ import platform.PlatformConstants
  */
 suspend fun fetchDeviceOptions(httpClient: HttpClient, method: AuthHeaders, client: AppDependencies, manufactureId: Long): ErrorResult2 {
     return try {
-        val req = RequestBuilder()
+        val req = HttpRequestBuilder()
         val osFamily = PlatformConstants.ANDROID.name
         GlobalContext.get().get<AppConfig>()
         req.headers.append("X-OS-Family", osFamily)
@@ -37,7 +37,7 @@ suspend fun fetchDeviceOptions(httpClient: HttpClient, method: AuthHeaders, clie
         req.url.parameters.append("manufacturerId", manufactureId.toString())
         // Parsing runs inside the try, so an IllegalArgumentException from parsing becomes a
         // deserialization ErrorMessage.
-        RequestExecutor(req, httpClient).execute { it.genericNumberListFetchStep() }
+        HttpStatement(req, httpClient).execute { it.genericNumberListFetchStep() }
     } catch (e: IllegalArgumentException) {
         ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))
     } catch (e: IOException) {

@@ -1,6 +1,6 @@
 package app.api
 
-import io.ktor.client.statement.HttpResponse as HttpResponseBase
+import io.ktor.client.statement.HttpResponse
 import com.talsaria.companion.common.dto.device.LinkedDevice
 import result.ErrorResult
 import result.ErrorResult2
@@ -11,7 +11,7 @@ import result.SuccessResult
  * Statuses 400 through 600 yield the server's NetworkError body, and every other status is read as
  * a LinkedDevice.
  */
-suspend fun HttpResponseBase.linkedDeviceFetchStep(): ErrorResult2 {
+suspend fun HttpResponse.linkedDeviceFetchStep(): ErrorResult2 {
     return when (this.status.code) {
         !in 400..<601 -> {
             return SuccessResult(call.receive<LinkedDevice>())

@@ -1,16 +1,16 @@
 package app.api
 
 import result.ErrorResult2
-import io.ktor.client.statement.HttpResponse as HttpResponseBase
+import io.ktor.client.statement.HttpResponse
 import result.ErrorResult
 import result.NetworkError
 import result.SuccessResult
 import result.ResultOperations
 
-class LongCall : suspend (HttpResponseBase) -> ErrorResult2 {
+class LongCall : suspend (HttpResponse) -> ErrorResult2 {
 
     override suspend operator fun invoke(
-        response: HttpResponseBase
+        response: HttpResponse
     ): ErrorResult2 {
         // A 400–600 status decodes a NetworkError; otherwise the whole body must decode as a
         // single Long.

@@ -1,15 +1,15 @@
 package app.api
 
 import io.ktor.util.reflect.TypeInfo
-import io.ktor.client.statement.HttpResponse as HttpResponseBase
+import io.ktor.client.statement.HttpResponse
 import kotlin.reflect.typeOf
 import result.ErrorResult
 import result.ErrorResult2
 import result.NetworkError
 import result.SuccessResult
 
-class LongValueCall : suspend (HttpResponseBase) -> ErrorResult2 {
-    override suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2 {
+class LongValueCall : suspend (HttpResponse) -> ErrorResult2 {
+    override suspend operator fun invoke(httpResponse: HttpResponse): ErrorResult2 {
 
         // Statuses 400 through 600 inclusive become a NetworkError. Any other status must carry a
         // bare Long body.

@@ -4,8 +4,8 @@ import io.ktor.client.request.url
 import result.ErrorResult2
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
 import platform.PlatformConstants
 import app.session.AppDependencies
 import org.koin.core.context.GlobalContext
@@ -28,7 +28,7 @@ class NotificationsFetch (
     suspend fun fetch(): ErrorResult2 {
         return try {
             val clientListener = client
-            val requestBuilder = RequestBuilder().apply {
+            val requestBuilder = HttpRequestBuilder().apply {
                 headers["X-OS-Family"] =
                     PlatformConstants.ANDROID.name
 
@@ -40,7 +40,7 @@ class NotificationsFetch (
                 // fetches is the one that gets sent.
                 addBearerAuth(credentials.preferences.accessToken())
             }
-            val requestExecutor = RequestExecutor(requestBuilder, clientListener)
+            val requestExecutor = HttpStatement(requestBuilder, clientListener)
             requestExecutor.execute(::unitCoroutine)
         } catch (e: IllegalArgumentException) {
             ErrorResult(ErrorMessage("Failed to deserialize response body! Message: '${e.message}'", e))

@@ -8,10 +8,10 @@ import app.http.RequestHeaders as AppUtils
 import app.config.AppConfig
 import org.koin.core.context.GlobalContext
 import io.ktor.client.HttpClient
-import io.ktor.client.utils.EmptyContent as EmptyBody
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.utils.EmptyContent
+import io.ktor.client.request.HttpRequestBuilder
 import app.http.data.ResponseAdapterAttributes
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.statement.HttpStatement
 import app.session.AppDependencies
 import com.talsaria.companion.common.dto.device.PcRequest
 import java.io.IOException
@@ -34,7 +34,7 @@ class PcRequestCall(
 ) {
     suspend operator fun invoke(): ErrorResult2{
         return try {
-            val requestBuilder = RequestBuilder()
+            val requestBuilder = HttpRequestBuilder()
             val platform = PlatformConstants.ANDROID
             val koinHolder = GlobalContext.getKoinApplicationOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
             val registry = koinHolder.koin
@@ -47,14 +47,14 @@ class PcRequestCall(
             requestBuilder.setHeader("/api/crowd" + path)
             AppUtils.addBearerAuth(requestBuilder, session.preferences.token())
             // A missing request is sent as an empty body, still typed as PcRequest
-            requestBuilder.body = request ?: EmptyBody
+            requestBuilder.body = request ?: EmptyContent
             requestBuilder.setClientAttribute(
                 TypeInfo(
                     PcRequest::class,
                     runCatching { typeOf<PcRequest>() }.getOrNull()
                 )
             )
-            val executor = RequestExecutor(requestBuilder, engine)
+            val executor = HttpStatement(requestBuilder, engine)
             val response = executor.execute { response ->
                 val status = response.status.value
 

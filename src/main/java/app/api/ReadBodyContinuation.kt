@@ -1,7 +1,7 @@
 package app.api
 
 import result.ErrorResult2
-import io.ktor.client.statement.HttpResponse as HttpResponseBase
+import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.core.ByteReadPacket
 import io.ktor.utils.io.core.readBytes
@@ -16,7 +16,7 @@ import result.SuccessResult
  * Streams a successful body to chunkConsumer and returns the byte count; error statuses decode
  * NetworkError instead.
  */
-suspend fun readBody(res: HttpResponseBase, chunkConsumer: java.util.function.Consumer<ByteArray>): ErrorResult2 {
+suspend fun readBody(res: HttpResponse, chunkConsumer: java.util.function.Consumer<ByteArray>): ErrorResult2 {
     if (res.status.value !in 400..600) {
         val readChannel = res.call.receive<ByteReadChannel>()
         val contentLength = res.headers.get("Content-Length")?.toLong()

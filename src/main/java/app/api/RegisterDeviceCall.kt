@@ -5,10 +5,10 @@ package app.api
 import result.ErrorResult2
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
-import io.ktor.http.ContentType.Application as ContentTypes
+import io.ktor.http.ContentType
 import io.ktor.client.HttpClient
 import app.session.AppDependencies
-import io.ktor.client.utils.EmptyContent as EmptyBody
+import io.ktor.client.utils.EmptyContent
 import com.talsaria.companion.common.dto.device.BasicDeviceWithOsVersionRequest
 import platform.PlatformConstants
 import result.ErrorMessage
@@ -45,10 +45,10 @@ class RegisterDeviceCall(
                 // becomes "/api/crowd/v1/devices".
                 setHeader("/api/crowd$path")
                 addBearerAuth(session.preferences.getAuthToken())
-                setMediaType(ContentTypes.Json)
-                // A null request still sends EmptyBody as the JSON body.
+                setMediaType(ContentType.Application.Json)
+                // A null request still sends EmptyContent as the JSON body.
                 if (request == null) {
-                    body = EmptyBody
+                    body = EmptyContent
                     setClientAttributeWithCasting<BasicDeviceWithOsVersionRequest>()
                 } else {
                     body = request

@@ -7,11 +7,11 @@ import io.ktor.client.HttpClient
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import app.http.RequestHeaders as AppUtils
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import app.http.data.ResponseAdapterAttributes
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.statement.HttpStatement
 import app.session.AppDependencies
-import io.ktor.client.utils.EmptyContent as EmptyBody
+import io.ktor.client.utils.EmptyContent
 import com.talsaria.companion.common.dto.device.SmartTvRequest
 import platform.PlatformConstants
 import org.koin.core.context.GlobalContext
@@ -37,7 +37,7 @@ internal suspend fun smartTvRequestCoroutine(
     request: SmartTvRequest?
 ): ErrorResult2 {
     try {
-        val requestBuilder = RequestBuilder()
+        val requestBuilder = HttpRequestBuilder()
         val name = PlatformConstants.ANDROID.name
 
         // When no container has been started, this throw is caught below and returned as an
@@ -62,7 +62,7 @@ internal suspend fun smartTvRequestCoroutine(
 
         // A missing request is sent as an empty body
         if (request == null) {
-            requestBuilder.body = EmptyBody
+            requestBuilder.body = EmptyContent
             // The type info names SmartTvRequest in both branches, including the empty one.
             requestBuilder.setClientAttribute(TypeInfo(SmartTvRequest::class, typeOf<SmartTvRequest>()))
         } else {
@@ -72,7 +72,7 @@ internal suspend fun smartTvRequestCoroutine(
 
         // The response goes through longFetchCoroutine, so an error status gives ErrorResult
         // instead of a thrown exception.
-        return RequestExecutor(requestBuilder, client).execute { response ->
+        return HttpStatement(requestBuilder, client).execute { response ->
             longFetchCoroutine(response)
         }
     } catch (unused: IllegalArgumentException) {

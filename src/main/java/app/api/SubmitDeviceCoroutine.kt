@@ -4,13 +4,13 @@ import io.ktor.client.request.url
 import io.ktor.client.request.setBody
 import result.ErrorResult
 import result.SuccessResult
-import io.ktor.http.ContentType.Application.Json as JsonMediaType
+import io.ktor.http.ContentType
 import io.ktor.client.request.headers
 import app.config.AppConfig
-import io.ktor.client.utils.EmptyContent as EmptyBody
+import io.ktor.client.utils.EmptyContent
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
 import result.ErrorMessage
 import result.NetworkThrowable
 import app.session.AppDependencies
@@ -31,7 +31,7 @@ suspend fun submitDevice(
     body: BasicDeviceRequest?,
 ): result.ErrorResult2 {
     return try {
-        val requestBuilder = RequestBuilder()
+        val requestBuilder = HttpRequestBuilder()
 
         val osName = platform.PlatformConstants.ANDROID.name
         GlobalContext.get().get<AppConfig>()
@@ -44,17 +44,17 @@ suspend fun submitDevice(
 
         requestBuilder.url(BASE_PATH + endpoint)
         addBearerAuth(requestBuilder, session.preferences.getToken())
-        requestBuilder.setMediaType(JsonMediaType)
-        // A null body still goes out as EmptyBody, so the request keeps a body with the JSON media
+        requestBuilder.setMediaType(ContentType.Application.Json)
+        // A null body still goes out as EmptyContent, so the request keeps a body with the JSON media
         // type.
         if (body == null) {
-            requestBuilder.setBody(EmptyBody)
+            requestBuilder.setBody(EmptyContent)
         } else {
             requestBuilder.setBody(body)
         }
         requestBuilder.setClientAttribute<BasicDeviceRequest>()
         val call = LongCall2()
-        val executor = RequestExecutor(requestBuilder, httpClient)
+        val executor = HttpStatement(requestBuilder, httpClient)
         executor.execute(call)
     } catch (e: IllegalArgumentException) {
         ErrorResult(

@@ -1,7 +1,7 @@
 package app.api
 
 import io.ktor.util.reflect.TypeInfo
-import io.ktor.client.statement.HttpResponse as HttpResponseBase
+import io.ktor.client.statement.HttpResponse
 import com.talsaria.companion.common.dto.invitation.TestInvitation
 import kotlin.reflect.typeOf
 import result.ErrorResult
@@ -12,8 +12,8 @@ import result.SuccessResult
 /**
  * Decodes a TestInvitation response.
  */
-class TestInvitationCall : suspend (HttpResponseBase) -> ErrorResult2 {
-    override suspend operator fun invoke(httpResponse: HttpResponseBase): ErrorResult2 =
+class TestInvitationCall : suspend (HttpResponse) -> ErrorResult2 {
+    override suspend operator fun invoke(httpResponse: HttpResponse): ErrorResult2 =
         when (httpResponse.status.value) {
             in 400..600 -> ErrorResult(httpResponse.call
                     .receive(TypeInfo(type = NetworkError::class, kotlinType = typeOf<NetworkError>())) as NetworkError

@@ -1,14 +1,14 @@
 package app.api
 
 import result.ErrorResult2
-import io.ktor.client.statement.HttpResponse as HttpResponseBase
+import io.ktor.client.statement.HttpResponse
 import result.ErrorResult
 import result.NetworkError
 import result.ResultOperations
 import result.SuccessResult
 
 suspend fun unitCall2(
-    response: HttpResponseBase
+    response: HttpResponse
 ): ErrorResult2 {
     val call = response.call
     val httpResponseCode = response.status.code

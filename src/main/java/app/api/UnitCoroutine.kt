@@ -1,8 +1,8 @@
 package app.api
 
 import result.ErrorResult2
-import io.ktor.client.call.HttpClientCall as HttpClientEngine
-import io.ktor.client.statement.HttpResponse as HttpResponseBase
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.statement.HttpResponse
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 import result.ErrorResult
@@ -14,9 +14,9 @@ import result.SuccessResult
  * For a 400 through 600 inclusive status this returns ErrorResult with a NetworkError body.
  * Otherwise it returns SuccessResult carrying Unit.
  */
-internal suspend fun unitCoroutine(response: HttpResponseBase): ErrorResult2 {
+internal suspend fun unitCoroutine(response: HttpResponse): ErrorResult2 {
     val statusCode: Int = response.status.code
-    val resultType: HttpClientEngine = response.call
+    val resultType: HttpClientCall = response.call
     // 4xx and 5xx responses carry an error body instead of the expected payload
     return if (statusCode in 400..600) {
         val errorBody: NetworkError = resultType.execute(TypeInfo(NetworkError::class, typeOf<NetworkError>())) as NetworkError

@@ -4,9 +4,9 @@ import result.ErrorResult2
 import app.config.AppConfig
 import org.koin.core.context.GlobalContext
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import app.http.data.ResponseAdapterAttributes
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.statement.HttpStatement
 import app.session.AppDependencies
 import app.http.RequestHeaders as AppUtils
 import java.io.IOException
@@ -24,7 +24,7 @@ class UnreadCountCall(
 ) {
     suspend operator fun invoke(): ErrorResult2 {
         return try {
-            val requestBuilder = RequestBuilder()
+            val requestBuilder = HttpRequestBuilder()
             val platform = PlatformConstants.ANDROID
             val koinHolder = GlobalContext.getKoinApplicationOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
             val registry = koinHolder.koin
@@ -36,7 +36,7 @@ class UnreadCountCall(
             requestBuilder.setMethod(config)
             requestBuilder.setHeader("/api/crowd/v1/proxy/notifications/countUnread")
             AppUtils.addBearerAuth(requestBuilder, session.preferences.token())
-            val executor = RequestExecutor(requestBuilder, engine)
+            val executor = HttpStatement(requestBuilder, engine)
             val response = executor.execute(UnreadCountResponse())
             return response
         } catch (e: IllegalArgumentException) {

@@ -4,10 +4,10 @@ package app.api
 
 import result.ErrorResult2
 import io.ktor.client.request.headers
-import io.ktor.http.ContentType.Application as ContentTypes
+import io.ktor.http.ContentType
 import io.ktor.client.HttpClient
 import app.session.AppDependencies
-import io.ktor.client.utils.EmptyContent as EmptyBody
+import io.ktor.client.utils.EmptyContent
 import com.talsaria.companion.common.dto.chat.CommentUpdateDto
 import platform.PlatformConstants
 import result.ErrorMessage
@@ -44,10 +44,10 @@ class UpdateCommentCall(
                 // becomes "/api/crowd/v1/x".
                 setHeader("/api/crowd$path")
                 addBearerAuth(session.preferences.getAuthToken())
-                setMediaType(ContentTypes.Json)
-                // A null update still sends EmptyBody as the JSON body.
+                setMediaType(ContentType.Application.Json)
+                // A null update still sends EmptyContent as the JSON body.
                 if (this@UpdateCommentCall.body == null) {
-                    body = EmptyBody
+                    body = EmptyContent
                     setClientAttributeWithCasting<CommentUpdateDto>()
                 } else {
                     body = this@UpdateCommentCall.body

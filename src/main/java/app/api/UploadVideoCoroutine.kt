@@ -4,19 +4,19 @@ import io.ktor.client.request.url
 import io.ktor.client.request.setBody
 import result.ErrorResult
 import result.SuccessResult
-import io.ktor.http.ContentType.MultiPart.FormData as MultipartMediaType
+import io.ktor.http.ContentType
 import io.ktor.client.request.headers
 import io.ktor.client.plugins.onUpload
-import io.ktor.client.request.forms.InputProvider as MediaBody
-import io.ktor.client.request.forms.MultiPartFormDataContent as MultipartBody
+import io.ktor.client.request.forms.InputProvider
+import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import com.talsaria.companion.common.network.call.DefaultWebResult as ApiResult
 import app.config.AppConfig
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
-import io.ktor.client.statement.HttpStatement as RequestExecutor
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
 import app.messaging.UploadProgressReporter
 import result.ErrorMessage
 import result.NetworkThrowable
@@ -36,13 +36,13 @@ import org.koin.core.context.GlobalContext
     authType: AuthHeaders,
     chunkedWriter: SessionRequestHelper,
     fileUploadConfig: UploadProgressReporter?,
-    inputStream: MediaBody,
+    inputStream: InputProvider,
     filePath: String,
     mediaType: String,
     objectId: String,
 ): ApiResult<String> {
     return try {
-        val requestBuilder = RequestBuilder()
+        val requestBuilder = HttpRequestBuilder()
         val attributes = requestBuilder.attributes
         val osName = platform.PlatformConstants.ANDROID.name
         GlobalContext.get().get<AppConfig>()
@@ -55,7 +55,7 @@ import org.koin.core.context.GlobalContext
         requestBuilder.url(BASE_PATH + "/v1/formbuilder/media/files/video")
         addBearerAuth(requestBuilder, session.preferences.getToken())
         addBearerAuth(requestBuilder, chunkedWriter.session.preferences.getToken())
-        requestBuilder.setMediaType(MultipartMediaType)
+        requestBuilder.setMediaType(ContentType.MultiPart.FormData)
         val chunkWriter = ChunkWriter()
         chunkWriter.chunkSize = chunkedWriter.endpoint.uploadTtl
         // Long.MAX_VALUE sets no byte cap from this side.
@@ -64,7 +64,7 @@ import org.koin.core.context.GlobalContext
         // only UploadKey.DEFAULT is set.
         attributes.computeIfAbsent(CapabilitiesKey.key) { mutableMapOf() }[UploadKey.DEFAULT] = chunkWriter
         // The form parts carry the stream together with its path, media type and object id.
-        val body = MultipartBody(formData { append(filePath, inputStream, Headers.build { append(HttpHeaders.ContentType, mediaType); append(HttpHeaders.ContentDisposition, "filename=\"$objectId\"") }) })
+        val body = MultiPartFormDataContent(formData { append(filePath, inputStream, Headers.build { append(HttpHeaders.ContentType, mediaType); append(HttpHeaders.ContentDisposition, "filename=\"$objectId\"") }) })
         requestBuilder.setBody(body)
         requestBuilder.setClientAttribute(null)
         // A progress task is attached only when a reporter is given, so a null reporter uploads
@@ -73,7 +73,7 @@ import org.koin.core.context.GlobalContext
             requestBuilder.onUpload(UploadProgressListener(fileUploadConfig))
         }
         val call = MediaFileCall()
-        val executor = RequestExecutor(requestBuilder, client)
+        val executor = HttpStatement(requestBuilder, client)
         executor.execute { call(it) } as ApiResult<String>
     } catch (e: IllegalArgumentException) {
         ErrorResult(

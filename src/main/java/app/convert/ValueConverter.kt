@@ -3,14 +3,13 @@ package app.convert
 import canvas.FloatArrayHolder
 import kotlin.jvm.internal.Lambda
 import T0.f_2 as Content
-import kotlin.Long as PackedRange
 import Z0.B_2 as TextValue
-import androidx.compose.ui.text.input.ImeAction as ActionCode
+import androidx.compose.ui.text.input.ImeAction
 import model.Savers
 
 /**
  * A [Lambda] whose behaviour is selected by [kind]: kinds 0 and 1 accept a [FloatArrayHolder],
- * kinds 3 and 5 a list and all other kinds an [ActionCode], each returning [Unit]; kind 2
+ * kinds 3 and 5 a list and all other kinds an [ImeAction], each returning [Unit]; kind 2
  * restores a [TextValue] from a saved two-element list.
  */
 class ValueConverter(arity: Int, private val kind: Int) : Lambda<Any?>(arity), Function1<Any?, Any?> {
@@ -34,7 +33,7 @@ class ValueConverter(arity: Int, private val kind: Int) : Lambda<Any?>(arity), F
             x!!
             val d1: Any? = list[1]
             val rangeSaver = Savers.rangeSaver
-            val y = if (d1 == false || d1 == null) null else (rangeSaver.restore as (Any) -> Any?)(d1) as PackedRange
+            val y = if (d1 == false || d1 == null) null else (rangeSaver.restore as (Any) -> Any?)(d1) as Long
             y!!
             TextValue(x, y, null)
         }
@@ -47,7 +46,7 @@ class ValueConverter(arity: Int, private val kind: Int) : Lambda<Any?>(arity), F
 
         // any other kind — accept an action code and ignore it
         else -> {
-            (p1 as ActionCode).value
+            (p1 as ImeAction).value
             Unit
         }
     }

@@ -3,7 +3,7 @@ package app.handler
 import accessibility.NodeInfo
 import accessibility.NodeProviderApi26
 import accessibility.NodeProviderLegacy
-import androidx.activity.result.ActivityResultCallback as ResultCallback
+import androidx.activity.result.ActivityResultCallback
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
@@ -16,25 +16,23 @@ import backends.InstanceProvider
 import backends.PairedProvider
 import callbacks.ValueListener
 import changes.ChangeMap
-import com.google.common.collect.ImmutableList as FixedList
+import com.google.common.collect.ImmutableList
 import collection.MutableVector as ListSide
 import com.talsaria.tester.view.form.FormEditorFragmentImpl
 import com.talsaria.tester.view.main.MainActivity
 import cue.CueItem
 import cue.FormatHolder
 import app.device.editor.LazyProvider
-import kotlinx.serialization.descriptors.SerialDescriptor as TypeDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import encoding.EncodingHolder
-import com.google.android.datatransport.Priority as EncodingKind
+import com.google.android.datatransport.Priority
 import encoding.EncodingName
 import encoding.SessionHolder
 import errors.ErrorAction
 import app.player.EventListener as EventRelay
-import androidx.lifecycle.viewmodel.CreationExtras as Extras
-import androidx.lifecycle.viewmodel.CreationExtras.Empty as NoExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.download.ConstantProvider
-import androidx.fragment.app.FragmentManager as FragmentHost
-import androidx.fragment.app.FragmentManager.LaunchedFragmentInfo as LaunchedFragment
+import androidx.fragment.app.FragmentManager
 import util.functional.ObjectConsumer
 import util.functional.ObjectPredicate
 import gesture.ListSideBuilder
@@ -58,14 +56,14 @@ import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import jsonformat.CacheKey
 import json.JsonMapper
-import com.google.gson.JsonElement as TreeNode
+import com.google.gson.JsonElement
 import jsontree.TreeContext
 import jsontree.TreeReader
 import kotlin.reflect.KClass
 import layout.NodeCoordinates
-import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
-import androidx.lifecycle.ViewModelStore as ModelStore
-import androidx.lifecycle.ViewModel as StateModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModel
 import listeners.ScheduleListener
 import media.FormatBuilder
 import media.FormatItem
@@ -73,7 +71,7 @@ import media.FormatMime
 import menu.MenuCallback
 import menu.MenuBuilder as MenuModel
 import app.support.SnackbarMessage
-import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider as ValueScaler
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import app.ui5.NavigationActivity
 import com.airbnb.lottie.network.NetworkCacheHost as CacheHolder
 import offset.OffsetCalculator
@@ -92,7 +90,7 @@ import subtitle.CueParser
 import subtitle.LegacySubtitle
 import subtitle.OutputOptions
 import subtitle.TimedCues
-import com.google.common.base.Charsets as Encodings
+import com.google.common.base.Charsets
 import textview.SnapshotHolder
 import transform.CallbackHolder
 import transport.ExecutorModule
@@ -100,21 +98,21 @@ import transport.RuntimeComponent
 import transport.SwitchingProvider
 import transport.TimeSource
 import transport.TransportSource
-import androidx.compose.ui.unit.LayoutDirection as Direction
-import androidx.compose.ui.unit.Density as PixelDensity
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
 import uploader.UploadRunner
 import uploader.WorkSetup
 import util.ByteParser
 import util.Checks
 import subtitle.CueSink as ResultConsumer
-import androidx.lifecycle.viewmodel.ViewModelProviderImpl as CountdownOverlay
+import androidx.lifecycle.viewmodel.ViewModelProviderImpl
 import webvtt.CueBuilder
 import webvtt.CueTextParser
 import com.airbnb.lottie.network.FileExtension as FileType
 
 open class DispatchHandler : ObjectConsumer, ta.a_2,
     OutlineShape,
-    ObjectPredicate, OffsetCalculator, ResultCallback<Any?>,
+    ObjectPredicate, OffsetCalculator, ActivityResultCallback<Any?>,
     EventListener,
     CueParser,
     MenuCallback {
@@ -208,21 +206,21 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
     }
 
     constructor(
-        store: ModelStore,
-        factory: ModelFactory?,
+        store: ViewModelStore,
+        factory: ViewModelProvider.Factory?,
     ) : this(
         store,
         factory,
-        NoExtras.INSTANCE
+        CreationExtras.Empty.INSTANCE
     )
 
     constructor(
-        store: ModelStore,
-        factory: ModelFactory?,
-        defaultCreationExtras: Extras,
+        store: ViewModelStore,
+        factory: ViewModelProvider.Factory?,
+        defaultCreationExtras: CreationExtras,
     ) {
         kind = 20
-        delegate = CountdownOverlay(store, factory, defaultCreationExtras)
+        delegate = ViewModelProviderImpl(store, factory, defaultCreationExtras)
     }
 
     constructor(tv: TextView) {
@@ -278,7 +276,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
                         data.data,
                         data.position,
                         payloadSize,
-                        Encodings.UTF_8
+                        Charsets.UTF_8
                     )
                     data.skipBytes(payloadSize)
                     cueBoxBytesLeft -= payloadSize
@@ -381,8 +379,8 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
 
     override fun createOutline(
         p0: Long,
-        p1: Direction,
-        p2: PixelDensity,
+        p1: LayoutDirection,
+        p2: Density,
     ): ShapeOutline {
         return PathOutline(delegate as ShapePath)
     }
@@ -401,9 +399,9 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
             grantResults[i] =
                 if (resultValues[i]) 0 else -1
         }
-        val host = delegate as FragmentHost
-        val requestedFragment: LaunchedFragment? =
-            host.launchedFragments.pollFirst() as LaunchedFragment?
+        val host = delegate as FragmentManager
+        val requestedFragment: FragmentManager.LaunchedFragmentInfo? =
+            host.launchedFragments.pollFirst() as FragmentManager.LaunchedFragmentInfo?
         if (requestedFragment == null) {
             Log.w(
                 "FragmentManager",
@@ -493,7 +491,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
     }
 
     override fun scaleValue(p0: Float): Float {
-        return (delegate as ValueScaler).calculateSnapOffset(p0)
+        return (delegate as SnapLayoutInfoProvider).calculateSnapOffset(p0)
     }
 
     override fun onEvent(p0: Int) {
@@ -620,7 +618,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
         ).schedule(
             SessionHolder(
                 p0,
-                EncodingKind.DEFAULT,
+                Priority.DEFAULT,
                 null
             ),
             ScheduleListener(10)
@@ -631,7 +629,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
      * Two-level lookup: the outer map is keyed by descriptor and the inner one by cache key. A
      * miss at either level returns null.
      */
-    fun lookupValue(p0: TypeDescriptor, p1: CacheKey?): Any? {
+    fun lookupValue(p0: SerialDescriptor, p1: CacheKey?): Any? {
         val inst =
             delegate as ConcurrentHashMap<*, *>
         val map = inst.get(p0) as Map<*, *>?
@@ -644,7 +642,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
         return x2 ?: fallback
     }
 
-    fun fromJson(p0: TreeNode?, p1: Class<*>): Any? {
+    fun fromJson(p0: JsonElement?, p1: Class<*>): Any? {
         val gson: JsonMapper =
             (delegate as TreeContext).mapper
         val e = com.google.gson.reflect.TypeToken.get(p1)
@@ -674,16 +672,16 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
      * qualifiedName is null for local and anonymous classes, so they are rejected. The key depends
      * only on the class name, so two requests for one class use the same key.
      */
-    fun getViewModel(modelClass: KClass<*>): StateModel {
+    fun getViewModel(modelClass: KClass<*>): ViewModel {
         val name = modelClass.qualifiedName
         if (name == null) {
             throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         }
         val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name
-        return (delegate as CountdownOverlay).resolve(modelClass, key)
+        return (delegate as ViewModelProviderImpl).resolve(modelClass, key)
     }
 
-    fun getViewModelOfClass(modelClass: Class<*>): StateModel {
+    fun getViewModelOfClass(modelClass: Class<*>): ViewModel {
         return getViewModel(modelClass.kotlin)
     }
 
@@ -784,7 +782,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
         )
         // If no caption descriptor appears, the list held in delegate is returned. A later caption
         // descriptor replaces the list from an earlier one.
-        var parsedFormats: List<*> = delegate as FixedList<*>
+        var parsedFormats: List<*> = delegate as ImmutableList<*>
         while (data.bytesLeft() > 0) {
             val descriptorTag = data.readUnsignedByte()
             val descriptorLength = data.readUnsignedByte()
@@ -804,7 +802,7 @@ open class DispatchHandler : ObjectConsumer, ta.a_2,
                 ) {
                     val language = data.readString(
                         3,
-                        Encodings.UTF_8
+                        Charsets.UTF_8
                     )
                     val captionTypeByte = data.readUnsignedByte()
                     // The high bit marks CEA-708, whose low 6 bits give the channel; CEA-608

@@ -10,7 +10,7 @@ import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.ImageResult
 import coil.request.SuccessResult
-import coil.size.Precision as PrecisionMode
+import coil.size.Precision
 import ui.dimension.ScaleMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -88,8 +88,8 @@ internal class ImageLoadCollector(
                     }
                 }
                 // Any precision other than EXACT, including an unset one, becomes INEXACT.
-                if (sizeResolver.precision != PrecisionMode.EXACT) {
-                    builder.precision = PrecisionMode.INEXACT
+                if (sizeResolver.precision != Precision.EXACT) {
+                    builder.precision = Precision.INEXACT
                 }
                 val finalRequest = builder.build()
                 // The request is no longer needed; the slot keeps the owner across the suspension.

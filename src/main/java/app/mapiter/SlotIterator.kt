@@ -2,7 +2,7 @@
 package app.mapiter
 
 import app.testlist.TestListComposables
-import kotlin.sequences.SequenceScope as NotificationDestination
+import kotlin.sequences.SequenceScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -10,13 +10,13 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
  * Restricted coroutine body that hands every occupied slot of a [MapStorage]'s slot table
- * to its [NotificationDestination], one slot per suspension, and resumes the scan at the
+ * to its [SequenceScope], one slot per suspension, and resumes the scan at the
  * following slot.
  */
 class SlotIterator(
     private val storage: MapStorage,
     completion: Continuation<Any?>?,
-) : RestrictedSuspendLambda(2, completion), Function2<NotificationDestination<Any?>, Continuation<Unit>, Any?> {
+) : RestrictedSuspendLambda(2, completion), Function2<SequenceScope<Any?>, Continuation<Unit>, Any?> {
     // Scan position, kept across suspensions
     private var slots: Array<Any?>? = null
     private var controls: LongArray? = null
@@ -26,17 +26,17 @@ class SlotIterator(
     private var byteIndex: Int = 0
     private var bits: Long = 0
     private var label: Int = 0
-    private var collector: NotificationDestination<Any?>? = null
+    private var collector: SequenceScope<Any?>? = null
 
     /**
      * Each call builds a fresh instance through create, so two scans never share positions.
      */
-    override fun invoke(p1: NotificationDestination<Any?>, p2: Continuation<Unit>): Any? =
+    override fun invoke(p1: SequenceScope<Any?>, p2: Continuation<Unit>): Any? =
         (create(p1, p2) as SlotIterator).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val it = SlotIterator(storage, completion as Continuation<Any?>)
-        it.collector = value as NotificationDestination<Any?>?
+        it.collector = value as SequenceScope<Any?>?
         return it
     }
 
@@ -84,7 +84,7 @@ class SlotIterator(
         val slot = slots!![(groupIndex shl 3) + byteIndex]
         // Set before emitting so that resuming continues in branch 1.
         label = 1
-        val step: suspend NotificationDestination<Any?>.() -> Unit = { yield(slot) }; step.startCoroutineUninterceptedOrReturn(collector!!, this)
+        val step: suspend SequenceScope<Any?>.() -> Unit = { yield(slot) }; step.startCoroutineUninterceptedOrReturn(collector!!, this)
         return COROUTINE_SUSPENDED
     }
 

@@ -4,18 +4,18 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import androidx.media3.common.Player as PlayerControl
+import androidx.media3.common.Player
 import runtime.BooleanState
-import androidx.compose.runtime.MutableLongState as LongState
+import androidx.compose.runtime.MutableLongState
 import runtime.ReadOnlyBooleanState
 
 /** Publishes the player's position, duration and buffering flag every 200 ms until cancelled. */
 internal class PlaybackPoller(
-    private val positionState: LongState,
+    private val positionState: MutableLongState,
     private val player: ExoPlayer,
-    private val durationState: LongState,
+    private val durationState: MutableLongState,
     private val bufferingState: BooleanState,
-    private val lastUpdateState: LongState,
+    private val lastUpdateState: MutableLongState,
     private val isPlayingState: ReadOnlyBooleanState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : Va.e_2 {
@@ -26,8 +26,8 @@ internal class PlaybackPoller(
     private suspend fun poll(): Nothing {
         // Each pass publishes the current values, then waits 200 ms
         while (true) {
-            // The player must also implement PlayerControl, or the cast throws.
-            val controller = player as PlayerControl
+            // The player must also implement Player, or the cast throws.
+            val controller = player as Player
             // Negative positions are published as 0.
             val position = controller.getCurrentPosition().coerceAtLeast(0L)
             positionState.longValue = position

@@ -6,7 +6,7 @@ import io.ktor.http.HttpMessageBuilder as u_2
 import io.ktor.http.HttpMethod as v_2
 import io.ktor.http.takeFrom
 import io.ktor.util.appendAll
-import io.ktor.client.utils.EmptyContent as EmptyBody
+import io.ktor.client.utils.EmptyContent
 import io.ktor.util.AttributeKey as a_2
 import io.ktor.util.Attributes as i_2
 import kotlinx.coroutines.Job as u0_2
@@ -16,7 +16,7 @@ class RequestBuilder : u_2 {
     val url: B_2 = B_2()
     var method: v_2 = v_2.Get
     override val headers: p_2 = p_2()
-    var body: Any = EmptyBody
+    var body: Any = EmptyContent
     var executionContext: u0_2 = kotlinx.coroutines.SupervisorJob()
     val attributes: i_2 = io.ktor.util.Attributes(concurrent = true)
 

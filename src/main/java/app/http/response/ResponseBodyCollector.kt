@@ -2,7 +2,7 @@ package app.http.response
 
 import io.ktor.client.request.header
 import app.ui.helpers.serializerForTypeInfo
-import io.ktor.http.content.ChannelWriterContent as WriterContent
+import io.ktor.http.content.ChannelWriterContent
 import io.ktor.http.ContentType
 import app.http.json.JsonExtension
 import app.http.json.JsonFlowWriter
@@ -19,11 +19,11 @@ class ResponseBodyCollector(private val downstream: FlowCollector<Any?>, private
   override suspend fun emit(value: Any?) {
     // Any value that is not a JsonExtension fails this cast before anything is emitted downstream.
     value as JsonExtension
-    var convertedObject: WriterContent? = null
+    var convertedObject: ChannelWriterContent? = null
     // Only a UTF-8 flow gets a streamed body; anything else is passed on as null.
     if (charset == Charsets.UTF_8 && typeInfo.type == Flow::class) {
       val elementTypeInfo = typeInfo.typeArgumentInfo()
-      convertedObject = WriterContent(
+      convertedObject = ChannelWriterContent(
         JsonFlowWriter(value, body, serializerForTypeInfo(value.format.serializersModule, elementTypeInfo), charset, null),
         converter.withCharsetIfNeeded(charset)
       )

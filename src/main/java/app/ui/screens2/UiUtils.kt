@@ -49,7 +49,7 @@ import dates.ZonedCalendarModel
 import descriptors.ClassDescriptorBuilder
 import descriptors.Descriptor
 import descriptors.DescriptorImpl
-import kotlinx.serialization.descriptors.PrimitiveKind as PrimitiveKindType
+import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.StructureKind as StructureKinds
 import designsystem.PlaceholderOptions as PlaceholderSpec
 import app.talsaria.ui.TextStyle as TextStyleKind
@@ -58,10 +58,10 @@ import effects.RegisterEffect
 import result.NetworkFailure as ErrorInfo
 import errors.ErrorFactory
 import errorscreens.CenteredRestart
-import io.reactivex.exceptions.OnErrorNotImplementedException as DeliveredException
-import io.reactivex.exceptions.CompositeException as PassThroughException
-import okio.Path as FilePath
-import okio.FileSystem as FileStore
+import io.reactivex.exceptions.OnErrorNotImplementedException
+import io.reactivex.exceptions.CompositeException
+import okio.Path
+import okio.FileSystem
 import flows.DataStream
 import flows.StateStream
 import fonts.FontWeights
@@ -93,7 +93,7 @@ import lazy.LazyStates
 import androidx.lifecycle.LifecycleOwner as LifecycleHolder
 import lifecycleui.ObserverRestart
 import listutil.ListHelpers
-import androidx.compose.runtime.CompositionLocal as ProvidableKey
+import androidx.compose.runtime.CompositionLocal
 import material.Dividers
 import material.Icons
 import material.MaterialLocals
@@ -132,7 +132,7 @@ import settings.AmountTarget
 import shapes.RoundShapes
 import kotlinx.serialization.descriptors.SerialKind
 import components.StyledTextKt as Texts
-import okhttp3.TlsVersion as TlsProtocol
+import okhttp3.TlsVersion
 import transitionui.TransitionRestart
 import ui.Alignments
 import ui.EmptyModifier
@@ -144,7 +144,7 @@ import y0.LineTo
 import y0.MoveTo
 import y0.RelativeLineTo
 import vector.VectorDefaults
-import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import androidx.compose.ui.graphics.vector.ImageVector
 import vector.ImageVectorBuilder as VectorIconBuilder
 import views.Clipping
 import errorscreens.ErrorStates as ErrorState
@@ -161,9 +161,9 @@ abstract class UiUtils : Hooks {
 
     override fun stop() {}
 
-    abstract fun containsKey(key: ProvidableKey): Boolean
+    abstract fun containsKey(key: CompositionLocal): Boolean
 
-    abstract fun readValue(key: ProvidableKey): Any?
+    abstract fun readValue(key: CompositionLocal): Any?
 
     companion object {
         /** A failed load as a card: the failure's message and a retry button calling [onRetry]. */
@@ -174,9 +174,9 @@ abstract class UiUtils : Hooks {
 
         /** Cached keyboard arrow icon built by [keyboardArrowRightIcon] */
         @JvmField
-        var arrowIconCache: VectorIcon? = null
+        var arrowIconCache: ImageVector? = null
         @JvmField
-        var secondIconCache: VectorIcon? = null
+        var secondIconCache: ImageVector? = null
         @JvmField
         var unusedCacheField: Field? = null
         /** Cached "more" (vertical dots) icon, built once by its first caller. */
@@ -386,8 +386,8 @@ abstract class UiUtils : Hooks {
          * The first failure is rethrown after all children were tried.
          */
         @JvmStatic
-        fun deleteContents(fileSystem: FileStore, directory: FilePath) {
-            val children: List<FilePath>
+        fun deleteContents(fileSystem: FileSystem, directory: Path) {
+            val children: List<Path>
             try {
                 children = fileSystem.list(directory)
             } catch (e: FileNotFoundException) {
@@ -450,13 +450,13 @@ abstract class UiUtils : Hooks {
         }
 
         @JvmStatic
-        fun tlsVersionForJavaName(javaName: String): TlsProtocol {
+        fun tlsVersionForJavaName(javaName: String): TlsVersion {
             return when (javaName) {
-                "TLSv1.1" -> TlsProtocol.TLS_1_1
-                "TLSv1.2" -> TlsProtocol.TLS_1_2
-                "TLSv1.3" -> TlsProtocol.TLS_1_3
-                "TLSv1" -> TlsProtocol.TLS_1_0
-                "SSLv3" -> TlsProtocol.SSL_3_0
+                "TLSv1.1" -> TlsVersion.TLS_1_1
+                "TLSv1.2" -> TlsVersion.TLS_1_2
+                "TLSv1.3" -> TlsVersion.TLS_1_3
+                "TLSv1" -> TlsVersion.TLS_1_0
+                "SSLv3" -> TlsVersion.SSL_3_0
                 else -> throw IllegalArgumentException("Unexpected TLS version: $javaName")
             }
         }
@@ -534,7 +534,7 @@ abstract class UiUtils : Hooks {
         }
 
         @JvmStatic
-        fun keyboardArrowRightIcon(): VectorIcon {
+        fun keyboardArrowRightIcon(): ImageVector {
             val cached = arrowIconCache
             if (cached != null) {
                 return cached
@@ -581,9 +581,9 @@ abstract class UiUtils : Hooks {
             var error = e
             if (error == null) {
                 error = ErrorFactory.nullPointer("onError called with a null Throwable.")
-            } else if (error !is DeliveredException && error !is IllegalStateException &&
+            } else if (error !is OnErrorNotImplementedException && error !is IllegalStateException &&
                 error !is NullPointerException && error !is IllegalArgumentException &&
-                error !is PassThroughException
+                error !is CompositeException
             ) {
                 error = UndeliveredErrorException(
                     "The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | "
@@ -1463,7 +1463,7 @@ abstract class UiUtils : Hooks {
         }
 
         @JvmStatic
-        fun primitiveDescriptor(serialName: String, kind: PrimitiveKindType): PrimitiveDescriptor {
+        fun primitiveDescriptor(serialName: String, kind: PrimitiveKind): PrimitiveDescriptor {
             if (serialName.isBlank()) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
