@@ -1,6 +1,6 @@
 package result;
 
-import serialization.Serializable2;
+import serialization.Serializable;
 
 import app.errors.ApiErrorTypeInfo;
 import app.network.error.ApiErrorCode;
@@ -8,7 +8,7 @@ import app.network.error.ApiErrorCode;
 /**
  * Serialized through ApiErrorTypeInfo. Subclasses supply a type and an int code.
  */
-@Serializable2(with = ApiErrorTypeInfo.class)
+@Serializable(with = ApiErrorTypeInfo.class)
 public abstract class NetworkError extends NetworkFailure {
 
     public static final ErrorCompanion Companion = new ErrorCompanion();

@@ -3,7 +3,7 @@ package com.talsaria.companion.common.dto.profile;
 import annotations.PluginGenerated;
 
 import kotlinx.serialization.KSerializer;
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import descriptors.Descriptor;
@@ -29,7 +29,7 @@ import app.navigation.DrawComposables;
  * Five float sections. The serial form uses snake_case element names, while the parcel form writes
  * the bare floats in declaration order. Both forms always carry all five values.
  */
-@Serializable2
+@Serializable
 public final class BasicProfileSections implements Parcelable {
     public static final Companion Companion = new Companion();
     public static final Parcelable.Creator<BasicProfileSections> CREATOR = new Creator();

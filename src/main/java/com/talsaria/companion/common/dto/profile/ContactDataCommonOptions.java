@@ -7,7 +7,7 @@ import app.serialization.KmmListSerializer;
 import app.testlist.TestListComposables;
 
 import kotlinx.serialization.KSerializer;
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import descriptors.Descriptor;
@@ -46,7 +46,7 @@ import java.util.Map;
  * countries, which differs from the field declaration order. Index 0 is genders in the descriptor,
  * childSerializers, writeSelf, deserialize and the parcel layout alike.
  */
-@Serializable2
+@Serializable
 public final class ContactDataCommonOptions implements Parcelable {
     public static final Parcelable.Creator<ContactDataCommonOptions> CREATOR = new Creator();
     public static final Companion Companion = new Companion();

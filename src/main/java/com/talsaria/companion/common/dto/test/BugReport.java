@@ -7,7 +7,7 @@ import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import app.serialization.base.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.serialization.descriptors.Descriptor;
@@ -32,7 +32,7 @@ import android.os.Parcelable;
  * A bug entry with seven required fields. It can be serialized through its generated serializer or
  * passed as a Parcelable.
  */
-@Serializable2
+@Serializable
 public final class BugReport implements Bug, Parcelable {
 
   public static final Companion Companion = new Companion();

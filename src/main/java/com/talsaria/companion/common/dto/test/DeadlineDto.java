@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.serialization.FlexibleDateSerializer;
 
 import kotlinx.serialization.KSerializer;
-import app.serialization.base.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.serialization.descriptors.Descriptor;
@@ -37,7 +37,7 @@ import java.time.Instant;
  * The signup, testing and review windows, each with a start and an end timestamp. All six are
  * required when deserializing.
  */
-@Serializable2
+@Serializable
 public final class DeadlineDto implements Parcelable {
 
   public static final Companion Companion = new Companion();

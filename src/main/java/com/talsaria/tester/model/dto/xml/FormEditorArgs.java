@@ -41,7 +41,7 @@ import java.io.Serializable;
  * Sealed-style family of form arguments. Each subtype has its own generated serializer, and the
  * base Companion supplies the polymorphic serializer through a lazy delegate.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public abstract class FormEditorArgs implements Serializable {
     /**
      * PUBLICATION mode lets concurrent first callers each run the provider. Only one result is
@@ -72,7 +72,7 @@ public abstract class FormEditorArgs implements Serializable {
      * Arguments for an existing bug report, identified by testRefId, testId and id, with required
      * bugOptions.
      */
-    @serialization.Serializable
+    @kotlinx.serialization.Serializable
     public static final class BugReport extends FormEditorArgs implements TestRelated {
         public static final BugReport.Companion Companion = new BugReport.Companion();
         public static final int $stable = 8;
@@ -300,7 +300,7 @@ public abstract class FormEditorArgs implements Serializable {
     /**
      * Arguments for a test report. This is the only subtype whose isUutReport can be true.
      */
-    @serialization.Serializable
+    @kotlinx.serialization.Serializable
     public static final class TestReport extends FormEditorArgs implements TestRelated {
         public static final TestReport.Companion Companion = new TestReport.Companion();
         public static final int $stable = 0;
@@ -488,7 +488,7 @@ public abstract class FormEditorArgs implements Serializable {
     /**
      * Arguments for creating a bug. It matches a BugReport that shares its testRefId.
      */
-    @serialization.Serializable
+    @kotlinx.serialization.Serializable
     public static final class CreateBug extends FormEditorArgs implements TestRelated {
         public static final CreateBug.Companion Companion = new CreateBug.Companion();
         public static final int $stable = 8;
@@ -668,7 +668,7 @@ public abstract class FormEditorArgs implements Serializable {
     /**
      * Arguments for an initial report, identified by testId and id.
      */
-    @serialization.Serializable
+    @kotlinx.serialization.Serializable
     public static final class InitialReport extends FormEditorArgs implements TestRelated {
         public static final InitialReport.Companion Companion = new InitialReport.Companion();
         public static final int $stable = 0;
@@ -817,7 +817,7 @@ public abstract class FormEditorArgs implements Serializable {
     /**
      * Arguments for a survey form, identified only by formId. It is not TestRelated.
      */
-    @serialization.Serializable
+    @kotlinx.serialization.Serializable
     public static final class CrowdSurvey extends FormEditorArgs {
         public static final CrowdSurvey.Companion Companion = new CrowdSurvey.Companion();
         public static final int $stable = 0;
