@@ -1,6 +1,7 @@
 // Stand-in for kotlinx-datetime's formatter structures (kotlinx.datetime.internal.format.formatter, served) under
 // an obfuscated name that R8 gave to several of them: a_2(text) is ConstantStringFormatterStructure, a_2() an empty
-// ConcatenatedFormatter. The real classes are final, so this one implements FormatterStructure and forwards to them.
+// ConcatenatedFormatter, a_2(parts) the ConcatenatedFormatter of parts. The real classes are final, so this one
+// implements FormatterStructure and forwards to them.
 package Eb;
 
 import java.util.Collections;
@@ -14,6 +15,10 @@ public class a_2 implements FormatterStructure<Object> {
 
     public a_2() {
         this.structure = new ConcatenatedFormatter(Collections.emptyList());
+    }
+
+    public a_2(java.util.List<? extends FormatterStructure> parts) {
+        this.structure = new ConcatenatedFormatter(parts);
     }
 
     public a_2(String text) {

@@ -63,7 +63,7 @@ public final class AboutScreenContent implements Function2 {
                 // The same test as the other branches, inverted, so the toolbar is drawn in the
                 // first branch.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    UiHelpersKt.Toolbar(android.support.v4.media.session.b_2.C0(R.string.toolbar_title_about, composer), null, null, null, 0L, f0.c_2.c(1985135314, new AboutScreenContent(aboutFragmentImpl, 1), composer), composer, 196608, 30);
+                    UiHelpersKt.TaggedChip(android.support.v4.media.session.b_2.C0(R.string.toolbar_title_about, composer), null, null, null, 0L, f0.c_2.c(1985135314, new AboutScreenContent(aboutFragmentImpl, 1), composer), composer, 196608, 30);
                 } else {
                     composer.K();
                 }

@@ -333,9 +333,8 @@ public final class AppHelper implements CodecListProvider, SettingSupplier, Stac
 		if ((unchanged & 0x180) == 0)
 			i |= compose.h(onNeutral) ? 256 : 128;
 
-		// The neutralText slot is always marked unchanged without comparison.
 		if ((unchanged & 0xc00) == 0)
-			i |= 0x400;
+			i |= compose.f(neutralText) ? 0x800 : 0x400;
 
 		if ((i & 0x493) == 1170 && compose.x())
 		{
@@ -354,7 +353,8 @@ public final class AppHelper implements CodecListProvider, SettingSupplier, Stac
 			}
 			else
 			{
-				title = android.support.v4.media.session.b_2.C0(R.string.cancel, compose);
+				// A caller's own neutral text is kept; without one the button says cancel.
+				title = neutralText != null ? neutralText : android.support.v4.media.session.b_2.C0(R.string.cancel, compose);
 				$dirty = i & ~0x1c00;
 			}
 

@@ -28,7 +28,8 @@ class DetectedLanguage(
             regionCode.equals(other.regionCode, ignoreCase = true)
     }
 
-    override fun hashCode(): Int = Objects.hash(languageCode, regionCode)
+    // Hashed in lower case, so codes that compare equal hash alike.
+    override fun hashCode(): Int = Objects.hash(languageCode.lowercase(), regionCode.lowercase())
 
     override fun toString(): String = "DetectedLanguage(languageCode=$languageCode, regionCode=$regionCode)"
 }

@@ -92,8 +92,11 @@ class ComponentFactory(
 				// runs before the builder is created.
 				0 -> {
 					val companionApi = injector.companionApiProvider.get()
-					(companionApi as CompanionServiceContainer).engineConfig as OkHttpConfig
+					val engineConfig = (companionApi as CompanionServiceContainer).engineConfig as OkHttpConfig
 					val builder = okhttp3.OkHttpClient.Builder()
+					// The engine's config block (its interceptors, timeouts, ...) is applied to the builder.
+					@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+					engineConfig.config.invoke(builder)
 					builder.build()
 				}
 				1 -> {

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function5;
 import result.NetworkFailure;
 import ui.autocomplete.AutocompleteKt;
 
@@ -60,8 +59,8 @@ public final class ContentLambda implements Function2 {
                 int updateChangedFlags = X.d_2.Z(changedFlags | 1);
                 SelectionEditor selectionEditor = (SelectionEditor) this.first;
                 FormEditorBase formEditorBase = (FormEditorBase) this.second;
-                Function5 function5 = (Function5) this.content;
-                DeviceScreensKt.SearchBar(selectionEditor, formEditorBase, (Function2) this.third, (ChoiceFieldState) this.fourth, (androidx.compose.ui.Modifier) this.fifth, (Function2) function5, composer, updateChangedFlags, defaultFlags);
+                Function2 searchContent = (Function2) this.content;
+                DeviceScreensKt.SearchBar(selectionEditor, formEditorBase, (Function2) this.third, (ChoiceFieldState) this.fourth, (androidx.compose.ui.Modifier) this.fifth, searchContent, composer, updateChangedFlags, defaultFlags);
                 break;
             case 1:
                 X.p_2 composer2 = (X.p_2) obj;

@@ -44,7 +44,7 @@ public final class ProfileToolbarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     String stringResource = android.support.v4.media.session.b_2.C0(R.string.toolbar_title_profile, composer);
                     b_2 c = c_2.c(1792851106, new ScreenContentLambda(5, this.onBack), composer);
-                    UiHelpersKt.Toolbar(stringResource, null, null, this.toolbarState, 0L, c, composer, 196608, 22);
+                    UiHelpersKt.TaggedChip(stringResource, null, null, this.toolbarState, 0L, c, composer, 196608, 22);
                     return unit;
                 }
                 composer.K();

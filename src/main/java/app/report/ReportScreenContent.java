@@ -326,7 +326,7 @@ public final class ReportScreenContent implements Function2<Composer, Integer, U
           boolean upChanged = composer.changedInstance(state1);
           Object upValue = composer.rememberedValue();
           if (upChanged || upValue == empty) {
-            upValue = new ReferenceAction(0, state1, AutocompleteState.class, "onChildDown", "onChildDown()V", 0, 29);
+            upValue = new ReferenceAction(0, state1, AutocompleteState.class, "onChildUp", "onChildUp()V", 0, 29);
             composer.updateRememberedValue(upValue);
           }
           composer.end(false);

@@ -10,8 +10,8 @@ public abstract class AndroidSchedulers {
         // The handler is bound to the main looper, so every task scheduled through this scheduler
         // runs on the main thread.
         Looper mainLooper = Looper.getMainLooper();
-        // Reading the holder triggers its initialization; the value may still be null here
-        qa.e_2 mainThread = SchedulerHolder.scheduler;
         MAIN_THREAD_SCHEDULER = new HandlerScheduler(new Handler(mainLooper));
+        // Reading the holder triggers its initialization, which finds the scheduler already set
+        qa.e_2 mainThread = SchedulerHolder.scheduler;
     }
 }

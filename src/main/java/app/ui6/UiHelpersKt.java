@@ -779,10 +779,4 @@ public abstract class UiHelpersKt {
         k.e(array, "buffer");
         sink.write(array, 0, length);
     }
-
-    /** A top app bar titled title, with navigationIcon at its start and actions at its end; modifier and color are optional. */
-    public static final void Toolbar(String title, Object modifier, Object actions, Object titleStyle, long color, Object navigationIcon, p_2 composer, int changed, int defaults) {
-        androidx.compose.foundation.Widgets.emit(composer, "TopAppBar", modifier, n -> n.text = title,
-                androidx.compose.foundation.Widgets.slots(navigationIcon, actions));
-    }
 }

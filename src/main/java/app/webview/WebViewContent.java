@@ -107,16 +107,15 @@ public abstract class WebViewContent {
         int contentFlags;
         WebViewPageHost resolvedHost;
         Va.c_2 resolvedFactory;
-        // Caller values are kept only when bit 1 of changed is set and composer.w() is false.
-        // Otherwise captureBackPresses is forced to true and factory to null, even if the caller
-        // passed something else.
+        // On a restart (bit 1 of changed set, composer.w() false) the recorded values are kept.
+        // Otherwise a caller without its own page host gets one remembered here.
         if ((changed & 1) != 0 && !composer.w()) {
             composer.K();
             contentFlags = allFlags & ~0x1c00;
             resolvedHost = pageHost;
             resolvedFactory = factory;
         } else {
-            // Default values: a page host bound to the remembered coroutine scope, and no factory
+            // The default page host is bound to the remembered coroutine scope
             composer.R(1602323198);
             P empty = X.l_2.a;
             Object rememberedScope = composer.G();
@@ -132,12 +131,11 @@ public abstract class WebViewContent {
                 rememberedHost = new WebViewPageHost(coroutineScope);
                 composer.a0(rememberedHost);
             }
-            resolvedHost = (WebViewPageHost) rememberedHost;
+            resolvedHost = pageHost != null ? pageHost : (WebViewPageHost) rememberedHost;
             composer.p(false);
             composer.p(false);
             contentFlags = allFlags & ~0x1c00;
-            captureBackPresses = true;
-            resolvedFactory = null;
+            resolvedFactory = factory;
         }
         composer.q();
         M0.a(modifier, null, false,
@@ -146,8 +144,7 @@ public abstract class WebViewContent {
                 composer, contentFlags >> 3 & 0xe | 0xc00);
         k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            // The restart records the resolved host and factory, and captureBackPresses after any
-            // override.
+            // The restart records the resolved host, the factory and captureBackPresses.
             restartScope.d = new WebViewSheetRestart(state, modifier, captureBackPresses, resolvedHost, onCreated,
                     onDispose, events, loading, resolvedFactory, changed);
         }

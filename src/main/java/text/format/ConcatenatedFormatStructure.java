@@ -26,9 +26,9 @@ public class ConcatenatedFormatStructure implements FormatStructure {
         while(iterator.hasNext()) {
             parsers.add(((ExtendedFormatStructure)iterator.next()).getParser());
         }
-        // A single element's parser is returned as is. Any other count, including zero, yields new
-        // Eb.a_2().
-        return parsers.size() == 1 ? (Eb.a_2) Ia.n_2.c1(parsers) : new Eb.a_2();
+        // A single element's parser is returned as is; any other count, zero included, yields
+        // their concatenation in order.
+        return parsers.size() == 1 ? (Eb.a_2) Ia.n_2.c1(parsers) : new Eb.a_2(parsers);
     }
 
     public Fb.s_2 getFormatter() {

@@ -93,6 +93,11 @@ public final class ActionFunction extends Wa.i_2 implements Va.c_2 {
      */
     public final int $id;
 
+    /** Ktor's shared client prototype: clients built without a preconfigured one share its pool. */
+    private static final class ClientPrototype {
+        static final okhttp3.OkHttpClient INSTANCE = new okhttp3.OkHttpClient();
+    }
+
     /**
      * The last argument, not id, becomes $id and picks the case; id is only handed on to the
      * superclass.
@@ -447,15 +452,19 @@ public final class ActionFunction extends Wa.i_2 implements Va.c_2 {
                 }
                 return Boolean.valueOf(z);
             case 23:
-                // Ktor's OkHttpEngine.createOkHttpClient: a builder from the shared settings, the
-                // engine's config block, then the timeouts.
+                // Ktor's OkHttpEngine.createOkHttpClient: a builder from the preconfigured client
+                // (else the shared prototype), the engine's config block, its proxy, then the
+                // timeouts.
                 HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) p1;
                 io.ktor.client.engine.okhttp.OkHttpConfig settingsStore = ((OkHttpEngine) obj).getConfig();
                 settingsStore.getClass();
-                okhttp3.OkHttpClient settingsState = new okhttp3.OkHttpClient();
+                okhttp3.OkHttpClient settingsState = settingsStore.getPreconfigured() != null ? settingsStore.getPreconfigured() : ClientPrototype.INSTANCE;
                 okhttp3.OkHttpClient.Builder settingsBuilder = settingsState.newBuilder();
                 settingsBuilder.dispatcher(new okhttp3.Dispatcher());
                 settingsStore.getConfig$ktor_client_okhttp().invoke(settingsBuilder);
+                if (settingsStore.getProxy() != null) {
+                    settingsBuilder.proxy(settingsStore.getProxy());
+                }
                 // A null timeoutConfig keeps all copied values; a null connect or socket timeout
                 // keeps only its own values.
                 if (timeoutConfig != null) {

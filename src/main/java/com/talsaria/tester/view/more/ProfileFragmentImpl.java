@@ -50,7 +50,8 @@ public class ProfileFragmentImpl extends DatabindingFragment<FragmentProfileBind
     }
 
     /**
-     * Every attach registers one more observer on the tester stream and adds it to disposables.
+     * Every attach registers one more observer on the tester stream and adds it to disposables,
+     * which are disposed when the fragment is destroyed.
      */
     @Override
     public void onAttach(Context context) {
@@ -61,6 +62,13 @@ public class ProfileFragmentImpl extends DatabindingFragment<FragmentProfileBind
         final f observer = new f<>(callback, errorHandler);
         tester.c(observer);
         disposables.a(observer);
+    }
+
+    /** The tester observers end with the fragment. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        disposables.d();
     }
 
     /**

@@ -83,9 +83,9 @@ public final class TestListEntry {
     }
 
     public final boolean isReportingOpen() {
-        // True only while the testing start date is still strictly in the future; from that
-        // instant on it returns false.
-        return this.deadlines.getTestingStartDate().after(new Date());
+        // False while the testing start date is still strictly in the future; from that instant
+        // on it returns true.
+        return !this.deadlines.getTestingStartDate().after(new Date());
     }
 
     public final boolean hasTestReportState() {
