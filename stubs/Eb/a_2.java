@@ -5,6 +5,7 @@
 package Eb;
 
 import java.util.Collections;
+import java.util.List;
 import kotlinx.datetime.internal.format.formatter.ConcatenatedFormatter;
 import kotlinx.datetime.internal.format.formatter.ConstantStringFormatterStructure;
 import kotlinx.datetime.internal.format.formatter.FormatterStructure;
@@ -17,7 +18,7 @@ public class a_2 implements FormatterStructure<Object> {
         this.structure = new ConcatenatedFormatter(Collections.emptyList());
     }
 
-    public a_2(java.util.List<? extends FormatterStructure> parts) {
+    public a_2(List<? extends FormatterStructure> parts) {
         this.structure = new ConcatenatedFormatter(parts);
     }
 
