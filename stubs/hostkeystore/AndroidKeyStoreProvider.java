@@ -1,6 +1,7 @@
 // Stand-in for Android's "AndroidKeyStore" security provider (the framework's keystore2 provider needs the device's
 // keystore service, which Robolectric doesn't have): a KeyStore and an RSA KeyPairGenerator over an in-memory store.
-// The host (start command, test base) calls install() once, where a device would have the provider already.
+// The host (start command, test base) calls install() once, where a device would have the provider already. Each app
+// process (its Application) has its own store, so an earlier test's app still running in the JVM keeps its keys.
 package hostkeystore;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -25,12 +26,13 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public final class AndroidKeyStoreProvider extends Provider {
     public static final String NAME = "AndroidKeyStore";
 
-    /** Alias -> key pair; one store per process, as on a device. */
-    static final Map<String, KeyPair> KEYS = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Each process's store (alias -> key pair), by its Application; one store per process, as on a device. */
+    private static final Map<Object, Map<String, KeyPair>> STORES = Collections.synchronizedMap(new WeakHashMap<>());
 
     public AndroidKeyStoreProvider() {
         super(NAME, "1.0", "In-memory Android key store stand-in");
@@ -41,6 +43,11 @@ public final class AndroidKeyStoreProvider extends Provider {
     /** Registers the provider once. */
     public static synchronized void install() {
         if (Security.getProvider(NAME) == null) Security.addProvider(new AndroidKeyStoreProvider());
+    }
+
+    /** The store of the process that is running now. */
+    static Map<String, KeyPair> currentStore() {
+        return STORES.computeIfAbsent(android.app.ActivityThread.currentApplication(), app -> Collections.synchronizedMap(new LinkedHashMap<>()));
     }
 
     /** The certificate the store hands out for an alias: it carries the public key. */
@@ -60,8 +67,11 @@ public final class AndroidKeyStoreProvider extends Provider {
     }
 
     public static final class Store extends KeyStoreSpi {
+        /** The store of the process that opened this key store. */
+        private final Map<String, KeyPair> store = currentStore();
+
         @Override public Key engineGetKey(String alias, char[] password) {
-            KeyPair pair = KEYS.get(alias);
+            KeyPair pair = store.get(alias);
             return pair == null ? null : pair.getPrivate();
         }
 
@@ -71,11 +81,11 @@ public final class AndroidKeyStoreProvider extends Provider {
         }
 
         @Override public Certificate engineGetCertificate(String alias) {
-            KeyPair pair = KEYS.get(alias);
+            KeyPair pair = store.get(alias);
             return pair == null ? null : new KeyCertificate(pair.getPublic());
         }
 
-        @Override public Date engineGetCreationDate(String alias) { return KEYS.containsKey(alias) ? new Date() : null; }
+        @Override public Date engineGetCreationDate(String alias) { return store.containsKey(alias) ? new Date() : null; }
 
         @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) throws KeyStoreException {
             throw new KeyStoreException("Keys are made by the AndroidKeyStore key pair generator");
@@ -89,20 +99,20 @@ public final class AndroidKeyStoreProvider extends Provider {
             throw new KeyStoreException("Certificates come with generated keys");
         }
 
-        @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); }
+        @Override public void engineDeleteEntry(String alias) { store.remove(alias); }
 
         @Override public Enumeration<String> engineAliases() {
-            synchronized (KEYS) { return Collections.enumeration(new java.util.ArrayList<>(KEYS.keySet())); }
+            synchronized (store) { return Collections.enumeration(new java.util.ArrayList<>(store.keySet())); }
         }
 
-        @Override public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias); }
-        @Override public int engineSize() { return KEYS.size(); }
-        @Override public boolean engineIsKeyEntry(String alias) { return KEYS.containsKey(alias); }
+        @Override public boolean engineContainsAlias(String alias) { return store.containsKey(alias); }
+        @Override public int engineSize() { return store.size(); }
+        @Override public boolean engineIsKeyEntry(String alias) { return store.containsKey(alias); }
         @Override public boolean engineIsCertificateEntry(String alias) { return false; }
 
         @Override public String engineGetCertificateAlias(Certificate cert) {
-            synchronized (KEYS) {
-                for (Map.Entry<String, KeyPair> e : KEYS.entrySet()) if (e.getValue().getPublic().equals(cert.getPublicKey())) return e.getKey();
+            synchronized (store) {
+                for (Map.Entry<String, KeyPair> e : store.entrySet()) if (e.getValue().getPublic().equals(cert.getPublicKey())) return e.getKey();
             }
             return null;
         }
@@ -115,6 +125,7 @@ public final class AndroidKeyStoreProvider extends Provider {
     public static final class RsaGenerator extends KeyPairGeneratorSpi {
         private String alias;
         private int size = 2048;
+        private final Map<String, KeyPair> store = currentStore();
 
         @Override public void initialize(int keysize, SecureRandom random) { size = keysize; }
 
@@ -130,7 +141,7 @@ public final class AndroidKeyStoreProvider extends Provider {
                 KeyPairGenerator rsa = KeyPairGenerator.getInstance("RSA", "SunRsaSign");
                 rsa.initialize(size);
                 KeyPair pair = rsa.generateKeyPair();
-                KEYS.put(alias, pair);
+                store.put(alias, pair);
                 return pair;
             } catch (NoSuchAlgorithmException | java.security.NoSuchProviderException e) {
                 throw new IllegalStateException(e);
