@@ -46,7 +46,7 @@ public final class AndroidKeyStoreProvider extends Provider {
     }
 
     /** The store of the process that is running now. */
-    static Map<String, KeyPair> currentStore() {
+    private static Map<String, KeyPair> currentStore() {
         return STORES.computeIfAbsent(android.app.ActivityThread.currentApplication(), app -> Collections.synchronizedMap(new LinkedHashMap<>()));
     }
 
