@@ -27,10 +27,9 @@ public final class PlayerScreens {
         }, content);
     }
 
-    /** Where the player's video shows: a node for the player (no frame is drawn). */
+    /** Where the player's video shows: the player's view, with the player attached (StatusResponseParser.playerSurface). */
     public static void PlayerSurface(androidx.media3.exoplayer.ExoPlayer player, l0.q_2 modifier, Object composer,
             int changed) {
-        androidx.compose.foundation.Widgets.emit(composer, "VideoPlayer", modifier, node -> {
-        }, null);
+        StatusResponseParser.playerSurface(player, modifier, (X.p_2) composer, changed);
     }
 }

@@ -446,7 +446,7 @@ public final class ComposeBlockLambda implements Va.f_2 {
                     android.support.v4.media.session.b_2.K(R.string.vpn_dialog_details_password,
                             f0.c_2.c(-68513303, new VpnConfigLineContent(details, 1), composer), composer, 48);
                     android.support.v4.media.session.b_2.K(R.string.vpn_dialog_details_protocol, VpnComposableSingletons.protocolValue, composer, 48);
-                    android.support.v4.media.session.b_2.K(R.string.vpn_dialog_details_username,
+                    android.support.v4.media.session.b_2.K(R.string.vpn_dialog_details_server,
                             f0.c_2.c(1118464039, new VpnConfigLineContent(details, 2), composer), composer, 48);
                     composer.p(true);
                 } else {
