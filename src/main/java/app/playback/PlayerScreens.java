@@ -27,7 +27,7 @@ public final class PlayerScreens {
         }, content);
     }
 
-    /** Where the player's video shows: the player's view, with the player attached (StatusResponseParser.playerSurface). */
+    /** Where the video shows: StatusResponseParser.playerSurface, the player's view with the player attached. */
     public static void PlayerSurface(androidx.media3.exoplayer.ExoPlayer player, l0.q_2 modifier, Object composer,
             int changed) {
         StatusResponseParser.playerSurface(player, modifier, (X.p_2) composer, changed);
